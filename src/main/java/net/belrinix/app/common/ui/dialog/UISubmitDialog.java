@@ -1,0 +1,26 @@
+package net.belrinix.app.common.ui.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.alnotia.view.bottom.ConfirmDialog;
+
+import co.mobiwise.materialintro.R;
+
+public class UISubmitDialog extends ConfirmDialog {
+    public UISubmitDialog(Context context) {
+        // context, rootView and mAnimView are fields inherited from ConfirmDialog.
+        super(context, R.style.mdailog);
+        this.context = context;
+        rootView = View.inflate(context, net.belrinix.app.community.R.layout.dialog_submit_view, null);
+        // mAnimView is the first child of the inflated root, or the root itself when the root is
+        // not a ViewGroup.
+        if(rootView instanceof ViewGroup){
+            mAnimView = ((ViewGroup) rootView).getChildAt(0);
+        }else{
+            mAnimView = rootView;
+        }
+        this.setContentView(rootView);
+    }
+}

@@ -1,0 +1,19 @@
+package net.belrinix.app.common.util;
+
+import android.content.Context;
+
+import cn.jzvd.c_2;
+
+import net.belrinix.app.community.application.SharedPrefs;
+
+public class AppConfigUtils {
+
+    public static boolean getVideoPlayLock(Context context) {
+        String lockOn = SharedPrefs.getInstance().get("video.lock");
+        // The lock applies only when c_2.a passes and the stored flag is unset or exactly "true".
+        if (c_2.a(context) && (StringUtil.isEmpty(lockOn) || "true".equals(lockOn))) {
+            return true;
+        }
+        return false;
+    }
+}

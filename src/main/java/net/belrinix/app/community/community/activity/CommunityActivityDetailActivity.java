@@ -1,0 +1,15 @@
+package net.belrinix.app.community.community.activity;
+
+import net.belrinix.app.community.common.activity.BaseActivity;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+
+/**
+ * 社区活动详情页
+ */
+@ScreenOptions(true)
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.community.fragment.CommunityActivityDetailFragment")
+public class CommunityActivityDetailActivity extends BaseActivity {
+
+
+}

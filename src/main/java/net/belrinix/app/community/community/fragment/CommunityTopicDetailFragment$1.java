@@ -1,0 +1,31 @@
+package net.belrinix.app.community.community.fragment;
+
+import android.support.v4.app.Fragment;
+
+import net.belrinix.app.common.net.HttpCallback;
+import net.belrinix.app.common.net.resmsg.ResHead;
+import net.belrinix.app.common.ui.toast.SingleToast;
+import net.belrinix.app.community.community.message.ResCreateSocialTopicLike;
+
+class CommunityTopicDetailFragment$1 extends HttpCallback<ResCreateSocialTopicLike> {
+    final CommunityTopicDetailFragment topicFragment;
+
+    CommunityTopicDetailFragment$1(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
+    {
+        super(paramFragment);
+        this.topicFragment = paramCommunityTopicDetailFragment;
+    }
+
+    @Override
+    public void onMessage(ResHead paramResHead, ResCreateSocialTopicLike paramResCreateSocialTopicLike)
+    {
+        SingleToast.show(this.topicFragment.context, "点赞成功");
+        this.topicFragment.commentFragment.loadTopicDetail(true);
+    }
+
+    @Override
+    public void onError(int paramInt, String paramString)
+    {
+        SingleToast.show(this.topicFragment.context, paramString);
+    }
+}

@@ -1,0 +1,31 @@
+package net.belrinix.app.community.community.fragment;
+
+import android.support.v4.app.Fragment;
+
+import net.belrinix.app.common.net.HttpCallback;
+import net.belrinix.app.common.net.resmsg.ResHead;
+import net.belrinix.app.common.ui.toast.SingleToast;
+import net.belrinix.app.community.community.message.ResDeleteSocialTopicLike;
+
+class CommunityTopicDetailFragment$2 extends HttpCallback<ResDeleteSocialTopicLike> {
+    final CommunityTopicDetailFragment topicFragment;
+
+    CommunityTopicDetailFragment$2(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
+    {
+        super(paramFragment);
+        this.topicFragment = paramCommunityTopicDetailFragment;
+    }
+
+    @Override
+    public void onMessage(ResHead paramResHead, ResDeleteSocialTopicLike paramResDeleteSocialTopicLike)
+    {
+        SingleToast.show(this.topicFragment.context, "取消点赞");
+        this.topicFragment.commentFragment.loadTopicDetail(true);
+    }
+
+    @Override
+    public void onError(int paramInt, String paramString)
+    {
+        SingleToast.show(this.topicFragment.context, paramString);
+    }
+}

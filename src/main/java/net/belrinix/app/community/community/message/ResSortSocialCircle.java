@@ -1,0 +1,15 @@
+package net.belrinix.app.community.community.message;
+
+import net.belrinix.app.common.net.resmsg.ResBody;
+
+/**
+ * No payload beyond ResBody; only the trade id is specific.
+ */
+public class ResSortSocialCircle extends ResBody{
+
+    public static transient String tradeId = "sortSocialCircle";
+
+    public String getTradeId() {
+        return tradeId;
+    }
+}

@@ -1,0 +1,7 @@
+package net.belrinix.app.community.community.model;
+
+/**
+ * Declares no members, so an instance carries no data of its own.
+ */
+public class LikeUserNamesEntity {
+}

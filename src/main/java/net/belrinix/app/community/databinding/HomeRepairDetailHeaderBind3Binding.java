@@ -1,0 +1,142 @@
+package net.belrinix.app.community.databinding;
+
+import android.databinding.ViewDataBinding;
+
+/**
+ * 维修详情界面
+ */
+public abstract class HomeRepairDetailHeaderBind3Binding extends android.databinding.ViewDataBinding {
+
+    // views
+    @android.support.annotation.NonNull
+    public final android.widget.TextView idRepairNo;
+    /**
+     * Bound views from layout home_repair_detail_header_bind3. The fields are final and set once
+     * in the constructor, with the view instances a subclass passes in.
+     */
+    @android.support.annotation.NonNull
+    public final android.widget.TextView idRepairTime;
+    @android.support.annotation.NonNull
+    public final android.widget.ImageView idRepairType;
+    @android.support.annotation.NonNull
+    public final android.widget.RelativeLayout mHeaderLayout;
+    @android.support.annotation.NonNull
+    public final android.widget.LinearLayout mHeaderView;
+    @android.support.annotation.NonNull
+    public final android.widget.TextView mTvContent;
+    @android.support.annotation.NonNull
+    public final android.widget.TextView mTvShow;
+    /**
+     * Unlike the Bind4 binding, this layout also holds two image views.
+     */
+    @android.support.annotation.NonNull
+    public final com.facebook.drawee.view.SimpleDraweeView simpleDraweeView2;
+    @android.support.annotation.NonNull
+    public final com.facebook.drawee.view.SimpleDraweeView simpleDraweeView8;
+    @android.support.annotation.NonNull
+    public final android.widget.TextView textView3;
+    @android.support.annotation.NonNull
+    public final android.widget.TextView tvPhone;
+    @android.support.annotation.NonNull
+    public final android.widget.TextView tvSelectTime;
+    // variables
+    @android.databinding.Bindable
+    protected net.belrinix.app.community.property.fragment.VfRepairDetail mFragment;
+    /**
+     * Both variables are written only by the subclass setters. The getters return the last value
+     * set, or null before any set.
+     */
+    @android.databinding.Bindable
+    protected net.belrinix.app.community.property.model.ModRepairDetail mModel;
+    /**
+     * _localFieldCount is the number of observed slots the subclass will register. It is passed
+     * straight to ViewDataBinding.
+     */
+    protected HomeRepairDetailHeaderBind3Binding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+            , android.widget.TextView idRepairNo
+            , android.widget.TextView idRepairTime
+            , android.widget.ImageView idRepairType
+            , android.widget.RelativeLayout mHeaderLayout
+            , android.widget.LinearLayout mHeaderView
+            , android.widget.TextView mTvContent
+            , android.widget.TextView mTvShow
+            , com.facebook.drawee.view.SimpleDraweeView simpleDraweeView2
+            , com.facebook.drawee.view.SimpleDraweeView simpleDraweeView8
+            , android.widget.TextView textView3
+            , android.widget.TextView tvPhone
+            , android.widget.TextView tvSelectTime
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.idRepairNo = idRepairNo;
+        this.idRepairTime = idRepairTime;
+        this.idRepairType = idRepairType;
+        this.mHeaderLayout = mHeaderLayout;
+        this.mHeaderView = mHeaderView;
+        this.mTvContent = mTvContent;
+        this.mTvShow = mTvShow;
+        this.simpleDraweeView2 = simpleDraweeView2;
+        this.simpleDraweeView8 = simpleDraweeView8;
+        this.textView3 = textView3;
+        this.tvPhone = tvPhone;
+        this.tvSelectTime = tvSelectTime;
+    }
+    /**
+     * Implemented by the subclass, which also has to trigger the rebind.
+     */
+    public abstract void setFragment(@android.support.annotation.Nullable net.belrinix.app.community.property.fragment.VfRepairDetail fragment);
+    @android.support.annotation.Nullable
+    public net.belrinix.app.community.property.fragment.VfRepairDetail getFragment() {
+        return mFragment;
+    }
+    public abstract void setModel(@android.support.annotation.Nullable net.belrinix.app.community.property.model.ModRepairDetail model);
+    @android.support.annotation.Nullable
+    public net.belrinix.app.community.property.model.ModRepairDetail getModel() {
+        return mModel;
+    }
+
+    @android.support.annotation.NonNull
+    public static HomeRepairDetailHeaderBind3Binding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
+        // Uses the process-wide default binding component set through DataBindingUtil.
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @android.support.annotation.NonNull
+    public static HomeRepairDetailHeaderBind3Binding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
+        // Inflates with no parent and without attaching, so layout params from a parent are not
+        // applied to the root.
+        return (HomeRepairDetailHeaderBind3Binding)ViewDataBinding.inflateInternal(inflater, net.belrinix.app.community.R.layout.home_repair_detail_header_bind3, null, false, bindingComponent);
+    }
+
+    @android.support.annotation.NonNull
+    public static HomeRepairDetailHeaderBind3Binding inflate(
+            @android.support.annotation.NonNull android.view.LayoutInflater inflater,
+            @android.support.annotation.Nullable android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @android.support.annotation.NonNull
+    public static HomeRepairDetailHeaderBind3Binding inflate(
+            @android.support.annotation.NonNull android.view.LayoutInflater inflater,
+            @android.support.annotation.Nullable android.view.ViewGroup root,
+            boolean attachToRoot,
+            @android.support.annotation.Nullable Object bindingComponent) {
+        // When attachToRoot is true, the layout is added to root as it is inflated.
+        return (HomeRepairDetailHeaderBind3Binding)ViewDataBinding.inflateInternal(inflater, net.belrinix.app.community.R.layout.home_repair_detail_header_bind3, root, attachToRoot, bindingComponent);
+    }
+
+    @android.support.annotation.NonNull
+    public static HomeRepairDetailHeaderBind3Binding bind(@android.support.annotation.NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @android.support.annotation.NonNull
+    public static HomeRepairDetailHeaderBind3Binding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable Object bindingComponent) {
+        // The view must be the root of home_repair_detail_header_bind3. The cast assumes the
+        // binding found for it is of this type.
+        return (HomeRepairDetailHeaderBind3Binding)bind(bindingComponent, view, net.belrinix.app.community.R.layout.home_repair_detail_header_bind3);
+    }
+}

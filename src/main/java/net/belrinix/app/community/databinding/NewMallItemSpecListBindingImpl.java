@@ -1,0 +1,225 @@
+package net.belrinix.app.community.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.view.View;
+
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.callback.PositionClickListener;
+
+/**
+ * Binds one spec row for the goods-detail fragment. The text and checked state come from the item,
+ * and a click reports its id and position.
+ */
+public class NewMallItemSpecListBindingImpl extends NewMallItemSpecListBinding implements PositionClickListener.ItemClickCallback {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The click area is at slot 2, the radio at slot 1 and the root at slot 0; three slots in
+        // all.
+        sViewsWithIds.put(R.id.mLayoutClick, 2);
+    }
+
+    // views
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1406;
+
+    public NewMallItemSpecListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private NewMallItemSpecListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The item is the only observed local field, id 0, and it matches case 0 in onFieldChange.
+        super(bindingComponent, root, 1
+                , (android.widget.FrameLayout) bindings[2]
+                , (android.widget.RadioButton) bindings[1]
+        );
+        this.mRadio.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1406 = new PositionClickListener(this, 1);
+        // Only 0x10 is set, yet it lies in both the 0x15 and 0x19 masks, so the first pass binds
+        // text, checked state and listener.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // An unknown id returns false. A wrong type for 343 or 802 throws ClassCastException at
+        // the cast.
+        if (343 == variableId) {
+            setItem((net.belrinix.app.community.common.model.RadioEntity) variable);
+        } else if (802 == variableId) {
+            setFragment((net.belrinix.app.community.newmall.mall.view.NewMallGoodsDetailFragment) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(net.belrinix.app.community.common.model.RadioEntity Item) {
+        // Observation moves to the new item, so the old item's changes stop dirtying this row.
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(343);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFragment(net.belrinix.app.community.newmall.mall.view.NewMallGoodsDetailFragment Fragment) {
+        // The fragment is never rebound (0x2 is in no mask); it is read only when a click arrives.
+        this.mFragment = Fragment;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(802);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeItem((net.belrinix.app.community.common.model.RadioEntity) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeItem(net.belrinix.app.community.common.model.RadioEntity Item, int fieldId) {
+        // BR._all dirties the whole item, 303 the text and 389 the checked state. Other fields
+        // return false.
+        if (fieldId == net.belrinix.app.community.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        } else if (fieldId == 303) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        } else if (fieldId == 389) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copying and clearing under the lock keeps changes that arrive during the pass for the
+        // next one.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemName = null;
+        net.belrinix.app.community.common.model.RadioEntity item = mItem;
+        boolean itemChecked = false;
+        net.belrinix.app.community.newmall.mall.view.NewMallGoodsDetailFragment fragment = mFragment;
+
+        if ((dirtyFlags & 0x1dL) != 0) {
+
+
+            // A null item yields null text and an unchecked radio.
+            if (((dirtyFlags & 0x15L) != 0)) {
+                    if (item != null) {
+                        // read item.name
+                        itemName = item.getName();
+                    }
+            }
+            if (((dirtyFlags & 0x19L) != 0)) {
+                    if (item != null) {
+                        // read item.checked
+                        itemChecked = item.isChecked();
+                    }
+            }
+        }
+
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mRadio, itemName);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mRadio, itemChecked);
+        }
+        // The listener is set only on a full invalidation and reads mItem when clicked.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.mRadio.setOnClickListener(mCallback1406);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // fragment
+        net.belrinix.app.community.newmall.mall.view.NewMallGoodsDetailFragment fragment = mFragment;
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+        // item != null
+        boolean itemJavaLangObjectNull = false;
+        // item
+        net.belrinix.app.community.common.model.RadioEntity item = mItem;
+
+
+
+        // Clicks are dropped until both fragment and item are set.
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        if (fragmentJavaLangObjectNull) {
+
+
+
+
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+
+                fragment.onSpecSelected(callbackArg_0, item.getId(), item.getPosition());
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): fragment
+        flag 2 (0x4L): item.name
+        flag 3 (0x8L): item.checked
+        flag 4 (0x10L): initial binding (click listener)
+    flag mapping end*/
+}

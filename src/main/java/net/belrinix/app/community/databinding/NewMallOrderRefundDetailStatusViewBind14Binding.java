@@ -1,0 +1,111 @@
+package net.belrinix.app.community.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.alnotia.view.viewgroup.TimeView2;
+
+import net.belrinix.app.community.newmall.order.model.ModOrderRefundSubmit;
+import net.belrinix.app.community.newmall.order.view.NewMallOrderRefundSubmitFragment;
+
+/**
+ * Typed handle on this refund status layout. Each public field is a view that has an id in that
+ * layout.
+ */
+public abstract class NewMallOrderRefundDetailStatusViewBind14Binding extends ViewDataBinding {
+
+  public final TextView idLable1;
+
+  public final TextView idLable2;
+
+  public final TextView idLable3;
+
+  public final TimeView2 mTimeView;
+
+  public final TextView mTvDatetime;
+
+  /**
+   * Read back through getModel. What assigning it triggers is decided by the concrete subclass.
+   */
+  @Bindable
+  protected ModOrderRefundSubmit mModel;
+
+  @Bindable
+  protected NewMallOrderRefundSubmitFragment mFragment;
+
+  /**
+   * The view fields are final, so they keep pointing at the same views for the life of this
+   * binding.
+   */
+  protected NewMallOrderRefundDetailStatusViewBind14Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView idLable1, TextView idLable2, TextView idLable3,
+      TimeView2 mTimeView, TextView mTvDatetime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.idLable1 = idLable1;
+    this.idLable2 = idLable2;
+    this.idLable3 = idLable3;
+    this.mTimeView = mTimeView;
+    this.mTvDatetime = mTvDatetime;
+  }
+
+  public abstract void setModel(ModOrderRefundSubmit model);
+
+  public ModOrderRefundSubmit getModel() {
+    return mModel;
+  }
+
+  public abstract void setFragment(NewMallOrderRefundSubmitFragment fragment);
+
+  public NewMallOrderRefundSubmitFragment getFragment() {
+    return mFragment;
+  }
+
+  /**
+   * Uses the default binding component. attachToRoot follows the usual LayoutInflater rule for
+   * root.
+   */
+  public static NewMallOrderRefundDetailStatusViewBind14Binding inflate(
+      LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewMallOrderRefundDetailStatusViewBind14Binding inflate(
+      LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+      Object component) {
+    return (NewMallOrderRefundDetailStatusViewBind14Binding)ViewDataBinding.inflateInternal(inflater, net.belrinix.app.community.R.layout.new_mall_order_refund_detail_status_view_bind14, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and does not attach, so the caller must add the returned root view
+   * itself.
+   */
+  public static NewMallOrderRefundDetailStatusViewBind14Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewMallOrderRefundDetailStatusViewBind14Binding inflate(
+      LayoutInflater inflater, Object component) {
+    return (NewMallOrderRefundDetailStatusViewBind14Binding)ViewDataBinding.inflateInternal(inflater, net.belrinix.app.community.R.layout.new_mall_order_refund_detail_status_view_bind14, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a copy of this same layout.
+   */
+  public static NewMallOrderRefundDetailStatusViewBind14Binding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewMallOrderRefundDetailStatusViewBind14Binding bind(View view,
+      Object component) {
+    return (NewMallOrderRefundDetailStatusViewBind14Binding)bind(component, view, net.belrinix.app.community.R.layout.new_mall_order_refund_detail_status_view_bind14);
+  }
+}

@@ -1,0 +1,92 @@
+package net.belrinix.app.community.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import net.belrinix.app.community.R;
+
+/**
+ * Holds the views of one activity-center row and its item and fragment variables. A subclass does
+ * the actual binding.
+ */
+public abstract class UseractivityAdapterCenterListBindBinding extends ViewDataBinding {
+
+    public final android.view.View mTopMarginView;
+    public final android.widget.RelativeLayout relativeLayout;
+    public final android.widget.TextView tvActivityState;
+    public final android.widget.TextView tvDateTime;
+    public final android.widget.TextView tvHost;
+    public final android.widget.TextView tvTitle;
+
+    /**
+     * Set these only through setItem and setFragment, which mark the binding dirty and notify
+     * listeners.
+     */
+    @Bindable
+    protected net.belrinix.app.community.useractivity.model.ActivityEntity mItem;
+    @Bindable
+    protected net.belrinix.app.community.useractivity.view.UserActivityCenterListFragment mFragment;
+
+    /**
+     * The view arguments must come in this order, because the subclass passes them straight from
+     * its bindings array.
+     */
+    protected UseractivityAdapterCenterListBindBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View mTopMarginView
+        , android.widget.RelativeLayout relativeLayout
+        , android.widget.TextView tvActivityState
+        , android.widget.TextView tvDateTime
+        , android.widget.TextView tvHost
+        , android.widget.TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mTopMarginView = mTopMarginView;
+        this.relativeLayout = relativeLayout;
+        this.tvActivityState = tvActivityState;
+        this.tvDateTime = tvDateTime;
+        this.tvHost = tvHost;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setItem(net.belrinix.app.community.useractivity.model.ActivityEntity item);
+    public net.belrinix.app.community.useractivity.model.ActivityEntity getItem() {
+        return mItem;
+    }
+
+    public abstract void setFragment(net.belrinix.app.community.useractivity.view.UserActivityCenterListFragment fragment);
+    public net.belrinix.app.community.useractivity.view.UserActivityCenterListFragment getFragment() {
+        return mFragment;
+    }
+
+    /**
+     * Uses the default binding component. With attachToRoot false, the row is returned unattached.
+     */
+    public static UseractivityAdapterCenterListBindBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static UseractivityAdapterCenterListBindBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (UseractivityAdapterCenterListBindBinding)ViewDataBinding.<UseractivityAdapterCenterListBindBinding>inflateInternal(inflater, R.layout.useractivity_adapter_center_list_bind, root, attachToRoot, bindingComponent);
+    }
+    public static UseractivityAdapterCenterListBindBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static UseractivityAdapterCenterListBindBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        // With no parent, the layout params of the row's root are not resolved against any
+        // container.
+        return (UseractivityAdapterCenterListBindBinding)ViewDataBinding.<UseractivityAdapterCenterListBindBinding>inflateInternal(inflater, R.layout.useractivity_adapter_center_list_bind, null, false, bindingComponent);
+    }
+    public static UseractivityAdapterCenterListBindBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static UseractivityAdapterCenterListBindBinding bind(View view, Object bindingComponent) {
+        // The view must be the root of useractivity_adapter_center_list_bind.
+        return (UseractivityAdapterCenterListBindBinding)bind(bindingComponent, view, R.layout.useractivity_adapter_center_list_bind);
+    }
+}

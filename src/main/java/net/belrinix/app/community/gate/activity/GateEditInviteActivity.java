@@ -1,0 +1,13 @@
+package net.belrinix.app.community.gate.activity;
+
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+import net.belrinix.app.community.common.activity.BaseActivity;
+
+/**
+ * The fragment is named by string, so renaming or moving GateEditInviteFragment breaks this
+ * screen.
+ */
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.gate.fragment.GateEditInviteFragment")
+@ScreenOptions(statusBarEnabled = true)
+public class GateEditInviteActivity extends BaseActivity {}

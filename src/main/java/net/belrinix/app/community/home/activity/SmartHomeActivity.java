@@ -1,0 +1,14 @@
+package net.belrinix.app.community.home.activity;
+
+import net.belrinix.app.community.common.activity.BaseActivity;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+
+/**
+ * 智能家居
+ */
+@FragmentPage(title = "",
+        fragmentClassName = "net.belrinix.app.community.home.fragment.SmartHomeFragment")
+@ScreenOptions(statusBarEnabled = true) //开启透明状态栏
+public class SmartHomeActivity extends BaseActivity {
+}

@@ -1,0 +1,34 @@
+package net.belrinix.app.community.home.fragment;
+
+import android.support.v4.app.Fragment;
+
+import net.belrinix.app.common.net.HttpMallCallback;
+import net.belrinix.app.common.util.LogUtils;
+import net.belrinix.app.community.home.message.ResBargaining;
+
+/**
+ * The bargaining result is only logged. Neither success nor failure changes the fragment or shows
+ * anything to the user.
+ */
+class HomeFragment$24 extends HttpMallCallback<ResBargaining> {
+    final HomeFragment fragment;
+
+    HomeFragment$24(HomeFragment fragment, Fragment host) {
+        super(host);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onMessage(ResBargaining resMsg) {
+        logBargaining(resMsg);
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        LogUtils.d(errorMessage);
+    }
+
+    public void logBargaining(ResBargaining resMsg) {
+        LogUtils.d(resMsg.toString());
+    }
+}

@@ -1,0 +1,16 @@
+package net.belrinix.app.community.home.fragment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// AspectJ around-advice closure
+public class MainTabClosure extends AroundClosure {
+    public MainTabClosure(Object[] args) {
+        super(args);
+    }
+    @Override
+    public Object run(Object[] args) {
+        MainTabBarFragment.throttleRefresh((MainTabBarFragment) this.state[0], (JoinPoint) this.state[1]);
+        return null;
+    }
+}

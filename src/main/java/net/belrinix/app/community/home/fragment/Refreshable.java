@@ -1,0 +1,5 @@
+package net.belrinix.app.community.home.fragment;
+
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,28 @@
+package net.belrinix.app.community.home.model;
+
+import android.databinding.Bindable;
+
+import net.belrinix.app.common.mvc.ModelBase;
+
+public class CallHelpEvaluateOperateModel extends ModelBase {
+
+    @Bindable
+    public int getStart() {
+        return start;
+    }
+
+    public void setStart(int start) {
+        this.start = start;
+        notifyPropertyChanged(320);
+    }
+
+    /**
+     * Defaults to 5. Writing this public field directly skips notifyPropertyChanged, so bound
+     * views keep the old value.
+     */
+    public int start = 5;
+
+
+
+
+}

@@ -1,0 +1,10 @@
+package net.belrinix.app.community.home.view;
+
+public interface BannerCallback {
+    void onPageSelected(int position);
+
+    /**
+     * Receives the index into the image list, not the pager page.
+     */
+    void onBannerClick(final int position);
+}

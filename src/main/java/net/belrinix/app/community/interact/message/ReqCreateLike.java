@@ -1,0 +1,25 @@
+package net.belrinix.app.community.interact.message;
+
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+
+/**
+ * Request body for "createLike". The static transient id is shared and is not a body field.
+ */
+public class ReqCreateLike extends ReqBody {
+
+    public static transient String tradeId = "createLike";
+ 	private String postNo;
+ 	
+ 	@Override
+ 	public String getTradeId() {
+ 		return tradeId;
+ 	}
+
+	public String getPostNo() {
+		return postNo;
+	}
+
+	public void setPostNo(String postNo) {
+		this.postNo = postNo;
+	}
+}

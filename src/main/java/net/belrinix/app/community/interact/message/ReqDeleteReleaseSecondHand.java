@@ -1,0 +1,27 @@
+package net.belrinix.app.community.interact.message;
+
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+
+/**
+ * Request body for "deleteReleaseSecondHand". The static transient id is shared by every instance
+ * and is not a body field.
+ */
+public class ReqDeleteReleaseSecondHand extends ReqBody {
+
+    public static transient String tradeId = "deleteReleaseSecondHand";
+ 	private String secondHandNo;   //‘二手市集’帖子的号
+ 	
+ 	@Override
+ 	public String getTradeId() {
+ 		return tradeId;
+ 	}
+
+	public String getSecondHandNo() {
+		return secondHandNo;
+	}
+
+	public void setSecondHandNo(String secondHandNo) {
+		this.secondHandNo = secondHandNo;
+	}
+
+}

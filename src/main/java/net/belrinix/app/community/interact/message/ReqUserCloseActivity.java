@@ -1,0 +1,26 @@
+package net.belrinix.app.community.interact.message;
+
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+
+/**
+ * Request body for "userCloseActivity". The static transient id is shared and is not a body field.
+ */
+public class ReqUserCloseActivity extends ReqBody {
+
+    public static transient String tradeId = "userCloseActivity";
+ 	private String activityNo;   //活动单号
+ 	
+ 	@Override
+ 	public String getTradeId() {
+ 		return tradeId;
+ 	}
+
+	public String getActivityNo() {
+		return activityNo;
+	}
+
+	public void setActivityNo(String activityNo) {
+		this.activityNo = activityNo;
+	}
+
+}

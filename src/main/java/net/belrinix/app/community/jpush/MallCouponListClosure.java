@@ -1,0 +1,17 @@
+package net.belrinix.app.community.jpush;
+
+import android.content.Context;
+
+// AspectJ closure that runs the original method body of JPushReceiver
+public class MallCouponListClosure extends org.aspectj.a.a.a_2 {
+    public MallCouponListClosure(Object[] objs) {
+        super(objs);
+    }
+
+    @Override
+    public Object a(Object[] objArray) {
+        Object[] state = this.a;
+        JPushReceiver.gotoMallCouponListBody((JPushReceiver) state[0], (Context) state[1], (org.aspectj.lang.a_2) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package net.belrinix.app.community.jpush;
+
+public class SocialConstants {
+
+    public static String prefix = "social_";
+
+}

@@ -1,0 +1,23 @@
+package net.belrinix.app.community.newmall.common.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PhoneChargePayInvoker extends AroundClosure {
+    public PhoneChargePayInvoker(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // state holds the target, two string arguments in call order, then the JoinPoint. A
+        // different layout throws ClassCastException. This always returns null.
+        Object[] state = this.state;
+        Object target = state[0];
+        Object value1 = state[1];
+        Object value2 = state[2];
+        Object jp = state[3];
+        NewMallWebViewFragment.MallJsInterface.doOnePriceGoodOrder((NewMallWebViewFragment.MallJsInterface) target, (String) value1, (String) value2, (JoinPoint) jp);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package net.belrinix.app.community.newmall.coupon.model;
+
+/**
+ * Has no fields or methods, so it carries no data.
+ */
+public class CouponListCoupon {}

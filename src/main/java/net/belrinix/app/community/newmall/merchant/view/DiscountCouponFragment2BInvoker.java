@@ -1,0 +1,18 @@
+package net.belrinix.app.community.newmall.merchant.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DiscountCouponFragment2BInvoker extends AroundClosure {
+    public DiscountCouponFragment2BInvoker(Object[] objArr) {
+        super(objArr);
+    }
+
+    @Override
+    public Object run(Object[] voc) {
+        // A state array in the wrong order or too short throws ClassCastException or
+        // ArrayIndexOutOfBoundsException here.
+        NewMallMerchantDiscountCouponFragment2.handleAdvice((NewMallMerchantDiscountCouponFragment2) this.state[0], (JoinPoint) this.state[1]);
+        return null;
+    }
+}

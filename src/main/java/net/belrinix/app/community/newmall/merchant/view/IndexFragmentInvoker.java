@@ -1,0 +1,17 @@
+package net.belrinix.app.community.newmall.merchant.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class IndexFragmentInvoker extends AroundClosure {
+    public IndexFragmentInvoker(Object[] objArr) {
+        super(objArr);
+    }
+
+    @Override
+    public Object run(Object[] voc) {
+        // After dialMerchant the advice always gets null back; voc is never read.
+        NewMallMerchantIndexFragment.dialMerchant((NewMallMerchantIndexFragment) this.state[0], (JoinPoint) this.state[1]);
+        return null;
+    }
+}

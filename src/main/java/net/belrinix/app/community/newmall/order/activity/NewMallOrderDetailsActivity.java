@@ -1,0 +1,14 @@
+package net.belrinix.app.community.newmall.order.activity;
+
+import net.belrinix.app.community.common.activity.BaseActivity;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+
+/**
+ * 订单详情
+ */
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.newmall.order.view.NewMallOrderDetailsFragment")
+@ScreenOptions(statusBarEnabled = true)
+public class NewMallOrderDetailsActivity extends BaseActivity {
+
+}

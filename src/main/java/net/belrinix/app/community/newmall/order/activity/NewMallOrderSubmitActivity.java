@@ -1,0 +1,13 @@
+package net.belrinix.app.community.newmall.order.activity;
+
+import net.belrinix.app.community.common.activity.BaseActivity;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+
+/**
+ * 订单提交
+ */
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.newmall.order.view.NewMallOrderSubmitFragment")
+@ScreenOptions(statusBarEnabled = true)
+public class NewMallOrderSubmitActivity extends BaseActivity {
+}

@@ -1,0 +1,15 @@
+package net.belrinix.app.community.property.activity;
+
+import net.belrinix.app.community.common.activity.BaseActivity;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+
+/**
+ * 电话黄页的index页面
+ */
+
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.property.fragment.PhoneBookIndexFragment")
+@ScreenOptions(statusBarEnabled = true)
+public class PhoneBookIndexActivity extends BaseActivity {
+
+}

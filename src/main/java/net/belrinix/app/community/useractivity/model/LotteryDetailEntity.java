@@ -1,0 +1,65 @@
+package net.belrinix.app.community.useractivity.model;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import java.util.List;
+
+/**
+ * 中奖实体
+ */
+public class LotteryDetailEntity extends BaseObservable {
+
+    private String name;
+    private String attendTime;
+    private String lottryDesc;
+    /**
+     * Same shape as PrizeDetailEntity. Both classes notify with the same ids for matching
+     * properties.
+     */
+    private List<TicketInfoEntity> ticketInfo;
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(303);
+    }
+
+    @Bindable
+    public String getAttendTime() {
+        return attendTime;
+    }
+
+    public void setAttendTime(String attendTime) {
+        this.attendTime = attendTime;
+        notifyPropertyChanged(176);
+    }
+
+    @Bindable
+    public String getLottryDesc() {
+        return lottryDesc;
+    }
+
+    public void setLottryDesc(String lottryDesc) {
+        this.lottryDesc = lottryDesc;
+        notifyPropertyChanged(239);
+    }
+
+    @Bindable
+    public List<TicketInfoEntity> getTicketInfo() {
+        return ticketInfo;
+    }
+
+    /**
+     * Stores the list reference as given, null included. Adding to or removing from that list
+     * afterwards sends no notification.
+     */
+    public void setTicketInfo(List<TicketInfoEntity> ticketInfo) {
+        this.ticketInfo = ticketInfo;
+        notifyPropertyChanged(155);
+    }
+}

@@ -1,0 +1,18 @@
+package net.belrinix.app.community.usercenter.fragment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// AspectJ 环绕通知闭包
+public class UserCenterFragment2JClosure extends AroundClosure {
+    public UserCenterFragment2JClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] parameters) {
+        Object[] state = this.state;
+        UserCenterFragment2.openHouseList((UserCenterFragment2) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+package net.belrinix.app.community.usercenter.message;
+
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+
+/**
+ * 获取短信验证码
+ */
+public class ReqSmsCodeV2 extends ReqBody {
+	/**
+	 * Same fields and type constants as ReqSmsCode, but sent as sendSmsCodeV2.
+	 */
+	public static transient String tradeId = "sendSmsCodeV2";
+
+	@Override
+	public String getTradeId() {
+		return tradeId;
+	}
+
+	private String mobileNo; // 手机号码
+	private int validType; //验证类型1注册2建档3忘记密码
+
+	/**
+	 * No validation: any int, including the unlisted 4, is stored as given.
+	 */
+	public ReqSmsCodeV2(String mobileNo, int validType) {
+		this.mobileNo = mobileNo;
+		this.validType = validType;
+	}
+
+	public String getMobileNo() {
+		return mobileNo;
+	}
+
+	public void setMobileNo(String mobileNo) {
+		this.mobileNo = mobileNo;
+	}
+	/**
+	 * 注册流程
+	 */
+	public static final int SMS_TYPE_REG = 1;
+
+	/**
+	 * 建档流程
+	 */
+	public static final int SMS_TYPE_CREATE_HOUSE = 2;
+
+	/**
+	 * 忘记密码流程
+	 */
+	public static final int SMS_TYPE_PASSWORD = 3;
+
+	/**
+	 * 绑定微信
+	 */
+	public static final int SMS_TYPE_WECHAT = 5;
+
+	public int getValidType() {
+		return validType;
+	}
+
+	public void setValidType(int validType) {
+		this.validType = validType;
+	}
+}

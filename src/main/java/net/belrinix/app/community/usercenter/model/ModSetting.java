@@ -1,0 +1,23 @@
+package net.belrinix.app.community.usercenter.model;
+
+import android.databinding.Bindable;
+
+import net.belrinix.app.common.mvc.ModelBase;
+
+/**
+ * Bindable login flag for the settings screen. The setter notifies bound views so they refresh
+ * when login state changes.
+ */
+public class ModSetting extends ModelBase {
+    private boolean userLogin; //是否已经登陆
+
+    @Bindable
+    public boolean isUserLogin() {
+        return userLogin;
+    }
+
+    public void setUserLogin(boolean userLogin) {
+        this.userLogin = userLogin;
+        notifyPropertyChanged(161);
+    }
+}

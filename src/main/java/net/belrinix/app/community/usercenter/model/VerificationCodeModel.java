@@ -1,0 +1,46 @@
+package net.belrinix.app.community.usercenter.model;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * Result state of a verification code check. errorMsg is kept non-null, and each setter notifies
+ * so the result views refresh.
+ */
+public class VerificationCodeModel extends BaseObservable {
+
+    private String errorMsg;
+    private boolean showResult;
+    private boolean codeCorrect;
+
+    @Bindable
+    public String getErrorMsg() {
+        return errorMsg == null ? "" : errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg == null ? "" : errorMsg;
+        notifyPropertyChanged(370);
+    }
+
+    @Bindable
+    public boolean isShowResult() {
+        return showResult;
+    }
+
+    public void setShowResult(boolean showResult) {
+        this.showResult = showResult;
+        notifyPropertyChanged(157);
+
+    }
+
+    @Bindable
+    public boolean isCodeCorrect() {
+        return codeCorrect;
+    }
+
+    public void setCodeCorrect(boolean codeCorrect) {
+        this.codeCorrect = codeCorrect;
+        notifyPropertyChanged(710);
+    }
+}

@@ -1,0 +1,14 @@
+package net.belrinix.app.community.userwallet.activity;
+
+import net.belrinix.app.community.common.activity.BaseActivity;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+
+/**
+ * 返现明细
+ */
+@FragmentPage(title = "",
+        fragmentClassName = "net.belrinix.app.community.userwallet.fragment.WalletReturnDetailsFragment")
+@ScreenOptions(statusBarEnabled = true)
+public class WalletReturnDetailsActivity extends BaseActivity {
+}

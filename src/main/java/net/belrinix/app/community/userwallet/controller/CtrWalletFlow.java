@@ -1,0 +1,17 @@
+package net.belrinix.app.community.userwallet.controller;
+
+import android.support.v4.app.Fragment;
+
+import net.belrinix.app.common.mvc.Controller;
+
+/**
+ * 钱包流水view
+ */
+
+public class CtrWalletFlow extends Controller {
+
+    @Override
+    public Fragment createView() {
+        return null;
+    }
+}

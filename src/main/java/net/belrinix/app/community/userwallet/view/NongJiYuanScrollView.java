@@ -1,0 +1,47 @@
+package net.belrinix.app.community.userwallet.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Scrolls itself: every constructor starts a timer that waits one second, then moves the content
+ * down 2 px every 100 ms.
+ */
+public class NongJiYuanScrollView extends ScrollView {
+    public NongJiYuanScrollView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        startTimer();
+    }
+
+    private Timer timer;
+    private TimerTask scrollTask = new TimerTask() {
+        @Override
+        public void run() {
+            // Jumps back to the top once half the scroll range plus the measured height is within
+            // 3 px of the bottom edge of the visible area.
+            if ((computeVerticalScrollRange() / 2 +getMeasuredHeight())-(getScrollY()+getHeight())<=3){
+                scrollTo(0,0);//如果已经滚动到长图底部则返回顶部
+            }
+            smoothScrollBy(0,2);
+        }
+    };
+
+    private void startTimer() {
+        timer = new Timer();
+        timer.schedule(scrollTask,1000,100);
+    }
+
+    public NongJiYuanScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        startTimer();
+    }
+
+    public NongJiYuanScrollView(Context context) {
+        super(context);
+        startTimer();
+    }
+}

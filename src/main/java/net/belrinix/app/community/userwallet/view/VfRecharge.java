@@ -1,0 +1,13 @@
+package net.belrinix.app.community.userwallet.view;
+
+import net.belrinix.app.community.application.DataBindFragment;
+
+/**
+ * Adds nothing to DataBindFragment; initView does no setup of its own.
+ */
+public class VfRecharge extends DataBindFragment {
+
+    @Override
+    protected void initView() {
+    }
+}
