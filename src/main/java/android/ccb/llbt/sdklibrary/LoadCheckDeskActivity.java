@@ -31,6 +31,8 @@ import com.ccb.ccbnetpay.platform.Platform;
 import com.ccb.ccbnetpay.platform.d;
 import com.ccb.ccbnetpay.platform.e;
 
+import net.belrinix.app.community.R;
+
 import java.util.HashMap;
 import java.util.Map;
 

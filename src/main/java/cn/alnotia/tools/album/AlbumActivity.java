@@ -380,7 +380,7 @@ public class AlbumActivity extends Activity {
 
     private class GridItemCallback implements AlbumGridAdapter.OnItemActionListener {
         @Override
-        public void onCheckChanged(boolean isChecked, int pos, AlbumGridAdapter.ViewHolder2 holder) {
+        public void onCheckChanged(boolean isChecked, int pos, AlbumGridAdapter.ViewHolder holder) {
             //超过选中个数
             if (isChecked && mSelectedList.size() >= maxNumberPhoto) {
                 Toast.makeText(context, "你最多只能选择" + maxNumberPhoto + "张", Toast.LENGTH_LONG).show();

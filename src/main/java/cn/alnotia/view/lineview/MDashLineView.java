@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import cn.alnotia.R;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 
 /**
  * 虚线view

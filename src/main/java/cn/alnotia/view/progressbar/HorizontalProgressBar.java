@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import cn.alnotia.R;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 
 /**
  * 横向进度条

@@ -2,6 +2,819 @@ package net.belrinix.app.community;
 
 import android.databinding.DataBinderMapper;
 import android.util.SparseIntArray;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+import net.belrinix.app.community.databinding.ActivityTest1BindingImpl;
+import net.belrinix.app.community.databinding.AdapterCarNoBindingImpl;
+import net.belrinix.app.community.databinding.AdapterExpressBindingImpl;
+import net.belrinix.app.community.databinding.AdapterHomeCarBillListBindingImpl;
+import net.belrinix.app.community.databinding.AdapterHomeGoodChoiceProFixedPriceBindingImpl;
+import net.belrinix.app.community.databinding.AdapterHomeGoodChoiceProUniteBuyBindingImpl;
+import net.belrinix.app.community.databinding.AdapterHomeKtxbrandActivityItemBindingImpl;
+import net.belrinix.app.community.databinding.AdapterHomePropertyBillListBindingImpl;
+import net.belrinix.app.community.databinding.AdapterHomeWonderfulActivityItemBindingImpl;
+import net.belrinix.app.community.databinding.AdapterHouseDialogListBindBindingImpl;
+import net.belrinix.app.community.databinding.AdapterMenuBindingImpl;
+import net.belrinix.app.community.databinding.AdapterNewMallOrderDetailServiceBindingImpl;
+import net.belrinix.app.community.databinding.AdapterPhoneBindingImpl;
+import net.belrinix.app.community.databinding.AdapterPhoneListBindingImpl;
+import net.belrinix.app.community.databinding.AdapterScoreDetailBindingImpl;
+import net.belrinix.app.community.databinding.AdapterSelectList2BindingImpl;
+import net.belrinix.app.community.databinding.AdapterSelectListBindingImpl;
+import net.belrinix.app.community.databinding.AdmireFragmentBindingImpl;
+import net.belrinix.app.community.databinding.AdmireIncludeBindingImpl;
+import net.belrinix.app.community.databinding.AmountInputFragment2BindingImpl;
+import net.belrinix.app.community.databinding.AmountInputFragmentBindingImpl;
+import net.belrinix.app.community.databinding.ApplyAgainFragmentBindingImpl;
+import net.belrinix.app.community.databinding.AutoGetRightsPopWindowItemBindingImpl;
+import net.belrinix.app.community.databinding.CallHelpEvaluateOperateFragmentBindingImpl;
+import net.belrinix.app.community.databinding.CallHelpHelpingStubBindingImpl;
+import net.belrinix.app.community.databinding.CallHelpHistoryFragmentBindingImpl;
+import net.belrinix.app.community.databinding.CallHelpNormalStubBindingImpl;
+import net.belrinix.app.community.databinding.CallHelpOperateFragmentBindingImpl;
+import net.belrinix.app.community.databinding.CallHelpRestStubBindingImpl;
+import net.belrinix.app.community.databinding.CheckMoreMerchantFragmentBindingImpl;
+import net.belrinix.app.community.databinding.CheckMoreMerchantRvItemBindingImpl;
+import net.belrinix.app.community.databinding.CircleManagerSubcribeOrNotItemLayoutBindingImpl;
+import net.belrinix.app.community.databinding.CommonAdapterNoContentBindingImpl;
+import net.belrinix.app.community.databinding.CommonCommentItemBindBindingImpl;
+import net.belrinix.app.community.databinding.CommonTitlebarBindingImpl;
+import net.belrinix.app.community.databinding.CommunitOthercircleListBindingImpl;
+import net.belrinix.app.community.databinding.CommunityActivityCreateBindingImpl;
+import net.belrinix.app.community.databinding.CommunityActivityDetailBindingImpl;
+import net.belrinix.app.community.databinding.CommunityActivityDetailHeaderBindingImpl;
+import net.belrinix.app.community.databinding.CommunityActivityDetailHeaderImage1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityActivityDetailHeaderImage2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityActivityIndexBindingImpl;
+import net.belrinix.app.community.databinding.CommunityActivityNumberHintHeaderBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterActivityEvaluateItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterActivityEvaluateItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterActivityListItemBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterActivityUserListItemBindBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterAllCircleBindBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterBottomViewBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCircleTopicItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCircleTopicItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCircleTopicItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityActivityBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityActivityItemBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityActivityItemStyle2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityActivityPositionBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityAdItemBindBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityCircleHeaderBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityEvaluateItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityEvaluateItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind1Style2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind2Style2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind3Style2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind4Style2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind5BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind5Style2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemBind7BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemRichTextBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCommunityTopicItemVideoBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCreateAcitivitySelectedBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterCreateTopicSelectedBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterEvaluateItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterEvaluateItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterNoDataActivityBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterNoDataComment2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterNoDataCommentBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterNoDataPostBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterNoDataViewBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterOtherActivityshareBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterOtherNormal1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterOtherNormal2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterOtherNormal3BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterOtherShopshareBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterSelectedCircleBindBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterShareCircleSelectedBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTabItemBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicDetailItemRichTextBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind2CommentListBindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind2Style2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind5BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind6BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind7BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAdapterTopicItemBind8BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAllCircle2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityAllCircleBindingImpl;
+import net.belrinix.app.community.databinding.CommunityCircleDetailBindingImpl;
+import net.belrinix.app.community.databinding.CommunityCircleDetailHeaderBindingImpl;
+import net.belrinix.app.community.databinding.CommunityFragmentJoinlistBindingImpl;
+import net.belrinix.app.community.databinding.CommunityIndexBindingImpl;
+import net.belrinix.app.community.databinding.CommunityIntroductionDetailDialogBindingImpl;
+import net.belrinix.app.community.databinding.CommunityJoinActivityBindingImpl;
+import net.belrinix.app.community.databinding.CommunityShareToTopicActivityViewStubBindingImpl;
+import net.belrinix.app.community.databinding.CommunityShareToTopicBindingImpl;
+import net.belrinix.app.community.databinding.CommunityShareToTopicFosterGoodsViewStubBindingImpl;
+import net.belrinix.app.community.databinding.CommunityShareToTopicNormalViewStubBindingImpl;
+import net.belrinix.app.community.databinding.CommunityShareToTopicShopViewStubBindingImpl;
+import net.belrinix.app.community.databinding.CommunityShareToTopicTravelNotesViewStubBindingImpl;
+import net.belrinix.app.community.databinding.CommunitySharetypeItemIncludeBindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicCreateBindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicDetailBindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicDetailHeaderBindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicDetailHeaderImage1BindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicDetailHeaderImage2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicDetailHeaderImage3BindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicDetailHeaderImage4BindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicDetailHeaderVideoBindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicIndex2BindingImpl;
+import net.belrinix.app.community.databinding.CommunityTopicIndexBindingImpl;
+import net.belrinix.app.community.databinding.ConfirmPayPropertyAdapterPayItem1BindingImpl;
+import net.belrinix.app.community.databinding.ConfirmPayPropertyAdapterPayItem2BindingImpl;
+import net.belrinix.app.community.databinding.DialogCancelHelpBindingImpl;
+import net.belrinix.app.community.databinding.DialogCommonStyle2BindingImpl;
+import net.belrinix.app.community.databinding.DialogFarmGoodsTypeOptionBindingImpl;
+import net.belrinix.app.community.databinding.DialogFarmOrderTypeOptionBindingImpl;
+import net.belrinix.app.community.databinding.DialogGoodsListFilterBindingImpl;
+import net.belrinix.app.community.databinding.DialogGoodsListOrderBindingImpl;
+import net.belrinix.app.community.databinding.DialogLoginBindphoneWxBindingImpl;
+import net.belrinix.app.community.databinding.DialogLotteryResultBalanceBindingImpl;
+import net.belrinix.app.community.databinding.DialogLotteryResultCouponBindingImpl;
+import net.belrinix.app.community.databinding.DialogLotteryResultDefaultBindingImpl;
+import net.belrinix.app.community.databinding.DialogLotteryResultPointBindingImpl;
+import net.belrinix.app.community.databinding.DialogLotteryResultShoppingcardBindingImpl;
+import net.belrinix.app.community.databinding.DialogMediaSelectBindingImpl;
+import net.belrinix.app.community.databinding.DialogMerchantListOptionItemBindingImpl;
+import net.belrinix.app.community.databinding.DialogNewMallCatoryDoubleLeftListItemBindingImpl;
+import net.belrinix.app.community.databinding.DialogNewMallCatoryDoubleListBindingImpl;
+import net.belrinix.app.community.databinding.DialogNewMallCatoryListBindingImpl;
+import net.belrinix.app.community.databinding.DialogNewMallCatoryListGravityItemBindingImpl;
+import net.belrinix.app.community.databinding.DialogNewMallCatoryListItemBindingImpl;
+import net.belrinix.app.community.databinding.DialogNewMallMerchantListBindingImpl;
+import net.belrinix.app.community.databinding.DialogServiceListOrderBindingImpl;
+import net.belrinix.app.community.databinding.DialogWxloginFailBindingImpl;
+import net.belrinix.app.community.databinding.DiscountItemBindingImpl;
+import net.belrinix.app.community.databinding.DiscountRecordFragmentBindingImpl;
+import net.belrinix.app.community.databinding.DiscountRecordRvItemBindingImpl;
+import net.belrinix.app.community.databinding.DropdownViewLinBindingImpl;
+import net.belrinix.app.community.databinding.DropdownViewLinItemBindingImpl;
+import net.belrinix.app.community.databinding.DropdownViewLinMoreBindingImpl;
+import net.belrinix.app.community.databinding.DropdownViewLinMoreItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmCommonAdapterComment2BindingImpl;
+import net.belrinix.app.community.databinding.FarmCommonAdapterCommentBindingImpl;
+import net.belrinix.app.community.databinding.FarmCommonAdapterCommentImage2BindingImpl;
+import net.belrinix.app.community.databinding.FarmCommonAdapterCommentImageBindingImpl;
+import net.belrinix.app.community.databinding.FarmCommonAdapterNoContentBindingImpl;
+import net.belrinix.app.community.databinding.FarmCommonAdapterNoMoreBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyAdapterListBind1BindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyAdapterListBind2BindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyAdapterListChildServiceBindBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyDetailsDialogItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyDetailsFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyDetailsFragmentItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyListHeaderBindBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyReceiveQrcodeFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyReceiveQrcodeFragmentItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyRecordItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoySuccessFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyTimeFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmEnjoyTimeFragmentItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmEvaluateAllListFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmEvaluateDetailFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmEvaluateSubmitFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeAdapterHomeMerchantFooterBindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeAdapterHomeMerchantListBindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeAdapterHomeMerchantListMoreBindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeAdapterLocationBind1BindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeAdapterLocationBind2BindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeAdapterLocationBind3BindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeIndexBindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeIndexBottomBindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeIndexListModelBindingImpl;
+import net.belrinix.app.community.databinding.FarmHomeMerchantDetailBottomBindingImpl;
+import net.belrinix.app.community.databinding.FarmLocationBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantAdapterMerchantListBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantAdapterMerchantListChildBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantAdapterMerchantListChildLabelBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantAdapterProductListChildLabelBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantDetailAdapterImageBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantDetailAdapterProductListBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantDetailBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantDetailIndexBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantDetailViewBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantListFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmMerchantListIndexBindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderDetailBindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderDetailItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderDetailItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderDetailItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderDetailItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderDetailItemBind5BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderDetailItemBind6BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderExpressFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderLandAdapterRenewalDetailBindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderLandDetailBindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderListBind1BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderListBind2BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderListBind3BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderListBind4BindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderPayDetailsFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderPayLandDetailsFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmOrderPaySuccessFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductDateBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductGridImageBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductImageBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductLabelBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductListBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductTypeBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductCultivateDetailBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductDetailAdapterSpecBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductDetailBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductDetailLandBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductDetailSelctedSpecBindingImpl;
+import net.belrinix.app.community.databinding.FarmProductDialogBuyBindingImpl;
+import net.belrinix.app.community.databinding.FarmSearchAdapterHistoryKeywordBindingImpl;
+import net.belrinix.app.community.databinding.FarmSearchAdapterHotKeywordBindingImpl;
+import net.belrinix.app.community.databinding.FarmSearchBindingImpl;
+import net.belrinix.app.community.databinding.FarmSpringOutAppointmentFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmSpringOutAppointmentFragmentItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmSpringOutDetailsFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmSpringOutFragmentBindingImpl;
+import net.belrinix.app.community.databinding.FarmSpringOutFragmentItemBindingImpl;
+import net.belrinix.app.community.databinding.FarmUsercenterCollectionListBind1BindingImpl;
+import net.belrinix.app.community.databinding.FarmUsercenterCollectionListBind2BindingImpl;
+import net.belrinix.app.community.databinding.FarmUsercenterIndexBindingImpl;
+import net.belrinix.app.community.databinding.FarmUsercenterIndexChild1BindingImpl;
+import net.belrinix.app.community.databinding.FarmUsercenterIndexChild2BindingImpl;
+import net.belrinix.app.community.databinding.FarmUsercenterIndexFarmBindingImpl;
+import net.belrinix.app.community.databinding.FarmUsercenterMyCollectionBindingImpl;
+import net.belrinix.app.community.databinding.FragmentCameraBindingImpl;
+import net.belrinix.app.community.databinding.FragmentCommunityListViewBindingImpl;
+import net.belrinix.app.community.databinding.FragmentShootBindingImpl;
+import net.belrinix.app.community.databinding.GateBluetoothOpenBindingImpl;
+import net.belrinix.app.community.databinding.GateButtonAdapterItemBindBindingImpl;
+import net.belrinix.app.community.databinding.GateButtonAdapterItemChildBind1BindingImpl;
+import net.belrinix.app.community.databinding.GateButtonAdapterItemChildBind1LeelenBindingImpl;
+import net.belrinix.app.community.databinding.GateButtonAdapterItemChildBind2BindingImpl;
+import net.belrinix.app.community.databinding.GateButtonAdapterItemChildBind2LeelenBindingImpl;
+import net.belrinix.app.community.databinding.GateButtonFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateButtonSortAdapterItemChildBindBindingImpl;
+import net.belrinix.app.community.databinding.GateButtonSortAdapterItemChildBindLeelenBindingImpl;
+import net.belrinix.app.community.databinding.GateButtonSortFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateCreateInviteBindingImpl;
+import net.belrinix.app.community.databinding.GateEditInviteBindingImpl;
+import net.belrinix.app.community.databinding.GateIndexFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateNullDialogFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateOfflineBluetoothFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateOfflineIndexBindingImpl;
+import net.belrinix.app.community.databinding.GateOfflineQrcodeFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateOpenSuccessFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateQrcodeOpenFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GateShareInviteBindingImpl;
+import net.belrinix.app.community.databinding.GateVisitorAdapterInviteIndexBind0BindingImpl;
+import net.belrinix.app.community.databinding.GateVisitorAdapterInviteIndexBind1BindingImpl;
+import net.belrinix.app.community.databinding.GateVisitorAdapterInviteIndexBind2BindingImpl;
+import net.belrinix.app.community.databinding.GateVisitorAdapterInviteListBindBindingImpl;
+import net.belrinix.app.community.databinding.GateVisitorInviteListBindingImpl;
+import net.belrinix.app.community.databinding.GetRightsAndInterestsFragmentBindingImpl;
+import net.belrinix.app.community.databinding.GetRightsAndInterestsRvItemBindingImpl;
+import net.belrinix.app.community.databinding.HomeAdapterActivityItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.HomeAdapterActivityItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.HomeAdapterActivityItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.HomeCustomItemAdapterBindingImpl;
+import net.belrinix.app.community.databinding.HomeDialogVerificationcodeBindingImpl;
+import net.belrinix.app.community.databinding.HomeIndexAdapterListBind1BindingImpl;
+import net.belrinix.app.community.databinding.HomeIndexFragmentBindingImpl;
+import net.belrinix.app.community.databinding.HomeIndexListHeaderBindingImpl;
+import net.belrinix.app.community.databinding.HomeIndexXlisviewItemBindingImpl;
+import net.belrinix.app.community.databinding.HomeMainTabbarFragmentBindingImpl;
+import net.belrinix.app.community.databinding.HomeManagerCarBillDetailBindingImpl;
+import net.belrinix.app.community.databinding.HomeManagerCartPayBindingImpl;
+import net.belrinix.app.community.databinding.HomeManagerPropertyBillDetailBindingImpl;
+import net.belrinix.app.community.databinding.HomeManagerPropertyPayBindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind10BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind5BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind6BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind7BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind8BindingImpl;
+import net.belrinix.app.community.databinding.HomeMyTalkItemBind9BindingImpl;
+import net.belrinix.app.community.databinding.HomePhoneBookAdapterCategoryBindingImpl;
+import net.belrinix.app.community.databinding.HomePhoneBookAdapterCompanyListBindingImpl;
+import net.belrinix.app.community.databinding.HomePhoneBookAdapterPhoneListBindingImpl;
+import net.belrinix.app.community.databinding.HomePhoneBookDetailBindingImpl;
+import net.belrinix.app.community.databinding.HomePhoneBookIndexBindingImpl;
+import net.belrinix.app.community.databinding.HomePhoneBookListBindingImpl;
+import net.belrinix.app.community.databinding.HomePraiseDetailFooterBindingImpl;
+import net.belrinix.app.community.databinding.HomePraiseDetailHeaderBind1BindingImpl;
+import net.belrinix.app.community.databinding.HomePraiseDetailHeaderBind2BindingImpl;
+import net.belrinix.app.community.databinding.HomePraiseDetailHeaderBind3BindingImpl;
+import net.belrinix.app.community.databinding.HomePraiseDetailHeaderBind4BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyAdapterCarNoListItemBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyAdapterPayChildItem1BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyAdapterPayChildItem2BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyAdapterPayItem1BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyAdapterPayItem2BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyAdapterPayItem3BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBillDetailsFragmentBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBillFragmentBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBillListFragment1BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBillListFragment1ItemBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBillListFragment2BindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBillListFragment2ItemBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBilldetailBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBilldetailItemBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBilllistBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBilllistItemBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBilllistItemPrepaidBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyCarListBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyIndexBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyPayBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyPayCarBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyPayConfirmItemBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyPayHeaderViewBindingImpl;
+import net.belrinix.app.community.databinding.HomePropertyPrepaidBindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryPraiseItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryPraiseItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryPraiseItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryPraiseItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryRepairItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryRepairItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryRepairItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.HomeQueryRepairItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.HomeRepairDetailFooterBindingImpl;
+import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind1BindingImpl;
+import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind2BindingImpl;
+import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind3BindingImpl;
+import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind4BindingImpl;
+import net.belrinix.app.community.databinding.HomeSplash2BindingImpl;
+import net.belrinix.app.community.databinding.HomeSplashBindingImpl;
+import net.belrinix.app.community.databinding.HomeTalkAdapterItemRichTextBindingImpl;
+import net.belrinix.app.community.databinding.HomeTalkAdapterItemVideoBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewBannerBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewCustomModelItem11BindingImpl;
+import net.belrinix.app.community.databinding.HomeViewCustomModelItem22BindingImpl;
+import net.belrinix.app.community.databinding.HomeViewCustomModelItem22DescAdapterBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewCustomModelItem22PhotoAdapterBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewCustomModelItem41BindingImpl;
+import net.belrinix.app.community.databinding.HomeViewCustomModelItem41DescAdapterBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewCustomModelItem41PhotoAdapterBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewMarqueeBrBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewScrollTipsBindingImpl;
+import net.belrinix.app.community.databinding.HomeViewScrollTipsItemBindingImpl;
+import net.belrinix.app.community.databinding.ImChatBindingImpl;
+import net.belrinix.app.community.databinding.ImChatEmojiAdapterBindingImpl;
+import net.belrinix.app.community.databinding.ImFriendListSystemAdapterBindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind0BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind10BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind11BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind1BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind2BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind3BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind4BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind5BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind6BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind7BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind8BindingImpl;
+import net.belrinix.app.community.databinding.ImItemMessageBind9BindingImpl;
+import net.belrinix.app.community.databinding.ImSysmsgItem2BindingImpl;
+import net.belrinix.app.community.databinding.ImSysmsgItemBindingImpl;
+import net.belrinix.app.community.databinding.InputPasswordFragment2BindingImpl;
+import net.belrinix.app.community.databinding.InputPasswordFragmentBindingImpl;
+import net.belrinix.app.community.databinding.InteractActivityDetailHeadImageBind1BindingImpl;
+import net.belrinix.app.community.databinding.InteractActivityDetailHeadImageBind2BindingImpl;
+import net.belrinix.app.community.databinding.InteractActivityDetailHeadImageBind3BindingImpl;
+import net.belrinix.app.community.databinding.InteractActivityDetailHeaderBindingImpl;
+import net.belrinix.app.community.databinding.InteractCommentHintItemBindBindingImpl;
+import net.belrinix.app.community.databinding.InteractFragmentActDetailBindingImpl;
+import net.belrinix.app.community.databinding.InteractFragmentActJoinBindingImpl;
+import net.belrinix.app.community.databinding.InteractMarketDetailBindingImpl;
+import net.belrinix.app.community.databinding.InteractMarketDetailHeadImageBind1BindingImpl;
+import net.belrinix.app.community.databinding.InteractMarketDetailHeadImageBind2BindingImpl;
+import net.belrinix.app.community.databinding.InteractMarketDetailHeadImageBind3BindingImpl;
+import net.belrinix.app.community.databinding.InteractMarketDetailHeaderBindingImpl;
+import net.belrinix.app.community.databinding.InteractMarketItemBindBindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkDetailHeadBind1BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkDetailHeadBind2BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkDetailHeadBind3BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkDetailHeadBind4BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkItemBindBindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.InteractMyTalkItemNumberHintHeaderBindingImpl;
+import net.belrinix.app.community.databinding.ItemCarTypeSelectListBindingImpl;
+import net.belrinix.app.community.databinding.ItemDemoBindingImpl;
+import net.belrinix.app.community.databinding.ItemExpressSelectListBindingImpl;
+import net.belrinix.app.community.databinding.ItemNoHitBindingImpl;
+import net.belrinix.app.community.databinding.ItemRepairDetailMessage1BindingImpl;
+import net.belrinix.app.community.databinding.ItemRepairDetailMessage2BindingImpl;
+import net.belrinix.app.community.databinding.ItemRepairDetailMessage3BindingImpl;
+import net.belrinix.app.community.databinding.ItemRepairDetailMessageBindingImpl;
+import net.belrinix.app.community.databinding.ItemRightMoneyOffBindingImpl;
+import net.belrinix.app.community.databinding.ItemRightNoDiscountBindingImpl;
+import net.belrinix.app.community.databinding.ItemRightPersentSaleBindingImpl;
+import net.belrinix.app.community.databinding.ItemRightRadomDiscountBindingImpl;
+import net.belrinix.app.community.databinding.ItemSelectList1BindingImpl;
+import net.belrinix.app.community.databinding.ItemSelectListBind2BindingImpl;
+import net.belrinix.app.community.databinding.ItemSelectListBind3BindingImpl;
+import net.belrinix.app.community.databinding.ItemSelectListBindBindingImpl;
+import net.belrinix.app.community.databinding.ItemSelectListBindingImpl;
+import net.belrinix.app.community.databinding.ItemSelectListDeliverTypeBindingImpl;
+import net.belrinix.app.community.databinding.ItemTicketMoneyOffBindingImpl;
+import net.belrinix.app.community.databinding.ItemTicketPersentSaleBindingImpl;
+import net.belrinix.app.community.databinding.LotteryTurntableDialogEnsureBindingImpl;
+import net.belrinix.app.community.databinding.MallShopCouponRightMoneyNoDiscountBindingImpl;
+import net.belrinix.app.community.databinding.MallShopCouponRightMoneyOffBindingImpl;
+import net.belrinix.app.community.databinding.MallShopCouponRightPercentSaleBindingImpl;
+import net.belrinix.app.community.databinding.MallShopCouponRightRandomDiscountBindingImpl;
+import net.belrinix.app.community.databinding.MallShopCouponTicketMoneyOffBindingImpl;
+import net.belrinix.app.community.databinding.MallShopCouponTicketPercentSaleBindingImpl;
+import net.belrinix.app.community.databinding.MatterDetail2BindingImpl;
+import net.belrinix.app.community.databinding.MatterDetail3BindingImpl;
+import net.belrinix.app.community.databinding.MatterDetailAdapterImageBindingImpl;
+import net.belrinix.app.community.databinding.MatterDetailAdapterProgressItemBind1BindingImpl;
+import net.belrinix.app.community.databinding.MatterDetailAdapterProgressItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.MatterDetailAdapterProgressItemBind3BindingImpl;
+import net.belrinix.app.community.databinding.MatterDetailAdapterProgressItemBind4BindingImpl;
+import net.belrinix.app.community.databinding.MatterDetailBindingImpl;
+import net.belrinix.app.community.databinding.MatterDetailServiceCostBindingImpl;
+import net.belrinix.app.community.databinding.MatterEvaluateBindingImpl;
+import net.belrinix.app.community.databinding.MatterEvaluateResultBindingImpl;
+import net.belrinix.app.community.databinding.MatterIndex2BindingImpl;
+import net.belrinix.app.community.databinding.MatterIndexAdapterListItemBindingImpl;
+import net.belrinix.app.community.databinding.MatterIndexBindingImpl;
+import net.belrinix.app.community.databinding.MatterPrizeAdapterHeaderImageBindingImpl;
+import net.belrinix.app.community.databinding.MatterPrizeBindingImpl;
+import net.belrinix.app.community.databinding.MatterPrizeIndexBindingImpl;
+import net.belrinix.app.community.databinding.MatterRepairCreateBindingImpl;
+import net.belrinix.app.community.databinding.MatterSuggestCreateBindingImpl;
+import net.belrinix.app.community.databinding.MembeNeedKnowDialogBindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterFragment2BindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterFragment3BindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterFragmentBindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterRvItemFooterBindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterRvItemNearbySearchBindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterRvItemScanRightBindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterRvItemSearchResultBindingImpl;
+import net.belrinix.app.community.databinding.MemberCenterRvItemUserInfoBindingImpl;
+import net.belrinix.app.community.databinding.MemberStoreInputPasswordFragmentBindingImpl;
+import net.belrinix.app.community.databinding.MsgAdapterCenterBindingImpl;
+import net.belrinix.app.community.databinding.MsgAdapterTypeInteractiveBindingImpl;
+import net.belrinix.app.community.databinding.MsgAdapterTypePropertyBindingImpl;
+import net.belrinix.app.community.databinding.MsgAdapterTypeSystemBindingImpl;
+import net.belrinix.app.community.databinding.MsgFragmentCenterBindingImpl;
+import net.belrinix.app.community.databinding.MsgFragmentTypeListBindingImpl;
+import net.belrinix.app.community.databinding.MyPersonalPageAdapterCommunityTopicItemRichTextBindingImpl;
+import net.belrinix.app.community.databinding.MyPersonalPageAdapterTopicItemVideoBindingImpl;
+import net.belrinix.app.community.databinding.NetExcepStubBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterAddressBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterAppraiseGoodsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCagoryOrderMenuBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCartBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCartBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCartBind3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCartNoContentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCategoryChildBindBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCategoryGoodsFilterItemBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCategoryList2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCategoryListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCommentGoodsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCommentListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCommentListImageBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponCenterFooterBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponCenterListBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponCenterListBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponCenterListBind3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponCenterListBind4BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponCenterListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponListBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponListBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponListBind3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponListBindBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterCouponListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterDetailCommentListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterDetailCouponListBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterDetailCouponListBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterDetailCouponListBind3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterDetailCouponListBind4BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterEmptyBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterExpressBindBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterGroupListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterGroupListItem1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterGroupListItem2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterLocationBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterLocationBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterLocationBind3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterMerchantCategoryListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterMerchantJoinImageBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterMessageOrderListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterMessageSystemListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterNoContent2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterNoContent3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterNoContentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder10BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder11BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder4BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder5BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder6BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder7BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder8BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrder9BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrderGoodsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterOrderSubmitGoodsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterRefundBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterRefundGoodsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterSelectListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterSupermarketListBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAdapterSupermarketListBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallAddMerchantBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAddressAddBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAddressListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallAllCategoryListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponAdapterAddressBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponAddressAddBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponAddressListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsAdapterExpressBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsNoUsedBottomBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsNoUsedTopBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsUsedFootCommunityBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsUsedFootExpressBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsUsedFootNoDilevelyBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsUsedFootPickBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponDetailsUsedTopBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponGiveFragmentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCardCouponListItem1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallCartListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCategoryAdapterImageBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCategoryGoodsFilterFragmentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCategoryGoodsListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCategoryListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCollectFragmentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCollectFragmentItemBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCollectStoreFragmentItemBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponAdapterListGoodsBind1GridBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponAdapterListGoodsBind1ListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponAdapterListGoodsBindGridBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponAdapterListGoodsBindListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponCenterBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponFragmentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponGoodsListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCouponShopBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCustomerProgressDetailsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCustomerProgressDetailsItemBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCustomerServiceDetailsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallCustomerServiceDtb1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallCustomerServiceDtb2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallCustomerServiceDtb3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallCustomerServiceDtb4BindingImpl;
+import net.belrinix.app.community.databinding.NewMallDetailCommentListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallFlashSaleFragmentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallFlashSaleFragmentItem2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallFlashSaleFragmentItem3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallFlashSaleFragmentItem4BindingImpl;
+import net.belrinix.app.community.databinding.NewMallFlashSaleViewpagerBindingImpl;
+import net.belrinix.app.community.databinding.NewMallGoodsDetail2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallGoodsDetailBindingImpl;
+import net.belrinix.app.community.databinding.NewMallGoodsDetailGroupBuyBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallGoodsDetailLimitBuyBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallGoodsDetailLimitBuyBindBindingImpl;
+import net.belrinix.app.community.databinding.NewMallGoodsDetailSelctedSpecBindingImpl;
+import net.belrinix.app.community.databinding.NewMallGoodsListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallGroupListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallHomeAdapterListGoodsBindBindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexAdapterNavigationBarBindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHome2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeAdapterBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeAdapterBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeAdapterBind3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeAdapterGroupBindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeAdapterListGoodsBindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeAdapterStroeBindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeBindingImpl;
+import net.belrinix.app.community.databinding.NewMallIndexHomeScrollviewContentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMerchantListHeaderBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMerchantOnsaleFragment2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallMerchantPreferentialBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMerchantPreferentialHeader2ViewBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMerchantPreferentialHeaderViewBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMerchantServiceFilterBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMerchantServiceListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMessageCenterBindingImpl;
+import net.belrinix.app.community.databinding.NewMallMessageSystemDetailBindingImpl;
+import net.belrinix.app.community.databinding.NewMallNoticeDialogViewpagerBindingImpl;
+import net.belrinix.app.community.databinding.NewMallNoticeJoinActivityItem1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallNoticeJoinActivityItem2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderAdpterCommentSubmitItemBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderCommentSubmitBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderDetailBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderEditAddressBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderExpressBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderIndex2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefund2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind10BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind11BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind12BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind13BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind14BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind15BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind2BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind3BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind4BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind5BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind6BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind7BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind8BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundDetailStatusViewBind9BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderRefundSubmitBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderServiceSubmitBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderSubmitAdapterExpressTimeListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderSubmitBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderSubmitItem1BindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderSubmitItemBindingImpl;
+import net.belrinix.app.community.databinding.NewMallOrderSubmitItemFooterBindingImpl;
+import net.belrinix.app.community.databinding.NewMallPackageAdapterListGoodsBindBindingImpl;
+import net.belrinix.app.community.databinding.NewMallPayResultBindingImpl;
+import net.belrinix.app.community.databinding.NewMallSearchBindingImpl;
+import net.belrinix.app.community.databinding.NewMallServiceCategoryListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallServiceListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallServiceListHeaderBindingImpl;
+import net.belrinix.app.community.databinding.NewMallShoppingCardAdapterBindBindingImpl;
+import net.belrinix.app.community.databinding.NewMallShoppingCardIndexFragmentBindingImpl;
+import net.belrinix.app.community.databinding.NewMallShoppingCardItemBindingImpl;
+import net.belrinix.app.community.databinding.NewMallStoreAdapterListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallStoreListHeaderBindingImpl;
+import net.belrinix.app.community.databinding.NewMallSupermarketBindingImpl;
+import net.belrinix.app.community.databinding.NewMallSupermarketCategoryListBindingImpl;
+import net.belrinix.app.community.databinding.NewMallSupermarketHeaderBindingImpl;
+import net.belrinix.app.community.databinding.NewMallUserMemberBindingImpl;
+import net.belrinix.app.community.databinding.NoAuthorityStubBindingImpl;
+import net.belrinix.app.community.databinding.NoDeviceStubBindingImpl;
+import net.belrinix.app.community.databinding.NoticeLabelValueViewBindingImpl;
+import net.belrinix.app.community.databinding.OtherMoneyDialogBindingImpl;
+import net.belrinix.app.community.databinding.PayCofirmCarFagmentBindingImpl;
+import net.belrinix.app.community.databinding.PayCofirmFagmentBindingImpl;
+import net.belrinix.app.community.databinding.PayExceptionFragmentBindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannel2BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemAlipay4BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemAlipayBindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemBalanceBindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemCcb2BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemCcb3BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemCcb4BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemCcbBindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemWeixin2BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemWeixin3BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemWeixin4BindingImpl;
+import net.belrinix.app.community.databinding.PaySelectPaychannelItemWeixinBindingImpl;
+import net.belrinix.app.community.databinding.PersonalPageAdapterCommunityTopicItemRichTextBindingImpl;
+import net.belrinix.app.community.databinding.PersonalPageAdapterTopicItemVideoBindingImpl;
+import net.belrinix.app.community.databinding.PrizeResultAdapterBind2BindingImpl;
+import net.belrinix.app.community.databinding.PrizeResultAdapterBind3BindingImpl;
+import net.belrinix.app.community.databinding.PrizeResultAdapterBind4BindingImpl;
+import net.belrinix.app.community.databinding.PrizeResultAdapterBind5BindingImpl;
+import net.belrinix.app.community.databinding.PrizeResultAdapterBind6BindingImpl;
+import net.belrinix.app.community.databinding.PrizeResultBindingImpl;
+import net.belrinix.app.community.databinding.PropertyDialogPayCardPickdateBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgAdmireUserBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgApplyAgainUserBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgEvaluateUserBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgImgTxtOfficalBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgImgTxtUserBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgTxtOfficalBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgTxtUserBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgVideoTxtOfficalBindingImpl;
+import net.belrinix.app.community.databinding.PropertyMatterImMsgVideoTxtUserBindingImpl;
+import net.belrinix.app.community.databinding.RemindResetPasswordFragmentBindingImpl;
+import net.belrinix.app.community.databinding.RightsAndInterestsFragmentBindingImpl;
+import net.belrinix.app.community.databinding.RightsAndInterestsRvItemBindingImpl;
+import net.belrinix.app.community.databinding.RightsSearchFragmentBindingImpl;
+import net.belrinix.app.community.databinding.RightsSearchResultFragmentBindingImpl;
+import net.belrinix.app.community.databinding.RightsSearchRvItemBindingImpl;
+import net.belrinix.app.community.databinding.ScanAdapterRightInterestsBindingImpl;
+import net.belrinix.app.community.databinding.ScanfRightRvItemBindingImpl;
+import net.belrinix.app.community.databinding.ScanpayDialogAdapterMorerightsBindingImpl;
+import net.belrinix.app.community.databinding.ScanpayDialogEnsureRightInterestsBindingImpl;
+import net.belrinix.app.community.databinding.ScanpayDialogRightAdapterHadBindingImpl;
+import net.belrinix.app.community.databinding.ScanpayDialogRightAdapterTitleBindingImpl;
+import net.belrinix.app.community.databinding.ScanpayDialogRightAdapterUnBindingImpl;
+import net.belrinix.app.community.databinding.ScanpayDialogRightInterestsBindingImpl;
+import net.belrinix.app.community.databinding.ScanpayItemSuccessGiftBindingImpl;
+import net.belrinix.app.community.databinding.ShopPhotoAdapterItemBindingImpl;
+import net.belrinix.app.community.databinding.ShopRinghtFooterBindingImpl;
+import net.belrinix.app.community.databinding.ShopRinghtNormalBindingImpl;
+import net.belrinix.app.community.databinding.SimpleHsbPayBindingImpl;
+import net.belrinix.app.community.databinding.TobepaidBaseFragmentBindingImpl;
+import net.belrinix.app.community.databinding.TobepaidFragmentBindingImpl;
+import net.belrinix.app.community.databinding.UserCitySelectBindingImpl;
+import net.belrinix.app.community.databinding.UserCitySelectItemBindingImpl;
+import net.belrinix.app.community.databinding.UserFragmentModifyDescBindingImpl;
+import net.belrinix.app.community.databinding.UseractivityActivityDetailBindingImpl;
+import net.belrinix.app.community.databinding.UseractivityActivityJoinDetailBindingImpl;
+import net.belrinix.app.community.databinding.UseractivityAdapterActSceneListBindBindingImpl;
+import net.belrinix.app.community.databinding.UseractivityAdapterCenterListBindBindingImpl;
+import net.belrinix.app.community.databinding.UseractivityAdapterPrizeDetailBindBindingImpl;
+import net.belrinix.app.community.databinding.UseractivityIndexBindingImpl;
+import net.belrinix.app.community.databinding.UseractivityPrizeDetailBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterCommentItemBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragment2BindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragmentAwardAdapterCashBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragmentAwardAdapterCouponBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragmentAwardAdapterLotteryBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragmentAwardAdapterRealgoodBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragmentAwardList2BindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragmentBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterFragmentScoreDetailBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterLoginBingphoneBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterLoginFragment2BindingImpl;
+import net.belrinix.app.community.databinding.UsercenterLoginFragmentBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterLoginWechatpwdBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterModifyMobileAuthFragmentBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterModifyMobileFragmentBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterModifypwdLoginedBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterRegisterAuthHouse2BindingImpl;
+import net.belrinix.app.community.databinding.UsercenterRegisterAuthHouseBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterRegisterBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterRegisterCodeBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterRegisterPasswordBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterRightAdapterRightBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterSettingBindingImpl;
+import net.belrinix.app.community.databinding.UsercenterUpdatePasswordBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseAdapterHouseListItemBind2BindingImpl;
+import net.belrinix.app.community.databinding.UserhouseAdapterHouseListItemBindBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseAdapterHouseSearchListBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseAdapterOneKeyAuthItemBindBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouseAddBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouseCaritemBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouseListFragment2BindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouseListFragmentBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouseSearchListBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouseUseritemBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouseUsersBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouselistBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseHouselistItemBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseOneKeyAuthFragmentBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseUserAddBindingImpl;
+import net.belrinix.app.community.databinding.UserhouseUserAddDialogViewBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultBind1BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultBind2BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultBind3BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultBind4BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultBind5BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultBind6BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultBind7BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultGiftBind1BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletAdapterRechargeResultGiftBind2BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletPaydetails2BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletPaydetailsItemBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletPaydetailsPopDatepickBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletPaydetailsPopTypeBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletPayflowBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletPaypasswordBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletRecharge2BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletRechargeActivityObtainTv2BindingImpl;
+import net.belrinix.app.community.databinding.UserwalletRechargeActivityObtainTvBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletRechargeBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletRechargeResultBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletReturnDetailsBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletReturnDetailsItemBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletReturnDetailsListBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletReturnDetailsListItemBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWallerflowBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterCardBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterCardactivityBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterMemberrefundBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterOrderBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterPhonefeeBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterPropertyBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterPropertyrefundBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterPropertyserviceBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterScanBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterTitleBindingImpl;
+import net.belrinix.app.community.databinding.UserwalletWaterAdapterWaterBindingImpl;
+import net.belrinix.app.community.databinding.ViewAdapterViewpagerMenu2BindingImpl;
+import net.belrinix.app.community.databinding.ViewAdapterViewpagerMenu3BindingImpl;
+import net.belrinix.app.community.databinding.ViewAdapterViewpagerMenuBindingImpl;
+import net.belrinix.app.community.databinding.WalletwaterDetailAdapterPopTypeBindingImpl;
+import android.util.SparseArray;
 
 /**
  * Gives the data binding framework a table from layout resource id to an int index, one entry per
@@ -13,7 +826,7 @@ import android.util.SparseIntArray;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps each layout resource id to its binding index.
-  private static final SparseIntArray LAYOUT_TO_BINDING = new SparseIntArray(856);
+  private static final SparseIntArray LAYOUT_TO_BINDING = new SparseIntArray(860);
 
   static {
     // Indices start at 1, not 0. SparseIntArray.get(key) returns 0 for a key it does not hold, so
@@ -934,10 +1747,8093 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_TO_BINDING.put(R.layout.view_adapter_viewpager_menu, 853);
     LAYOUT_TO_BINDING.put(R.layout.view_adapter_viewpager_menu2, 854);
     LAYOUT_TO_BINDING.put(R.layout.view_adapter_viewpager_menu3, 855);
-    // This is the last entry, and its value 856 equals both the entry count and the initial
-    // capacity. After this block, size() is 856 and the largest index is 856. Any new entry
-    // appended below should take 857, and the capacity should be raised to match.
+    // The last of the layouts in name order takes 856. The layouts appended after it take 857 on,
+    // and the capacity matches the count.
     LAYOUT_TO_BINDING.put(R.layout.walletwater_detail_adapter_pop_type, 856);
+    LAYOUT_TO_BINDING.put(R.layout.gate_index_item_fragment, 857);
+    LAYOUT_TO_BINDING.put(R.layout.userwallet_make_presnet_fragment, 858);
+    LAYOUT_TO_BINDING.put(R.layout.userwallet_my_card_bag_details, 859);
+    LAYOUT_TO_BINDING.put(R.layout.userwallet_my_card_bag_list, 860);
   }
 
+  /**
+  * Turns a layout index and a view into that layout's binding object. Each layout has exactly one
+  * case in createBindingForLayout. The case number and the expected tag string must name the same
+  * layout, or binding that layout fails at runtime.
+  */
+  // Maps an internal layout index and the view's root tag to the matching generated binding.
+  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int layoutId, Object tag) {
+      // Only indices 1 to 50 are handled here. Any other value, including 0 and negative numbers,
+      // skips every case and reaches the null return below. Callers must therefore read null as
+      // "no binding for this index" and not expect an exception for it.
+      switch(layoutId) {
+        // Every case ends in either a return or a throw, so no case falls through into the next
+        // one. The case numbers follow the alphabetical order of the layout names: activity_test1
+        // is 1, adapter_car_no is 2, and adapter_select_list at 16 comes before
+        // adapter_select_list2 at 17. Adding a layout in the middle of that order would renumber
+        // every later case.
+        case 1: {
+          // The tag is matched with String.equals called on the literal. A null tag, or a tag that
+          // is not a String, never matches and goes on to the throw instead of causing a
+          // NullPointerException. The match is exact: the "layout/" prefix, the layout name and
+          // the "_0" suffix must all be present as written.
+          if ("layout/activity_test1_0".equals(tag)) {
+            return new ActivityTest1BindingImpl(component, view);
+          }
+          // Reached when the index names this layout but the root view carries some other tag,
+          // such as the tag of a different layout passed with this index. The message uses the
+          // bare layout name, without the prefix and suffix. String concatenation turns a null tag
+          // into the text "null", so a missing tag still gives a readable message.
+          throw new IllegalArgumentException("The tag for activity_test1 is invalid. Received: " + tag);
+        }
+        case 2: {
+          if ("layout/adapter_car_no_0".equals(tag)) {
+            return new AdapterCarNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_car_no is invalid. Received: " + tag);
+        }
+        case 3: {
+          if ("layout/adapter_express_0".equals(tag)) {
+            return new AdapterExpressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_express is invalid. Received: " + tag);
+        }
+        case 4: {
+          if ("layout/adapter_home_car_bill_list_0".equals(tag)) {
+            return new AdapterHomeCarBillListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_car_bill_list is invalid. Received: " + tag);
+        }
+        case 5: {
+          if ("layout/adapter_home_good_choice_pro_fixed_price_0".equals(tag)) {
+            return new AdapterHomeGoodChoiceProFixedPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_good_choice_pro_fixed_price is invalid. Received: " + tag);
+        }
+        case 6: {
+          if ("layout/adapter_home_good_choice_pro_unite_buy_0".equals(tag)) {
+            return new AdapterHomeGoodChoiceProUniteBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_good_choice_pro_unite_buy is invalid. Received: " + tag);
+        }
+        case 7: {
+          if ("layout/adapter_home_ktxbrand_activity_item_0".equals(tag)) {
+            return new AdapterHomeKtxbrandActivityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_ktxbrand_activity_item is invalid. Received: " + tag);
+        }
+        case 8: {
+          if ("layout/adapter_home_property_bill_list_0".equals(tag)) {
+            return new AdapterHomePropertyBillListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_property_bill_list is invalid. Received: " + tag);
+        }
+        case 9: {
+          if ("layout/adapter_home_wonderful_activity_item_0".equals(tag)) {
+            return new AdapterHomeWonderfulActivityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_wonderful_activity_item is invalid. Received: " + tag);
+        }
+        case 10: {
+          if ("layout/adapter_house_dialog_list_bind_0".equals(tag)) {
+            return new AdapterHouseDialogListBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_house_dialog_list_bind is invalid. Received: " + tag);
+        }
+        case 11: {
+          if ("layout/adapter_menu_0".equals(tag)) {
+            return new AdapterMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_menu is invalid. Received: " + tag);
+        }
+        case 12: {
+          if ("layout/adapter_new_mall_order_detail_service_0".equals(tag)) {
+            return new AdapterNewMallOrderDetailServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_new_mall_order_detail_service is invalid. Received: " + tag);
+        }
+        case 13: {
+          if ("layout/adapter_phone_0".equals(tag)) {
+            return new AdapterPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_phone is invalid. Received: " + tag);
+        }
+        case 14: {
+          if ("layout/adapter_phone_list_0".equals(tag)) {
+            return new AdapterPhoneListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_phone_list is invalid. Received: " + tag);
+        }
+        case 15: {
+          if ("layout/adapter_score_detail_0".equals(tag)) {
+            return new AdapterScoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_score_detail is invalid. Received: " + tag);
+        }
+        case 16: {
+          if ("layout/adapter_select_list_0".equals(tag)) {
+            return new AdapterSelectListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_select_list is invalid. Received: " + tag);
+        }
+        // This tag differs from case 16 only by the trailing 2. Because equals compares whole
+        // strings, the adapter_select_list tag never satisfies this case, and the reverse also
+        // holds. A prefix match cannot swap the two bindings.
+        case 17: {
+          if ("layout/adapter_select_list2_0".equals(tag)) {
+            return new AdapterSelectList2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_select_list2 is invalid. Received: " + tag);
+        }
+        case 18: {
+          if ("layout/admire_fragment_0".equals(tag)) {
+            return new AdmireFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for admire_fragment is invalid. Received: " + tag);
+        }
+        case 19: {
+          if ("layout/admire_include_0".equals(tag)) {
+            return new AdmireIncludeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for admire_include is invalid. Received: " + tag);
+        }
+        case 20: {
+          if ("layout/amount_input_fragment_0".equals(tag)) {
+            return new AmountInputFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for amount_input_fragment is invalid. Received: " + tag);
+        }
+        // The same exact-match rule keeps amount_input_fragment at 20 and amount_input_fragment2
+        // at 21 apart. Each index accepts only its own tag.
+        case 21: {
+          if ("layout/amount_input_fragment2_0".equals(tag)) {
+            return new AmountInputFragment2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for amount_input_fragment2 is invalid. Received: " + tag);
+        }
+        case 22: {
+          if ("layout/apply_again_fragment_0".equals(tag)) {
+            return new ApplyAgainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for apply_again_fragment is invalid. Received: " + tag);
+        }
+        case 23: {
+          if ("layout/auto_get_rights_pop_window_item_0".equals(tag)) {
+            return new AutoGetRightsPopWindowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auto_get_rights_pop_window_item is invalid. Received: " + tag);
+        }
+        case 24: {
+          if ("layout/call_help_evaluate_operate_fragment_0".equals(tag)) {
+            return new CallHelpEvaluateOperateFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for call_help_evaluate_operate_fragment is invalid. Received: " + tag);
+        }
+        case 25: {
+          if ("layout/call_help_helping_stub_0".equals(tag)) {
+            return new CallHelpHelpingStubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for call_help_helping_stub is invalid. Received: " + tag);
+        }
+        case 26: {
+          if ("layout/call_help_history_fragment_0".equals(tag)) {
+            return new CallHelpHistoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for call_help_history_fragment is invalid. Received: " + tag);
+        }
+        case 27: {
+          if ("layout/call_help_normal_stub_0".equals(tag)) {
+            return new CallHelpNormalStubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for call_help_normal_stub is invalid. Received: " + tag);
+        }
+        case 28: {
+          if ("layout/call_help_operate_fragment_0".equals(tag)) {
+            return new CallHelpOperateFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for call_help_operate_fragment is invalid. Received: " + tag);
+        }
+        case 29: {
+          if ("layout/call_help_rest_stub_0".equals(tag)) {
+            return new CallHelpRestStubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for call_help_rest_stub is invalid. Received: " + tag);
+        }
+        case 30: {
+          if ("layout/check_more_merchant_fragment_0".equals(tag)) {
+            return new CheckMoreMerchantFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for check_more_merchant_fragment is invalid. Received: " + tag);
+        }
+        case 31: {
+          if ("layout/check_more_merchant_rv_item_0".equals(tag)) {
+            return new CheckMoreMerchantRvItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for check_more_merchant_rv_item is invalid. Received: " + tag);
+        }
+        case 32: {
+          if ("layout/circle_manager_subcribe_or_not_item_layout_0".equals(tag)) {
+            return new CircleManagerSubcribeOrNotItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for circle_manager_subcribe_or_not_item_layout is invalid. Received: " + tag);
+        }
+        case 33: {
+          if ("layout/common_adapter_no_content_0".equals(tag)) {
+            return new CommonAdapterNoContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_adapter_no_content is invalid. Received: " + tag);
+        }
+        case 34: {
+          if ("layout/common_comment_item_bind_0".equals(tag)) {
+            return new CommonCommentItemBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_comment_item_bind is invalid. Received: " + tag);
+        }
+        case 35: {
+          if ("layout/common_titlebar_0".equals(tag)) {
+            return new CommonTitlebarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_titlebar is invalid. Received: " + tag);
+        }
+        case 36: {
+          if ("layout/communit_othercircle_list_0".equals(tag)) {
+            return new CommunitOthercircleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for communit_othercircle_list is invalid. Received: " + tag);
+        }
+        case 37: {
+          if ("layout/community_activity_create_0".equals(tag)) {
+            return new CommunityActivityCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_activity_create is invalid. Received: " + tag);
+        }
+        case 38: {
+          if ("layout/community_activity_detail_0".equals(tag)) {
+            return new CommunityActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_activity_detail is invalid. Received: " + tag);
+        }
+        case 39: {
+          if ("layout/community_activity_detail_header_0".equals(tag)) {
+            return new CommunityActivityDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_activity_detail_header is invalid. Received: " + tag);
+        }
+        case 40: {
+          if ("layout/community_activity_detail_header_image1_0".equals(tag)) {
+            return new CommunityActivityDetailHeaderImage1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_activity_detail_header_image1 is invalid. Received: " + tag);
+        }
+        // This case is paired with case 40. The two header image layouts have separate binding
+        // classes and separate tags. A view tagged for image1 but passed with index 41 throws here
+        // instead of being bound with the image2 class.
+        case 41: {
+          if ("layout/community_activity_detail_header_image2_0".equals(tag)) {
+            return new CommunityActivityDetailHeaderImage2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_activity_detail_header_image2 is invalid. Received: " + tag);
+        }
+        case 42: {
+          if ("layout/community_activity_index_0".equals(tag)) {
+            return new CommunityActivityIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_activity_index is invalid. Received: " + tag);
+        }
+        case 43: {
+          if ("layout/community_activity_number_hint_header_0".equals(tag)) {
+            return new CommunityActivityNumberHintHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_activity_number_hint_header is invalid. Received: " + tag);
+        }
+        case 44: {
+          if ("layout/community_adapter_activity_evaluate_item_bind1_0".equals(tag)) {
+            return new CommunityAdapterActivityEvaluateItemBind1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_adapter_activity_evaluate_item_bind1 is invalid. Received: " + tag);
+        }
+        // This case is paired with case 44, and the two are told apart only by bind1 versus bind2
+        // in the tag. Passing the wrong index for either evaluate item throws and does not create
+        // a mismatched binding.
+        case 45: {
+          if ("layout/community_adapter_activity_evaluate_item_bind2_0".equals(tag)) {
+            return new CommunityAdapterActivityEvaluateItemBind2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_adapter_activity_evaluate_item_bind2 is invalid. Received: " + tag);
+        }
+        case 46: {
+          if ("layout/community_adapter_activity_list_item_0".equals(tag)) {
+            return new CommunityAdapterActivityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_adapter_activity_list_item is invalid. Received: " + tag);
+        }
+        case 47: {
+          if ("layout/community_adapter_activity_user_list_item_bind_0".equals(tag)) {
+            return new CommunityAdapterActivityUserListItemBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_adapter_activity_user_list_item_bind is invalid. Received: " + tag);
+        }
+        case 48: {
+          if ("layout/community_adapter_all_circle_bind_0".equals(tag)) {
+            return new CommunityAdapterAllCircleBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_adapter_all_circle_bind is invalid. Received: " + tag);
+        }
+        case 49: {
+          if ("layout/community_adapter_bottom_view_0".equals(tag)) {
+            return new CommunityAdapterBottomViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_adapter_bottom_view is invalid. Received: " + tag);
+        }
+        // This is the highest index handled here. A layoutId of 51 or more is not matched and
+        // yields null from the return below.
+        case 50: {
+          if ("layout/community_adapter_circle_topic_item_bind1_0".equals(tag)) {
+            return new CommunityAdapterCircleTopicItemBind1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for community_adapter_circle_topic_item_bind1 is invalid. Received: " + tag);
+        }
+      }
+      // Null means only that this switch has no case for the index. A known index with a wrong tag
+      // throws before it can get here, so the two kinds of failure stay distinguishable to the
+      // caller.
+      return null;
+  }
+
+  /**
+  * Looks up the binding class for a view from its integer layout id and the tag on its root view.
+  * The ids handled here run without gaps from 51 to 100, one case per layout. Within that block the
+  * cases follow the alphabetical order of the layout names; for example, no_data_comment is 79 and
+  * no_data_comment2 is 80.
+  */
+  // Creates the binding for layout ids 51 to 100 after checking the view's layout tag.
+  private final ViewDataBinding createBindingForLayoutTag(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case pairs one int id with one expected tag string and one binding class. All three
+    // have to change together: an id pointing at the wrong case either throws on a good view or
+    // builds the wrong binding class for it.
+    switch (localizedLayoutId) {
+      // Every case has the same shape. The expected tag is "layout/" + layout name + "_0", which
+      // is the tag the data binding library puts on a layout's root view. For this case that gives
+      // "layout/community_adapter_circle_topic_item_bind2_0".
+      case 51: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // a NullPointerException. It then ends in the IllegalArgumentException below, whose
+        // message reads "Received: null".
+        if ("layout/community_adapter_circle_topic_item_bind2_0".equals(tag)) {
+          return new CommunityAdapterCircleTopicItemBind2BindingImpl(bindingComponent, view);
+        }
+        // The binding constructor runs only when the tag matches exactly. Any other tag, null
+        // included, stops here, and the message carries the layout name and the tag that was
+        // actually found, which helps when tracing a mismatched view.
+        throw new IllegalArgumentException("The tag for community_adapter_circle_topic_item_bind2 is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/community_adapter_circle_topic_item_bind3_0".equals(tag)) {
+          return new CommunityAdapterCircleTopicItemBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_circle_topic_item_bind3 is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/community_adapter_community_activity_0".equals(tag)) {
+          return new CommunityAdapterCommunityActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_activity is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/community_adapter_community_activity_item_0".equals(tag)) {
+          return new CommunityAdapterCommunityActivityItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_activity_item is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/community_adapter_community_activity_item_style2_0".equals(tag)) {
+          return new CommunityAdapterCommunityActivityItemStyle2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_activity_item_style2 is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/community_adapter_community_activity_position_0".equals(tag)) {
+          return new CommunityAdapterCommunityActivityPositionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_activity_position is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/community_adapter_community_ad_item_bind_0".equals(tag)) {
+          return new CommunityAdapterCommunityAdItemBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_ad_item_bind is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/community_adapter_community_circle_header_0".equals(tag)) {
+          return new CommunityAdapterCommunityCircleHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_circle_header is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/community_adapter_community_evaluate_item_bind1_0".equals(tag)) {
+          return new CommunityAdapterCommunityEvaluateItemBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_evaluate_item_bind1 is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/community_adapter_community_evaluate_item_bind2_0".equals(tag)) {
+          return new CommunityAdapterCommunityEvaluateItemBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_evaluate_item_bind2 is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/community_adapter_community_topic_item_bind1_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind1 is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/community_adapter_community_topic_item_bind1_style2_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind1Style2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind1_style2 is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/community_adapter_community_topic_item_bind2_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind2 is invalid. Received: " + tag);
+      }
+      case 64: {
+        // This tag differs from case 63 only by "_style2". Each style variant has its own id and
+        // binding class and is never used for the plain layout.
+        if ("layout/community_adapter_community_topic_item_bind2_style2_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind2Style2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind2_style2 is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/community_adapter_community_topic_item_bind3_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind3 is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/community_adapter_community_topic_item_bind3_style2_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind3Style2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind3_style2 is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/community_adapter_community_topic_item_bind4_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind4 is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/community_adapter_community_topic_item_bind4_style2_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind4Style2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind4_style2 is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/community_adapter_community_topic_item_bind5_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind5BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind5 is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/community_adapter_community_topic_item_bind5_style2_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind5Style2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind5_style2 is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/community_adapter_community_topic_item_bind7_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemBind7BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_bind7 is invalid. Received: " + tag);
+      }
+      case 72: {
+        // The rich text layouts in case 72 and case 91 have different names and different binding
+        // classes. Each one accepts only its own root tag.
+        if ("layout/community_adapter_community_topic_item_rich_text_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemRichTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_rich_text is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/community_adapter_community_topic_item_video_0".equals(tag)) {
+          return new CommunityAdapterCommunityTopicItemVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_community_topic_item_video is invalid. Received: " + tag);
+      }
+      case 74: {
+        // The tag must match the layout file name character for character, with the spelling used
+        // here. The binding class name keeps that same spelling, so renaming one means renaming
+        // the tag string, the class and this case together.
+        if ("layout/community_adapter_create_acitivity_selected_0".equals(tag)) {
+          return new CommunityAdapterCreateAcitivitySelectedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_create_acitivity_selected is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/community_adapter_create_topic_selected_0".equals(tag)) {
+          return new CommunityAdapterCreateTopicSelectedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_create_topic_selected is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/community_adapter_evaluate_item_bind1_0".equals(tag)) {
+          return new CommunityAdapterEvaluateItemBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_evaluate_item_bind1 is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/community_adapter_evaluate_item_bind2_0".equals(tag)) {
+          return new CommunityAdapterEvaluateItemBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_evaluate_item_bind2 is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/community_adapter_no_data_activity_0".equals(tag)) {
+          return new CommunityAdapterNoDataActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_no_data_activity is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/community_adapter_no_data_comment_0".equals(tag)) {
+          return new CommunityAdapterNoDataCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_no_data_comment is invalid. Received: " + tag);
+      }
+      case 80: {
+        // This tag differs from case 79 only by the trailing "2" in the layout name. Because
+        // equals is exact, each of the two tags reaches only its own case.
+        if ("layout/community_adapter_no_data_comment2_0".equals(tag)) {
+          return new CommunityAdapterNoDataComment2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_no_data_comment2 is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/community_adapter_no_data_post_0".equals(tag)) {
+          return new CommunityAdapterNoDataPostBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_no_data_post is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/community_adapter_no_data_view_0".equals(tag)) {
+          return new CommunityAdapterNoDataViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_no_data_view is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/community_adapter_other_activityshare_0".equals(tag)) {
+          return new CommunityAdapterOtherActivityshareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_other_activityshare is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/community_adapter_other_normal1_0".equals(tag)) {
+          return new CommunityAdapterOtherNormal1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_other_normal1 is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/community_adapter_other_normal2_0".equals(tag)) {
+          return new CommunityAdapterOtherNormal2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_other_normal2 is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/community_adapter_other_normal3_0".equals(tag)) {
+          return new CommunityAdapterOtherNormal3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_other_normal3 is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/community_adapter_other_shopshare_0".equals(tag)) {
+          return new CommunityAdapterOtherShopshareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_other_shopshare is invalid. Received: " + tag);
+      }
+      case 88: {
+        // The name ends in "_bind" before the "_0" suffix, so the tag is "..._bind_0". Dropping
+        // either part makes every view of this layout fail the check and throw.
+        if ("layout/community_adapter_selected_circle_bind_0".equals(tag)) {
+          return new CommunityAdapterSelectedCircleBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_selected_circle_bind is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/community_adapter_share_circle_selected_0".equals(tag)) {
+          return new CommunityAdapterShareCircleSelectedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_share_circle_selected is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/community_adapter_tab_item_0".equals(tag)) {
+          return new CommunityAdapterTabItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_tab_item is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/community_adapter_topic_detail_item_rich_text_0".equals(tag)) {
+          return new CommunityAdapterTopicDetailItemRichTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_detail_item_rich_text is invalid. Received: " + tag);
+      }
+      case 92: {
+        // This tag lacks the "community_" part that case 61 has. The two are separate layouts with
+        // separate binding classes, and swapping their ids would give the wrong class for the
+        // view.
+        if ("layout/community_adapter_topic_item_bind1_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind1 is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/community_adapter_topic_item_bind2_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind2 is invalid. Received: " + tag);
+      }
+      case 94: {
+        // The match is an exact string comparison, not a prefix test. A view tagged
+        // "layout/community_adapter_topic_item_bind2_0" (case 93) never matches here, even though
+        // this layout name starts with the same text.
+        if ("layout/community_adapter_topic_item_bind2_comment_list_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind2CommentListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind2_comment_list is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/community_adapter_topic_item_bind2_style2_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind2Style2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind2_style2 is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/community_adapter_topic_item_bind3_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind3 is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/community_adapter_topic_item_bind4_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind4 is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/community_adapter_topic_item_bind5_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind5BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind5 is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/community_adapter_topic_item_bind6_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind6BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind6 is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here; anything above it goes to the null return at the end
+      // of the method. A new layout placed at id 101 needs its own case, or it will silently get
+      // null.
+      case 100: {
+        if ("layout/community_adapter_topic_item_bind7_0".equals(tag)) {
+          return new CommunityAdapterTopicItemBind7BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind7 is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 51 to 100 falls through to here and gets null rather than an exception, so
+    // the caller has to treat null as "this range does not know the layout". A known id with a bad
+    // tag never reaches this line; it throws inside its case instead.
+    return null;
+  }
+
+  /**
+  * Each mapping here pairs one case number, one tag literal and one binding class, and all three
+  * must be changed together. If a case number is paired with the wrong tag, every request for that
+  * layout throws instead of binding. If it is paired with the wrong class, the caller receives a
+  * binding of the wrong type for the view.
+  */
+  // Maps a layout id and its tag to the matching binding implementation for the
+  // community and dialog layouts with ids 101 to 150.
+  private final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+    // Ids outside 101 to 150 match no case and fall through to the null return at the end, so an
+    // unknown id never throws. Only a listed id whose tag does not match throws. Every case ends
+    // in a return or a throw, so no case falls into the next one.
+    switch(localizedLayoutId) {
+      case 101: {
+        // The literal is the receiver of equals, so a null tag is simply unequal instead of
+        // raising a NullPointerException. A null tag therefore reaches the throw below, with
+        // "Received: null" in the message. Only the exact "layout/" prefix is accepted: a tag such
+        // as "layout-land/community_adapter_topic_item_bind8_0", for the same layout name, fails
+        // the comparison and throws.
+        if ("layout/community_adapter_topic_item_bind8_0".equals(tag)) {
+          // A new binding object is built on every call and nothing is cached here. Two calls for
+          // the same view and tag yield two separate instances.
+          return new CommunityAdapterTopicItemBind8BindingImpl(bindingComponent, view);
+        }
+        // The message names the expected layout and the received tag, so a mismatch between a view
+        // and its id can be read from the exception alone. The exception is not caught here and
+        // reaches the caller.
+        throw new IllegalArgumentException("The tag for community_adapter_topic_item_bind8 is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/community_all_circle_0".equals(tag)) {
+          return new CommunityAllCircleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_all_circle is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/community_all_circle2_0".equals(tag)) {
+          return new CommunityAllCircle2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_all_circle2 is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/community_circle_detail_0".equals(tag)) {
+          return new CommunityCircleDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_circle_detail is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/community_circle_detail_header_0".equals(tag)) {
+          return new CommunityCircleDetailHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_circle_detail_header is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/community_fragment_joinlist_0".equals(tag)) {
+          return new CommunityFragmentJoinlistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_fragment_joinlist is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/community_index_0".equals(tag)) {
+          return new CommunityIndexBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_index is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/community_introduction_detail_dialog_0".equals(tag)) {
+          return new CommunityIntroductionDetailDialogBindingImpl(bindingComponent, view);
+        }
+        // Cases 111 to 115 are separate layouts that share the community_share_to_topic prefix
+        // with case 110. Each has its own id and class. None of their tags is accepted under case
+        // 110, and the tag of case 110 is accepted under none of them.
+        throw new IllegalArgumentException("The tag for community_introduction_detail_dialog is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/community_join_activity_0".equals(tag)) {
+          return new CommunityJoinActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_join_activity is invalid. Received: " + tag);
+      }
+      case 110: {
+        // The four image variants differ only by the trailing digit before "_0" in the tag. Each
+        // digit is tied to its own case and class. A tag ending "image1_0" arriving under case 121
+        // throws rather than falling back to the neighbouring class.
+        if ("layout/community_share_to_topic_0".equals(tag)) {
+          return new CommunityShareToTopicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_share_to_topic is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/community_share_to_topic_activity_view_stub_0".equals(tag)) {
+          // The numbering runs on across unrelated name prefixes, and the cases happen to be in
+          // alphabetical order of layout name. Only the case number selects the branch, so that
+          // order carries no meaning to the switch.
+          return new CommunityShareToTopicActivityViewStubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_share_to_topic_activity_view_stub is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/community_share_to_topic_foster_goods_view_stub_0".equals(tag)) {
+          return new CommunityShareToTopicFosterGoodsViewStubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_share_to_topic_foster_goods_view_stub is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/community_share_to_topic_normal_view_stub_0".equals(tag)) {
+          return new CommunityShareToTopicNormalViewStubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_share_to_topic_normal_view_stub is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/community_share_to_topic_shop_view_stub_0".equals(tag)) {
+          return new CommunityShareToTopicShopViewStubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_share_to_topic_shop_view_stub is invalid. Received: " + tag);
+      }
+      case 115: {
+        // This is the highest id handled; an id of 151 or above returns null below.
+        if ("layout/community_share_to_topic_travel_notes_view_stub_0".equals(tag)) {
+          return new CommunityShareToTopicTravelNotesViewStubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_share_to_topic_travel_notes_view_stub is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/community_sharetype_item_include_0".equals(tag)) {
+          return new CommunitySharetypeItemIncludeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_sharetype_item_include is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/community_topic_create_0".equals(tag)) {
+          return new CommunityTopicCreateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_create is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/community_topic_detail_0".equals(tag)) {
+          return new CommunityTopicDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_detail is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/community_topic_detail_header_0".equals(tag)) {
+          return new CommunityTopicDetailHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_detail_header is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/community_topic_detail_header_image1_0".equals(tag)) {
+          return new CommunityTopicDetailHeaderImage1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_detail_header_image1 is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/community_topic_detail_header_image2_0".equals(tag)) {
+          return new CommunityTopicDetailHeaderImage2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_detail_header_image2 is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/community_topic_detail_header_image3_0".equals(tag)) {
+          return new CommunityTopicDetailHeaderImage3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_detail_header_image3 is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/community_topic_detail_header_image4_0".equals(tag)) {
+          return new CommunityTopicDetailHeaderImage4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_detail_header_image4 is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/community_topic_detail_header_video_0".equals(tag)) {
+          return new CommunityTopicDetailHeaderVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_detail_header_video is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/community_topic_index_0".equals(tag)) {
+          return new CommunityTopicIndexBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_index is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/community_topic_index2_0".equals(tag)) {
+          return new CommunityTopicIndex2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for community_topic_index2 is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/confirm_pay_property_adapter_pay_item1_0".equals(tag)) {
+          return new ConfirmPayPropertyAdapterPayItem1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for confirm_pay_property_adapter_pay_item1 is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/confirm_pay_property_adapter_pay_item2_0".equals(tag)) {
+          return new ConfirmPayPropertyAdapterPayItem2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for confirm_pay_property_adapter_pay_item2 is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/dialog_cancel_help_0".equals(tag)) {
+          return new DialogCancelHelpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_help is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/dialog_common_style2_0".equals(tag)) {
+          return new DialogCommonStyle2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common_style2 is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/dialog_farm_goods_type_option_0".equals(tag)) {
+          return new DialogFarmGoodsTypeOptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_farm_goods_type_option is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/dialog_farm_order_type_option_0".equals(tag)) {
+          return new DialogFarmOrderTypeOptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_farm_order_type_option is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/dialog_goods_list_filter_0".equals(tag)) {
+          return new DialogGoodsListFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_list_filter is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/dialog_goods_list_order_0".equals(tag)) {
+          return new DialogGoodsListOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_list_order is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/dialog_login_bindphone_wx_0".equals(tag)) {
+          return new DialogLoginBindphoneWxBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_bindphone_wx is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/dialog_lottery_result_balance_0".equals(tag)) {
+          return new DialogLotteryResultBalanceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_result_balance is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/dialog_lottery_result_coupon_0".equals(tag)) {
+          return new DialogLotteryResultCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_result_coupon is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/dialog_lottery_result_default_0".equals(tag)) {
+          return new DialogLotteryResultDefaultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_result_default is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/dialog_lottery_result_point_0".equals(tag)) {
+          return new DialogLotteryResultPointBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_result_point is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/dialog_lottery_result_shoppingcard_0".equals(tag)) {
+          return new DialogLotteryResultShoppingcardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_result_shoppingcard is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/dialog_media_select_0".equals(tag)) {
+          return new DialogMediaSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_media_select is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/dialog_merchant_list_option_item_0".equals(tag)) {
+          return new DialogMerchantListOptionItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_merchant_list_option_item is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/dialog_new_mall_catory_double_left_list_item_0".equals(tag)) {
+          return new DialogNewMallCatoryDoubleLeftListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_mall_catory_double_left_list_item is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/dialog_new_mall_catory_double_list_0".equals(tag)) {
+          return new DialogNewMallCatoryDoubleListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_mall_catory_double_list is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/dialog_new_mall_catory_list_0".equals(tag)) {
+          return new DialogNewMallCatoryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_mall_catory_list is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/dialog_new_mall_catory_list_gravity_item_0".equals(tag)) {
+          return new DialogNewMallCatoryListGravityItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_mall_catory_list_gravity_item is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/dialog_new_mall_catory_list_item_0".equals(tag)) {
+          return new DialogNewMallCatoryListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_mall_catory_list_item is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/dialog_new_mall_merchant_list_0".equals(tag)) {
+          return new DialogNewMallMerchantListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_mall_merchant_list is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/dialog_service_list_order_0".equals(tag)) {
+          return new DialogServiceListOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_list_order is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/dialog_wxlogin_fail_0".equals(tag)) {
+          return new DialogWxloginFailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wxlogin_fail is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 101 to 150, because every listed case returns or throws
+    // first. A null result means no binding was found for the id. That is distinct from the
+    // exception raised for a listed id with the wrong tag.
+    return null;
+  }
+
+  /**
+  * Picks the binding implementation for a layout id, and checks the tag before building anything.
+  */
+  // Maps layout tags for layout ids 151 to 200 to their binding implementation
+  // classes, and throws when a tag does not match the expected layout.
+  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view,
+        int localizedLayoutId, Object tag) {
+    // Every case block ends in either a return or a throw, so control never falls through into the
+    // next case. A new case must keep that shape. Otherwise a failed tag check would run the next
+    // layout's check instead of throwing.
+    switch(localizedLayoutId) {
+      // Each matching call constructs a new binding object, since nothing is cached in this
+      // method. Calling it twice for the same view yields two separate bindings.
+      case  151: {
+        // The string literal sits on the left of equals, so a null tag does not raise
+        // NullPointerException. It fails the check and reaches the throw, whose message then ends
+        // in "Received: null". A tag that is not a String also fails, because String.equals
+        // returns false for any other type.
+        if ("layout/discount_item_0".equals(tag)) {
+          // The binding class name is the layout name in camel case plus "BindingImpl", so
+          // discount_item becomes DiscountItemBindingImpl. The component and view are passed to
+          // its constructor unchanged.
+          return new DiscountItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for discount_item is invalid. Received: " + tag);
+      }
+      case  152: {
+        // Only the exact tag ending in "_0" is accepted. Matching is on the whole string, so a tag
+        // for another variant of the same layout, such as "layout/discount_record_fragment_1", is
+        // rejected by the throw below.
+        if ("layout/discount_record_fragment_0".equals(tag)) {
+          return new DiscountRecordFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for discount_record_fragment is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/discount_record_rv_item_0".equals(tag)) {
+          return new DiscountRecordRvItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for discount_record_rv_item is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/dropdown_view_lin_0".equals(tag)) {
+          return new DropdownViewLinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dropdown_view_lin is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/dropdown_view_lin_item_0".equals(tag)) {
+          return new DropdownViewLinItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dropdown_view_lin_item is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/dropdown_view_lin_more_0".equals(tag)) {
+          return new DropdownViewLinMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dropdown_view_lin_more is invalid. Received: " + tag);
+      }
+      case  157: {
+        // Exact matching matters where names share a prefix. Id 156 accepts only
+        // "layout/dropdown_view_lin_more_0" and id 157 only
+        // "layout/dropdown_view_lin_more_item_0", so a view tagged for one layout but passed under
+        // the other's id throws.
+        if ("layout/dropdown_view_lin_more_item_0".equals(tag)) {
+          return new DropdownViewLinMoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dropdown_view_lin_more_item is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/farm_common_adapter_comment_0".equals(tag)) {
+          return new FarmCommonAdapterCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_common_adapter_comment is invalid. Received: " + tag);
+      }
+      case  159: {
+        // Within this range the ids follow the ASCII order of the layout names. For example,
+        // farm_common_adapter_comment is 158, farm_common_adapter_comment2 is 159 and
+        // farm_common_adapter_comment_image is 160, because '2' sorts before '_'.
+        if ("layout/farm_common_adapter_comment2_0".equals(tag)) {
+          return new FarmCommonAdapterComment2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_common_adapter_comment2 is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/farm_common_adapter_comment_image_0".equals(tag)) {
+          return new FarmCommonAdapterCommentImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_common_adapter_comment_image is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/farm_common_adapter_comment_image2_0".equals(tag)) {
+          return new FarmCommonAdapterCommentImage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_common_adapter_comment_image2 is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/farm_common_adapter_no_content_0".equals(tag)) {
+          return new FarmCommonAdapterNoContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_common_adapter_no_content is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/farm_common_adapter_no_more_0".equals(tag)) {
+          return new FarmCommonAdapterNoMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_common_adapter_no_more is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/farm_enjoy_adapter_list_bind1_0".equals(tag)) {
+          return new FarmEnjoyAdapterListBind1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_adapter_list_bind1 is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/farm_enjoy_adapter_list_bind2_0".equals(tag)) {
+          return new FarmEnjoyAdapterListBind2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_adapter_list_bind2 is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/farm_enjoy_adapter_list_child_service_bind_0".equals(tag)) {
+          return new FarmEnjoyAdapterListChildServiceBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_adapter_list_child_service_bind is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/farm_enjoy_details_dialog_item_0".equals(tag)) {
+          return new FarmEnjoyDetailsDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_details_dialog_item is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/farm_enjoy_details_fragment_0".equals(tag)) {
+          return new FarmEnjoyDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_details_fragment is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/farm_enjoy_details_fragment_item_0".equals(tag)) {
+          return new FarmEnjoyDetailsFragmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_details_fragment_item is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/farm_enjoy_list_header_bind_0".equals(tag)) {
+          return new FarmEnjoyListHeaderBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_list_header_bind is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/farm_enjoy_receive_qrcode_fragment_0".equals(tag)) {
+          return new FarmEnjoyReceiveQrcodeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_receive_qrcode_fragment is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/farm_enjoy_receive_qrcode_fragment_item_0".equals(tag)) {
+          return new FarmEnjoyReceiveQrcodeFragmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_receive_qrcode_fragment_item is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/farm_enjoy_record_item_0".equals(tag)) {
+          return new FarmEnjoyRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_record_item is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/farm_enjoy_success_fragment_0".equals(tag)) {
+          return new FarmEnjoySuccessFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_success_fragment is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/farm_enjoy_time_fragment_0".equals(tag)) {
+          return new FarmEnjoyTimeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_time_fragment is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/farm_enjoy_time_fragment_item_0".equals(tag)) {
+          return new FarmEnjoyTimeFragmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_enjoy_time_fragment_item is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/farm_evaluate_all_list_fragment_0".equals(tag)) {
+          return new FarmEvaluateAllListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_evaluate_all_list_fragment is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/farm_evaluate_detail_fragment_0".equals(tag)) {
+          return new FarmEvaluateDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_evaluate_detail_fragment is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/farm_evaluate_submit_fragment_0".equals(tag)) {
+          return new FarmEvaluateSubmitFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_evaluate_submit_fragment is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/farm_home_adapter_home_merchant_footer_0".equals(tag)) {
+          return new FarmHomeAdapterHomeMerchantFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_adapter_home_merchant_footer is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/farm_home_adapter_home_merchant_list_0".equals(tag)) {
+          return new FarmHomeAdapterHomeMerchantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_adapter_home_merchant_list is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/farm_home_adapter_home_merchant_list_more_0".equals(tag)) {
+          return new FarmHomeAdapterHomeMerchantListMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_adapter_home_merchant_list_more is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/farm_home_adapter_location_bind1_0".equals(tag)) {
+          // The three location layouts hold separate ids 183, 184 and 185, and each checks only
+          // its own tag. A view tagged for bind1 but passed under id 184 therefore throws rather
+          // than being bound as bind2.
+          return new FarmHomeAdapterLocationBind1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_adapter_location_bind1 is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/farm_home_adapter_location_bind2_0".equals(tag)) {
+          return new FarmHomeAdapterLocationBind2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_adapter_location_bind2 is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/farm_home_adapter_location_bind3_0".equals(tag)) {
+          return new FarmHomeAdapterLocationBind3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_adapter_location_bind3 is invalid. Received: " + tag);
+      }
+      case  186: {
+        // farm_home_index (186), farm_home_index_bottom (187) and farm_home_index_list_model (188)
+        // share a prefix too. Each case compares the full tag, so a view tagged as one is never
+        // accepted under another's id.
+        if ("layout/farm_home_index_0".equals(tag)) {
+          return new FarmHomeIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_index is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/farm_home_index_bottom_0".equals(tag)) {
+          return new FarmHomeIndexBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_index_bottom is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/farm_home_index_list_model_0".equals(tag)) {
+          return new FarmHomeIndexListModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_index_list_model is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/farm_home_merchant_detail_bottom_0".equals(tag)) {
+          return new FarmHomeMerchantDetailBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_home_merchant_detail_bottom is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/farm_location_0".equals(tag)) {
+          return new FarmLocationBindingImpl(component, view);
+        }
+        // The message drops the "layout/" prefix and "_0" suffix from the expected name but prints
+        // the received tag in full. A tag of "layout/farm_location_1" under id 190 reads "The tag
+        // for farm_location is invalid. Received: layout/farm_location_1".
+        throw new IllegalArgumentException("The tag for farm_location is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/farm_merchant_adapter_merchant_list_0".equals(tag)) {
+          return new FarmMerchantAdapterMerchantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_adapter_merchant_list is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/farm_merchant_adapter_merchant_list_child_0".equals(tag)) {
+          return new FarmMerchantAdapterMerchantListChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_adapter_merchant_list_child is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/farm_merchant_adapter_merchant_list_child_label_0".equals(tag)) {
+          return new FarmMerchantAdapterMerchantListChildLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_adapter_merchant_list_child_label is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/farm_merchant_adapter_product_list_child_label_0".equals(tag)) {
+          return new FarmMerchantAdapterProductListChildLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_adapter_product_list_child_label is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/farm_merchant_detail_0".equals(tag)) {
+          return new FarmMerchantDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_detail is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/farm_merchant_detail_adapter_image_0".equals(tag)) {
+          return new FarmMerchantDetailAdapterImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_detail_adapter_image is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/farm_merchant_detail_adapter_product_list_0".equals(tag)) {
+          return new FarmMerchantDetailAdapterProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_detail_adapter_product_list is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/farm_merchant_detail_index_0".equals(tag)) {
+          return new FarmMerchantDetailIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_detail_index is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/farm_merchant_detail_view_0".equals(tag)) {
+          return new FarmMerchantDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_detail_view is invalid. Received: " + tag);
+      }
+      case  200: {
+        // Id 200 is the top of the range covered here. Any larger id skips every case and returns
+        // null below.
+        if ("layout/farm_merchant_list_fragment_0".equals(tag)) {
+          return new FarmMerchantListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_merchant_list_fragment is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 151 to 200 reach this line and get null instead of an exception. A caller can
+    // tell the two failures apart: null for an id this method does not cover, and
+    // IllegalArgumentException for a covered id whose tag does not match.
+    return null;
+  }
+
+  /**
+  * Maps a layout id, together with the tag read from the view, to the binding class for that
+  * layout. Each case ties three things together: the case number, the tag string and the binding
+  * class. If one of them changes without the other two, every lookup for that layout either throws
+  * or builds a binding for a different layout.
+  */
+  /**
+   * Creates the binding for a layout id in the range 201 to 250 after checking
+   * the view's tag; returns null for any other id.
+   */
+  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    // Every case below ends in either a return or a throw, so no case falls into the next and no
+    // break is needed. For ids 201 through 250 the outcome is a binding or an exception, never
+    // null. A caller that checks only for null will not catch a tag mismatch here.
+    switch(layoutId) {
+        case 201: {
+          // The literal is the receiver of equals, so a null tag does not throw
+          // NullPointerException at this point. It fails the match and reaches the
+          // IllegalArgumentException below. The match is exact and case-sensitive: the tag must be
+          // "layout/", then the layout name, then "_0", with nothing before or after.
+          if ("layout/farm_merchant_list_index_0".equals(tag)) {
+            return new FarmMerchantListIndexBindingImpl(bindingComponent, view);
+          }
+          // The received tag is concatenated into the message. A null tag shows up as the text
+          // "null", and a tag that belongs to another layout shows up under that layout's name.
+          // This makes it visible which view was passed in with this id.
+          throw new IllegalArgumentException("The tag for farm_merchant_list_index is invalid. Received: " + tag);
+        }
+        case 202: {
+          if ("layout/farm_order_detail_0".equals(tag)) {
+            return new FarmOrderDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_detail is invalid. Received: " + tag);
+        }
+        case 203: {
+          if ("layout/farm_order_detail_item_bind1_0".equals(tag)) {
+            return new FarmOrderDetailItemBind1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind1 is invalid. Received: " + tag);
+        }
+        case 204: {
+          if ("layout/farm_order_detail_item_bind2_0".equals(tag)) {
+            return new FarmOrderDetailItemBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind2 is invalid. Received: " + tag);
+        }
+        case 205: {
+          if ("layout/farm_order_detail_item_bind3_0".equals(tag)) {
+            return new FarmOrderDetailItemBind3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind3 is invalid. Received: " + tag);
+        }
+        case 206: {
+          if ("layout/farm_order_detail_item_bind4_0".equals(tag)) {
+            return new FarmOrderDetailItemBind4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind4 is invalid. Received: " + tag);
+        }
+        case 207: {
+          if ("layout/farm_order_detail_item_bind5_0".equals(tag)) {
+            return new FarmOrderDetailItemBind5BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind5 is invalid. Received: " + tag);
+        }
+        case 208: {
+          if ("layout/farm_order_detail_item_bind6_0".equals(tag)) {
+            return new FarmOrderDetailItemBind6BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind6 is invalid. Received: " + tag);
+        }
+        case 209: {
+          if ("layout/farm_order_express_fragment_0".equals(tag)) {
+            return new FarmOrderExpressFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_express_fragment is invalid. Received: " + tag);
+        }
+        case 210: {
+          if ("layout/farm_order_land_adapter_renewal_detail_0".equals(tag)) {
+            return new FarmOrderLandAdapterRenewalDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_land_adapter_renewal_detail is invalid. Received: " + tag);
+        }
+        case 211: {
+          if ("layout/farm_order_land_detail_0".equals(tag)) {
+            return new FarmOrderLandDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_land_detail is invalid. Received: " + tag);
+        }
+        case 212: {
+          if ("layout/farm_order_list_bind1_0".equals(tag)) {
+            return new FarmOrderListBind1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_list_bind1 is invalid. Received: " + tag);
+        }
+        case 213: {
+          if ("layout/farm_order_list_bind2_0".equals(tag)) {
+            return new FarmOrderListBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_list_bind2 is invalid. Received: " + tag);
+        }
+        case 214: {
+          if ("layout/farm_order_list_bind3_0".equals(tag)) {
+            return new FarmOrderListBind3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_list_bind3 is invalid. Received: " + tag);
+        }
+        case 215: {
+          if ("layout/farm_order_list_bind4_0".equals(tag)) {
+            return new FarmOrderListBind4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_list_bind4 is invalid. Received: " + tag);
+        }
+        case 216: {
+          if ("layout/farm_order_pay_details_fragment_0".equals(tag)) {
+            return new FarmOrderPayDetailsFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_pay_details_fragment is invalid. Received: " + tag);
+        }
+        case 217: {
+          if ("layout/farm_order_pay_land_details_fragment_0".equals(tag)) {
+            return new FarmOrderPayLandDetailsFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_pay_land_details_fragment is invalid. Received: " + tag);
+        }
+        case 218: {
+          if ("layout/farm_order_pay_success_fragment_0".equals(tag)) {
+            return new FarmOrderPaySuccessFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_order_pay_success_fragment is invalid. Received: " + tag);
+        }
+        case 219: {
+          if ("layout/farm_product_adapter_detail_product_date_0".equals(tag)) {
+            return new FarmProductAdapterDetailProductDateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_date is invalid. Received: " + tag);
+        }
+        case 220: {
+          if ("layout/farm_product_adapter_detail_product_grid_image_0".equals(tag)) {
+            return new FarmProductAdapterDetailProductGridImageBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_grid_image is invalid. Received: " + tag);
+        }
+        case 221: {
+          if ("layout/farm_product_adapter_detail_product_image_0".equals(tag)) {
+            return new FarmProductAdapterDetailProductImageBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_image is invalid. Received: " + tag);
+        }
+        case 222: {
+          if ("layout/farm_product_adapter_detail_product_label_0".equals(tag)) {
+            return new FarmProductAdapterDetailProductLabelBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_label is invalid. Received: " + tag);
+        }
+        case 223: {
+          if ("layout/farm_product_adapter_detail_product_list_0".equals(tag)) {
+            return new FarmProductAdapterDetailProductListBindingImpl(bindingComponent, view);
+          }
+          // The six numbered item_bind variants each have their own id, tag and binding class.
+          // Their tags differ only in the final digit before "_0", so the exact match is the only
+          // thing that keeps a view tagged for one variant from being bound as another.
+          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_list is invalid. Received: " + tag);
+        }
+        case 224: {
+          if ("layout/farm_product_adapter_detail_product_type_0".equals(tag)) {
+            return new FarmProductAdapterDetailProductTypeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_type is invalid. Received: " + tag);
+        }
+        case 225: {
+          // As with the detail items, the four list_bind variants occupy four consecutive ids, 212
+          // to 215. A view whose tag names a different variant is rejected rather than bound with
+          // the class for this id.
+          if ("layout/farm_product_cultivate_detail_0".equals(tag)) {
+            return new FarmProductCultivateDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_cultivate_detail is invalid. Received: " + tag);
+        }
+        case 226: {
+          if ("layout/farm_product_detail_0".equals(tag)) {
+            return new FarmProductDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_detail is invalid. Received: " + tag);
+        }
+        case 227: {
+          if ("layout/farm_product_detail_adapter_spec_0".equals(tag)) {
+            return new FarmProductDetailAdapterSpecBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_detail_adapter_spec is invalid. Received: " + tag);
+        }
+        case 228: {
+          if ("layout/farm_product_detail_land_0".equals(tag)) {
+            return new FarmProductDetailLandBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_detail_land is invalid. Received: " + tag);
+        }
+        case 229: {
+          if ("layout/farm_product_detail_selcted_spec_0".equals(tag)) {
+            return new FarmProductDetailSelctedSpecBindingImpl(bindingComponent, view);
+          }
+          // The two collection_list_bind variants (239 and 240) sort ahead of the index layouts
+          // because "collection" comes before "index". Each id accepts only the tag whose digit
+          // matches it.
+          throw new IllegalArgumentException("The tag for farm_product_detail_selcted_spec is invalid. Received: " + tag);
+        }
+        case 230: {
+          if ("layout/farm_product_dialog_buy_0".equals(tag)) {
+            return new FarmProductDialogBuyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_product_dialog_buy is invalid. Received: " + tag);
+        }
+        case 231: {
+          if ("layout/farm_search_0".equals(tag)) {
+            return new FarmSearchBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_search is invalid. Received: " + tag);
+        }
+        case 232: {
+          if ("layout/farm_search_adapter_history_keyword_0".equals(tag)) {
+            return new FarmSearchAdapterHistoryKeywordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_search_adapter_history_keyword is invalid. Received: " + tag);
+        }
+        case 233: {
+          if ("layout/farm_search_adapter_hot_keyword_0".equals(tag)) {
+            return new FarmSearchAdapterHotKeywordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_search_adapter_hot_keyword is invalid. Received: " + tag);
+        }
+        case 234: {
+          if ("layout/farm_spring_out_appointment_fragment_0".equals(tag)) {
+            return new FarmSpringOutAppointmentFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_spring_out_appointment_fragment is invalid. Received: " + tag);
+        }
+        case 235: {
+          if ("layout/farm_spring_out_appointment_fragment_item_0".equals(tag)) {
+            return new FarmSpringOutAppointmentFragmentItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_spring_out_appointment_fragment_item is invalid. Received: " + tag);
+        }
+        case 236: {
+          if ("layout/farm_spring_out_details_fragment_0".equals(tag)) {
+            return new FarmSpringOutDetailsFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_spring_out_details_fragment is invalid. Received: " + tag);
+        }
+        case 237: {
+          if ("layout/farm_spring_out_fragment_0".equals(tag)) {
+            return new FarmSpringOutFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_spring_out_fragment is invalid. Received: " + tag);
+        }
+        case 238: {
+          if ("layout/farm_spring_out_fragment_item_0".equals(tag)) {
+            return new FarmSpringOutFragmentItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_spring_out_fragment_item is invalid. Received: " + tag);
+        }
+        case 239: {
+          if ("layout/farm_usercenter_collection_list_bind1_0".equals(tag)) {
+            return new FarmUsercenterCollectionListBind1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_usercenter_collection_list_bind1 is invalid. Received: " + tag);
+        }
+        case 240: {
+          if ("layout/farm_usercenter_collection_list_bind2_0".equals(tag)) {
+            return new FarmUsercenterCollectionListBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_usercenter_collection_list_bind2 is invalid. Received: " + tag);
+        }
+        case 241: {
+          if ("layout/farm_usercenter_index_0".equals(tag)) {
+            return new FarmUsercenterIndexBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_usercenter_index is invalid. Received: " + tag);
+        }
+        case 242: {
+          if ("layout/farm_usercenter_index_child1_0".equals(tag)) {
+            return new FarmUsercenterIndexChild1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_usercenter_index_child1 is invalid. Received: " + tag);
+        }
+        case 243: {
+          if ("layout/farm_usercenter_index_child2_0".equals(tag)) {
+            return new FarmUsercenterIndexChild2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_usercenter_index_child2 is invalid. Received: " + tag);
+        }
+        case 244: {
+          if ("layout/farm_usercenter_index_farm_0".equals(tag)) {
+            return new FarmUsercenterIndexFarmBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_usercenter_index_farm is invalid. Received: " + tag);
+        }
+        case 245: {
+          if ("layout/farm_usercenter_my_collection_0".equals(tag)) {
+            return new FarmUsercenterMyCollectionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for farm_usercenter_my_collection is invalid. Received: " + tag);
+        }
+        case 246: {
+          if ("layout/fragment_camera_0".equals(tag)) {
+            return new FragmentCameraBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+        }
+        case 247: {
+          if ("layout/fragment_community_list_view_0".equals(tag)) {
+            return new FragmentCommunityListViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_list_view is invalid. Received: " + tag);
+        }
+        case 248: {
+          if ("layout/fragment_shoot_0".equals(tag)) {
+            return new FragmentShootBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shoot is invalid. Received: " + tag);
+        }
+        case 249: {
+          if ("layout/gate_bluetooth_open_0".equals(tag)) {
+            return new GateBluetoothOpenBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_bluetooth_open is invalid. Received: " + tag);
+        }
+        case 250: {
+          // This is the highest id handled here. A layout given id 251 or above gets no case in
+          // this switch and falls through to the null return below, not to an exception.
+          if ("layout/gate_button_adapter_item_bind_0".equals(tag)) {
+            return new GateButtonAdapterItemBindBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_adapter_item_bind is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids outside 201 to 250, because every listed id returns or throws above. A
+    // bad tag for a listed id is an error, but an unlisted id is not one here: the caller simply
+    // gets null.
+    return null;
+  }
+
+  /**
+  * Turns a layout id and the tag on a layout's root view into that layout's generated
+  * ViewDataBinding. The id chooses the class, and the tag must agree with it before anything is
+  * built.
+  */
+  // Builds the binding implementation for layout ids 251..300 after checking the view's tag;
+  // returns null for ids outside that range.
+  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // For an id in 251..300 the final return is never reached.
+    switch(layoutId) {
+                // Each case ties one id to exactly one layout name, one tag literal and one
+                // binding class. If any of the three changes without the others, that id throws
+                // for every view passed to it.
+                case  251: {
+          // The only tag accepted here is "layout/" plus the layout name plus "_0". A view
+          // inflated from any other layout is rejected, even one with a near-identical name.
+          // Calling equals on the literal means a null tag simply fails the test instead of
+          // throwing NullPointerException.
+          if ("layout/gate_button_adapter_item_child_bind1_0".equals(tag)) {
+            return new GateButtonAdapterItemChildBind1BindingImpl(bindingComponent, view);
+          }
+          // Throwing here, rather than returning null, keeps a view whose tag disagrees with its
+          // id apart from an id this method does not handle. The message names the expected layout
+          // and echoes the tag received, which may be null.
+          throw new IllegalArgumentException("The tag for gate_button_adapter_item_child_bind1 is invalid. Received: " + tag);
+        }
+        // The _leelen layouts have their own ids and binding classes, separate from their plain
+        // counterparts. A view from gate_button_adapter_item_child_bind1_leelen must come with id
+        // 252, not 251. Under 251 its tag fails the check and the call throws.
+        case  252: {
+          if ("layout/gate_button_adapter_item_child_bind1_leelen_0".equals(tag)) {
+            return new GateButtonAdapterItemChildBind1LeelenBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_adapter_item_child_bind1_leelen is invalid. Received: " + tag);
+        }
+        case  253: {
+          if ("layout/gate_button_adapter_item_child_bind2_0".equals(tag)) {
+            return new GateButtonAdapterItemChildBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_adapter_item_child_bind2 is invalid. Received: " + tag);
+        }
+        case  254: {
+          if ("layout/gate_button_adapter_item_child_bind2_leelen_0".equals(tag)) {
+            return new GateButtonAdapterItemChildBind2LeelenBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_adapter_item_child_bind2_leelen is invalid. Received: " + tag);
+        }
+        case  255: {
+          if ("layout/gate_button_fragment_0".equals(tag)) {
+            return new GateButtonFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_fragment is invalid. Received: " + tag);
+        }
+        case  256: {
+          if ("layout/gate_button_sort_adapter_item_child_bind_0".equals(tag)) {
+            return new GateButtonSortAdapterItemChildBindBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_sort_adapter_item_child_bind is invalid. Received: " + tag);
+        }
+        case  257: {
+          if ("layout/gate_button_sort_adapter_item_child_bind_leelen_0".equals(tag)) {
+            return new GateButtonSortAdapterItemChildBindLeelenBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_sort_adapter_item_child_bind_leelen is invalid. Received: " + tag);
+        }
+        case  258: {
+          if ("layout/gate_button_sort_fragment_0".equals(tag)) {
+            return new GateButtonSortFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_button_sort_fragment is invalid. Received: " + tag);
+        }
+        case  259: {
+          if ("layout/gate_create_invite_0".equals(tag)) {
+            return new GateCreateInviteBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_create_invite is invalid. Received: " + tag);
+        }
+        case  260: {
+          if ("layout/gate_edit_invite_0".equals(tag)) {
+            return new GateEditInviteBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_edit_invite is invalid. Received: " + tag);
+        }
+        case  261: {
+          if ("layout/gate_index_fragment_0".equals(tag)) {
+            return new GateIndexFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_index_fragment is invalid. Received: " + tag);
+        }
+        case  262: {
+          if ("layout/gate_null_dialog_fragment_0".equals(tag)) {
+            return new GateNullDialogFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_null_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  263: {
+          if ("layout/gate_offline_bluetooth_fragment_0".equals(tag)) {
+            return new GateOfflineBluetoothFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_offline_bluetooth_fragment is invalid. Received: " + tag);
+        }
+        case  264: {
+          if ("layout/gate_offline_index_0".equals(tag)) {
+            return new GateOfflineIndexBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_offline_index is invalid. Received: " + tag);
+        }
+        case  265: {
+          if ("layout/gate_offline_qrcode_fragment_0".equals(tag)) {
+            return new GateOfflineQrcodeFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_offline_qrcode_fragment is invalid. Received: " + tag);
+        }
+        case  266: {
+          if ("layout/gate_open_success_fragment_0".equals(tag)) {
+            return new GateOpenSuccessFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_open_success_fragment is invalid. Received: " + tag);
+        }
+        case  267: {
+          if ("layout/gate_qrcode_open_fragment_0".equals(tag)) {
+            return new GateQrcodeOpenFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_qrcode_open_fragment is invalid. Received: " + tag);
+        }
+        case  268: {
+          if ("layout/gate_share_invite_0".equals(tag)) {
+            return new GateShareInviteBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_share_invite is invalid. Received: " + tag);
+        }
+        // bind0, bind1 and bind2 are three separate layouts with consecutive ids 269, 270 and 271.
+        // Each id accepts only its own tag, so the suffix in the layout name and the id must stay
+        // matched.
+        case  269: {
+          if ("layout/gate_visitor_adapter_invite_index_bind0_0".equals(tag)) {
+            return new GateVisitorAdapterInviteIndexBind0BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_visitor_adapter_invite_index_bind0 is invalid. Received: " + tag);
+        }
+        case  270: {
+          if ("layout/gate_visitor_adapter_invite_index_bind1_0".equals(tag)) {
+            return new GateVisitorAdapterInviteIndexBind1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_visitor_adapter_invite_index_bind1 is invalid. Received: " + tag);
+        }
+        case  271: {
+          if ("layout/gate_visitor_adapter_invite_index_bind2_0".equals(tag)) {
+            return new GateVisitorAdapterInviteIndexBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_visitor_adapter_invite_index_bind2 is invalid. Received: " + tag);
+        }
+        case  272: {
+          if ("layout/gate_visitor_adapter_invite_list_bind_0".equals(tag)) {
+            return new GateVisitorAdapterInviteListBindBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_visitor_adapter_invite_list_bind is invalid. Received: " + tag);
+        }
+        case  273: {
+          if ("layout/gate_visitor_invite_list_0".equals(tag)) {
+            return new GateVisitorInviteListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for gate_visitor_invite_list is invalid. Received: " + tag);
+        }
+        // The ids follow the layout names in string order. get_rights_and_interests_fragment sorts
+        // after every gate_ name, so it comes at 274, right after gate_visitor_invite_list at 273.
+        case  274: {
+          if ("layout/get_rights_and_interests_fragment_0".equals(tag)) {
+            return new GetRightsAndInterestsFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for get_rights_and_interests_fragment is invalid. Received: " + tag);
+        }
+        case  275: {
+          if ("layout/get_rights_and_interests_rv_item_0".equals(tag)) {
+            return new GetRightsAndInterestsRvItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for get_rights_and_interests_rv_item is invalid. Received: " + tag);
+        }
+        case  276: {
+          if ("layout/home_adapter_activity_item_bind1_0".equals(tag)) {
+            return new HomeAdapterActivityItemBind1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_adapter_activity_item_bind1 is invalid. Received: " + tag);
+        }
+        case  277: {
+          if ("layout/home_adapter_activity_item_bind2_0".equals(tag)) {
+            return new HomeAdapterActivityItemBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_adapter_activity_item_bind2 is invalid. Received: " + tag);
+        }
+        case  278: {
+          if ("layout/home_adapter_activity_item_bind3_0".equals(tag)) {
+            return new HomeAdapterActivityItemBind3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_adapter_activity_item_bind3 is invalid. Received: " + tag);
+        }
+        case  279: {
+          if ("layout/home_custom_item_adapter_0".equals(tag)) {
+            return new HomeCustomItemAdapterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_custom_item_adapter is invalid. Received: " + tag);
+        }
+        case  280: {
+          if ("layout/home_dialog_verificationcode_0".equals(tag)) {
+            return new HomeDialogVerificationcodeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_dialog_verificationcode is invalid. Received: " + tag);
+        }
+        case  281: {
+          if ("layout/home_index_adapter_list_bind1_0".equals(tag)) {
+            return new HomeIndexAdapterListBind1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_index_adapter_list_bind1 is invalid. Received: " + tag);
+        }
+        case  282: {
+          if ("layout/home_index_fragment_0".equals(tag)) {
+            return new HomeIndexFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_index_fragment is invalid. Received: " + tag);
+        }
+        case  283: {
+          if ("layout/home_index_list_header_0".equals(tag)) {
+            return new HomeIndexListHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_index_list_header is invalid. Received: " + tag);
+        }
+        case  284: {
+          if ("layout/home_index_xlisview_item_0".equals(tag)) {
+            return new HomeIndexXlisviewItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_index_xlisview_item is invalid. Received: " + tag);
+        }
+        case  285: {
+          if ("layout/home_main_tabbar_fragment_0".equals(tag)) {
+            return new HomeMainTabbarFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_main_tabbar_fragment is invalid. Received: " + tag);
+        }
+        case  286: {
+          if ("layout/home_manager_car_bill_detail_0".equals(tag)) {
+            return new HomeManagerCarBillDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_manager_car_bill_detail is invalid. Received: " + tag);
+        }
+        case  287: {
+          if ("layout/home_manager_cart_pay_0".equals(tag)) {
+            return new HomeManagerCartPayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_manager_cart_pay is invalid. Received: " + tag);
+        }
+        case  288: {
+          if ("layout/home_manager_property_bill_detail_0".equals(tag)) {
+            // The order is by string, not by the number in the suffix. home_my_talk_item_bind1 is
+            // 290, bind10 is 291, and bind2 is 292. Don't assume bindN sits at 289 + N.
+            return new HomeManagerPropertyBillDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_manager_property_bill_detail is invalid. Received: " + tag);
+        }
+        case  289: {
+          if ("layout/home_manager_property_pay_0".equals(tag)) {
+            return new HomeManagerPropertyPayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_manager_property_pay is invalid. Received: " + tag);
+        }
+        // 300 is the top of this method's range. An id above it, like one below 251, matches no
+        // case and falls through to the final return.
+        case  290: {
+          if ("layout/home_my_talk_item_bind1_0".equals(tag)) {
+            return new HomeMyTalkItemBind1BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind1 is invalid. Received: " + tag);
+        }
+        case  291: {
+          if ("layout/home_my_talk_item_bind10_0".equals(tag)) {
+            return new HomeMyTalkItemBind10BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind10 is invalid. Received: " + tag);
+        }
+        case  292: {
+          if ("layout/home_my_talk_item_bind2_0".equals(tag)) {
+            return new HomeMyTalkItemBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind2 is invalid. Received: " + tag);
+        }
+        case  293: {
+          if ("layout/home_my_talk_item_bind3_0".equals(tag)) {
+            return new HomeMyTalkItemBind3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind3 is invalid. Received: " + tag);
+        }
+        case  294: {
+          if ("layout/home_my_talk_item_bind4_0".equals(tag)) {
+            return new HomeMyTalkItemBind4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind4 is invalid. Received: " + tag);
+        }
+        case  295: {
+          if ("layout/home_my_talk_item_bind5_0".equals(tag)) {
+            return new HomeMyTalkItemBind5BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind5 is invalid. Received: " + tag);
+        }
+        case  296: {
+          if ("layout/home_my_talk_item_bind6_0".equals(tag)) {
+            return new HomeMyTalkItemBind6BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind6 is invalid. Received: " + tag);
+        }
+        case  297: {
+          if ("layout/home_my_talk_item_bind7_0".equals(tag)) {
+            return new HomeMyTalkItemBind7BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind7 is invalid. Received: " + tag);
+        }
+        case  298: {
+          if ("layout/home_my_talk_item_bind8_0".equals(tag)) {
+            return new HomeMyTalkItemBind8BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind8 is invalid. Received: " + tag);
+        }
+        case  299: {
+          if ("layout/home_my_talk_item_bind9_0".equals(tag)) {
+            return new HomeMyTalkItemBind9BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_talk_item_bind9 is invalid. Received: " + tag);
+        }
+        case  300: {
+          if ("layout/home_phone_book_adapter_category_0".equals(tag)) {
+            return new HomePhoneBookAdapterCategoryBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home_phone_book_adapter_category is invalid. Received: " + tag);
+        }
+    }
+    // The switch has no default case, so null here means only that the id matched none of
+    // 251..300. A tag mismatch for an id inside the range throws above and never gets this far.
+    return null;
+  }
+
+  /**
+  * Each case ties together one layout id, one expected root tag and one binding class. All three
+  * must change together, or a view gets bound by a class built for another layout.
+  */
+  /*
+   * Creates the binding for layout ids 301 to 350, checking the view's tag first.
+   * Returns null for any other id.
+   */
+  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    // Every case either returns or throws, so no case falls through to the next one. Only an id
+    // with no case label reaches the null return.
+    switch(layoutId) {
+      // equals is called on the literal, not on the tag. A null tag therefore gives false instead
+      // of a NullPointerException, and ends in the throw with "Received: null".
+      case 301: {
+        if ("layout/home_phone_book_adapter_company_list_0".equals(tag)) {
+          // The constructor runs only after the tag matches. A view inflated from a different
+          // layout never reaches a binding class that expects this layout's views.
+          return new HomePhoneBookAdapterCompanyListBindingImpl(bindingComponent, view);
+        }
+        // The message names the layout without the "layout/" prefix and "_0" suffix, then appends
+        // the tag exactly as received. A non-String tag or a null tag is reported through string
+        // concatenation.
+        throw new IllegalArgumentException("The tag for home_phone_book_adapter_company_list is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/home_phone_book_adapter_phone_list_0".equals(tag)) {
+          return new HomePhoneBookAdapterPhoneListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_phone_book_adapter_phone_list is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/home_phone_book_detail_0".equals(tag)) {
+          return new HomePhoneBookDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_phone_book_detail is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/home_phone_book_index_0".equals(tag)) {
+          return new HomePhoneBookIndexBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_phone_book_index is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/home_phone_book_list_0".equals(tag)) {
+          return new HomePhoneBookListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_phone_book_list is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/home_praise_detail_footer_0".equals(tag)) {
+          return new HomePraiseDetailFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_praise_detail_footer is invalid. Received: " + tag);
+      }
+      case 307: {
+        // The bind1 to bind4 layouts here, and in the praise-item, repair-item and repair-header
+        // groups, each get their own id, tag and class. A bind2 view passed with the bind1 id
+        // throws.
+        if ("layout/home_praise_detail_header_bind1_0".equals(tag)) {
+          return new HomePraiseDetailHeaderBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_praise_detail_header_bind1 is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/home_praise_detail_header_bind2_0".equals(tag)) {
+          return new HomePraiseDetailHeaderBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_praise_detail_header_bind2 is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/home_praise_detail_header_bind3_0".equals(tag)) {
+          return new HomePraiseDetailHeaderBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_praise_detail_header_bind3 is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/home_praise_detail_header_bind4_0".equals(tag)) {
+          return new HomePraiseDetailHeaderBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_praise_detail_header_bind4 is invalid. Received: " + tag);
+      }
+      case 311: {
+        // The match is exact equality. A view tagged "layout/home_property_pay_0" does not pass
+        // here just because it shares the home_property prefix; it throws unless the id is 331.
+        if ("layout/home_property_0".equals(tag)) {
+          return new HomePropertyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property is invalid. Received: " + tag);
+      }
+      case 312: {
+        // Cases 312 to 335 all start with home_property. Only the exact tag string tells them
+        // apart, so a view passed with a neighbouring id throws rather than binding.
+        if ("layout/home_property_adapter_car_no_list_item_0".equals(tag)) {
+          return new HomePropertyAdapterCarNoListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_adapter_car_no_list_item is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/home_property_adapter_pay_child_item1_0".equals(tag)) {
+          return new HomePropertyAdapterPayChildItem1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_adapter_pay_child_item1 is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/home_property_adapter_pay_child_item2_0".equals(tag)) {
+          return new HomePropertyAdapterPayChildItem2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_adapter_pay_child_item2 is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/home_property_adapter_pay_item1_0".equals(tag)) {
+          return new HomePropertyAdapterPayItem1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_adapter_pay_item1 is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/home_property_adapter_pay_item2_0".equals(tag)) {
+          return new HomePropertyAdapterPayItem2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_adapter_pay_item2 is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/home_property_adapter_pay_item3_0".equals(tag)) {
+          return new HomePropertyAdapterPayItem3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_adapter_pay_item3 is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/home_property_bill_details_fragment_0".equals(tag)) {
+          return new HomePropertyBillDetailsFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_bill_details_fragment is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/home_property_bill_fragment_0".equals(tag)) {
+          return new HomePropertyBillFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_bill_fragment is invalid. Received: " + tag);
+      }
+      case 320: {
+        // fragment1 and fragment1_item are separate layouts with separate ids (320 and 321). A
+        // list item's view passed with the fragment's id fails the tag check.
+        if ("layout/home_property_bill_list_fragment1_0".equals(tag)) {
+          return new HomePropertyBillListFragment1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_bill_list_fragment1 is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/home_property_bill_list_fragment1_item_0".equals(tag)) {
+          return new HomePropertyBillListFragment1ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_bill_list_fragment1_item is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/home_property_bill_list_fragment2_0".equals(tag)) {
+          return new HomePropertyBillListFragment2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_bill_list_fragment2 is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/home_property_bill_list_fragment2_item_0".equals(tag)) {
+          return new HomePropertyBillListFragment2ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_bill_list_fragment2_item is invalid. Received: " + tag);
+      }
+      case 324: {
+        // "billdetail" (324) and "bill_details_fragment" (318) are different layouts with
+        // different tags. Neither tag satisfies the other's case.
+        if ("layout/home_property_billdetail_0".equals(tag)) {
+          return new HomePropertyBilldetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_billdetail is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/home_property_billdetail_item_0".equals(tag)) {
+          return new HomePropertyBilldetailItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_billdetail_item is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/home_property_billlist_0".equals(tag)) {
+          return new HomePropertyBilllistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_billlist is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/home_property_billlist_item_0".equals(tag)) {
+          return new HomePropertyBilllistItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_billlist_item is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/home_property_billlist_item_prepaid_0".equals(tag)) {
+          return new HomePropertyBilllistItemPrepaidBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_billlist_item_prepaid is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/home_property_car_list_0".equals(tag)) {
+          return new HomePropertyCarListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_car_list is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/home_property_index_0".equals(tag)) {
+          return new HomePropertyIndexBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_index is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/home_property_pay_0".equals(tag)) {
+          return new HomePropertyPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_pay is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/home_property_pay_car_0".equals(tag)) {
+          return new HomePropertyPayCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_pay_car is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/home_property_pay_confirm_item_0".equals(tag)) {
+          return new HomePropertyPayConfirmItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_pay_confirm_item is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/home_property_pay_header_view_0".equals(tag)) {
+          return new HomePropertyPayHeaderViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_pay_header_view is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/home_property_prepaid_0".equals(tag)) {
+          return new HomePropertyPrepaidBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_property_prepaid is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/home_query_praise_item_bind1_0".equals(tag)) {
+          return new HomeQueryPraiseItemBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_praise_item_bind1 is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/home_query_praise_item_bind2_0".equals(tag)) {
+          return new HomeQueryPraiseItemBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_praise_item_bind2 is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/home_query_praise_item_bind3_0".equals(tag)) {
+          return new HomeQueryPraiseItemBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_praise_item_bind3 is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/home_query_praise_item_bind4_0".equals(tag)) {
+          return new HomeQueryPraiseItemBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_praise_item_bind4 is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/home_query_repair_item_bind1_0".equals(tag)) {
+          return new HomeQueryRepairItemBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_repair_item_bind1 is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/home_query_repair_item_bind2_0".equals(tag)) {
+          return new HomeQueryRepairItemBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_repair_item_bind2 is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/home_query_repair_item_bind3_0".equals(tag)) {
+          return new HomeQueryRepairItemBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_repair_item_bind3 is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/home_query_repair_item_bind4_0".equals(tag)) {
+          return new HomeQueryRepairItemBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_query_repair_item_bind4 is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/home_repair_detail_footer_0".equals(tag)) {
+          return new HomeRepairDetailFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_repair_detail_footer is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/home_repair_detail_header_bind1_0".equals(tag)) {
+          return new HomeRepairDetailHeaderBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_repair_detail_header_bind1 is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/home_repair_detail_header_bind2_0".equals(tag)) {
+          return new HomeRepairDetailHeaderBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_repair_detail_header_bind2 is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/home_repair_detail_header_bind3_0".equals(tag)) {
+          return new HomeRepairDetailHeaderBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_repair_detail_header_bind3 is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/home_repair_detail_header_bind4_0".equals(tag)) {
+          return new HomeRepairDetailHeaderBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_repair_detail_header_bind4 is invalid. Received: " + tag);
+      }
+      case 349: {
+        // The tag "layout/home_splash2_0" does not equal "layout/home_splash_0", so a home_splash2
+        // view passed with id 349 throws. It binds only under 350.
+        if ("layout/home_splash_0".equals(tag)) {
+          return new HomeSplashBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_splash is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/home_splash2_0".equals(tag)) {
+          return new HomeSplash2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_splash2 is invalid. Received: " + tag);
+      }
+    }
+    // An unknown id is not treated as an error here; only a known id with a wrong tag throws. The
+    // caller has to handle the null result itself.
+    return null;
+  }
+
+  /**
+  * Turns a layout id, plus the tag passed with it, into the binding class for that layout. The tag
+  * must name the same layout as the id, or the call throws.
+  */
+  // Builds the binding for layout ids 351 through 400 after checking the view's layout tag;
+  // returns null for any other id.
+  private final ViewDataBinding createLayoutBinding4(DataBindingComponent component, View view, int layoutId, Object tag) {
+      // Every case either returns a new binding or throws, so no case falls through into the next.
+      // A case added here must keep that shape. The ids run without a gap from 351 to 400, and
+      // each maps to exactly one layout.
+      switch(layoutId) {
+        case  351: {
+          // The string literal is the receiver of equals, so a null tag gives false and reaches
+          // the throw below rather than a NullPointerException. The tag must be exactly "layout/",
+          // then the layout name, then "_0". A tag from any other layout fails this check, and so
+          // does a missing tag.
+          if ("layout/home_talk_adapter_item_rich_text_0".equals(tag)) {
+            // A new binding object is built on every call for the given view, and nothing is
+            // cached in this class.
+            return new HomeTalkAdapterItemRichTextBindingImpl(component, view);
+          }
+          // A known id with the wrong tag is an error, not a miss. The caller gets an
+          // IllegalArgumentException that names the expected layout and the tag it received, which
+          // prints as "null" when absent. An id this method does not know gets null from the
+          // default branch instead.
+          throw new IllegalArgumentException("The tag for home_talk_adapter_item_rich_text is invalid. Received: " + tag);
+        }
+        case  352: {
+          if ("layout/home_talk_adapter_item_video_0".equals(tag)) {
+            return new HomeTalkAdapterItemVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_talk_adapter_item_video is invalid. Received: " + tag);
+        }
+        case  353: {
+          if ("layout/home_view_banner_0".equals(tag)) {
+            return new HomeViewBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_banner is invalid. Received: " + tag);
+        }
+        case  354: {
+          if ("layout/home_view_custom_model_item11_0".equals(tag)) {
+            return new HomeViewCustomModelItem11BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_custom_model_item11 is invalid. Received: " + tag);
+        }
+        // Each custom model item is followed by its own desc_adapter and photo_adapter layouts,
+        // for example 355, 356 and 357 for item22. Each has its own id and binding class, so
+        // passing the parent item's id with an adapter row's tag throws.
+        case  355: {
+          if ("layout/home_view_custom_model_item22_0".equals(tag)) {
+            return new HomeViewCustomModelItem22BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_custom_model_item22 is invalid. Received: " + tag);
+        }
+        case  356: {
+          if ("layout/home_view_custom_model_item22_desc_adapter_0".equals(tag)) {
+            return new HomeViewCustomModelItem22DescAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_custom_model_item22_desc_adapter is invalid. Received: " + tag);
+        }
+        case  357: {
+          if ("layout/home_view_custom_model_item22_photo_adapter_0".equals(tag)) {
+            return new HomeViewCustomModelItem22PhotoAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_custom_model_item22_photo_adapter is invalid. Received: " + tag);
+        }
+        case  358: {
+          if ("layout/home_view_custom_model_item41_0".equals(tag)) {
+            return new HomeViewCustomModelItem41BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_custom_model_item41 is invalid. Received: " + tag);
+        }
+        case  359: {
+          if ("layout/home_view_custom_model_item41_desc_adapter_0".equals(tag)) {
+            return new HomeViewCustomModelItem41DescAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_custom_model_item41_desc_adapter is invalid. Received: " + tag);
+        }
+        case  360: {
+          if ("layout/home_view_custom_model_item41_photo_adapter_0".equals(tag)) {
+            return new HomeViewCustomModelItem41PhotoAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_custom_model_item41_photo_adapter is invalid. Received: " + tag);
+        }
+        case  361: {
+          if ("layout/home_view_marquee_br_0".equals(tag)) {
+            return new HomeViewMarqueeBrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_marquee_br is invalid. Received: " + tag);
+        }
+        case  362: {
+          if ("layout/home_view_scroll_tips_0".equals(tag)) {
+            return new HomeViewScrollTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_scroll_tips is invalid. Received: " + tag);
+        }
+        case  363: {
+          if ("layout/home_view_scroll_tips_item_0".equals(tag)) {
+            return new HomeViewScrollTipsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_scroll_tips_item is invalid. Received: " + tag);
+        }
+        case  364: {
+          if ("layout/im_chat_0".equals(tag)) {
+            return new ImChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_chat is invalid. Received: " + tag);
+        }
+        case  365: {
+          if ("layout/im_chat_emoji_adapter_0".equals(tag)) {
+            return new ImChatEmojiAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_chat_emoji_adapter is invalid. Received: " + tag);
+        }
+        case  366: {
+          if ("layout/im_friend_list_system_adapter_0".equals(tag)) {
+            return new ImFriendListSystemAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_friend_list_system_adapter is invalid. Received: " + tag);
+        }
+        case  367: {
+          if ("layout/im_item_message_bind0_0".equals(tag)) {
+            return new ImItemMessageBind0BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind0 is invalid. Received: " + tag);
+        }
+        case  368: {
+          if ("layout/im_item_message_bind1_0".equals(tag)) {
+            return new ImItemMessageBind1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind1 is invalid. Received: " + tag);
+        }
+        // Id 369 is bind10, not bind2. The ids in this block follow the alphabetical order of the
+        // layout names, so bind10 and bind11 fall between bind1 and bind2. Pair each id with its
+        // layout by the full name, never by the digit at the end of the name.
+        case  369: {
+          if ("layout/im_item_message_bind10_0".equals(tag)) {
+            return new ImItemMessageBind10BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind10 is invalid. Received: " + tag);
+        }
+        case  370: {
+          if ("layout/im_item_message_bind11_0".equals(tag)) {
+            return new ImItemMessageBind11BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind11 is invalid. Received: " + tag);
+        }
+        // The single-digit names resume here after bind10 and bind11, so bind2 through bind9 take
+        // ids 371 to 378 in order.
+        case  371: {
+          if ("layout/im_item_message_bind2_0".equals(tag)) {
+            return new ImItemMessageBind2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind2 is invalid. Received: " + tag);
+        }
+        case  372: {
+          if ("layout/im_item_message_bind3_0".equals(tag)) {
+            return new ImItemMessageBind3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind3 is invalid. Received: " + tag);
+        }
+        case  373: {
+          if ("layout/im_item_message_bind4_0".equals(tag)) {
+            return new ImItemMessageBind4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind4 is invalid. Received: " + tag);
+        }
+        case  374: {
+          if ("layout/im_item_message_bind5_0".equals(tag)) {
+            return new ImItemMessageBind5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind5 is invalid. Received: " + tag);
+        }
+        case  375: {
+          if ("layout/im_item_message_bind6_0".equals(tag)) {
+            return new ImItemMessageBind6BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind6 is invalid. Received: " + tag);
+        }
+        case  376: {
+          if ("layout/im_item_message_bind7_0".equals(tag)) {
+            return new ImItemMessageBind7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind7 is invalid. Received: " + tag);
+        }
+        case  377: {
+          if ("layout/im_item_message_bind8_0".equals(tag)) {
+            return new ImItemMessageBind8BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind8 is invalid. Received: " + tag);
+        }
+        case  378: {
+          if ("layout/im_item_message_bind9_0".equals(tag)) {
+            return new ImItemMessageBind9BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_item_message_bind9 is invalid. Received: " + tag);
+        }
+        // The name without a suffix sorts first. So 379 is im_sysmsg_item and 380 is
+        // im_sysmsg_item2, and the same holds for input_password_fragment and
+        // input_password_fragment2 at 381 and 382.
+        case  379: {
+          if ("layout/im_sysmsg_item_0".equals(tag)) {
+            return new ImSysmsgItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_sysmsg_item is invalid. Received: " + tag);
+        }
+        case  380: {
+          if ("layout/im_sysmsg_item2_0".equals(tag)) {
+            return new ImSysmsgItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_sysmsg_item2 is invalid. Received: " + tag);
+        }
+        case  381: {
+          if ("layout/input_password_fragment_0".equals(tag)) {
+            return new InputPasswordFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for input_password_fragment is invalid. Received: " + tag);
+        }
+        case  382: {
+          if ("layout/input_password_fragment2_0".equals(tag)) {
+            return new InputPasswordFragment2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for input_password_fragment2 is invalid. Received: " + tag);
+        }
+        // The three head image layouts take 383 to 385, and the header follows at 386. In
+        // character order "head_image" sorts before "header" because '_' comes before 'e'. The
+        // market detail layouts repeat this at 391 to 394.
+        case  383: {
+          if ("layout/interact_activity_detail_head_image_bind1_0".equals(tag)) {
+            return new InteractActivityDetailHeadImageBind1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_activity_detail_head_image_bind1 is invalid. Received: " + tag);
+        }
+        case  384: {
+          if ("layout/interact_activity_detail_head_image_bind2_0".equals(tag)) {
+            return new InteractActivityDetailHeadImageBind2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_activity_detail_head_image_bind2 is invalid. Received: " + tag);
+        }
+        case  385: {
+          if ("layout/interact_activity_detail_head_image_bind3_0".equals(tag)) {
+            return new InteractActivityDetailHeadImageBind3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_activity_detail_head_image_bind3 is invalid. Received: " + tag);
+        }
+        case  386: {
+          if ("layout/interact_activity_detail_header_0".equals(tag)) {
+            return new InteractActivityDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_activity_detail_header is invalid. Received: " + tag);
+        }
+        case  387: {
+          if ("layout/interact_comment_hint_item_bind_0".equals(tag)) {
+            return new InteractCommentHintItemBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_comment_hint_item_bind is invalid. Received: " + tag);
+        }
+        case  388: {
+          if ("layout/interact_fragment_act_detail_0".equals(tag)) {
+            return new InteractFragmentActDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_fragment_act_detail is invalid. Received: " + tag);
+        }
+        case  389: {
+          if ("layout/interact_fragment_act_join_0".equals(tag)) {
+            return new InteractFragmentActJoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_fragment_act_join is invalid. Received: " + tag);
+        }
+        case  390: {
+          if ("layout/interact_market_detail_0".equals(tag)) {
+            return new InteractMarketDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_market_detail is invalid. Received: " + tag);
+        }
+        case  391: {
+          if ("layout/interact_market_detail_head_image_bind1_0".equals(tag)) {
+            return new InteractMarketDetailHeadImageBind1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_market_detail_head_image_bind1 is invalid. Received: " + tag);
+        }
+        case  392: {
+          if ("layout/interact_market_detail_head_image_bind2_0".equals(tag)) {
+            return new InteractMarketDetailHeadImageBind2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_market_detail_head_image_bind2 is invalid. Received: " + tag);
+        }
+        case  393: {
+          if ("layout/interact_market_detail_head_image_bind3_0".equals(tag)) {
+            return new InteractMarketDetailHeadImageBind3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_market_detail_head_image_bind3 is invalid. Received: " + tag);
+        }
+        // The market header comes after its three head image layouts at 391 to 393, for the same
+        // sort reason as the activity detail header at 386.
+        case  394: {
+          if ("layout/interact_market_detail_header_0".equals(tag)) {
+            return new InteractMarketDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_market_detail_header is invalid. Received: " + tag);
+        }
+        case  395: {
+          if ("layout/interact_market_item_bind_0".equals(tag)) {
+            return new InteractMarketItemBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_market_item_bind is invalid. Received: " + tag);
+        }
+        // The my_talk detail head layouts bind1 to bind4 take 396 to 399.
+        // interact_my_talk_item_bind at 400 is the last id this method handles.
+        case  396: {
+          if ("layout/interact_my_talk_detail_head_bind1_0".equals(tag)) {
+            return new InteractMyTalkDetailHeadBind1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_my_talk_detail_head_bind1 is invalid. Received: " + tag);
+        }
+        case  397: {
+          if ("layout/interact_my_talk_detail_head_bind2_0".equals(tag)) {
+            return new InteractMyTalkDetailHeadBind2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_my_talk_detail_head_bind2 is invalid. Received: " + tag);
+        }
+        case  398: {
+          if ("layout/interact_my_talk_detail_head_bind3_0".equals(tag)) {
+            return new InteractMyTalkDetailHeadBind3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_my_talk_detail_head_bind3 is invalid. Received: " + tag);
+        }
+        case  399: {
+          if ("layout/interact_my_talk_detail_head_bind4_0".equals(tag)) {
+            return new InteractMyTalkDetailHeadBind4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_my_talk_detail_head_bind4 is invalid. Received: " + tag);
+        }
+        case  400: {
+          if ("layout/interact_my_talk_item_bind_0".equals(tag)) {
+            return new InteractMyTalkItemBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for interact_my_talk_item_bind is invalid. Received: " + tag);
+        }
+        // Null here means only that the id lies outside 351 to 400. No case above returns null, so
+        // a null result never means the tag was wrong.
+        default:
+          return null;
+      }
+  }
+
+  /**
+  * Maps numeric layout ids to their binding classes, but never on the id alone. Each branch also
+  * checks the view's tag, so a view inflated from a different layout is rejected instead of being
+  * wrapped in the wrong binding class.
+  */
+  // For layout ids 401 to 450, checks the supplied tag against the expected layout tag and
+  // returns the matching generated binding implementation, or null for any other id.
+  private final android.databinding.ViewDataBinding createBindingForLayout3(android.databinding.DataBindingComponent component, android.view.View view, int layoutId, Object tag) {
+    // Each case body sits in its own braces and ends in return or throw, so no case can fall
+    // through into the next. A new case must keep that shape, or a tag mismatch would silently
+    // continue into the following layout's check.
+    switch (layoutId) {
+                // The tag must equal "layout/" plus the layout name plus "_0" exactly. For
+                // example, case 401 accepts only "layout/interact_my_talk_item_bind1_0". The
+                // comparison is case-sensitive, and any other suffix or prefix is rejected.
+                case  401:  {
+                    // Calling equals on the literal means a null tag cannot raise a
+                    // NullPointerException here. A null tag just fails the match and reaches the
+                    // IllegalArgumentException below, so an untagged view with a known id is
+                    // rejected rather than bound.
+                    if ("layout/interact_my_talk_item_bind1_0".equals(tag)) {
+                        return new InteractMyTalkItemBind1BindingImpl(component, view);
+                    }
+                    // The received tag is included verbatim. String concatenation prints a null
+                    // tag as "Received: null", which tells a missing tag apart from a misspelled
+                    // one when reading the exception.
+                    throw new IllegalArgumentException("The tag for interact_my_talk_item_bind1 is invalid. Received: " + tag);
+                }
+                case  402:  {
+                    if ("layout/interact_my_talk_item_bind2_0".equals(tag)) {
+                        return new InteractMyTalkItemBind2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for interact_my_talk_item_bind2 is invalid. Received: " + tag);
+                }
+                case  403:  {
+                    if ("layout/interact_my_talk_item_bind3_0".equals(tag)) {
+                        return new InteractMyTalkItemBind3BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for interact_my_talk_item_bind3 is invalid. Received: " + tag);
+                }
+                case  404:  {
+                    if ("layout/interact_my_talk_item_bind4_0".equals(tag)) {
+                        return new InteractMyTalkItemBind4BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for interact_my_talk_item_bind4 is invalid. Received: " + tag);
+                }
+                case  405:  {
+                    if ("layout/interact_my_talk_item_number_hint_header_0".equals(tag)) {
+                        return new InteractMyTalkItemNumberHintHeaderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for interact_my_talk_item_number_hint_header is invalid. Received: " + tag);
+                }
+                case  406:  {
+                    if ("layout/item_car_type_select_list_0".equals(tag)) {
+                        return new ItemCarTypeSelectListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_type_select_list is invalid. Received: " + tag);
+                }
+                case  407:  {
+                    if ("layout/item_demo_0".equals(tag)) {
+                        return new ItemDemoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_demo is invalid. Received: " + tag);
+                }
+                case  408:  {
+                    if ("layout/item_express_select_list_0".equals(tag)) {
+                        return new ItemExpressSelectListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_express_select_list is invalid. Received: " + tag);
+                }
+                case  409:  {
+                    if ("layout/item_no_hit_0".equals(tag)) {
+                        return new ItemNoHitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_no_hit is invalid. Received: " + tag);
+                }
+                case  410:  {
+                    // "item_repair_detail_message" (410) comes first because it is a prefix of the
+                    // three names after it. A shorter prefix sorts ahead of every longer name that
+                    // extends it.
+                    if ("layout/item_repair_detail_message_0".equals(tag)) {
+                        return new ItemRepairDetailMessageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_repair_detail_message is invalid. Received: " + tag);
+                }
+                case  411:  {
+                    // Ids follow the ASCII order of layout names, not the numbers inside them.
+                    // "item_repair_detail_message3" (411) sorts before
+                    // "item_repair_detail_message_1" (412) because '3' (0x33) is below '_' (0x5F).
+                    if ("layout/item_repair_detail_message3_0".equals(tag)) {
+                        return new ItemRepairDetailMessage3BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_repair_detail_message3 is invalid. Received: " + tag);
+                }
+                case  412:  {
+                    // The underscore before the digit is dropped from the class name, so layout
+                    // "item_repair_detail_message_1" binds to ItemRepairDetailMessage1BindingImpl.
+                    // Only the tag string keeps the underscore, and that string is what must
+                    // match.
+                    if ("layout/item_repair_detail_message_1_0".equals(tag)) {
+                        return new ItemRepairDetailMessage1BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_repair_detail_message_1 is invalid. Received: " + tag);
+                }
+                case  413:  {
+                    if ("layout/item_repair_detail_message_2_0".equals(tag)) {
+                        return new ItemRepairDetailMessage2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_repair_detail_message_2 is invalid. Received: " + tag);
+                }
+                case  414:  {
+                    if ("layout/item_right_money_off_0".equals(tag)) {
+                        return new ItemRightMoneyOffBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_right_money_off is invalid. Received: " + tag);
+                }
+                case  415:  {
+                    if ("layout/item_right_no_discount_0".equals(tag)) {
+                        return new ItemRightNoDiscountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_right_no_discount is invalid. Received: " + tag);
+                }
+                case  416:  {
+                    if ("layout/item_right_persent_sale_0".equals(tag)) {
+                        return new ItemRightPersentSaleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_right_persent_sale is invalid. Received: " + tag);
+                }
+                case  417:  {
+                    if ("layout/item_right_radom_discount_0".equals(tag)) {
+                        return new ItemRightRadomDiscountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_right_radom_discount is invalid. Received: " + tag);
+                }
+                case  418:  {
+                    if ("layout/item_select_list_0".equals(tag)) {
+                        return new ItemSelectListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_select_list is invalid. Received: " + tag);
+                }
+                case  419:  {
+                    // "item_select_list1" (419) falls between "item_select_list" (418) and
+                    // "item_select_list_bind" (420). This is the same ordering rule: '1' sorts
+                    // below '_'.
+                    if ("layout/item_select_list1_0".equals(tag)) {
+                        return new ItemSelectList1BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_select_list1 is invalid. Received: " + tag);
+                }
+                case  420:  {
+                    // The layout name itself ends in "bind", so the class name carries it twice as
+                    // ItemSelectListBindBindingImpl. The doubled "Bind" comes from the layout
+                    // name, and the tag to match is still "item_select_list_bind".
+                    if ("layout/item_select_list_bind_0".equals(tag)) {
+                        return new ItemSelectListBindBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_select_list_bind is invalid. Received: " + tag);
+                }
+                case  421:  {
+                    if ("layout/item_select_list_bind2_0".equals(tag)) {
+                        return new ItemSelectListBind2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_select_list_bind2 is invalid. Received: " + tag);
+                }
+                case  422:  {
+                    if ("layout/item_select_list_bind3_0".equals(tag)) {
+                        return new ItemSelectListBind3BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_select_list_bind3 is invalid. Received: " + tag);
+                }
+                case  423:  {
+                    if ("layout/item_select_list_deliver_type_0".equals(tag)) {
+                        return new ItemSelectListDeliverTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_select_list_deliver_type is invalid. Received: " + tag);
+                }
+                case  424:  {
+                    if ("layout/item_ticket_money_off_0".equals(tag)) {
+                        return new ItemTicketMoneyOffBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_ticket_money_off is invalid. Received: " + tag);
+                }
+                case  425:  {
+                    if ("layout/item_ticket_persent_sale_0".equals(tag)) {
+                        return new ItemTicketPersentSaleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_ticket_persent_sale is invalid. Received: " + tag);
+                }
+                case  426:  {
+                    if ("layout/lottery_turntable_dialog_ensure_0".equals(tag)) {
+                        return new LotteryTurntableDialogEnsureBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lottery_turntable_dialog_ensure is invalid. Received: " + tag);
+                }
+                case  427:  {
+                    if ("layout/mall_shop_coupon_right_money_no_discount_0".equals(tag)) {
+                        return new MallShopCouponRightMoneyNoDiscountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mall_shop_coupon_right_money_no_discount is invalid. Received: " + tag);
+                }
+                case  428:  {
+                    if ("layout/mall_shop_coupon_right_money_off_0".equals(tag)) {
+                        return new MallShopCouponRightMoneyOffBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mall_shop_coupon_right_money_off is invalid. Received: " + tag);
+                }
+                case  429:  {
+                    if ("layout/mall_shop_coupon_right_percent_sale_0".equals(tag)) {
+                        return new MallShopCouponRightPercentSaleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mall_shop_coupon_right_percent_sale is invalid. Received: " + tag);
+                }
+                case  430:  {
+                    if ("layout/mall_shop_coupon_right_random_discount_0".equals(tag)) {
+                        return new MallShopCouponRightRandomDiscountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mall_shop_coupon_right_random_discount is invalid. Received: " + tag);
+                }
+                case  431:  {
+                    if ("layout/mall_shop_coupon_ticket_money_off_0".equals(tag)) {
+                        return new MallShopCouponTicketMoneyOffBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mall_shop_coupon_ticket_money_off is invalid. Received: " + tag);
+                }
+                case  432:  {
+                    if ("layout/mall_shop_coupon_ticket_percent_sale_0".equals(tag)) {
+                        return new MallShopCouponTicketPercentSaleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mall_shop_coupon_ticket_percent_sale is invalid. Received: " + tag);
+                }
+                case  433:  {
+                    if ("layout/matter_detail_0".equals(tag)) {
+                        return new MatterDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail is invalid. Received: " + tag);
+                }
+                case  434:  {
+                    // "matter_detail2" (434) and "matter_detail3" (435) precede
+                    // "matter_detail_adapter_image" (436). Digits sort below '_' here too, so all
+                    // the matter_detail_adapter ids come after them.
+                    if ("layout/matter_detail2_0".equals(tag)) {
+                        return new MatterDetail2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail2 is invalid. Received: " + tag);
+                }
+                case  435:  {
+                    if ("layout/matter_detail3_0".equals(tag)) {
+                        return new MatterDetail3BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail3 is invalid. Received: " + tag);
+                }
+                case  436:  {
+                    if ("layout/matter_detail_adapter_image_0".equals(tag)) {
+                        return new MatterDetailAdapterImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail_adapter_image is invalid. Received: " + tag);
+                }
+                case  437:  {
+                    if ("layout/matter_detail_adapter_progress_item_bind1_0".equals(tag)) {
+                        return new MatterDetailAdapterProgressItemBind1BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail_adapter_progress_item_bind1 is invalid. Received: " + tag);
+                }
+                case  438:  {
+                    if ("layout/matter_detail_adapter_progress_item_bind2_0".equals(tag)) {
+                        return new MatterDetailAdapterProgressItemBind2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail_adapter_progress_item_bind2 is invalid. Received: " + tag);
+                }
+                case  439:  {
+                    if ("layout/matter_detail_adapter_progress_item_bind3_0".equals(tag)) {
+                        return new MatterDetailAdapterProgressItemBind3BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail_adapter_progress_item_bind3 is invalid. Received: " + tag);
+                }
+                case  440:  {
+                    if ("layout/matter_detail_adapter_progress_item_bind4_0".equals(tag)) {
+                        return new MatterDetailAdapterProgressItemBind4BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail_adapter_progress_item_bind4 is invalid. Received: " + tag);
+                }
+                case  441:  {
+                    if ("layout/matter_detail_service_cost_0".equals(tag)) {
+                        return new MatterDetailServiceCostBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_detail_service_cost is invalid. Received: " + tag);
+                }
+                case  442:  {
+                    if ("layout/matter_evaluate_0".equals(tag)) {
+                        return new MatterEvaluateBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_evaluate is invalid. Received: " + tag);
+                }
+                case  443:  {
+                    if ("layout/matter_evaluate_result_0".equals(tag)) {
+                        return new MatterEvaluateResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_evaluate_result is invalid. Received: " + tag);
+                }
+                case  444:  {
+                    if ("layout/matter_index_0".equals(tag)) {
+                        return new MatterIndexBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_index is invalid. Received: " + tag);
+                }
+                case  445:  {
+                    // The same ordering puts "matter_index2" (445) ahead of
+                    // "matter_index_adapter_list_item" (446), even though the adapter layout's
+                    // name is longer.
+                    if ("layout/matter_index2_0".equals(tag)) {
+                        return new MatterIndex2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_index2 is invalid. Received: " + tag);
+                }
+                case  446:  {
+                    if ("layout/matter_index_adapter_list_item_0".equals(tag)) {
+                        return new MatterIndexAdapterListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_index_adapter_list_item is invalid. Received: " + tag);
+                }
+                case  447:  {
+                    if ("layout/matter_prize_0".equals(tag)) {
+                        return new MatterPrizeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_prize is invalid. Received: " + tag);
+                }
+                case  448:  {
+                    if ("layout/matter_prize_adapter_header_image_0".equals(tag)) {
+                        return new MatterPrizeAdapterHeaderImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_prize_adapter_header_image is invalid. Received: " + tag);
+                }
+                case  449:  {
+                    if ("layout/matter_prize_index_0".equals(tag)) {
+                        return new MatterPrizeIndexBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_prize_index is invalid. Received: " + tag);
+                }
+                case  450:  {
+                    // This is the highest id handled here. Any layout id above 450 skips every
+                    // case and gets null from the return below.
+                    if ("layout/matter_repair_create_0".equals(tag)) {
+                        return new MatterRepairCreateBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for matter_repair_create is invalid. Received: " + tag);
+                }
+        }
+        // null is reached only for ids outside 401 to 450. A known id with a mismatched tag never
+        // gets here, because every case either returns or throws. A caller therefore never sees
+        // null for a bad tag, only for an id this method does not cover.
+        return null;
+    }
+
+  /**
+  * Maps a numeric layout id, together with the tag on the layout's root view, to the binding type
+  * for that layout. The part shown covers ids 451 to 500. Each id is paired with exactly one tag
+  * string and one binding class, and those three must always change together.
+  */
+  // Creates the binding for layout ids 451 to 500 after checking the view's tag.
+  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+    // The branch is chosen by the id alone. The tag never selects a case; it only confirms the one
+    // already chosen. If an id and its tag string drift apart, every inflation of that layout
+    // fails with the exception in the case. The ids here are contiguous and follow the
+    // alphabetical order of the layout names. For example, 491 new_mall_adapter_coupon_list comes
+    // before 492 new_mall_adapter_coupon_list_bind, which comes before 493
+    // new_mall_adapter_coupon_list_bind1.
+    switch(internalId) {
+      case  451: {
+        // equals is called on the string literal, not on tag. A null tag therefore causes no
+        // NullPointerException here; it simply fails the match and reaches the throw, with "null"
+        // in the message. Only the "_0" form of the tag is accepted, and a tag for the same layout
+        // with any other suffix is rejected.
+        if ("layout/matter_suggest_create_0".equals(tag)) {
+          // Returning here means the throw below runs only when the tag did not match. The view
+          // and component are handed to the constructor as received.
+          return new MatterSuggestCreateBindingImpl(bindingComponent, view);
+        }
+        // A known id with a wrong tag is an error, not a null result. The view in hand was not
+        // inflated from the layout this id names. The received tag is put in the message so the
+        // mismatch can be traced to the layout the view really came from.
+        throw new IllegalArgumentException("The tag for matter_suggest_create is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/membe_need_know_dialog_0".equals(tag)) {
+          return new MembeNeedKnowDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for membe_need_know_dialog is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/member_center_fragment_0".equals(tag)) {
+          return new MemberCenterFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_fragment is invalid. Received: " + tag);
+      }
+      case  454: {
+        // The match is exact, not a prefix test. "layout/member_center_fragment2_0" can only
+        // satisfy this case, never case 453, even though the names share a prefix. The same holds
+        // for member_center_fragment3 at 455.
+        if ("layout/member_center_fragment2_0".equals(tag)) {
+          return new MemberCenterFragment2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_fragment2 is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/member_center_fragment3_0".equals(tag)) {
+          return new MemberCenterFragment3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_fragment3 is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/member_center_rv_item_footer_0".equals(tag)) {
+          return new MemberCenterRvItemFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_rv_item_footer is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/member_center_rv_item_nearby_search_0".equals(tag)) {
+          return new MemberCenterRvItemNearbySearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_rv_item_nearby_search is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/member_center_rv_item_scan_right_0".equals(tag)) {
+          return new MemberCenterRvItemScanRightBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_rv_item_scan_right is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/member_center_rv_item_search_result_0".equals(tag)) {
+          return new MemberCenterRvItemSearchResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_rv_item_search_result is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/member_center_rv_item_user_info_0".equals(tag)) {
+          return new MemberCenterRvItemUserInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_center_rv_item_user_info is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/member_store_input_password_fragment_0".equals(tag)) {
+          return new MemberStoreInputPasswordFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for member_store_input_password_fragment is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/msg_adapter_center_0".equals(tag)) {
+          return new MsgAdapterCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for msg_adapter_center is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/msg_adapter_type_interactive_0".equals(tag)) {
+          return new MsgAdapterTypeInteractiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for msg_adapter_type_interactive is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/msg_adapter_type_property_0".equals(tag)) {
+          return new MsgAdapterTypePropertyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for msg_adapter_type_property is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/msg_adapter_type_system_0".equals(tag)) {
+          return new MsgAdapterTypeSystemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for msg_adapter_type_system is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/msg_fragment_center_0".equals(tag)) {
+          return new MsgFragmentCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for msg_fragment_center is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/msg_fragment_type_list_0".equals(tag)) {
+          return new MsgFragmentTypeListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for msg_fragment_type_list is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/my_personal_page_adapter_community_topic_item_rich_text_0".equals(tag)) {
+          return new MyPersonalPageAdapterCommunityTopicItemRichTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for my_personal_page_adapter_community_topic_item_rich_text is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/my_personal_page_adapter_topic_item_video_0".equals(tag)) {
+          return new MyPersonalPageAdapterTopicItemVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for my_personal_page_adapter_topic_item_video is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/net_excep_stub_0".equals(tag)) {
+          return new NetExcepStubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for net_excep_stub is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/new_mall_adapter_address_0".equals(tag)) {
+          return new NewMallAdapterAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_address is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/new_mall_adapter_appraise_goods_0".equals(tag)) {
+          return new NewMallAdapterAppraiseGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_appraise_goods is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/new_mall_adapter_cagory_order_menu_0".equals(tag)) {
+          return new NewMallAdapterCagoryOrderMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_cagory_order_menu is invalid. Received: " + tag);
+      }
+      case  474: {
+        // Cases 474 to 476 differ only in a trailing digit, but they are separate layouts with
+        // separate binding types. Swapping two of these case bodies would still compile, yet it
+        // would throw for every tag or bind the wrong class.
+        if ("layout/new_mall_adapter_cart_bind1_0".equals(tag)) {
+          return new NewMallAdapterCartBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_cart_bind1 is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/new_mall_adapter_cart_bind2_0".equals(tag)) {
+          return new NewMallAdapterCartBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_cart_bind2 is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/new_mall_adapter_cart_bind3_0".equals(tag)) {
+          return new NewMallAdapterCartBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_cart_bind3 is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/new_mall_adapter_cart_no_content_0".equals(tag)) {
+          return new NewMallAdapterCartNoContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_cart_no_content is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/new_mall_adapter_category_child_bind_0".equals(tag)) {
+          return new NewMallAdapterCategoryChildBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_category_child_bind is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/new_mall_adapter_category_goods_filter_item_0".equals(tag)) {
+          return new NewMallAdapterCategoryGoodsFilterItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_category_goods_filter_item is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/new_mall_adapter_category_list_0".equals(tag)) {
+          return new NewMallAdapterCategoryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_category_list is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/new_mall_adapter_category_list2_0".equals(tag)) {
+          return new NewMallAdapterCategoryList2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_category_list2 is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/new_mall_adapter_comment_goods_0".equals(tag)) {
+          return new NewMallAdapterCommentGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_comment_goods is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/new_mall_adapter_comment_list_0".equals(tag)) {
+          return new NewMallAdapterCommentListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_comment_list is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/new_mall_adapter_comment_list_image_0".equals(tag)) {
+          return new NewMallAdapterCommentListImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_comment_list_image is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/new_mall_adapter_coupon_center_footer_0".equals(tag)) {
+          return new NewMallAdapterCouponCenterFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_center_footer is invalid. Received: " + tag);
+      }
+      case  486: {
+        // This tag has no "_bind" part and is distinct from the four numbered variants at 487 to
+        // 490. A view from any one of these five layouts is rejected by the other four cases.
+        if ("layout/new_mall_adapter_coupon_center_list_0".equals(tag)) {
+          return new NewMallAdapterCouponCenterListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_center_list is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/new_mall_adapter_coupon_center_list_bind1_0".equals(tag)) {
+          return new NewMallAdapterCouponCenterListBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_center_list_bind1 is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/new_mall_adapter_coupon_center_list_bind2_0".equals(tag)) {
+          return new NewMallAdapterCouponCenterListBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_center_list_bind2 is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/new_mall_adapter_coupon_center_list_bind3_0".equals(tag)) {
+          return new NewMallAdapterCouponCenterListBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_center_list_bind3 is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/new_mall_adapter_coupon_center_list_bind4_0".equals(tag)) {
+          return new NewMallAdapterCouponCenterListBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_center_list_bind4 is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/new_mall_adapter_coupon_list_0".equals(tag)) {
+          return new NewMallAdapterCouponListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_list is invalid. Received: " + tag);
+      }
+      case  492: {
+        // Id 492, "coupon_list_bind" with no digit, is its own layout. It sits between 491 and the
+        // numbered variants 493 to 495, so the numbering here does not follow the digit in the
+        // name.
+        if ("layout/new_mall_adapter_coupon_list_bind_0".equals(tag)) {
+          return new NewMallAdapterCouponListBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_list_bind is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/new_mall_adapter_coupon_list_bind1_0".equals(tag)) {
+          return new NewMallAdapterCouponListBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_list_bind1 is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/new_mall_adapter_coupon_list_bind2_0".equals(tag)) {
+          return new NewMallAdapterCouponListBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_list_bind2 is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/new_mall_adapter_coupon_list_bind3_0".equals(tag)) {
+          return new NewMallAdapterCouponListBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_coupon_list_bind3 is invalid. Received: " + tag);
+      }
+      case  496: {
+        // The "detail" layouts from 496 on are separate from the plain comment and coupon layouts
+        // above. new_mall_adapter_detail_comment_list at 496 does not match the tag for
+        // new_mall_adapter_comment_list at 483, and the reverse is also true.
+        if ("layout/new_mall_adapter_detail_comment_list_0".equals(tag)) {
+          return new NewMallAdapterDetailCommentListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_detail_comment_list is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/new_mall_adapter_detail_coupon_list_bind1_0".equals(tag)) {
+          return new NewMallAdapterDetailCouponListBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_detail_coupon_list_bind1 is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/new_mall_adapter_detail_coupon_list_bind2_0".equals(tag)) {
+          return new NewMallAdapterDetailCouponListBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_detail_coupon_list_bind2 is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/new_mall_adapter_detail_coupon_list_bind3_0".equals(tag)) {
+          return new NewMallAdapterDetailCouponListBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_detail_coupon_list_bind3 is invalid. Received: " + tag);
+      }
+      case  500: {
+        // 500 is the upper end of this range. Any id above it falls through the switch to the null
+        // return below.
+        if ("layout/new_mall_adapter_detail_coupon_list_bind4_0".equals(tag)) {
+          return new NewMallAdapterDetailCouponListBind4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_detail_coupon_list_bind4 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 451 to 500, because every case inside the range either returns
+    // a binding or throws. An unknown id therefore yields null rather than an exception, while a
+    // known id with a bad tag throws. Callers must handle both outcomes.
+    return null;
+  }
+
+  /**
+  * Maps a layout id and the root view's tag to the binding class for that layout. This class covers
+  * ids 501 to 550. Each id pairs with exactly one tag string and one binding class.
+  */
+  /**
+   * Builds the binding for a layout id in 501 to 550. It returns a new binding when the id and tag
+   * match. It throws IllegalArgumentException when the id is covered but the tag differs. Any
+   * other id returns null. The method is private, so only code in this class reaches it.
+   */
+  private final ViewDataBinding createBindingForLayoutId2(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // The case numbers run without gaps from 501 to 550. They follow the layout names sorted as
+    // text, not any number inside a name: order_1 is 516, order_10 is 517, order_11 is 518 and
+    // order_2 is 519. Adding, removing or renaming a layout here shifts the ids after it, so every
+    // case label, tag string and constructor must be kept in step.
+    switch(layoutId) {
+      case   501: {
+        // The literal is the receiver of equals, so a null tag gives false and ends in the
+        // IllegalArgumentException below, with "Received: null", rather than a
+        // NullPointerException. The id alone does not choose the class; id and tag must agree. For
+        // example, 516 with "layout/new_mall_adapter_order_10_0" throws, although that same tag is
+        // accepted under 517.
+        if ("layout/new_mall_adapter_empty_0".equals(tag)) {
+          // A new binding object is built on every call; nothing is cached or reused between
+          // calls.
+          return new NewMallAdapterEmptyBindingImpl(bindingComponent, view);
+        }
+        // A known id with a tag that does not match exactly, including one with a suffix other
+        // than "_0", is reported as an error here. It does not fall through to the null return, so
+        // a wrong tag is never mistaken for an id this method does not cover.
+        throw new IllegalArgumentException("The tag for new_mall_adapter_empty is invalid. Received: " + tag);
+      }
+      case   502: {
+        if ("layout/new_mall_adapter_express_bind_0".equals(tag)) {
+          return new NewMallAdapterExpressBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_express_bind is invalid. Received: " + tag);
+      }
+      case   503: {
+        if ("layout/new_mall_adapter_group_list_0".equals(tag)) {
+          return new NewMallAdapterGroupListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_group_list is invalid. Received: " + tag);
+      }
+      case   504: {
+        if ("layout/new_mall_adapter_group_list_item1_0".equals(tag)) {
+          return new NewMallAdapterGroupListItem1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_group_list_item1 is invalid. Received: " + tag);
+      }
+      case   505: {
+        if ("layout/new_mall_adapter_group_list_item2_0".equals(tag)) {
+          return new NewMallAdapterGroupListItem2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_group_list_item2 is invalid. Received: " + tag);
+      }
+      case   506: {
+        if ("layout/new_mall_adapter_location_bind1_0".equals(tag)) {
+          return new NewMallAdapterLocationBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_location_bind1 is invalid. Received: " + tag);
+      }
+      case   507: {
+        if ("layout/new_mall_adapter_location_bind2_0".equals(tag)) {
+          return new NewMallAdapterLocationBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_location_bind2 is invalid. Received: " + tag);
+      }
+      case   508: {
+        if ("layout/new_mall_adapter_location_bind3_0".equals(tag)) {
+          return new NewMallAdapterLocationBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_location_bind3 is invalid. Received: " + tag);
+      }
+      case   509: {
+        if ("layout/new_mall_adapter_merchant_category_list_0".equals(tag)) {
+          return new NewMallAdapterMerchantCategoryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_merchant_category_list is invalid. Received: " + tag);
+      }
+      case   510: {
+        if ("layout/new_mall_adapter_merchant_join_image_0".equals(tag)) {
+          return new NewMallAdapterMerchantJoinImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_merchant_join_image is invalid. Received: " + tag);
+      }
+      case   511: {
+        if ("layout/new_mall_adapter_message_order_list_0".equals(tag)) {
+          return new NewMallAdapterMessageOrderListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_message_order_list is invalid. Received: " + tag);
+      }
+      case   512: {
+        if ("layout/new_mall_adapter_message_system_list_0".equals(tag)) {
+          return new NewMallAdapterMessageSystemListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_message_system_list is invalid. Received: " + tag);
+      }
+      case   513: {
+        if ("layout/new_mall_adapter_no_content_0".equals(tag)) {
+          return new NewMallAdapterNoContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_no_content is invalid. Received: " + tag);
+      }
+      case   514: {
+        if ("layout/new_mall_adapter_no_content2_0".equals(tag)) {
+          return new NewMallAdapterNoContent2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_no_content2 is invalid. Received: " + tag);
+      }
+      case   515: {
+        if ("layout/new_mall_adapter_no_content3_0".equals(tag)) {
+          return new NewMallAdapterNoContent3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_no_content3 is invalid. Received: " + tag);
+      }
+      case   516: {
+        if ("layout/new_mall_adapter_order_1_0".equals(tag)) {
+          return new NewMallAdapterOrder1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_1 is invalid. Received: " + tag);
+      }
+      case   517: {
+        if ("layout/new_mall_adapter_order_10_0".equals(tag)) {
+          return new NewMallAdapterOrder10BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_10 is invalid. Received: " + tag);
+      }
+      case   518: {
+        if ("layout/new_mall_adapter_order_11_0".equals(tag)) {
+          return new NewMallAdapterOrder11BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_11 is invalid. Received: " + tag);
+      }
+      case   519: {
+        if ("layout/new_mall_adapter_order_2_0".equals(tag)) {
+          return new NewMallAdapterOrder2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_2 is invalid. Received: " + tag);
+      }
+      case   520: {
+        if ("layout/new_mall_adapter_order_3_0".equals(tag)) {
+          return new NewMallAdapterOrder3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_3 is invalid. Received: " + tag);
+      }
+      case   521: {
+        if ("layout/new_mall_adapter_order_4_0".equals(tag)) {
+          return new NewMallAdapterOrder4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_4 is invalid. Received: " + tag);
+      }
+      case   522: {
+        if ("layout/new_mall_adapter_order_5_0".equals(tag)) {
+          return new NewMallAdapterOrder5BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_5 is invalid. Received: " + tag);
+      }
+      case   523: {
+        if ("layout/new_mall_adapter_order_6_0".equals(tag)) {
+          return new NewMallAdapterOrder6BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_6 is invalid. Received: " + tag);
+      }
+      case   524: {
+        if ("layout/new_mall_adapter_order_7_0".equals(tag)) {
+          return new NewMallAdapterOrder7BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_7 is invalid. Received: " + tag);
+      }
+      case   525: {
+        if ("layout/new_mall_adapter_order_8_0".equals(tag)) {
+          return new NewMallAdapterOrder8BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_8 is invalid. Received: " + tag);
+      }
+      case   526: {
+        if ("layout/new_mall_adapter_order_9_0".equals(tag)) {
+          return new NewMallAdapterOrder9BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_9 is invalid. Received: " + tag);
+      }
+      case   527: {
+        if ("layout/new_mall_adapter_order_goods_0".equals(tag)) {
+          return new NewMallAdapterOrderGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_goods is invalid. Received: " + tag);
+      }
+      case   528: {
+        if ("layout/new_mall_adapter_order_submit_goods_0".equals(tag)) {
+          return new NewMallAdapterOrderSubmitGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_order_submit_goods is invalid. Received: " + tag);
+      }
+      case   529: {
+        if ("layout/new_mall_adapter_refund_0".equals(tag)) {
+          return new NewMallAdapterRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_refund is invalid. Received: " + tag);
+      }
+      case   530: {
+        if ("layout/new_mall_adapter_refund_goods_0".equals(tag)) {
+          return new NewMallAdapterRefundGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_refund_goods is invalid. Received: " + tag);
+      }
+      case   531: {
+        if ("layout/new_mall_adapter_select_list_0".equals(tag)) {
+          return new NewMallAdapterSelectListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_select_list is invalid. Received: " + tag);
+      }
+      case   532: {
+        if ("layout/new_mall_adapter_supermarket_list_bind1_0".equals(tag)) {
+          return new NewMallAdapterSupermarketListBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_supermarket_list_bind1 is invalid. Received: " + tag);
+      }
+      case   533: {
+        if ("layout/new_mall_adapter_supermarket_list_bind2_0".equals(tag)) {
+          return new NewMallAdapterSupermarketListBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_adapter_supermarket_list_bind2 is invalid. Received: " + tag);
+      }
+      case   534: {
+        if ("layout/new_mall_add_merchant_0".equals(tag)) {
+          return new NewMallAddMerchantBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_add_merchant is invalid. Received: " + tag);
+      }
+      case   535: {
+        if ("layout/new_mall_address_add_0".equals(tag)) {
+          return new NewMallAddressAddBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_address_add is invalid. Received: " + tag);
+      }
+      case   536: {
+        if ("layout/new_mall_address_list_0".equals(tag)) {
+          return new NewMallAddressListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_address_list is invalid. Received: " + tag);
+      }
+      case   537: {
+        if ("layout/new_mall_all_category_list_0".equals(tag)) {
+          return new NewMallAllCategoryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_all_category_list is invalid. Received: " + tag);
+      }
+      case   538: {
+        if ("layout/new_mall_card_coupon_adapter_address_0".equals(tag)) {
+          return new NewMallCardCouponAdapterAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_adapter_address is invalid. Received: " + tag);
+      }
+      case   539: {
+        if ("layout/new_mall_card_coupon_address_add_0".equals(tag)) {
+          return new NewMallCardCouponAddressAddBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_address_add is invalid. Received: " + tag);
+      }
+      case   540: {
+        if ("layout/new_mall_card_coupon_address_list_0".equals(tag)) {
+          return new NewMallCardCouponAddressListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_address_list is invalid. Received: " + tag);
+      }
+      case   541: {
+        if ("layout/new_mall_card_coupon_details_0".equals(tag)) {
+          return new NewMallCardCouponDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details is invalid. Received: " + tag);
+      }
+      case   542: {
+        if ("layout/new_mall_card_coupon_details_adapter_express_0".equals(tag)) {
+          return new NewMallCardCouponDetailsAdapterExpressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_adapter_express is invalid. Received: " + tag);
+      }
+      case   543: {
+        if ("layout/new_mall_card_coupon_details_no_used_bottom_0".equals(tag)) {
+          return new NewMallCardCouponDetailsNoUsedBottomBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_no_used_bottom is invalid. Received: " + tag);
+      }
+      case   544: {
+        if ("layout/new_mall_card_coupon_details_no_used_top_0".equals(tag)) {
+          return new NewMallCardCouponDetailsNoUsedTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_no_used_top is invalid. Received: " + tag);
+      }
+      case   545: {
+        if ("layout/new_mall_card_coupon_details_used_foot_community_0".equals(tag)) {
+          return new NewMallCardCouponDetailsUsedFootCommunityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_used_foot_community is invalid. Received: " + tag);
+      }
+      case   546: {
+        if ("layout/new_mall_card_coupon_details_used_foot_express_0".equals(tag)) {
+          return new NewMallCardCouponDetailsUsedFootExpressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_used_foot_express is invalid. Received: " + tag);
+      }
+      case   547: {
+        // The tag, the message and the class name all use the spelling "no_dilevely" /
+        // "NoDilevely". That spelling must stay identical in all three, or a matching tag will no
+        // longer be recognised.
+        if ("layout/new_mall_card_coupon_details_used_foot_no_dilevely_0".equals(tag)) {
+          return new NewMallCardCouponDetailsUsedFootNoDilevelyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_used_foot_no_dilevely is invalid. Received: " + tag);
+      }
+      case   548: {
+        if ("layout/new_mall_card_coupon_details_used_foot_pick_0".equals(tag)) {
+          return new NewMallCardCouponDetailsUsedFootPickBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_used_foot_pick is invalid. Received: " + tag);
+      }
+      case   549: {
+        if ("layout/new_mall_card_coupon_details_used_top_0".equals(tag)) {
+          return new NewMallCardCouponDetailsUsedTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_details_used_top is invalid. Received: " + tag);
+      }
+      case   550: {
+        if ("layout/new_mall_card_coupon_give_fragment_0".equals(tag)) {
+          return new NewMallCardCouponGiveFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_give_fragment is invalid. Received: " + tag);
+      }
+  }
+  // Reached only when no case matches, meaning the id is outside 501 to 550. In that case the
+  // method returns null instead of throwing, unlike a covered id whose tag does not match.
+  return null;
+}
+
+  /**
+  * Maps a layout id and the root view's tag to the binding class for that layout. Each id covered
+  * here has one accepted tag and one binding class. A known id with a matching tag always yields a
+  * new binding. A known id with any other tag always throws.
+  */
+  /**
+   * The ids run without gaps from 551 to 600, one per layout, which is 551 + 49 = 600 for 50
+   * layouts. They follow the alphabetical order of the layout names. A new layout needs an unused
+   * value, because the switch below cannot hold two equal case constants and will not compile if
+   * two ids collide.
+   */
+  private static final int LAYOUT_NEWMALLCARDCOUPONLIST = 551;
+
+  private static final int LAYOUT_NEWMALLCARDCOUPONLISTITEM1 = 552;
+
+  private static final int LAYOUT_NEWMALLCARTLIST = 553;
+
+  private static final int LAYOUT_NEWMALLCATEGORYADAPTERIMAGE = 554;
+
+  private static final int LAYOUT_NEWMALLCATEGORYGOODSFILTERFRAGMENT = 555;
+
+  private static final int LAYOUT_NEWMALLCATEGORYGOODSLIST = 556;
+
+  private static final int LAYOUT_NEWMALLCATEGORYLIST = 557;
+
+  private static final int LAYOUT_NEWMALLCOLLECTFRAGMENT = 558;
+
+  private static final int LAYOUT_NEWMALLCOLLECTFRAGMENTITEM = 559;
+
+  private static final int LAYOUT_NEWMALLCOLLECTSTOREFRAGMENTITEM = 560;
+
+  /**
+   * Ordering is by character code, so "bind1_grid" (561) sorts before "bind_grid" (563), since '1'
+   * comes before '_'.
+   */
+  private static final int LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBIND1GRID = 561;
+
+  private static final int LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBIND1LIST = 562;
+
+  private static final int LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBINDGRID = 563;
+
+  private static final int LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBINDLIST = 564;
+
+  private static final int LAYOUT_NEWMALLCOUPONCENTER = 565;
+
+  private static final int LAYOUT_NEWMALLCOUPONFRAGMENT = 566;
+
+  private static final int LAYOUT_NEWMALLCOUPONGOODSLIST = 567;
+
+  private static final int LAYOUT_NEWMALLCOUPONSHOP = 568;
+
+  private static final int LAYOUT_NEWMALLCUSTOMERPROGRESSDETAILS = 569;
+
+  private static final int LAYOUT_NEWMALLCUSTOMERPROGRESSDETAILSITEM = 570;
+
+  private static final int LAYOUT_NEWMALLCUSTOMERSERVICEDETAILS = 571;
+
+  private static final int LAYOUT_NEWMALLCUSTOMERSERVICEDTB1 = 572;
+
+  private static final int LAYOUT_NEWMALLCUSTOMERSERVICEDTB2 = 573;
+
+  private static final int LAYOUT_NEWMALLCUSTOMERSERVICEDTB3 = 574;
+
+  private static final int LAYOUT_NEWMALLCUSTOMERSERVICEDTB4 = 575;
+
+  private static final int LAYOUT_NEWMALLDETAILCOMMENTLIST = 576;
+
+  private static final int LAYOUT_NEWMALLFLASHSALEFRAGMENT = 577;
+
+  private static final int LAYOUT_NEWMALLFLASHSALEFRAGMENTITEM2 = 578;
+
+  private static final int LAYOUT_NEWMALLFLASHSALEFRAGMENTITEM3 = 579;
+
+  private static final int LAYOUT_NEWMALLFLASHSALEFRAGMENTITEM4 = 580;
+
+  private static final int LAYOUT_NEWMALLFLASHSALEVIEWPAGER = 581;
+
+  /**
+   * A name sorts before the same name with a digit appended: new_mall_goods_detail is 582 and
+   * new_mall_goods_detail2 is 583. new_mall_index_home (592) and new_mall_index_home2 (593) follow
+   * the same rule.
+   */
+  private static final int LAYOUT_NEWMALLGOODSDETAIL = 582;
+
+  private static final int LAYOUT_NEWMALLGOODSDETAIL2 = 583;
+
+  private static final int LAYOUT_NEWMALLGOODSDETAILGROUPBUYBIND2 = 584;
+
+  private static final int LAYOUT_NEWMALLGOODSDETAILLIMITBUYBIND = 585;
+
+  private static final int LAYOUT_NEWMALLGOODSDETAILLIMITBUYBIND2 = 586;
+
+  private static final int LAYOUT_NEWMALLGOODSDETAILSELCTEDSPEC = 587;
+
+  private static final int LAYOUT_NEWMALLGOODSLIST = 588;
+
+  private static final int LAYOUT_NEWMALLGROUPLIST = 589;
+
+  private static final int LAYOUT_NEWMALLHOMEADAPTERLISTGOODSBIND = 590;
+
+  private static final int LAYOUT_NEWMALLINDEXADAPTERNAVIGATIONBAR = 591;
+
+  private static final int LAYOUT_NEWMALLINDEXHOME = 592;
+
+  private static final int LAYOUT_NEWMALLINDEXHOME2 = 593;
+
+  private static final int LAYOUT_NEWMALLINDEXHOMEADAPTERBIND1 = 594;
+
+  private static final int LAYOUT_NEWMALLINDEXHOMEADAPTERBIND2 = 595;
+
+  private static final int LAYOUT_NEWMALLINDEXHOMEADAPTERBIND3 = 596;
+
+  private static final int LAYOUT_NEWMALLINDEXHOMEADAPTERGROUP = 597;
+
+  private static final int LAYOUT_NEWMALLINDEXHOMEADAPTERLISTGOODS = 598;
+
+  private static final int LAYOUT_NEWMALLINDEXHOMEADAPTERSTROE = 599;
+
+  /**
+   * This is the top of the range the method's doc promises. A layout given 601 or higher would sit
+   * outside that stated range.
+   */
+  private static final int LAYOUT_NEWMALLINDEXHOMESCROLLVIEWCONTENT = 600;
+
+  /**
+   * Creates the binding for a layout in the 551 to 600 range after checking the view's
+   * layout tag; returns null for ids outside that range.
+   */
+  private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case below ends in a return or a throw, so no case falls through into the next. A new
+    // case must end the same way, or a mismatched tag would fall into the following layout's
+    // check.
+    switch(localizedLayoutId) {
+      // Each case follows one pattern: compare the tag with the fixed string for this layout, and
+      // build the matching binding class only on an exact match.
+      case  LAYOUT_NEWMALLCARDCOUPONLIST: {
+        // The literal is the receiver of equals, so a null tag yields false rather than a
+        // NullPointerException. The call then reaches the throw below. A tag that is not a String
+        // is never equal either, so it also throws.
+        if ("layout/new_mall_card_coupon_list_0".equals(tag)) {
+          return new NewMallCardCouponListBindingImpl(bindingComponent, view);
+        }
+        // A view that carries a different tag, or no tag at all, is refused here instead of being
+        // bound with a class built for another layout. The message includes the tag actually
+        // received, which is "null" for an untagged view, to show what the view carried.
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCARDCOUPONLISTITEM1: {
+        if ("layout/new_mall_card_coupon_list_item1_0".equals(tag)) {
+          return new NewMallCardCouponListItem1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_card_coupon_list_item1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCARTLIST: {
+        if ("layout/new_mall_cart_list_0".equals(tag)) {
+          return new NewMallCartListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_cart_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCATEGORYADAPTERIMAGE: {
+        if ("layout/new_mall_category_adapter_image_0".equals(tag)) {
+          return new NewMallCategoryAdapterImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_category_adapter_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCATEGORYGOODSFILTERFRAGMENT: {
+        if ("layout/new_mall_category_goods_filter_fragment_0".equals(tag)) {
+          return new NewMallCategoryGoodsFilterFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_category_goods_filter_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCATEGORYGOODSLIST: {
+        if ("layout/new_mall_category_goods_list_0".equals(tag)) {
+          return new NewMallCategoryGoodsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_category_goods_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCATEGORYLIST: {
+        if ("layout/new_mall_category_list_0".equals(tag)) {
+          return new NewMallCategoryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_category_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOLLECTFRAGMENT: {
+        if ("layout/new_mall_collect_fragment_0".equals(tag)) {
+          return new NewMallCollectFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_collect_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOLLECTFRAGMENTITEM: {
+        if ("layout/new_mall_collect_fragment_item_0".equals(tag)) {
+          return new NewMallCollectFragmentItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_collect_fragment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOLLECTSTOREFRAGMENTITEM: {
+        if ("layout/new_mall_collect_store_fragment_item_0".equals(tag)) {
+          return new NewMallCollectStoreFragmentItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_collect_store_fragment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBIND1GRID: {
+        if ("layout/new_mall_coupon_adapter_list_goods_bind1_grid_0".equals(tag)) {
+          return new NewMallCouponAdapterListGoodsBind1GridBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_adapter_list_goods_bind1_grid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBIND1LIST: {
+        if ("layout/new_mall_coupon_adapter_list_goods_bind1_list_0".equals(tag)) {
+          return new NewMallCouponAdapterListGoodsBind1ListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_adapter_list_goods_bind1_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBINDGRID: {
+        if ("layout/new_mall_coupon_adapter_list_goods_bind_grid_0".equals(tag)) {
+          return new NewMallCouponAdapterListGoodsBindGridBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_adapter_list_goods_bind_grid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONADAPTERLISTGOODSBINDLIST: {
+        if ("layout/new_mall_coupon_adapter_list_goods_bind_list_0".equals(tag)) {
+          return new NewMallCouponAdapterListGoodsBindListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_adapter_list_goods_bind_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONCENTER: {
+        if ("layout/new_mall_coupon_center_0".equals(tag)) {
+          return new NewMallCouponCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONFRAGMENT: {
+        if ("layout/new_mall_coupon_fragment_0".equals(tag)) {
+          return new NewMallCouponFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONGOODSLIST: {
+        if ("layout/new_mall_coupon_goods_list_0".equals(tag)) {
+          return new NewMallCouponGoodsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_goods_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCOUPONSHOP: {
+        if ("layout/new_mall_coupon_shop_0".equals(tag)) {
+          return new NewMallCouponShopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_coupon_shop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCUSTOMERPROGRESSDETAILS: {
+        if ("layout/new_mall_customer_progress_details_0".equals(tag)) {
+          return new NewMallCustomerProgressDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_customer_progress_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCUSTOMERPROGRESSDETAILSITEM: {
+        if ("layout/new_mall_customer_progress_details_item_0".equals(tag)) {
+          return new NewMallCustomerProgressDetailsItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_customer_progress_details_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCUSTOMERSERVICEDETAILS: {
+        if ("layout/new_mall_customer_service_details_0".equals(tag)) {
+          return new NewMallCustomerServiceDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_customer_service_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCUSTOMERSERVICEDTB1: {
+        if ("layout/new_mall_customer_service_dtb1_0".equals(tag)) {
+          return new NewMallCustomerServiceDtb1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_customer_service_dtb1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCUSTOMERSERVICEDTB2: {
+        if ("layout/new_mall_customer_service_dtb2_0".equals(tag)) {
+          return new NewMallCustomerServiceDtb2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_customer_service_dtb2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCUSTOMERSERVICEDTB3: {
+        if ("layout/new_mall_customer_service_dtb3_0".equals(tag)) {
+          return new NewMallCustomerServiceDtb3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_customer_service_dtb3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLCUSTOMERSERVICEDTB4: {
+        if ("layout/new_mall_customer_service_dtb4_0".equals(tag)) {
+          return new NewMallCustomerServiceDtb4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_customer_service_dtb4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLDETAILCOMMENTLIST: {
+        if ("layout/new_mall_detail_comment_list_0".equals(tag)) {
+          return new NewMallDetailCommentListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_detail_comment_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLFLASHSALEFRAGMENT: {
+        if ("layout/new_mall_flash_sale_fragment_0".equals(tag)) {
+          return new NewMallFlashSaleFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_flash_sale_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLFLASHSALEFRAGMENTITEM2: {
+        if ("layout/new_mall_flash_sale_fragment_item2_0".equals(tag)) {
+          return new NewMallFlashSaleFragmentItem2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_flash_sale_fragment_item2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLFLASHSALEFRAGMENTITEM3: {
+        if ("layout/new_mall_flash_sale_fragment_item3_0".equals(tag)) {
+          return new NewMallFlashSaleFragmentItem3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_flash_sale_fragment_item3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLFLASHSALEFRAGMENTITEM4: {
+        if ("layout/new_mall_flash_sale_fragment_item4_0".equals(tag)) {
+          return new NewMallFlashSaleFragmentItem4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_flash_sale_fragment_item4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLFLASHSALEVIEWPAGER: {
+        if ("layout/new_mall_flash_sale_viewpager_0".equals(tag)) {
+          return new NewMallFlashSaleViewpagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_flash_sale_viewpager is invalid. Received: " + tag);
+      }
+      // new_mall_goods_detail and new_mall_goods_detail2 are separate layouts with separate
+      // binding classes. Each accepts only its own tag, so one cannot stand in for the other.
+      case  LAYOUT_NEWMALLGOODSDETAIL: {
+        if ("layout/new_mall_goods_detail_0".equals(tag)) {
+          return new NewMallGoodsDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_goods_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLGOODSDETAIL2: {
+        if ("layout/new_mall_goods_detail2_0".equals(tag)) {
+          return new NewMallGoodsDetail2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_goods_detail2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLGOODSDETAILGROUPBUYBIND2: {
+        if ("layout/new_mall_goods_detail_group_buy_bind2_0".equals(tag)) {
+          return new NewMallGoodsDetailGroupBuyBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_goods_detail_group_buy_bind2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLGOODSDETAILLIMITBUYBIND: {
+        if ("layout/new_mall_goods_detail_limit_buy_bind_0".equals(tag)) {
+          return new NewMallGoodsDetailLimitBuyBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_goods_detail_limit_buy_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLGOODSDETAILLIMITBUYBIND2: {
+        if ("layout/new_mall_goods_detail_limit_buy_bind2_0".equals(tag)) {
+          return new NewMallGoodsDetailLimitBuyBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_goods_detail_limit_buy_bind2 is invalid. Received: " + tag);
+      }
+      // The tag string, the error text and the class name all use this same spelling. Renaming any
+      // one of them without the others makes this case throw for every view.
+      case  LAYOUT_NEWMALLGOODSDETAILSELCTEDSPEC: {
+        if ("layout/new_mall_goods_detail_selcted_spec_0".equals(tag)) {
+          return new NewMallGoodsDetailSelctedSpecBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_goods_detail_selcted_spec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLGOODSLIST: {
+        if ("layout/new_mall_goods_list_0".equals(tag)) {
+          return new NewMallGoodsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_goods_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLGROUPLIST: {
+        if ("layout/new_mall_group_list_0".equals(tag)) {
+          return new NewMallGroupListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_group_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLHOMEADAPTERLISTGOODSBIND: {
+        if ("layout/new_mall_home_adapter_list_goods_bind_0".equals(tag)) {
+          return new NewMallHomeAdapterListGoodsBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_home_adapter_list_goods_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXADAPTERNAVIGATIONBAR: {
+        if ("layout/new_mall_index_adapter_navigation_bar_0".equals(tag)) {
+          return new NewMallIndexAdapterNavigationBarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_adapter_navigation_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOME: {
+        if ("layout/new_mall_index_home_0".equals(tag)) {
+          return new NewMallIndexHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOME2: {
+        if ("layout/new_mall_index_home2_0".equals(tag)) {
+          return new NewMallIndexHome2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOMEADAPTERBIND1: {
+        if ("layout/new_mall_index_home_adapter_bind1_0".equals(tag)) {
+          return new NewMallIndexHomeAdapterBind1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home_adapter_bind1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOMEADAPTERBIND2: {
+        if ("layout/new_mall_index_home_adapter_bind2_0".equals(tag)) {
+          return new NewMallIndexHomeAdapterBind2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home_adapter_bind2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOMEADAPTERBIND3: {
+        if ("layout/new_mall_index_home_adapter_bind3_0".equals(tag)) {
+          return new NewMallIndexHomeAdapterBind3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home_adapter_bind3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOMEADAPTERGROUP: {
+        if ("layout/new_mall_index_home_adapter_group_0".equals(tag)) {
+          return new NewMallIndexHomeAdapterGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home_adapter_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOMEADAPTERLISTGOODS: {
+        if ("layout/new_mall_index_home_adapter_list_goods_0".equals(tag)) {
+          return new NewMallIndexHomeAdapterListGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home_adapter_list_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMALLINDEXHOMEADAPTERSTROE: {
+        if ("layout/new_mall_index_home_adapter_stroe_0".equals(tag)) {
+          return new NewMallIndexHomeAdapterStroeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home_adapter_stroe is invalid. Received: " + tag);
+      }
+      // This is the last case in the range. Any layout added after it also needs a constant above,
+      // an import, and a tag string that ends in "_0" like the others.
+      case  LAYOUT_NEWMALLINDEXHOMESCROLLVIEWCONTENT: {
+        if ("layout/new_mall_index_home_scrollview_content_0".equals(tag)) {
+          return new NewMallIndexHomeScrollviewContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_index_home_scrollview_content is invalid. Received: " + tag);
+      }
+    }
+    // Only an id outside every case reaches here. An unknown id gives the caller null with no
+    // exception, while a known id with a bad tag always throws, so callers must check for null.
+    return null;
+  }
+
+  /**
+  * Resolves a numeric layout id plus the view's tag into the generated binding class for that
+  * layout. Each id pairs with one tag string and one binding implementation, and all three must
+  * stay in step when a layout is added, renamed or removed.
+  */
+    /**
+     * The layout ids run contiguously from 601 to 650 with no gaps and serve as the switch labels
+     * below. Two constants with the same value would be rejected by the compiler as duplicate case
+     * labels, so a new layout needs a number not already used in this class.
+     */
+    private static final int LAYOUT_NEWMALLINDEXHOMESCROLLVIEWCONTENT2 = 601;
+    private static final int LAYOUT_NEWMALLINDEXHOMETITLE = 602;
+    private static final int LAYOUT_NEWMALLINDEXMALL = 603;
+    private static final int LAYOUT_NEWMALLINDEXMINE = 604;
+    private static final int LAYOUT_NEWMALLINDEXSERVICE = 605;
+    private static final int LAYOUT_NEWMALLINDEXSTORE = 606;
+    private static final int LAYOUT_NEWMALLITEMHISTORYKEYWORD = 607;
+    private static final int LAYOUT_NEWMALLITEMHOTKEYWORD = 608;
+    private static final int LAYOUT_NEWMALLITEMSPECLIST = 609;
+    private static final int LAYOUT_NEWMALLITEMSPECLIST2 = 610;
+    private static final int LAYOUT_NEWMALLLOCATION = 611;
+    private static final int LAYOUT_NEWMALLMALLADAPTERARTICLELIST = 612;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND = 613;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND1GRID = 614;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND1LIST = 615;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND2LIST = 616;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND3LIST = 617;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSBINDLIST = 618;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSBINDNORMALLIST = 619;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSPRICEBIND1 = 620;
+    private static final int LAYOUT_NEWMALLMALLADAPTERLISTGOODSPRICEBIND2 = 621;
+    private static final int LAYOUT_NEWMALLMALLCATEGORYLIST = 622;
+    private static final int LAYOUT_NEWMALLMALLCATEGORYORDERVIEW = 623;
+    private static final int LAYOUT_NEWMALLMALLINDEXCATEGORYORDERVIEW = 624;
+    private static final int LAYOUT_NEWMALLMALLLISTHEADER = 625;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLABEL = 626;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLIST = 627;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLIST2 = 628;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBIND2LIST = 629;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBIND4LIST = 630;
+    /**
+     * This constant is 631 although it sits after the bind4 entry at 630. Only the number matters
+     * to the switch, not the textual order, so keep each value unique rather than renumbering to
+     * follow the names.
+     */
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBIND3LIST = 631;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDGRID = 632;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDGRIDNOCONTENT = 633;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDLIST = 634;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDLIST2 = 635;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDLISTNOCONTENT = 636;
+    private static final int LAYOUT_NEWMALLMERCHANTADAPTERTAG = 637;
+    private static final int LAYOUT_NEWMALLMERCHANTCATEGORYLIST = 638;
+    private static final int LAYOUT_NEWMALLMERCHANTDETAIL = 639;
+    private static final int LAYOUT_NEWMALLMERCHANTDETAIL2 = 640;
+    private static final int LAYOUT_NEWMALLMERCHANTDETAILCATEGORYORDERVIEW = 641;
+    private static final int LAYOUT_NEWMALLMERCHANTDETAILFLOATLAYOUTITEM = 642;
+    private static final int LAYOUT_NEWMALLMERCHANTDETAILHEADERVIEW = 643;
+    private static final int LAYOUT_NEWMALLMERCHANTDETAILHEADERVIEW2 = 644;
+    private static final int LAYOUT_NEWMALLMERCHANTDISCOUNTCOUPONHEADERVIEW = 645;
+    private static final int LAYOUT_NEWMALLMERCHANTGOODSFILTER = 646;
+    private static final int LAYOUT_NEWMALLMERCHANTGOODSLIST = 647;
+    private static final int LAYOUT_NEWMALLMERCHANTINDEX = 648;
+    private static final int LAYOUT_NEWMALLMERCHANTINTRODUCE = 649;
+    private static final int LAYOUT_NEWMALLMERCHANTLIST = 650;
+
+
+    // Maps layout ids 601 to 650 to their binding implementations, checking each layout tag.
+    private final ViewDataBinding createLayoutBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Every case either returns a new binding or throws, so no case falls through into the
+        // next one. Each call builds a fresh binding object; nothing here is cached or reused
+        // between calls.
+        switch(internalId) {
+            case  LAYOUT_NEWMALLINDEXHOMESCROLLVIEWCONTENT2: {
+                // equals is called on the literal, so a null tag is simply unequal and reaches the
+                // throw below instead of causing a NullPointerException. The match is exact, so a
+                // tag with any other suffix than "_0" is rejected as well.
+                if ("layout/new_mall_index_home_scrollview_content2_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallIndexHomeScrollviewContent2BindingImpl(component, view);
+                }
+                // The received tag is appended so the failure shows what the view actually
+                // carried. A null tag prints as "null" through string concatenation.
+                throw new IllegalArgumentException("The tag for new_mall_index_home_scrollview_content2 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLINDEXHOMETITLE: {
+                if ("layout/new_mall_index_home_title_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallIndexHomeTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_index_home_title is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLINDEXMALL: {
+                if ("layout/new_mall_index_mall_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallIndexMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_index_mall is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLINDEXMINE: {
+                if ("layout/new_mall_index_mine_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallIndexMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_index_mine is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLINDEXSERVICE: {
+                if ("layout/new_mall_index_service_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallIndexServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_index_service is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLINDEXSTORE: {
+                if ("layout/new_mall_index_store_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallIndexStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_index_store is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLITEMHISTORYKEYWORD: {
+                if ("layout/new_mall_item_history_keyword_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallItemHistoryKeywordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_item_history_keyword is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLITEMHOTKEYWORD: {
+                if ("layout/new_mall_item_hot_keyword_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallItemHotKeywordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_item_hot_keyword is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLITEMSPECLIST: {
+                if ("layout/new_mall_item_spec_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallItemSpecListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_item_spec_list is invalid. Received: " + tag);
+            }
+            // The list2 layout has its own id, tag and binding class. It is not a variant selected
+            // at run time from the plain spec list entry at 609.
+            case  LAYOUT_NEWMALLITEMSPECLIST2: {
+                if ("layout/new_mall_item_spec_list2_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallItemSpecList2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_item_spec_list2 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLLOCATION: {
+                if ("layout/new_mall_location_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallLocationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_location is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERARTICLELIST: {
+                if ("layout/new_mall_mall_adapter_article_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterArticleListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_article_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND: {
+                if ("layout/new_mall_mall_adapter_list_goods_bind_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBindBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_bind is invalid. Received: " + tag);
+            }
+            // The grid and list variants of the goods bind layouts (614 and 615) are separate
+            // layouts with separate bindings. A view inflated from one cannot be bound through the
+            // other's id, because the tag check rejects it.
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND1GRID: {
+                if ("layout/new_mall_mall_adapter_list_goods_bind1_grid_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBind1GridBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_bind1_grid is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND1LIST: {
+                if ("layout/new_mall_mall_adapter_list_goods_bind1_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBind1ListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_bind1_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND2LIST: {
+                if ("layout/new_mall_mall_adapter_list_goods_bind2_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBind2ListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_bind2_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSBIND3LIST: {
+                if ("layout/new_mall_mall_adapter_list_goods_bind3_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBind3ListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_bind3_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSBINDLIST: {
+                if ("layout/new_mall_mall_adapter_list_goods_bind_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBindListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_bind_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSBINDNORMALLIST: {
+                if ("layout/new_mall_mall_adapter_list_goods_bind_normal_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBindNormalListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_bind_normal_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSPRICEBIND1: {
+                if ("layout/new_mall_mall_adapter_list_goods_price_bind1_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsPriceBind1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_price_bind1 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLADAPTERLISTGOODSPRICEBIND2: {
+                if ("layout/new_mall_mall_adapter_list_goods_price_bind2_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsPriceBind2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_adapter_list_goods_price_bind2 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLCATEGORYLIST: {
+                if ("layout/new_mall_mall_category_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallCategoryListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_category_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLCATEGORYORDERVIEW: {
+                if ("layout/new_mall_mall_category_order_view_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallCategoryOrderViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_category_order_view is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLINDEXCATEGORYORDERVIEW: {
+                if ("layout/new_mall_mall_index_category_order_view_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallIndexCategoryOrderViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_index_category_order_view is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMALLLISTHEADER: {
+                if ("layout/new_mall_mall_list_header_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMallListHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_mall_list_header is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLABEL: {
+                if ("layout/new_mall_merchant_adapter_label_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterLabelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_label is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLIST: {
+                if ("layout/new_mall_merchant_adapter_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLIST2: {
+                if ("layout/new_mall_merchant_adapter_list2_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterList2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list2 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBIND2LIST: {
+                if ("layout/new_mall_merchant_adapter_list_goods_bind2_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBind2ListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind2_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBIND4LIST: {
+                if ("layout/new_mall_merchant_adapter_list_goods_bind4_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBind4ListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind4_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBIND3LIST: {
+                // This tag is spelled "bind_3_list", with an underscore before the 3, while the
+                // mall counterpart at 631's neighbour 617 uses "bind3_list". The string must equal
+                // the tag exactly, so matching the mall spelling here would make every inflation
+                // of this layout throw.
+                if ("layout/new_mall_merchant_adapter_list_goods_bind_3_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBind3ListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind_3_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDGRID: {
+                if ("layout/new_mall_merchant_adapter_list_goods_bind_grid_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBindGridBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind_grid is invalid. Received: " + tag);
+            }
+            // The "no content" grid and list layouts (633 and 636) are matched on their full
+            // names. A tag that differs only by the missing "_no_content" part belongs to 632 or
+            // 634 instead and fails here.
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDGRIDNOCONTENT: {
+                if ("layout/new_mall_merchant_adapter_list_goods_bind_grid_no_content_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBindGridNoContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind_grid_no_content is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDLIST: {
+                if ("layout/new_mall_merchant_adapter_list_goods_bind_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBindListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDLIST2: {
+                if ("layout/new_mall_merchant_adapter_list_goods_bind_list2_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBindList2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind_list2 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERLISTGOODSBINDLISTNOCONTENT: {
+                if ("layout/new_mall_merchant_adapter_list_goods_bind_list_no_content_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBindListNoContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_list_goods_bind_list_no_content is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTADAPTERTAG: {
+                if ("layout/new_mall_merchant_adapter_tag_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantAdapterTagBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_adapter_tag is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTCATEGORYLIST: {
+                if ("layout/new_mall_merchant_category_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantCategoryListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_category_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTDETAIL: {
+                if ("layout/new_mall_merchant_detail_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_detail is invalid. Received: " + tag);
+            }
+            // detail and detail2 (639 and 640) are distinct layouts. Passing 640 with the tag of
+            // 639 throws rather than falling back to the other binding.
+            case  LAYOUT_NEWMALLMERCHANTDETAIL2: {
+                if ("layout/new_mall_merchant_detail2_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantDetail2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_detail2 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTDETAILCATEGORYORDERVIEW: {
+                if ("layout/new_mall_merchant_detail_category_order_view_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantDetailCategoryOrderViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_detail_category_order_view is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTDETAILFLOATLAYOUTITEM: {
+                if ("layout/new_mall_merchant_detail_float_layout_item_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantDetailFloatLayoutItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_detail_float_layout_item is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTDETAILHEADERVIEW: {
+                if ("layout/new_mall_merchant_detail_header_view_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantDetailHeaderViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_detail_header_view is invalid. Received: " + tag);
+            }
+            // header_view2 follows the same pattern as detail2. The trailing 2 sits before the
+            // "_0" suffix, so the expected tag ends in "view2_0".
+            case  LAYOUT_NEWMALLMERCHANTDETAILHEADERVIEW2: {
+                if ("layout/new_mall_merchant_detail_header_view2_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantDetailHeaderView2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_detail_header_view2 is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTDISCOUNTCOUPONHEADERVIEW: {
+                if ("layout/new_mall_merchant_discount_coupon_header_view_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantDiscountCouponHeaderViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_discount_coupon_header_view is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTGOODSFILTER: {
+                if ("layout/new_mall_merchant_goods_filter_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantGoodsFilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_goods_filter is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTGOODSLIST: {
+                if ("layout/new_mall_merchant_goods_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantGoodsListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_goods_list is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTINDEX: {
+                if ("layout/new_mall_merchant_index_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantIndexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_index is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTINTRODUCE: {
+                if ("layout/new_mall_merchant_introduce_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantIntroduceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_introduce is invalid. Received: " + tag);
+            }
+            case  LAYOUT_NEWMALLMERCHANTLIST: {
+                if ("layout/new_mall_merchant_list_0".equals(tag)) {
+                    return new net.belrinix.app.community.databinding.NewMallMerchantListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for new_mall_merchant_list is invalid. Received: " + tag);
+            }
+        }
+        // Any internalId outside 601 to 650 ends up here. Callers get null rather than an
+        // exception, so they must check for it before using the result.
+        return null;
+    }
+
+  /**
+  * Maps internal layout ids to their binding classes. This method covers the mall layouts from id
+  * 651 to 700. Each id builds exactly one binding class and accepts exactly one tag string.
+  */
+  /**
+   * Creates the data binding for the mall layouts with ids 651 to 700, checking the
+   * layout tag before it builds the matching binding; returns null for other ids.
+   */
+  private final ViewDataBinding createLayoutBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case has the same shape: compare the tag with one fixed string, build the binding on a
+    // match, otherwise throw. No case falls through to the next one, because every branch ends in
+    // a return or a throw.
+    switch(internalId) {
+      case 651: {
+        // The literal is the receiver of equals, so a null tag does not throw NullPointerException
+        // here. It fails the match and reaches the throw below, with "Received: null" in the
+        // message. The match is exact and case-sensitive. The tag must carry both the "layout/"
+        // prefix and the "_0" suffix.
+        if ("layout/new_mall_merchant_list_header_0".equals(tag)) {
+          return new NewMallMerchantListHeaderBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is treated as an error, not as a miss. It throws instead
+        // of returning null, so a null result only ever means the id has no case here. The message
+        // names the expected layout and repeats the tag that was received, which shows which view
+        // was passed in.
+        throw new IllegalArgumentException("The tag for new_mall_merchant_list_header is invalid. Received: " + tag);
+      }
+      case 652: {
+        if ("layout/new_mall_merchant_onsale_fragment2_0".equals(tag)) {
+          return new NewMallMerchantOnsaleFragment2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_merchant_onsale_fragment2 is invalid. Received: " + tag);
+      }
+      case 653: {
+        if ("layout/new_mall_merchant_preferential_0".equals(tag)) {
+          return new NewMallMerchantPreferentialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_merchant_preferential is invalid. Received: " + tag);
+      }
+      // Ids follow the character order of the layout names. "header2_view" sorts before
+      // "header_view" because '2' comes before '_'. So the header2 view gets 654 and the plain
+      // header view gets 655.
+      case 654: {
+        if ("layout/new_mall_merchant_preferential_header2_view_0".equals(tag)) {
+          return new NewMallMerchantPreferentialHeader2ViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_merchant_preferential_header2_view is invalid. Received: " + tag);
+      }
+      case 655: {
+        if ("layout/new_mall_merchant_preferential_header_view_0".equals(tag)) {
+          return new NewMallMerchantPreferentialHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_merchant_preferential_header_view is invalid. Received: " + tag);
+      }
+      case 656: {
+        if ("layout/new_mall_merchant_service_filter_0".equals(tag)) {
+          return new NewMallMerchantServiceFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_merchant_service_filter is invalid. Received: " + tag);
+      }
+      case 657: {
+        if ("layout/new_mall_merchant_service_list_0".equals(tag)) {
+          return new NewMallMerchantServiceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_merchant_service_list is invalid. Received: " + tag);
+      }
+      case 658: {
+        if ("layout/new_mall_message_center_0".equals(tag)) {
+          return new NewMallMessageCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_message_center is invalid. Received: " + tag);
+      }
+      case 659: {
+        if ("layout/new_mall_message_system_detail_0".equals(tag)) {
+          return new NewMallMessageSystemDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_message_system_detail is invalid. Received: " + tag);
+      }
+      case 660: {
+        if ("layout/new_mall_notice_dialog_viewpager_0".equals(tag)) {
+          return new NewMallNoticeDialogViewpagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_notice_dialog_viewpager is invalid. Received: " + tag);
+      }
+      case 661: {
+        if ("layout/new_mall_notice_join_activity_item1_0".equals(tag)) {
+          return new NewMallNoticeJoinActivityItem1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_notice_join_activity_item1 is invalid. Received: " + tag);
+      }
+      case 662: {
+        if ("layout/new_mall_notice_join_activity_item2_0".equals(tag)) {
+          return new NewMallNoticeJoinActivityItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_notice_join_activity_item2 is invalid. Received: " + tag);
+      }
+      case 663: {
+        if ("layout/new_mall_order_adpter_comment_submit_item_0".equals(tag)) {
+          return new NewMallOrderAdpterCommentSubmitItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_adpter_comment_submit_item is invalid. Received: " + tag);
+      }
+      case 664: {
+        if ("layout/new_mall_order_comment_submit_0".equals(tag)) {
+          return new NewMallOrderCommentSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_comment_submit is invalid. Received: " + tag);
+      }
+      case 665: {
+        if ("layout/new_mall_order_detail_0".equals(tag)) {
+          return new NewMallOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_detail is invalid. Received: " + tag);
+      }
+      case 666: {
+        if ("layout/new_mall_order_edit_address_0".equals(tag)) {
+          return new NewMallOrderEditAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_edit_address is invalid. Received: " + tag);
+      }
+      case 667: {
+        if ("layout/new_mall_order_express_0".equals(tag)) {
+          return new NewMallOrderExpressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_express is invalid. Received: " + tag);
+      }
+      case 668: {
+        if ("layout/new_mall_order_index2_0".equals(tag)) {
+          return new NewMallOrderIndex2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_index2 is invalid. Received: " + tag);
+      }
+      // The same ordering rule applies here. new_mall_order_refund (669) comes before
+      // new_mall_order_refund2 (670), which comes before new_mall_order_refund_detail (671).
+      case 669: {
+        if ("layout/new_mall_order_refund_0".equals(tag)) {
+          return new NewMallOrderRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund is invalid. Received: " + tag);
+      }
+      case 670: {
+        if ("layout/new_mall_order_refund2_0".equals(tag)) {
+          return new NewMallOrderRefund2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund2 is invalid. Received: " + tag);
+      }
+      case 671: {
+        if ("layout/new_mall_order_refund_detail_0".equals(tag)) {
+          return new NewMallOrderRefundDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail is invalid. Received: " + tag);
+      }
+      // The numbered status views are ordered as text, not as numbers. bind1 is 672, bind10
+      // through bind15 take 673 to 678, and bind2 through bind9 take 679 to 686. Look up the id by
+      // the full name rather than working it out from the suffix: bind2 is 679, not 673.
+      case 672: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind1_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind1 is invalid. Received: " + tag);
+      }
+      case 673: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind10_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind10BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind10 is invalid. Received: " + tag);
+      }
+      case 674: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind11_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind11BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind11 is invalid. Received: " + tag);
+      }
+      case 675: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind12_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind12BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind12 is invalid. Received: " + tag);
+      }
+      case 676: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind13_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind13BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind13 is invalid. Received: " + tag);
+      }
+      case 677: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind14_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind14BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind14 is invalid. Received: " + tag);
+      }
+      case 678: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind15_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind15BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind15 is invalid. Received: " + tag);
+      }
+      // bind2 starts here, right after bind15, at 679. The single-digit suffixes run on to bind9
+      // at 686.
+      case 679: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind2_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind2 is invalid. Received: " + tag);
+      }
+      case 680: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind3_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind3 is invalid. Received: " + tag);
+      }
+      case 681: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind4_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind4 is invalid. Received: " + tag);
+      }
+      case 682: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind5_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind5 is invalid. Received: " + tag);
+      }
+      case 683: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind6_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind6 is invalid. Received: " + tag);
+      }
+      case 684: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind7_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind7 is invalid. Received: " + tag);
+      }
+      case 685: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind8_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind8BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind8 is invalid. Received: " + tag);
+      }
+      case 686: {
+        if ("layout/new_mall_order_refund_detail_status_view_bind9_0".equals(tag)) {
+          return new NewMallOrderRefundDetailStatusViewBind9BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_detail_status_view_bind9 is invalid. Received: " + tag);
+      }
+      case 687: {
+        if ("layout/new_mall_order_refund_submit_0".equals(tag)) {
+          return new NewMallOrderRefundSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_refund_submit is invalid. Received: " + tag);
+      }
+      case 688: {
+        if ("layout/new_mall_order_service_submit_0".equals(tag)) {
+          return new NewMallOrderServiceSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_service_submit is invalid. Received: " + tag);
+      }
+      case 689: {
+        if ("layout/new_mall_order_submit_0".equals(tag)) {
+          return new NewMallOrderSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_submit is invalid. Received: " + tag);
+      }
+      case 690: {
+        if ("layout/new_mall_order_submit_adapter_express_time_list_0".equals(tag)) {
+          return new NewMallOrderSubmitAdapterExpressTimeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_submit_adapter_express_time_list is invalid. Received: " + tag);
+      }
+      // submit_item (691) comes before submit_item1 (692) and submit_item_footer (693), again by
+      // character order.
+      case 691: {
+        if ("layout/new_mall_order_submit_item_0".equals(tag)) {
+          return new NewMallOrderSubmitItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_submit_item is invalid. Received: " + tag);
+      }
+      case 692: {
+        if ("layout/new_mall_order_submit_item1_0".equals(tag)) {
+          return new NewMallOrderSubmitItem1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_submit_item1 is invalid. Received: " + tag);
+      }
+      case 693: {
+        if ("layout/new_mall_order_submit_item_footer_0".equals(tag)) {
+          return new NewMallOrderSubmitItemFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_order_submit_item_footer is invalid. Received: " + tag);
+      }
+      case 694: {
+        if ("layout/new_mall_package_adapter_list_goods_bind_0".equals(tag)) {
+          return new NewMallPackageAdapterListGoodsBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_package_adapter_list_goods_bind is invalid. Received: " + tag);
+      }
+      case 695: {
+        if ("layout/new_mall_pay_result_0".equals(tag)) {
+          return new NewMallPayResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_pay_result is invalid. Received: " + tag);
+      }
+      case 696: {
+        if ("layout/new_mall_search_0".equals(tag)) {
+          return new NewMallSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_search is invalid. Received: " + tag);
+      }
+      case 697: {
+        if ("layout/new_mall_service_category_list_0".equals(tag)) {
+          return new NewMallServiceCategoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_service_category_list is invalid. Received: " + tag);
+      }
+      case 698: {
+        if ("layout/new_mall_service_list_0".equals(tag)) {
+          return new NewMallServiceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_service_list is invalid. Received: " + tag);
+      }
+      case 699: {
+        if ("layout/new_mall_service_list_header_0".equals(tag)) {
+          return new NewMallServiceListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_service_list_header is invalid. Received: " + tag);
+      }
+      // 700 is the highest id handled in this method. Any id above it, or below 651, reaches the
+      // return after the switch.
+      case 700: {
+        if ("layout/new_mall_shopping_card_adapter_bind_0".equals(tag)) {
+          return new NewMallShoppingCardAdapterBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_mall_shopping_card_adapter_bind is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only for ids with no case in this switch. Callers must treat null as
+    // "not handled here" and check the result before using it.
+    return null;
+  }
+
+  /**
+  * Maps a layout number and its root view to the matching binding class for the numbers 701 to 750.
+  * Each number pairs with exactly one layout name and one binding class, and the three must stay in
+  * step.
+  */
+  // Creates the binding for the layouts numbered 701 to 750 after checking the view's tag.
+  private final ViewDataBinding createBindingForLayout4(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+      // Each case accepts exactly one tag string and builds exactly one binding type, so a binding
+      // is only created when both the number and the tag match. A number outside 701 to 750
+      // matches no case and falls through.
+      switch(localizedLayoutId) {
+        case  701: {
+          // The tag must equal "layout/<layout name>_0" exactly. Calling equals on the literal
+          // means a null tag does not throw a NullPointerException here. A null tag just fails the
+          // match and reaches the throw below, with "null" in the message.
+          if ("layout/new_mall_shopping_card_index_fragment_0".equals(tag)) {
+            return new NewMallShoppingCardIndexFragmentBindingImpl(bindingComponent, view);
+          }
+          // A known number with the wrong tag throws instead of returning null, so a view with
+          // another layout's tag, or with no tag, fails here rather than getting a mismatched
+          // binding. Example: number 701 with tag "layout/new_mall_shopping_card_item_0" throws,
+          // even though that tag is valid for 702.
+          throw new IllegalArgumentException("The tag for new_mall_shopping_card_index_fragment is invalid. Received: " + tag);
+        }
+        case  702: {
+          if ("layout/new_mall_shopping_card_item_0".equals(tag)) {
+            return new NewMallShoppingCardItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_mall_shopping_card_item is invalid. Received: " + tag);
+        }
+        case  703: {
+          if ("layout/new_mall_store_adapter_list_0".equals(tag)) {
+            return new NewMallStoreAdapterListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_mall_store_adapter_list is invalid. Received: " + tag);
+        }
+        case  704: {
+          if ("layout/new_mall_store_list_header_0".equals(tag)) {
+            return new NewMallStoreListHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_mall_store_list_header is invalid. Received: " + tag);
+        }
+        case  705: {
+          if ("layout/new_mall_supermarket_0".equals(tag)) {
+            return new NewMallSupermarketBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_mall_supermarket is invalid. Received: " + tag);
+        }
+        case  706: {
+          if ("layout/new_mall_supermarket_category_list_0".equals(tag)) {
+            return new NewMallSupermarketCategoryListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_mall_supermarket_category_list is invalid. Received: " + tag);
+        }
+        case  707: {
+          if ("layout/new_mall_supermarket_header_0".equals(tag)) {
+            return new NewMallSupermarketHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_mall_supermarket_header is invalid. Received: " + tag);
+        }
+        case  708: {
+          if ("layout/new_mall_user_member_0".equals(tag)) {
+            return new NewMallUserMemberBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for new_mall_user_member is invalid. Received: " + tag);
+        }
+        case  709: {
+          if ("layout/no_authority_stub_0".equals(tag)) {
+            return new NoAuthorityStubBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for no_authority_stub is invalid. Received: " + tag);
+        }
+        case  710: {
+          if ("layout/no_device_stub_0".equals(tag)) {
+            return new NoDeviceStubBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for no_device_stub is invalid. Received: " + tag);
+        }
+        case  711: {
+          if ("layout/notice_label_value_view_0".equals(tag)) {
+            return new NoticeLabelValueViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_label_value_view is invalid. Received: " + tag);
+        }
+        case  712: {
+          if ("layout/other_money_dialog_0".equals(tag)) {
+            return new OtherMoneyDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for other_money_dialog is invalid. Received: " + tag);
+        }
+        case  713: {
+          if ("layout/pay_cofirm_car_fagment_0".equals(tag)) {
+            return new PayCofirmCarFagmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_cofirm_car_fagment is invalid. Received: " + tag);
+        }
+        case  714: {
+          if ("layout/pay_cofirm_fagment_0".equals(tag)) {
+            return new PayCofirmFagmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_cofirm_fagment is invalid. Received: " + tag);
+        }
+        case  715: {
+          if ("layout/pay_exception_fragment_0".equals(tag)) {
+            return new PayExceptionFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_exception_fragment is invalid. Received: " + tag);
+        }
+        case  716: {
+          if ("layout/pay_select_paychannel2_0".equals(tag)) {
+            return new PaySelectPaychannel2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel2 is invalid. Received: " + tag);
+        }
+        case  717: {
+          if ("layout/pay_select_paychannel_item_alipay_0".equals(tag)) {
+            return new PaySelectPaychannelItemAlipayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_alipay is invalid. Received: " + tag);
+        }
+        case  718: {
+          if ("layout/pay_select_paychannel_item_alipay4_0".equals(tag)) {
+            return new PaySelectPaychannelItemAlipay4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_alipay4 is invalid. Received: " + tag);
+        }
+        case  719: {
+          if ("layout/pay_select_paychannel_item_balance_0".equals(tag)) {
+            return new PaySelectPaychannelItemBalanceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_balance is invalid. Received: " + tag);
+        }
+        case  720: {
+          if ("layout/pay_select_paychannel_item_ccb_0".equals(tag)) {
+            return new PaySelectPaychannelItemCcbBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_ccb is invalid. Received: " + tag);
+        }
+        case  721: {
+          if ("layout/pay_select_paychannel_item_ccb2_0".equals(tag)) {
+            return new PaySelectPaychannelItemCcb2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_ccb2 is invalid. Received: " + tag);
+        }
+        case  722: {
+          if ("layout/pay_select_paychannel_item_ccb3_0".equals(tag)) {
+            return new PaySelectPaychannelItemCcb3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_ccb3 is invalid. Received: " + tag);
+        }
+        case  723: {
+          if ("layout/pay_select_paychannel_item_ccb4_0".equals(tag)) {
+            return new PaySelectPaychannelItemCcb4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_ccb4 is invalid. Received: " + tag);
+        }
+        case  724: {
+          if ("layout/pay_select_paychannel_item_weixin_0".equals(tag)) {
+            return new PaySelectPaychannelItemWeixinBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_weixin is invalid. Received: " + tag);
+        }
+        case  725: {
+          if ("layout/pay_select_paychannel_item_weixin2_0".equals(tag)) {
+            return new PaySelectPaychannelItemWeixin2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_weixin2 is invalid. Received: " + tag);
+        }
+        case  726: {
+          if ("layout/pay_select_paychannel_item_weixin3_0".equals(tag)) {
+            return new PaySelectPaychannelItemWeixin3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_weixin3 is invalid. Received: " + tag);
+        }
+        case  727: {
+          if ("layout/pay_select_paychannel_item_weixin4_0".equals(tag)) {
+            return new PaySelectPaychannelItemWeixin4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_select_paychannel_item_weixin4 is invalid. Received: " + tag);
+        }
+        case  728: {
+          if ("layout/personal_page_adapter_community_topic_item_rich_text_0".equals(tag)) {
+            return new PersonalPageAdapterCommunityTopicItemRichTextBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for personal_page_adapter_community_topic_item_rich_text is invalid. Received: " + tag);
+        }
+        case  729: {
+          if ("layout/personal_page_adapter_topic_item_video_0".equals(tag)) {
+            return new PersonalPageAdapterTopicItemVideoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for personal_page_adapter_topic_item_video is invalid. Received: " + tag);
+        }
+        case  730: {
+          if ("layout/prize_result_0".equals(tag)) {
+            return new PrizeResultBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_result is invalid. Received: " + tag);
+        }
+        case  731: {
+          if ("layout/prize_result_adapter_bind2_0".equals(tag)) {
+            return new PrizeResultAdapterBind2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_result_adapter_bind2 is invalid. Received: " + tag);
+        }
+        case  732: {
+          if ("layout/prize_result_adapter_bind3_0".equals(tag)) {
+            return new PrizeResultAdapterBind3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_result_adapter_bind3 is invalid. Received: " + tag);
+        }
+        case  733: {
+          if ("layout/prize_result_adapter_bind4_0".equals(tag)) {
+            return new PrizeResultAdapterBind4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_result_adapter_bind4 is invalid. Received: " + tag);
+        }
+        case  734: {
+          if ("layout/prize_result_adapter_bind5_0".equals(tag)) {
+            return new PrizeResultAdapterBind5BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_result_adapter_bind5 is invalid. Received: " + tag);
+        }
+        case  735: {
+          if ("layout/prize_result_adapter_bind6_0".equals(tag)) {
+            return new PrizeResultAdapterBind6BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_result_adapter_bind6 is invalid. Received: " + tag);
+        }
+        case  736: {
+          if ("layout/property_dialog_pay_card_pickdate_0".equals(tag)) {
+            return new PropertyDialogPayCardPickdateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_dialog_pay_card_pickdate is invalid. Received: " + tag);
+        }
+        case  737: {
+          if ("layout/property_matter_im_msg_admire_user_0".equals(tag)) {
+            return new PropertyMatterImMsgAdmireUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_admire_user is invalid. Received: " + tag);
+        }
+        case  738: {
+          if ("layout/property_matter_im_msg_apply_again_user_0".equals(tag)) {
+            return new PropertyMatterImMsgApplyAgainUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_apply_again_user is invalid. Received: " + tag);
+        }
+        case  739: {
+          if ("layout/property_matter_im_msg_evaluate_user_0".equals(tag)) {
+            return new PropertyMatterImMsgEvaluateUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_evaluate_user is invalid. Received: " + tag);
+        }
+        case  740: {
+          if ("layout/property_matter_im_msg_img_txt_offical_0".equals(tag)) {
+            return new PropertyMatterImMsgImgTxtOfficalBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_img_txt_offical is invalid. Received: " + tag);
+        }
+        case  741: {
+          if ("layout/property_matter_im_msg_img_txt_user_0".equals(tag)) {
+            return new PropertyMatterImMsgImgTxtUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_img_txt_user is invalid. Received: " + tag);
+        }
+        case  742: {
+          if ("layout/property_matter_im_msg_txt_offical_0".equals(tag)) {
+            return new PropertyMatterImMsgTxtOfficalBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_txt_offical is invalid. Received: " + tag);
+        }
+        case  743: {
+          if ("layout/property_matter_im_msg_txt_user_0".equals(tag)) {
+            return new PropertyMatterImMsgTxtUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_txt_user is invalid. Received: " + tag);
+        }
+        case  744: {
+          if ("layout/property_matter_im_msg_video_txt_offical_0".equals(tag)) {
+            return new PropertyMatterImMsgVideoTxtOfficalBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_video_txt_offical is invalid. Received: " + tag);
+        }
+        case  745: {
+          if ("layout/property_matter_im_msg_video_txt_user_0".equals(tag)) {
+            return new PropertyMatterImMsgVideoTxtUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for property_matter_im_msg_video_txt_user is invalid. Received: " + tag);
+        }
+        case  746: {
+          if ("layout/remind_reset_password_fragment_0".equals(tag)) {
+            return new RemindResetPasswordFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for remind_reset_password_fragment is invalid. Received: " + tag);
+        }
+        case  747: {
+          if ("layout/rights_and_interests_fragment_0".equals(tag)) {
+            return new RightsAndInterestsFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for rights_and_interests_fragment is invalid. Received: " + tag);
+        }
+        case  748: {
+          if ("layout/rights_and_interests_rv_item_0".equals(tag)) {
+            return new RightsAndInterestsRvItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for rights_and_interests_rv_item is invalid. Received: " + tag);
+        }
+        case  749: {
+          if ("layout/rights_search_fragment_0".equals(tag)) {
+            return new RightsSearchFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for rights_search_fragment is invalid. Received: " + tag);
+        }
+        case  750: {
+          if ("layout/rights_search_result_fragment_0".equals(tag)) {
+            return new RightsSearchResultFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for rights_search_result_fragment is invalid. Received: " + tag);
+        }
+      }
+    // Reached only for numbers outside 701 to 750, because every matching case either returns or
+    // throws. Null here means "not in this range", so the caller can try another range. A known
+    // number with a bad tag never produces null.
+    return null;
+  }
+
+  /**
+  * Maps a layout id and its inflated root view to the generated binding class for that layout.
+  * Before constructing a binding, it checks that the view's tag names that same layout.
+  */
+  /**
+   * The fifty ids run without gaps from 751 to 800, in the order of the layout names. For example,
+   * usercenter_fragment (778) comes before usercenter_fragment2 (779), which comes before
+   * usercenter_fragment_award_adapter_cash (780), because '2' sorts before '_'. A binding is built
+   * only when internalId equals one of these values, so each value here must match the id used to
+   * request its layout.
+   */
+  private static final int LAYOUT_RIGHTSSEARCHRVITEM = 751;
+
+  private static final int LAYOUT_SCANADAPTERRIGHTINTERESTS = 752;
+
+  private static final int LAYOUT_SCANFRIGHTRVITEM = 753;
+
+  private static final int LAYOUT_SCANPAYDIALOGADAPTERMORERIGHTS = 754;
+
+  private static final int LAYOUT_SCANPAYDIALOGENSURERIGHTINTERESTS = 755;
+
+  private static final int LAYOUT_SCANPAYDIALOGRIGHTADAPTERHAD = 756;
+
+  private static final int LAYOUT_SCANPAYDIALOGRIGHTADAPTERTITLE = 757;
+
+  private static final int LAYOUT_SCANPAYDIALOGRIGHTADAPTERUN = 758;
+
+  private static final int LAYOUT_SCANPAYDIALOGRIGHTINTERESTS = 759;
+
+  private static final int LAYOUT_SCANPAYITEMSUCCESSGIFT = 760;
+
+  private static final int LAYOUT_SHOPPHOTOADAPTERITEM = 761;
+
+  private static final int LAYOUT_SHOPRINGHTFOOTER = 762;
+
+  private static final int LAYOUT_SHOPRINGHTNORMAL = 763;
+
+  private static final int LAYOUT_SIMPLEHSBPAY = 764;
+
+  private static final int LAYOUT_TOBEPAIDBASEFRAGMENT = 765;
+
+  private static final int LAYOUT_TOBEPAIDFRAGMENT = 766;
+
+  private static final int LAYOUT_USERCITYSELECT = 767;
+
+  private static final int LAYOUT_USERCITYSELECTITEM = 768;
+
+  private static final int LAYOUT_USERFRAGMENTMODIFYDESC = 769;
+
+  private static final int LAYOUT_USERACTIVITYACTIVITYDETAIL = 770;
+
+  private static final int LAYOUT_USERACTIVITYACTIVITYJOINDETAIL = 771;
+
+  private static final int LAYOUT_USERACTIVITYADAPTERACTSCENELISTBIND = 772;
+
+  private static final int LAYOUT_USERACTIVITYADAPTERCENTERLISTBIND = 773;
+
+  private static final int LAYOUT_USERACTIVITYADAPTERPRIZEDETAILBIND = 774;
+
+  private static final int LAYOUT_USERACTIVITYINDEX = 775;
+
+  private static final int LAYOUT_USERACTIVITYPRIZEDETAIL = 776;
+
+  private static final int LAYOUT_USERCENTERCOMMENTITEM = 777;
+
+  private static final int LAYOUT_USERCENTERFRAGMENT = 778;
+
+  private static final int LAYOUT_USERCENTERFRAGMENT2 = 779;
+
+  private static final int LAYOUT_USERCENTERFRAGMENTAWARDADAPTERCASH = 780;
+
+  private static final int LAYOUT_USERCENTERFRAGMENTAWARDADAPTERCOUPON = 781;
+
+  private static final int LAYOUT_USERCENTERFRAGMENTAWARDADAPTERLOTTERY = 782;
+
+  private static final int LAYOUT_USERCENTERFRAGMENTAWARDADAPTERREALGOOD = 783;
+
+  private static final int LAYOUT_USERCENTERFRAGMENTAWARDLIST2 = 784;
+
+  private static final int LAYOUT_USERCENTERFRAGMENTSCOREDETAIL = 785;
+
+  private static final int LAYOUT_USERCENTERLOGINBINGPHONE = 786;
+
+  private static final int LAYOUT_USERCENTERLOGINFRAGMENT = 787;
+
+  private static final int LAYOUT_USERCENTERLOGINFRAGMENT2 = 788;
+
+  private static final int LAYOUT_USERCENTERLOGINWECHATPWD = 789;
+
+  private static final int LAYOUT_USERCENTERMODIFYMOBILEAUTHFRAGMENT = 790;
+
+  private static final int LAYOUT_USERCENTERMODIFYMOBILEFRAGMENT = 791;
+
+  private static final int LAYOUT_USERCENTERMODIFYPWDLOGINED = 792;
+
+  private static final int LAYOUT_USERCENTERREGISTER = 793;
+
+  private static final int LAYOUT_USERCENTERREGISTERAUTHHOUSE = 794;
+
+  private static final int LAYOUT_USERCENTERREGISTERAUTHHOUSE2 = 795;
+
+  private static final int LAYOUT_USERCENTERREGISTERCODE = 796;
+
+  private static final int LAYOUT_USERCENTERREGISTERPASSWORD = 797;
+
+  private static final int LAYOUT_USERCENTERRIGHTADAPTERRIGHT = 798;
+
+  private static final int LAYOUT_USERCENTERSETTING = 799;
+
+  /**
+   * 800 is the top of the range handled by this switch. Any larger id falls through to the null
+   * return.
+   */
+  private static final int LAYOUT_USERCENTERUPDATEPASSWORD = 800;
+
+  // Creates the binding for layout ids 751..800 after checking the root view's tag; null for other ids.
+  private final ViewDataBinding createLayoutBinding6(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Case labels must be compile-time constants, which is why the ids are static final ints. Two
+    // constants with the same value would make this switch fail to compile instead of silently
+    // picking one layout.
+    switch(internalId) {
+      case  LAYOUT_RIGHTSSEARCHRVITEM: {
+        // The tag literal sits on the left of equals, so a root view with a null tag fails this
+        // check and reaches the throw below with "Received: null", rather than raising a
+        // NullPointerException here. Every case follows the same pattern: the expected tag is
+        // "layout/" plus the layout name plus "_0", so rights_search_rv_item must carry
+        // "layout/rights_search_rv_item_0".
+        if ("layout/rights_search_rv_item_0".equals(tag)) {
+          return new RightsSearchRvItemBindingImpl(bindingComponent, view);
+        }
+        // Each case either returns a binding or throws, so no case falls through into the next. An
+        // id from 751 to 800 therefore never reaches the final return null. A mismatched tag means
+        // the root view does not carry this layout's marker, and the binding is refused rather
+        // than built against views it does not describe. The message uses the bare layout name,
+        // without the "layout/" prefix or the "_0" suffix.
+        throw new IllegalArgumentException("The tag for rights_search_rv_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANADAPTERRIGHTINTERESTS: {
+        if ("layout/scan_adapter_right_interests_0".equals(tag)) {
+          return new ScanAdapterRightInterestsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scan_adapter_right_interests is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANFRIGHTRVITEM: {
+        if ("layout/scanf_right_rv_item_0".equals(tag)) {
+          return new ScanfRightRvItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanf_right_rv_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANPAYDIALOGADAPTERMORERIGHTS: {
+        if ("layout/scanpay_dialog_adapter_morerights_0".equals(tag)) {
+          return new ScanpayDialogAdapterMorerightsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanpay_dialog_adapter_morerights is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANPAYDIALOGENSURERIGHTINTERESTS: {
+        if ("layout/scanpay_dialog_ensure_right_interests_0".equals(tag)) {
+          return new ScanpayDialogEnsureRightInterestsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanpay_dialog_ensure_right_interests is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANPAYDIALOGRIGHTADAPTERHAD: {
+        if ("layout/scanpay_dialog_right_adapter_had_0".equals(tag)) {
+          return new ScanpayDialogRightAdapterHadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanpay_dialog_right_adapter_had is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANPAYDIALOGRIGHTADAPTERTITLE: {
+        if ("layout/scanpay_dialog_right_adapter_title_0".equals(tag)) {
+          return new ScanpayDialogRightAdapterTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanpay_dialog_right_adapter_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANPAYDIALOGRIGHTADAPTERUN: {
+        if ("layout/scanpay_dialog_right_adapter_un_0".equals(tag)) {
+          return new ScanpayDialogRightAdapterUnBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanpay_dialog_right_adapter_un is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANPAYDIALOGRIGHTINTERESTS: {
+        if ("layout/scanpay_dialog_right_interests_0".equals(tag)) {
+          return new ScanpayDialogRightInterestsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanpay_dialog_right_interests is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCANPAYITEMSUCCESSGIFT: {
+        if ("layout/scanpay_item_success_gift_0".equals(tag)) {
+          return new ScanpayItemSuccessGiftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for scanpay_item_success_gift is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPPHOTOADAPTERITEM: {
+        if ("layout/shop_photo_adapter_item_0".equals(tag)) {
+          return new ShopPhotoAdapterItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_photo_adapter_item is invalid. Received: " + tag);
+      }
+      // The tag literal and the message both spell the layout name exactly as the layout file is
+      // named. If the file is renamed, both strings in this case must change together, or every
+      // inflation of it throws.
+      case  LAYOUT_SHOPRINGHTFOOTER: {
+        if ("layout/shop_ringht_footer_0".equals(tag)) {
+          return new ShopRinghtFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_ringht_footer is invalid. Received: " + tag);
+      }
+      // This layout shares the shop_ringht prefix with the footer case above. The tag check keeps
+      // the two bindings from being swapped.
+      case  LAYOUT_SHOPRINGHTNORMAL: {
+        if ("layout/shop_ringht_normal_0".equals(tag)) {
+          return new ShopRinghtNormalBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_ringht_normal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SIMPLEHSBPAY: {
+        if ("layout/simple_hsb_pay_0".equals(tag)) {
+          return new SimpleHsbPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for simple_hsb_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOBEPAIDBASEFRAGMENT: {
+        if ("layout/tobepaid_base_fragment_0".equals(tag)) {
+          return new TobepaidBaseFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for tobepaid_base_fragment is invalid. Received: " + tag);
+      }
+      // tobepaid_fragment and tobepaid_base_fragment are separate layouts with separate tags.
+      // Either view handed to the other's case is rejected by the tag check instead of being bound
+      // with the wrong class.
+      case  LAYOUT_TOBEPAIDFRAGMENT: {
+        if ("layout/tobepaid_fragment_0".equals(tag)) {
+          return new TobepaidFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for tobepaid_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCITYSELECT: {
+        if ("layout/user_city_select_0".equals(tag)) {
+          return new UserCitySelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for user_city_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCITYSELECTITEM: {
+        if ("layout/user_city_select_item_0".equals(tag)) {
+          return new UserCitySelectItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for user_city_select_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERFRAGMENTMODIFYDESC: {
+        if ("layout/user_fragment_modify_desc_0".equals(tag)) {
+          return new UserFragmentModifyDescBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for user_fragment_modify_desc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYACTIVITYDETAIL: {
+        if ("layout/useractivity_activity_detail_0".equals(tag)) {
+          return new UseractivityActivityDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for useractivity_activity_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYACTIVITYJOINDETAIL: {
+        if ("layout/useractivity_activity_join_detail_0".equals(tag)) {
+          return new UseractivityActivityJoinDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for useractivity_activity_join_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYADAPTERACTSCENELISTBIND: {
+        if ("layout/useractivity_adapter_act_scene_list_bind_0".equals(tag)) {
+          return new UseractivityAdapterActSceneListBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for useractivity_adapter_act_scene_list_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYADAPTERCENTERLISTBIND: {
+        if ("layout/useractivity_adapter_center_list_bind_0".equals(tag)) {
+          return new UseractivityAdapterCenterListBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for useractivity_adapter_center_list_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYADAPTERPRIZEDETAILBIND: {
+        if ("layout/useractivity_adapter_prize_detail_bind_0".equals(tag)) {
+          return new UseractivityAdapterPrizeDetailBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for useractivity_adapter_prize_detail_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYINDEX: {
+        if ("layout/useractivity_index_0".equals(tag)) {
+          return new UseractivityIndexBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for useractivity_index is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYPRIZEDETAIL: {
+        if ("layout/useractivity_prize_detail_0".equals(tag)) {
+          return new UseractivityPrizeDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for useractivity_prize_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERCOMMENTITEM: {
+        if ("layout/usercenter_comment_item_0".equals(tag)) {
+          return new UsercenterCommentItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_comment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERFRAGMENT: {
+        if ("layout/usercenter_fragment_0".equals(tag)) {
+          return new UsercenterFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment is invalid. Received: " + tag);
+      }
+      // usercenter_fragment2 has its own tag and binding class. A view inflated from
+      // usercenter_fragment fails this check despite the shared prefix, because equals compares
+      // the whole string, suffix included.
+      case  LAYOUT_USERCENTERFRAGMENT2: {
+        if ("layout/usercenter_fragment2_0".equals(tag)) {
+          return new UsercenterFragment2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERFRAGMENTAWARDADAPTERCASH: {
+        if ("layout/usercenter_fragment_award_adapter_cash_0".equals(tag)) {
+          return new UsercenterFragmentAwardAdapterCashBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment_award_adapter_cash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERFRAGMENTAWARDADAPTERCOUPON: {
+        if ("layout/usercenter_fragment_award_adapter_coupon_0".equals(tag)) {
+          return new UsercenterFragmentAwardAdapterCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment_award_adapter_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERFRAGMENTAWARDADAPTERLOTTERY: {
+        if ("layout/usercenter_fragment_award_adapter_lottery_0".equals(tag)) {
+          return new UsercenterFragmentAwardAdapterLotteryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment_award_adapter_lottery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERFRAGMENTAWARDADAPTERREALGOOD: {
+        if ("layout/usercenter_fragment_award_adapter_realgood_0".equals(tag)) {
+          return new UsercenterFragmentAwardAdapterRealgoodBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment_award_adapter_realgood is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERFRAGMENTAWARDLIST2: {
+        if ("layout/usercenter_fragment_award_list2_0".equals(tag)) {
+          return new UsercenterFragmentAwardList2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment_award_list2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERFRAGMENTSCOREDETAIL: {
+        if ("layout/usercenter_fragment_score_detail_0".equals(tag)) {
+          return new UsercenterFragmentScoreDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_fragment_score_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERLOGINBINGPHONE: {
+        if ("layout/usercenter_login_bingphone_0".equals(tag)) {
+          return new UsercenterLoginBingphoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_login_bingphone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERLOGINFRAGMENT: {
+        if ("layout/usercenter_login_fragment_0".equals(tag)) {
+          return new UsercenterLoginFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_login_fragment is invalid. Received: " + tag);
+      }
+      // Like usercenter_fragment2, this layout is distinct from usercenter_login_fragment. Only
+      // the exact "_fragment2_0" tag passes.
+      case  LAYOUT_USERCENTERLOGINFRAGMENT2: {
+        if ("layout/usercenter_login_fragment2_0".equals(tag)) {
+          return new UsercenterLoginFragment2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_login_fragment2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERLOGINWECHATPWD: {
+        if ("layout/usercenter_login_wechatpwd_0".equals(tag)) {
+          return new UsercenterLoginWechatpwdBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_login_wechatpwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERMODIFYMOBILEAUTHFRAGMENT: {
+        if ("layout/usercenter_modify_mobile_auth_fragment_0".equals(tag)) {
+          return new UsercenterModifyMobileAuthFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_modify_mobile_auth_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERMODIFYMOBILEFRAGMENT: {
+        if ("layout/usercenter_modify_mobile_fragment_0".equals(tag)) {
+          return new UsercenterModifyMobileFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_modify_mobile_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERMODIFYPWDLOGINED: {
+        if ("layout/usercenter_modifypwd_logined_0".equals(tag)) {
+          return new UsercenterModifypwdLoginedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_modifypwd_logined is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERREGISTER: {
+        if ("layout/usercenter_register_0".equals(tag)) {
+          return new UsercenterRegisterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERREGISTERAUTHHOUSE: {
+        if ("layout/usercenter_register_auth_house_0".equals(tag)) {
+          return new UsercenterRegisterAuthHouseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_register_auth_house is invalid. Received: " + tag);
+      }
+      // The "2" is part of the layout name, so the expected tag is
+      // "layout/usercenter_register_auth_house2_0". A view from usercenter_register_auth_house
+      // does not pass here.
+      case  LAYOUT_USERCENTERREGISTERAUTHHOUSE2: {
+        if ("layout/usercenter_register_auth_house2_0".equals(tag)) {
+          return new UsercenterRegisterAuthHouse2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_register_auth_house2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERREGISTERCODE: {
+        if ("layout/usercenter_register_code_0".equals(tag)) {
+          return new UsercenterRegisterCodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_register_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERREGISTERPASSWORD: {
+        if ("layout/usercenter_register_password_0".equals(tag)) {
+          return new UsercenterRegisterPasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_register_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERRIGHTADAPTERRIGHT: {
+        if ("layout/usercenter_right_adapter_right_0".equals(tag)) {
+          return new UsercenterRightAdapterRightBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_right_adapter_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERSETTING: {
+        if ("layout/usercenter_setting_0".equals(tag)) {
+          return new UsercenterSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCENTERUPDATEPASSWORD: {
+        if ("layout/usercenter_update_password_0".equals(tag)) {
+          return new UsercenterUpdatePasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for usercenter_update_password is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the fifty constants, for example 750 or 801.
+    // This null is distinct from the exception above. Null means the id is outside 751..800. The
+    // exception means the id was known but the view's tag did not match.
+    return null;
+  }
+
+  /**
+  * Maps a layout id, plus the tag on that layout's root view, to its generated binding class in
+  * net.belrinix.app.community.databinding. Each binding is built with the DataBindingComponent and
+  * View that were passed in, unchanged. The constructor runs only after the tag has matched.
+  */
+  // Creates the data binding for a layout, chosen by its layout id and checked against its tag.
+  private final ViewDataBinding createLayoutBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case ties one id to one tag string and one binding class, and all three must change
+    // together. If a layout's id is renumbered without moving its tag and class, the view arrives
+    // with a tag the case does not expect. The call then throws rather than building the wrong
+    // binding over it.
+    switch(internalId) {
+      // Every case body is a braced block that ends in return or throw, so no case ever falls
+      // through into the next one. A new case must keep that shape.
+      case 801: {
+        // The literal is the receiver of equals, so a null tag just fails the match and reaches
+        // the throw below with "Received: null", never a NullPointerException. The match is exact
+        // and case-sensitive, including the "layout/" prefix and the "_0" suffix. This is the only
+        // tag this case accepts, so a view tagged for any other layout is rejected.
+        if ("layout/userhouse_adapter_house_list_item_bind_0".equals(tag)) {
+          return new UserhouseAdapterHouseListItemBindBindingImpl(component, view);
+        }
+        // The message gives the layout name without its "layout/" prefix and "_0" suffix, then the
+        // tag actually found; compare the two when this fires. Throwing here keeps a binding class
+        // from being built over a view hierarchy inflated from a different layout.
+        throw new IllegalArgumentException("The tag for userhouse_adapter_house_list_item_bind is invalid. Received: " + tag);
+      }
+      // bind and bind2 have separate ids, tags and binding classes. A view inflated from one and
+      // passed in under the other's id throws rather than being bound by the wrong class.
+      case 802: {
+        if ("layout/userhouse_adapter_house_list_item_bind2_0".equals(tag)) {
+          return new UserhouseAdapterHouseListItemBind2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_adapter_house_list_item_bind2 is invalid. Received: " + tag);
+      }
+      case 803: {
+        if ("layout/userhouse_adapter_house_search_list_0".equals(tag)) {
+          return new UserhouseAdapterHouseSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_adapter_house_search_list is invalid. Received: " + tag);
+      }
+      case 804: {
+        if ("layout/userhouse_adapter_one_key_auth_item_bind_0".equals(tag)) {
+          return new UserhouseAdapterOneKeyAuthItemBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_adapter_one_key_auth_item_bind is invalid. Received: " + tag);
+      }
+      case 805: {
+        if ("layout/userhouse_house_add_0".equals(tag)) {
+          return new UserhouseHouseAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_house_add is invalid. Received: " + tag);
+      }
+      case 806: {
+        if ("layout/userhouse_house_caritem_0".equals(tag)) {
+          return new UserhouseHouseCaritemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_house_caritem is invalid. Received: " + tag);
+      }
+      case 807: {
+        if ("layout/userhouse_house_list_fragment_0".equals(tag)) {
+          return new UserhouseHouseListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_house_list_fragment is invalid. Received: " + tag);
+      }
+      case 808: {
+        if ("layout/userhouse_house_list_fragment2_0".equals(tag)) {
+          return new UserhouseHouseListFragment2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_house_list_fragment2 is invalid. Received: " + tag);
+      }
+      case 809: {
+        if ("layout/userhouse_house_search_list_0".equals(tag)) {
+          return new UserhouseHouseSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_house_search_list is invalid. Received: " + tag);
+      }
+      case 810: {
+        if ("layout/userhouse_house_useritem_0".equals(tag)) {
+          return new UserhouseHouseUseritemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_house_useritem is invalid. Received: " + tag);
+      }
+      case 811: {
+        if ("layout/userhouse_house_users_0".equals(tag)) {
+          return new UserhouseHouseUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_house_users is invalid. Received: " + tag);
+      }
+      case 812: {
+        if ("layout/userhouse_houselist_0".equals(tag)) {
+          return new UserhouseHouselistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_houselist is invalid. Received: " + tag);
+      }
+      case 813: {
+        if ("layout/userhouse_houselist_item_0".equals(tag)) {
+          return new UserhouseHouselistItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_houselist_item is invalid. Received: " + tag);
+      }
+      case 814: {
+        if ("layout/userhouse_one_key_auth_fragment_0".equals(tag)) {
+          return new UserhouseOneKeyAuthFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_one_key_auth_fragment is invalid. Received: " + tag);
+      }
+      case 815: {
+        if ("layout/userhouse_user_add_0".equals(tag)) {
+          return new UserhouseUserAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_user_add is invalid. Received: " + tag);
+      }
+      case 816: {
+        if ("layout/userhouse_user_add_dialog_view_0".equals(tag)) {
+          return new UserhouseUserAddDialogViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userhouse_user_add_dialog_view is invalid. Received: " + tag);
+      }
+      // bind1 to bind7 (ids 817 to 823) share everything but the trailing digit. A tag with a
+      // different digit does not match, so a view from bind3 handed in under 817 throws instead of
+      // being bound by the bind1 class.
+      case 817: {
+        if ("layout/userwallet_adapter_recharge_result_bind1_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultBind1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_bind1 is invalid. Received: " + tag);
+      }
+      case 818: {
+        if ("layout/userwallet_adapter_recharge_result_bind2_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultBind2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_bind2 is invalid. Received: " + tag);
+      }
+      case 819: {
+        if ("layout/userwallet_adapter_recharge_result_bind3_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultBind3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_bind3 is invalid. Received: " + tag);
+      }
+      case 820: {
+        if ("layout/userwallet_adapter_recharge_result_bind4_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultBind4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_bind4 is invalid. Received: " + tag);
+      }
+      case 821: {
+        if ("layout/userwallet_adapter_recharge_result_bind5_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultBind5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_bind5 is invalid. Received: " + tag);
+      }
+      case 822: {
+        if ("layout/userwallet_adapter_recharge_result_bind6_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultBind6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_bind6 is invalid. Received: " + tag);
+      }
+      case 823: {
+        if ("layout/userwallet_adapter_recharge_result_bind7_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultBind7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_bind7 is invalid. Received: " + tag);
+      }
+      // The two gift layouts come after bind1 to bind7 because "bind" sorts before "gift". Each
+      // has its own tag and binding class, so gift_bind1 and bind1 cannot stand in for each other.
+      case 824: {
+        if ("layout/userwallet_adapter_recharge_result_gift_bind1_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultGiftBind1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_gift_bind1 is invalid. Received: " + tag);
+      }
+      case 825: {
+        if ("layout/userwallet_adapter_recharge_result_gift_bind2_0".equals(tag)) {
+          return new UserwalletAdapterRechargeResultGiftBind2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_adapter_recharge_result_gift_bind2 is invalid. Received: " + tag);
+      }
+      // Ids in this range follow the ASCII order of the layout names, not a grouping by screen.
+      // userwallet_paydetails2 gets 826 and userwallet_paydetails_item gets 827 because '2' (0x32)
+      // sorts before '_' (0x5F).
+      case 826: {
+        if ("layout/userwallet_paydetails2_0".equals(tag)) {
+          return new UserwalletPaydetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_paydetails2 is invalid. Received: " + tag);
+      }
+      case 827: {
+        if ("layout/userwallet_paydetails_item_0".equals(tag)) {
+          return new UserwalletPaydetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_paydetails_item is invalid. Received: " + tag);
+      }
+      case 828: {
+        if ("layout/userwallet_paydetails_pop_datepick_0".equals(tag)) {
+          return new UserwalletPaydetailsPopDatepickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_paydetails_pop_datepick is invalid. Received: " + tag);
+      }
+      case 829: {
+        if ("layout/userwallet_paydetails_pop_type_0".equals(tag)) {
+          return new UserwalletPaydetailsPopTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_paydetails_pop_type is invalid. Received: " + tag);
+      }
+      case 830: {
+        if ("layout/userwallet_payflow_0".equals(tag)) {
+          return new UserwalletPayflowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_payflow is invalid. Received: " + tag);
+      }
+      case 831: {
+        if ("layout/userwallet_paypassword_0".equals(tag)) {
+          return new UserwalletPaypasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_paypassword is invalid. Received: " + tag);
+      }
+      case 832: {
+        if ("layout/userwallet_recharge_0".equals(tag)) {
+          return new UserwalletRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_recharge is invalid. Received: " + tag);
+      }
+      // userwallet_recharge (832) comes before userwallet_recharge2 (833) because a name sorts
+      // ahead of any longer name it is a prefix of. userwallet_recharge_activity_obtain_tv (834)
+      // follows recharge2 because '2' sorts before '_'.
+      case 833: {
+        if ("layout/userwallet_recharge2_0".equals(tag)) {
+          return new UserwalletRecharge2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_recharge2 is invalid. Received: " + tag);
+      }
+      case 834: {
+        if ("layout/userwallet_recharge_activity_obtain_tv_0".equals(tag)) {
+          return new UserwalletRechargeActivityObtainTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_recharge_activity_obtain_tv is invalid. Received: " + tag);
+      }
+      case 835: {
+        if ("layout/userwallet_recharge_activity_obtain_tv2_0".equals(tag)) {
+          return new UserwalletRechargeActivityObtainTv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_recharge_activity_obtain_tv2 is invalid. Received: " + tag);
+      }
+      case 836: {
+        if ("layout/userwallet_recharge_result_0".equals(tag)) {
+          return new UserwalletRechargeResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_recharge_result is invalid. Received: " + tag);
+      }
+      case 837: {
+        if ("layout/userwallet_return_details_0".equals(tag)) {
+          return new UserwalletReturnDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_return_details is invalid. Received: " + tag);
+      }
+      case 838: {
+        if ("layout/userwallet_return_details_item_0".equals(tag)) {
+          return new UserwalletReturnDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_return_details_item is invalid. Received: " + tag);
+      }
+      case 839: {
+        if ("layout/userwallet_return_details_list_0".equals(tag)) {
+          return new UserwalletReturnDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_return_details_list is invalid. Received: " + tag);
+      }
+      case 840: {
+        if ("layout/userwallet_return_details_list_item_0".equals(tag)) {
+          return new UserwalletReturnDetailsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_return_details_list_item is invalid. Received: " + tag);
+      }
+      case 841: {
+        if ("layout/userwallet_wallerflow_0".equals(tag)) {
+          return new UserwalletWallerflowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_wallerflow is invalid. Received: " + tag);
+      }
+      case 842: {
+        if ("layout/userwallet_water_adapter_card_0".equals(tag)) {
+          return new UserwalletWaterAdapterCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_card is invalid. Received: " + tag);
+      }
+      case 843: {
+        if ("layout/userwallet_water_adapter_cardactivity_0".equals(tag)) {
+          return new UserwalletWaterAdapterCardactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_cardactivity is invalid. Received: " + tag);
+      }
+      case 844: {
+        if ("layout/userwallet_water_adapter_memberrefund_0".equals(tag)) {
+          return new UserwalletWaterAdapterMemberrefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_memberrefund is invalid. Received: " + tag);
+      }
+      case 845: {
+        if ("layout/userwallet_water_adapter_order_0".equals(tag)) {
+          return new UserwalletWaterAdapterOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_order is invalid. Received: " + tag);
+      }
+      case 846: {
+        if ("layout/userwallet_water_adapter_phonefee_0".equals(tag)) {
+          return new UserwalletWaterAdapterPhonefeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_phonefee is invalid. Received: " + tag);
+      }
+      case 847: {
+        if ("layout/userwallet_water_adapter_property_0".equals(tag)) {
+          return new UserwalletWaterAdapterPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_property is invalid. Received: " + tag);
+      }
+      case 848: {
+        if ("layout/userwallet_water_adapter_propertyrefund_0".equals(tag)) {
+          return new UserwalletWaterAdapterPropertyrefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_propertyrefund is invalid. Received: " + tag);
+      }
+      case 849: {
+        if ("layout/userwallet_water_adapter_propertyservice_0".equals(tag)) {
+          return new UserwalletWaterAdapterPropertyserviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_propertyservice is invalid. Received: " + tag);
+      }
+      case 850: {
+        if ("layout/userwallet_water_adapter_scan_0".equals(tag)) {
+          return new UserwalletWaterAdapterScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_scan is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 801 to 850 fall out of the switch and get null, not an exception. A caller must
+    // treat null as "not handled here" and must not use the result unchecked. Only an id inside
+    // the range with a wrong tag throws.
+    return null;
+  }
+
+  /**
+   * Local ids 851 to 856 all fall in block 17, since (851 - 1) / 50 and (856 - 1) / 50 both give
+   * 17. Renumbering them past 900 would route them away from createUserWalletBinding.
+   */
+  private static final int LAYOUT_USERWALLETWATERADAPTERTITLE = 851;
+
+  private static final int LAYOUT_USERWALLETWATERADAPTERWATER = 852;
+
+  private static final int LAYOUT_VIEWADAPTERVIEWPAGERMENU = 853;
+
+  private static final int LAYOUT_VIEWADAPTERVIEWPAGERMENU2 = 854;
+
+  private static final int LAYOUT_VIEWADAPTERVIEWPAGERMENU3 = 855;
+
+  private static final int LAYOUT_WALLETWATERDETAILADAPTERPOPTYPE = 856;
+
+  private static final int LAYOUT_GATEINDEXITEMFRAGMENT = 857;
+
+  private static final int LAYOUT_USERWALLETMAKEPRESNETFRAGMENT = 858;
+
+  private static final int LAYOUT_USERWALLETMYCARDBAGDETAILS = 859;
+
+  private static final int LAYOUT_USERWALLETMYCARDBAGLIST = 860;
+
+
+  /**
+   * Serves block 17 only. A known id with a mismatched tag throws instead of returning null. An id
+   * in this block with no case returns null.
+   */
+  private final ViewDataBinding createUserWalletBinding(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_USERWALLETWATERADAPTERTITLE: {
+        if ("layout/userwallet_water_adapter_title_0".equals(tag)) {
+          return new UserwalletWaterAdapterTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERWALLETWATERADAPTERWATER: {
+        if ("layout/userwallet_water_adapter_water_0".equals(tag)) {
+          return new UserwalletWaterAdapterWaterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_water_adapter_water is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWADAPTERVIEWPAGERMENU: {
+        if ("layout/view_adapter_viewpager_menu_0".equals(tag)) {
+          return new ViewAdapterViewpagerMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_adapter_viewpager_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWADAPTERVIEWPAGERMENU2: {
+        if ("layout/view_adapter_viewpager_menu2_0".equals(tag)) {
+          return new ViewAdapterViewpagerMenu2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_adapter_viewpager_menu2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWADAPTERVIEWPAGERMENU3: {
+        if ("layout/view_adapter_viewpager_menu3_0".equals(tag)) {
+          return new ViewAdapterViewpagerMenu3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_adapter_viewpager_menu3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETWATERDETAILADAPTERPOPTYPE: {
+        if ("layout/walletwater_detail_adapter_pop_type_0".equals(tag)) {
+          return new WalletwaterDetailAdapterPopTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for walletwater_detail_adapter_pop_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GATEINDEXITEMFRAGMENT: {
+        if ("layout/gate_index_item_fragment_0".equals(tag)) {
+          return new net.belrinix.app.community.databinding.GateIndexItemFragmentBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for gate_index_item_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERWALLETMAKEPRESNETFRAGMENT: {
+        if ("layout/userwallet_make_presnet_fragment_0".equals(tag)) {
+          return new net.belrinix.app.community.databinding.UserwalletMakePresnetFragmentBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_make_presnet_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERWALLETMYCARDBAGDETAILS: {
+        if ("layout/userwallet_my_card_bag_details_0".equals(tag)) {
+          return new net.belrinix.app.community.databinding.UserwalletMyCardBagDetailsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_my_card_bag_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERWALLETMYCARDBAGLIST: {
+        if ("layout/userwallet_my_card_bag_list_0".equals(tag)) {
+          return new net.belrinix.app.community.databinding.UserwalletMyCardBagListBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for userwallet_my_card_bag_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    int localizedLayoutId = LAYOUT_TO_BINDING.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it lacks, so an unmapped layoutId yields null here
+    // rather than an exception.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // Every factory picks the binding class by comparing the tag string, so an untagged root
+        // cannot be resolved.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each factory method handles a block of 50 layouts
+      switch((localizedLayoutId - 1) / 50) {
+        // For example, local id 120 gives (120 - 1) / 50 = 2 and goes to createBinding. A quotient
+        // above 17 matches no case and returns null.
+        case 0: {
+          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return createBindingForLayoutTag(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return createLayoutBinding3(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return createLayoutBinding4(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return createBindingForLayout3(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return createBindingForLayoutId(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return createBindingForLayoutId2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return createLayoutBinding5(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return createLayoutBinding8(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return createLayoutBinding9(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          return createBindingForLayout4(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 15: {
+          return createLayoutBinding6(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 16: {
+          return createLayoutBinding7(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 17: {
+          return createUserWalletBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+      int layoutId) {
+    // Only the first view's tag is checked. A null or empty array, an unmapped layout, or a tagged
+    // first view all give null. Only a mapped layout whose first view has no tag throws.
+    if(view == null || view.length == 0 || LAYOUT_TO_BINDING.get(layoutId) <= 0 || view[0].getTag() != null) { return null; }
+    throw new RuntimeException("view must have a tag");
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // A null tag and an unknown tag both map to 0, the same "no layout" value that getDataBinder
+    // treats as unmapped.
+    Integer tmpVal = LayoutIdHolder.layoutIdMap.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = BindingNameLookup.bindingNames.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // Adds the base adapters mapper as a dependency, so lookups can also reach the bindings that
+    // mapper covers.
+    result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+  * Holds two lookup tables, each inside its own static nested holder class. Each table is built the
+  * first time its holder class is touched, not when this mapper class loads. The layout table has
+  * 856 entries, one per layout resource listed. The binding-name table starts empty.
+  */
+  // Maps "layout/<name>_0" tags to their layout resource ids.
+  private static class LayoutIdHolder {
+	/**
+	 * The JVM builds this map lazily. The static block below runs once, under the
+	 * class-initialization lock, the first time layoutIdMap is read, and every thread then sees
+	 * the finished map. The capacity of 856 equals the number of put calls below. HashMap rounds
+	 * it up to a 1024-slot table with a resize threshold of 768 (1024 × 0.75). The 769th put
+	 * doubles the table to 2048 slots with threshold 1536, so all 856 entries end up in a
+	 * 2048-slot table. The capacity is only a sizing hint and never caps the map. get on a tag
+	 * that is not listed returns null, not 0, so check the result for null before unboxing it to
+	 * int, or the unboxing throws NullPointerException. A second put with the same key silently
+	 * replaces the earlier id, so each tag must appear once; with every key distinct, size() is
+	 * 856.
+	 */
+	static final HashMap<String, Integer> layoutIdMap = new HashMap<>(856);
+
+	static {
+	  // Each key is "layout/" plus the resource name plus "_0", and its value is R.layout of that
+	  // exact same name. Keys are compared as exact strings, so a spelling or case difference
+	  // makes the lookup miss. A key paired with the wrong R.layout constant returns another
+	  // layout's id with no error. Entries follow resource-name order, which only helps reading
+	  // and merging; HashMap lookups do not depend on insertion order.
+	  layoutIdMap.put("layout/activity_test1_0", R.layout.activity_test1);
+	  layoutIdMap.put("layout/adapter_car_no_0", R.layout.adapter_car_no);
+	  layoutIdMap.put("layout/adapter_express_0", R.layout.adapter_express);
+	  layoutIdMap.put("layout/adapter_home_car_bill_list_0", R.layout.adapter_home_car_bill_list);
+	  layoutIdMap.put("layout/adapter_home_good_choice_pro_fixed_price_0", R.layout.adapter_home_good_choice_pro_fixed_price);
+	  layoutIdMap.put("layout/adapter_home_good_choice_pro_unite_buy_0", R.layout.adapter_home_good_choice_pro_unite_buy);
+	  layoutIdMap.put("layout/adapter_home_ktxbrand_activity_item_0", R.layout.adapter_home_ktxbrand_activity_item);
+	  layoutIdMap.put("layout/adapter_home_property_bill_list_0", R.layout.adapter_home_property_bill_list);
+	  layoutIdMap.put("layout/adapter_home_wonderful_activity_item_0", R.layout.adapter_home_wonderful_activity_item);
+	  layoutIdMap.put("layout/adapter_house_dialog_list_bind_0", R.layout.adapter_house_dialog_list_bind);
+	  layoutIdMap.put("layout/adapter_menu_0", R.layout.adapter_menu);
+	  layoutIdMap.put("layout/adapter_new_mall_order_detail_service_0", R.layout.adapter_new_mall_order_detail_service);
+	  layoutIdMap.put("layout/adapter_phone_0", R.layout.adapter_phone);
+	  layoutIdMap.put("layout/adapter_phone_list_0", R.layout.adapter_phone_list);
+	  layoutIdMap.put("layout/adapter_score_detail_0", R.layout.adapter_score_detail);
+	  layoutIdMap.put("layout/adapter_select_list_0", R.layout.adapter_select_list);
+	  layoutIdMap.put("layout/adapter_select_list2_0", R.layout.adapter_select_list2);
+	  layoutIdMap.put("layout/admire_fragment_0", R.layout.admire_fragment);
+	  layoutIdMap.put("layout/admire_include_0", R.layout.admire_include);
+	  layoutIdMap.put("layout/amount_input_fragment_0", R.layout.amount_input_fragment);
+	  layoutIdMap.put("layout/amount_input_fragment2_0", R.layout.amount_input_fragment2);
+	  layoutIdMap.put("layout/apply_again_fragment_0", R.layout.apply_again_fragment);
+	  layoutIdMap.put("layout/auto_get_rights_pop_window_item_0", R.layout.auto_get_rights_pop_window_item);
+	  layoutIdMap.put("layout/call_help_evaluate_operate_fragment_0", R.layout.call_help_evaluate_operate_fragment);
+	  layoutIdMap.put("layout/call_help_helping_stub_0", R.layout.call_help_helping_stub);
+	  layoutIdMap.put("layout/call_help_history_fragment_0", R.layout.call_help_history_fragment);
+	  layoutIdMap.put("layout/call_help_normal_stub_0", R.layout.call_help_normal_stub);
+	  layoutIdMap.put("layout/call_help_operate_fragment_0", R.layout.call_help_operate_fragment);
+	  layoutIdMap.put("layout/call_help_rest_stub_0", R.layout.call_help_rest_stub);
+	  layoutIdMap.put("layout/check_more_merchant_fragment_0", R.layout.check_more_merchant_fragment);
+	  layoutIdMap.put("layout/check_more_merchant_rv_item_0", R.layout.check_more_merchant_rv_item);
+	  layoutIdMap.put("layout/circle_manager_subcribe_or_not_item_layout_0", R.layout.circle_manager_subcribe_or_not_item_layout);
+	  layoutIdMap.put("layout/common_adapter_no_content_0", R.layout.common_adapter_no_content);
+	  layoutIdMap.put("layout/common_comment_item_bind_0", R.layout.common_comment_item_bind);
+	  layoutIdMap.put("layout/common_titlebar_0", R.layout.common_titlebar);
+	  layoutIdMap.put("layout/communit_othercircle_list_0", R.layout.communit_othercircle_list);
+	  layoutIdMap.put("layout/community_activity_create_0", R.layout.community_activity_create);
+	  layoutIdMap.put("layout/community_activity_detail_0", R.layout.community_activity_detail);
+	  layoutIdMap.put("layout/community_activity_detail_header_0", R.layout.community_activity_detail_header);
+	  layoutIdMap.put("layout/community_activity_detail_header_image1_0", R.layout.community_activity_detail_header_image1);
+	  layoutIdMap.put("layout/community_activity_detail_header_image2_0", R.layout.community_activity_detail_header_image2);
+	  layoutIdMap.put("layout/community_activity_index_0", R.layout.community_activity_index);
+	  layoutIdMap.put("layout/community_activity_number_hint_header_0", R.layout.community_activity_number_hint_header);
+	  layoutIdMap.put("layout/community_adapter_activity_evaluate_item_bind1_0", R.layout.community_adapter_activity_evaluate_item_bind1);
+	  layoutIdMap.put("layout/community_adapter_activity_evaluate_item_bind2_0", R.layout.community_adapter_activity_evaluate_item_bind2);
+	  layoutIdMap.put("layout/community_adapter_activity_list_item_0", R.layout.community_adapter_activity_list_item);
+	  layoutIdMap.put("layout/community_adapter_activity_user_list_item_bind_0", R.layout.community_adapter_activity_user_list_item_bind);
+	  layoutIdMap.put("layout/community_adapter_all_circle_bind_0", R.layout.community_adapter_all_circle_bind);
+	  layoutIdMap.put("layout/community_adapter_bottom_view_0", R.layout.community_adapter_bottom_view);
+	  layoutIdMap.put("layout/community_adapter_circle_topic_item_bind1_0", R.layout.community_adapter_circle_topic_item_bind1);
+	  layoutIdMap.put("layout/community_adapter_circle_topic_item_bind2_0", R.layout.community_adapter_circle_topic_item_bind2);
+	  layoutIdMap.put("layout/community_adapter_circle_topic_item_bind3_0", R.layout.community_adapter_circle_topic_item_bind3);
+	  layoutIdMap.put("layout/community_adapter_community_activity_0", R.layout.community_adapter_community_activity);
+	  layoutIdMap.put("layout/community_adapter_community_activity_item_0", R.layout.community_adapter_community_activity_item);
+	  layoutIdMap.put("layout/community_adapter_community_activity_item_style2_0", R.layout.community_adapter_community_activity_item_style2);
+	  layoutIdMap.put("layout/community_adapter_community_activity_position_0", R.layout.community_adapter_community_activity_position);
+	  layoutIdMap.put("layout/community_adapter_community_ad_item_bind_0", R.layout.community_adapter_community_ad_item_bind);
+	  layoutIdMap.put("layout/community_adapter_community_circle_header_0", R.layout.community_adapter_community_circle_header);
+	  layoutIdMap.put("layout/community_adapter_community_evaluate_item_bind1_0", R.layout.community_adapter_community_evaluate_item_bind1);
+	  layoutIdMap.put("layout/community_adapter_community_evaluate_item_bind2_0", R.layout.community_adapter_community_evaluate_item_bind2);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind1_0", R.layout.community_adapter_community_topic_item_bind1);
+	  // A name that extends another sorts directly after it, so "..._bind1_style2" follows
+	  // "..._bind1". It still precedes "..._bind2" because '1' sorts below '2'. New style variants
+	  // belong next to their base name in the same way.
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind1_style2_0", R.layout.community_adapter_community_topic_item_bind1_style2);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind2_0", R.layout.community_adapter_community_topic_item_bind2);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind2_style2_0", R.layout.community_adapter_community_topic_item_bind2_style2);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind3_0", R.layout.community_adapter_community_topic_item_bind3);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind3_style2_0", R.layout.community_adapter_community_topic_item_bind3_style2);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind4_0", R.layout.community_adapter_community_topic_item_bind4);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind4_style2_0", R.layout.community_adapter_community_topic_item_bind4_style2);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind5_0", R.layout.community_adapter_community_topic_item_bind5);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind5_style2_0", R.layout.community_adapter_community_topic_item_bind5_style2);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_bind7_0", R.layout.community_adapter_community_topic_item_bind7);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_rich_text_0", R.layout.community_adapter_community_topic_item_rich_text);
+	  layoutIdMap.put("layout/community_adapter_community_topic_item_video_0", R.layout.community_adapter_community_topic_item_video);
+	  layoutIdMap.put("layout/community_adapter_create_acitivity_selected_0", R.layout.community_adapter_create_acitivity_selected);
+	  layoutIdMap.put("layout/community_adapter_create_topic_selected_0", R.layout.community_adapter_create_topic_selected);
+	  layoutIdMap.put("layout/community_adapter_evaluate_item_bind1_0", R.layout.community_adapter_evaluate_item_bind1);
+	  layoutIdMap.put("layout/community_adapter_evaluate_item_bind2_0", R.layout.community_adapter_evaluate_item_bind2);
+	  layoutIdMap.put("layout/community_adapter_no_data_activity_0", R.layout.community_adapter_no_data_activity);
+	  layoutIdMap.put("layout/community_adapter_no_data_comment_0", R.layout.community_adapter_no_data_comment);
+	  layoutIdMap.put("layout/community_adapter_no_data_comment2_0", R.layout.community_adapter_no_data_comment2);
+	  layoutIdMap.put("layout/community_adapter_no_data_post_0", R.layout.community_adapter_no_data_post);
+	  layoutIdMap.put("layout/community_adapter_no_data_view_0", R.layout.community_adapter_no_data_view);
+	  layoutIdMap.put("layout/community_adapter_other_activityshare_0", R.layout.community_adapter_other_activityshare);
+	  layoutIdMap.put("layout/community_adapter_other_normal1_0", R.layout.community_adapter_other_normal1);
+	  layoutIdMap.put("layout/community_adapter_other_normal2_0", R.layout.community_adapter_other_normal2);
+	  layoutIdMap.put("layout/community_adapter_other_normal3_0", R.layout.community_adapter_other_normal3);
+	  layoutIdMap.put("layout/community_adapter_other_shopshare_0", R.layout.community_adapter_other_shopshare);
+	  layoutIdMap.put("layout/community_adapter_selected_circle_bind_0", R.layout.community_adapter_selected_circle_bind);
+	  layoutIdMap.put("layout/community_adapter_share_circle_selected_0", R.layout.community_adapter_share_circle_selected);
+	  layoutIdMap.put("layout/community_adapter_tab_item_0", R.layout.community_adapter_tab_item);
+	  layoutIdMap.put("layout/community_adapter_topic_detail_item_rich_text_0", R.layout.community_adapter_topic_detail_item_rich_text);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind1_0", R.layout.community_adapter_topic_item_bind1);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind2_0", R.layout.community_adapter_topic_item_bind2);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind2_comment_list_0", R.layout.community_adapter_topic_item_bind2_comment_list);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind2_style2_0", R.layout.community_adapter_topic_item_bind2_style2);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind3_0", R.layout.community_adapter_topic_item_bind3);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind4_0", R.layout.community_adapter_topic_item_bind4);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind5_0", R.layout.community_adapter_topic_item_bind5);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind6_0", R.layout.community_adapter_topic_item_bind6);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind7_0", R.layout.community_adapter_topic_item_bind7);
+	  layoutIdMap.put("layout/community_adapter_topic_item_bind8_0", R.layout.community_adapter_topic_item_bind8);
+	  layoutIdMap.put("layout/community_all_circle_0", R.layout.community_all_circle);
+	  layoutIdMap.put("layout/community_all_circle2_0", R.layout.community_all_circle2);
+	  layoutIdMap.put("layout/community_circle_detail_0", R.layout.community_circle_detail);
+	  layoutIdMap.put("layout/community_circle_detail_header_0", R.layout.community_circle_detail_header);
+	  layoutIdMap.put("layout/community_fragment_joinlist_0", R.layout.community_fragment_joinlist);
+	  layoutIdMap.put("layout/community_index_0", R.layout.community_index);
+	  layoutIdMap.put("layout/community_introduction_detail_dialog_0", R.layout.community_introduction_detail_dialog);
+	  layoutIdMap.put("layout/community_join_activity_0", R.layout.community_join_activity);
+	  layoutIdMap.put("layout/community_share_to_topic_0", R.layout.community_share_to_topic);
+	  layoutIdMap.put("layout/community_share_to_topic_activity_view_stub_0", R.layout.community_share_to_topic_activity_view_stub);
+	  layoutIdMap.put("layout/community_share_to_topic_foster_goods_view_stub_0", R.layout.community_share_to_topic_foster_goods_view_stub);
+	  layoutIdMap.put("layout/community_share_to_topic_normal_view_stub_0", R.layout.community_share_to_topic_normal_view_stub);
+	  layoutIdMap.put("layout/community_share_to_topic_shop_view_stub_0", R.layout.community_share_to_topic_shop_view_stub);
+	  layoutIdMap.put("layout/community_share_to_topic_travel_notes_view_stub_0", R.layout.community_share_to_topic_travel_notes_view_stub);
+	  layoutIdMap.put("layout/community_sharetype_item_include_0", R.layout.community_sharetype_item_include);
+	  layoutIdMap.put("layout/community_topic_create_0", R.layout.community_topic_create);
+	  layoutIdMap.put("layout/community_topic_detail_0", R.layout.community_topic_detail);
+	  layoutIdMap.put("layout/community_topic_detail_header_0", R.layout.community_topic_detail_header);
+	  layoutIdMap.put("layout/community_topic_detail_header_image1_0", R.layout.community_topic_detail_header_image1);
+	  layoutIdMap.put("layout/community_topic_detail_header_image2_0", R.layout.community_topic_detail_header_image2);
+	  layoutIdMap.put("layout/community_topic_detail_header_image3_0", R.layout.community_topic_detail_header_image3);
+	  layoutIdMap.put("layout/community_topic_detail_header_image4_0", R.layout.community_topic_detail_header_image4);
+	  layoutIdMap.put("layout/community_topic_detail_header_video_0", R.layout.community_topic_detail_header_video);
+	  layoutIdMap.put("layout/community_topic_index_0", R.layout.community_topic_index);
+	  layoutIdMap.put("layout/community_topic_index2_0", R.layout.community_topic_index2);
+	  layoutIdMap.put("layout/confirm_pay_property_adapter_pay_item1_0", R.layout.confirm_pay_property_adapter_pay_item1);
+	  layoutIdMap.put("layout/confirm_pay_property_adapter_pay_item2_0", R.layout.confirm_pay_property_adapter_pay_item2);
+	  layoutIdMap.put("layout/dialog_cancel_help_0", R.layout.dialog_cancel_help);
+	  layoutIdMap.put("layout/dialog_common_style2_0", R.layout.dialog_common_style2);
+	  layoutIdMap.put("layout/dialog_farm_goods_type_option_0", R.layout.dialog_farm_goods_type_option);
+	  layoutIdMap.put("layout/dialog_farm_order_type_option_0", R.layout.dialog_farm_order_type_option);
+	  layoutIdMap.put("layout/dialog_goods_list_filter_0", R.layout.dialog_goods_list_filter);
+	  layoutIdMap.put("layout/dialog_goods_list_order_0", R.layout.dialog_goods_list_order);
+	  layoutIdMap.put("layout/dialog_login_bindphone_wx_0", R.layout.dialog_login_bindphone_wx);
+	  layoutIdMap.put("layout/dialog_lottery_result_balance_0", R.layout.dialog_lottery_result_balance);
+	  layoutIdMap.put("layout/dialog_lottery_result_coupon_0", R.layout.dialog_lottery_result_coupon);
+	  layoutIdMap.put("layout/dialog_lottery_result_default_0", R.layout.dialog_lottery_result_default);
+	  layoutIdMap.put("layout/dialog_lottery_result_point_0", R.layout.dialog_lottery_result_point);
+	  layoutIdMap.put("layout/dialog_lottery_result_shoppingcard_0", R.layout.dialog_lottery_result_shoppingcard);
+	  layoutIdMap.put("layout/dialog_media_select_0", R.layout.dialog_media_select);
+	  layoutIdMap.put("layout/dialog_merchant_list_option_item_0", R.layout.dialog_merchant_list_option_item);
+	  layoutIdMap.put("layout/dialog_new_mall_catory_double_left_list_item_0", R.layout.dialog_new_mall_catory_double_left_list_item);
+	  layoutIdMap.put("layout/dialog_new_mall_catory_double_list_0", R.layout.dialog_new_mall_catory_double_list);
+	  layoutIdMap.put("layout/dialog_new_mall_catory_list_0", R.layout.dialog_new_mall_catory_list);
+	  layoutIdMap.put("layout/dialog_new_mall_catory_list_gravity_item_0", R.layout.dialog_new_mall_catory_list_gravity_item);
+	  layoutIdMap.put("layout/dialog_new_mall_catory_list_item_0", R.layout.dialog_new_mall_catory_list_item);
+	  layoutIdMap.put("layout/dialog_new_mall_merchant_list_0", R.layout.dialog_new_mall_merchant_list);
+	  layoutIdMap.put("layout/dialog_service_list_order_0", R.layout.dialog_service_list_order);
+	  layoutIdMap.put("layout/dialog_wxlogin_fail_0", R.layout.dialog_wxlogin_fail);
+	  layoutIdMap.put("layout/discount_item_0", R.layout.discount_item);
+	  layoutIdMap.put("layout/discount_record_fragment_0", R.layout.discount_record_fragment);
+	  layoutIdMap.put("layout/discount_record_rv_item_0", R.layout.discount_record_rv_item);
+	  layoutIdMap.put("layout/dropdown_view_lin_0", R.layout.dropdown_view_lin);
+	  layoutIdMap.put("layout/dropdown_view_lin_item_0", R.layout.dropdown_view_lin_item);
+	  layoutIdMap.put("layout/dropdown_view_lin_more_0", R.layout.dropdown_view_lin_more);
+	  layoutIdMap.put("layout/dropdown_view_lin_more_item_0", R.layout.dropdown_view_lin_more_item);
+	  layoutIdMap.put("layout/farm_common_adapter_comment_0", R.layout.farm_common_adapter_comment);
+	  layoutIdMap.put("layout/farm_common_adapter_comment2_0", R.layout.farm_common_adapter_comment2);
+	  layoutIdMap.put("layout/farm_common_adapter_comment_image_0", R.layout.farm_common_adapter_comment_image);
+	  layoutIdMap.put("layout/farm_common_adapter_comment_image2_0", R.layout.farm_common_adapter_comment_image2);
+	  layoutIdMap.put("layout/farm_common_adapter_no_content_0", R.layout.farm_common_adapter_no_content);
+	  layoutIdMap.put("layout/farm_common_adapter_no_more_0", R.layout.farm_common_adapter_no_more);
+	  layoutIdMap.put("layout/farm_enjoy_adapter_list_bind1_0", R.layout.farm_enjoy_adapter_list_bind1);
+	  layoutIdMap.put("layout/farm_enjoy_adapter_list_bind2_0", R.layout.farm_enjoy_adapter_list_bind2);
+	  layoutIdMap.put("layout/farm_enjoy_adapter_list_child_service_bind_0", R.layout.farm_enjoy_adapter_list_child_service_bind);
+	  layoutIdMap.put("layout/farm_enjoy_details_dialog_item_0", R.layout.farm_enjoy_details_dialog_item);
+	  layoutIdMap.put("layout/farm_enjoy_details_fragment_0", R.layout.farm_enjoy_details_fragment);
+	  layoutIdMap.put("layout/farm_enjoy_details_fragment_item_0", R.layout.farm_enjoy_details_fragment_item);
+	  layoutIdMap.put("layout/farm_enjoy_list_header_bind_0", R.layout.farm_enjoy_list_header_bind);
+	  layoutIdMap.put("layout/farm_enjoy_receive_qrcode_fragment_0", R.layout.farm_enjoy_receive_qrcode_fragment);
+	  layoutIdMap.put("layout/farm_enjoy_receive_qrcode_fragment_item_0", R.layout.farm_enjoy_receive_qrcode_fragment_item);
+	  layoutIdMap.put("layout/farm_enjoy_record_item_0", R.layout.farm_enjoy_record_item);
+	  layoutIdMap.put("layout/farm_enjoy_success_fragment_0", R.layout.farm_enjoy_success_fragment);
+	  layoutIdMap.put("layout/farm_enjoy_time_fragment_0", R.layout.farm_enjoy_time_fragment);
+	  layoutIdMap.put("layout/farm_enjoy_time_fragment_item_0", R.layout.farm_enjoy_time_fragment_item);
+	  layoutIdMap.put("layout/farm_evaluate_all_list_fragment_0", R.layout.farm_evaluate_all_list_fragment);
+	  layoutIdMap.put("layout/farm_evaluate_detail_fragment_0", R.layout.farm_evaluate_detail_fragment);
+	  layoutIdMap.put("layout/farm_evaluate_submit_fragment_0", R.layout.farm_evaluate_submit_fragment);
+	  layoutIdMap.put("layout/farm_home_adapter_home_merchant_footer_0", R.layout.farm_home_adapter_home_merchant_footer);
+	  layoutIdMap.put("layout/farm_home_adapter_home_merchant_list_0", R.layout.farm_home_adapter_home_merchant_list);
+	  layoutIdMap.put("layout/farm_home_adapter_home_merchant_list_more_0", R.layout.farm_home_adapter_home_merchant_list_more);
+	  layoutIdMap.put("layout/farm_home_adapter_location_bind1_0", R.layout.farm_home_adapter_location_bind1);
+	  layoutIdMap.put("layout/farm_home_adapter_location_bind2_0", R.layout.farm_home_adapter_location_bind2);
+	  layoutIdMap.put("layout/farm_home_adapter_location_bind3_0", R.layout.farm_home_adapter_location_bind3);
+	  layoutIdMap.put("layout/farm_home_index_0", R.layout.farm_home_index);
+	  layoutIdMap.put("layout/farm_home_index_bottom_0", R.layout.farm_home_index_bottom);
+	  layoutIdMap.put("layout/farm_home_index_list_model_0", R.layout.farm_home_index_list_model);
+	  layoutIdMap.put("layout/farm_home_merchant_detail_bottom_0", R.layout.farm_home_merchant_detail_bottom);
+	  layoutIdMap.put("layout/farm_location_0", R.layout.farm_location);
+	  layoutIdMap.put("layout/farm_merchant_adapter_merchant_list_0", R.layout.farm_merchant_adapter_merchant_list);
+	  layoutIdMap.put("layout/farm_merchant_adapter_merchant_list_child_0", R.layout.farm_merchant_adapter_merchant_list_child);
+	  layoutIdMap.put("layout/farm_merchant_adapter_merchant_list_child_label_0", R.layout.farm_merchant_adapter_merchant_list_child_label);
+	  layoutIdMap.put("layout/farm_merchant_adapter_product_list_child_label_0", R.layout.farm_merchant_adapter_product_list_child_label);
+	  layoutIdMap.put("layout/farm_merchant_detail_0", R.layout.farm_merchant_detail);
+	  layoutIdMap.put("layout/farm_merchant_detail_adapter_image_0", R.layout.farm_merchant_detail_adapter_image);
+	  layoutIdMap.put("layout/farm_merchant_detail_adapter_product_list_0", R.layout.farm_merchant_detail_adapter_product_list);
+	  layoutIdMap.put("layout/farm_merchant_detail_index_0", R.layout.farm_merchant_detail_index);
+	  layoutIdMap.put("layout/farm_merchant_detail_view_0", R.layout.farm_merchant_detail_view);
+	  layoutIdMap.put("layout/farm_merchant_list_fragment_0", R.layout.farm_merchant_list_fragment);
+	  layoutIdMap.put("layout/farm_merchant_list_index_0", R.layout.farm_merchant_list_index);
+	  layoutIdMap.put("layout/farm_order_detail_0", R.layout.farm_order_detail);
+	  layoutIdMap.put("layout/farm_order_detail_item_bind1_0", R.layout.farm_order_detail_item_bind1);
+	  layoutIdMap.put("layout/farm_order_detail_item_bind2_0", R.layout.farm_order_detail_item_bind2);
+	  layoutIdMap.put("layout/farm_order_detail_item_bind3_0", R.layout.farm_order_detail_item_bind3);
+	  layoutIdMap.put("layout/farm_order_detail_item_bind4_0", R.layout.farm_order_detail_item_bind4);
+	  layoutIdMap.put("layout/farm_order_detail_item_bind5_0", R.layout.farm_order_detail_item_bind5);
+	  layoutIdMap.put("layout/farm_order_detail_item_bind6_0", R.layout.farm_order_detail_item_bind6);
+	  layoutIdMap.put("layout/farm_order_express_fragment_0", R.layout.farm_order_express_fragment);
+	  layoutIdMap.put("layout/farm_order_land_adapter_renewal_detail_0", R.layout.farm_order_land_adapter_renewal_detail);
+	  layoutIdMap.put("layout/farm_order_land_detail_0", R.layout.farm_order_land_detail);
+	  layoutIdMap.put("layout/farm_order_list_bind1_0", R.layout.farm_order_list_bind1);
+	  layoutIdMap.put("layout/farm_order_list_bind2_0", R.layout.farm_order_list_bind2);
+	  layoutIdMap.put("layout/farm_order_list_bind3_0", R.layout.farm_order_list_bind3);
+	  layoutIdMap.put("layout/farm_order_list_bind4_0", R.layout.farm_order_list_bind4);
+	  layoutIdMap.put("layout/farm_order_pay_details_fragment_0", R.layout.farm_order_pay_details_fragment);
+	  layoutIdMap.put("layout/farm_order_pay_land_details_fragment_0", R.layout.farm_order_pay_land_details_fragment);
+	  layoutIdMap.put("layout/farm_order_pay_success_fragment_0", R.layout.farm_order_pay_success_fragment);
+	  layoutIdMap.put("layout/farm_product_adapter_detail_product_date_0", R.layout.farm_product_adapter_detail_product_date);
+	  layoutIdMap.put("layout/farm_product_adapter_detail_product_grid_image_0", R.layout.farm_product_adapter_detail_product_grid_image);
+	  layoutIdMap.put("layout/farm_product_adapter_detail_product_image_0", R.layout.farm_product_adapter_detail_product_image);
+	  layoutIdMap.put("layout/farm_product_adapter_detail_product_label_0", R.layout.farm_product_adapter_detail_product_label);
+	  layoutIdMap.put("layout/farm_product_adapter_detail_product_list_0", R.layout.farm_product_adapter_detail_product_list);
+	  layoutIdMap.put("layout/farm_product_adapter_detail_product_type_0", R.layout.farm_product_adapter_detail_product_type);
+	  layoutIdMap.put("layout/farm_product_cultivate_detail_0", R.layout.farm_product_cultivate_detail);
+	  layoutIdMap.put("layout/farm_product_detail_0", R.layout.farm_product_detail);
+	  layoutIdMap.put("layout/farm_product_detail_adapter_spec_0", R.layout.farm_product_detail_adapter_spec);
+	  layoutIdMap.put("layout/farm_product_detail_land_0", R.layout.farm_product_detail_land);
+	  layoutIdMap.put("layout/farm_product_detail_selcted_spec_0", R.layout.farm_product_detail_selcted_spec);
+	  layoutIdMap.put("layout/farm_product_dialog_buy_0", R.layout.farm_product_dialog_buy);
+	  layoutIdMap.put("layout/farm_search_0", R.layout.farm_search);
+	  layoutIdMap.put("layout/farm_search_adapter_history_keyword_0", R.layout.farm_search_adapter_history_keyword);
+	  layoutIdMap.put("layout/farm_search_adapter_hot_keyword_0", R.layout.farm_search_adapter_hot_keyword);
+	  layoutIdMap.put("layout/farm_spring_out_appointment_fragment_0", R.layout.farm_spring_out_appointment_fragment);
+	  layoutIdMap.put("layout/farm_spring_out_appointment_fragment_item_0", R.layout.farm_spring_out_appointment_fragment_item);
+	  layoutIdMap.put("layout/farm_spring_out_details_fragment_0", R.layout.farm_spring_out_details_fragment);
+	  layoutIdMap.put("layout/farm_spring_out_fragment_0", R.layout.farm_spring_out_fragment);
+	  layoutIdMap.put("layout/farm_spring_out_fragment_item_0", R.layout.farm_spring_out_fragment_item);
+	  layoutIdMap.put("layout/farm_usercenter_collection_list_bind1_0", R.layout.farm_usercenter_collection_list_bind1);
+	  layoutIdMap.put("layout/farm_usercenter_collection_list_bind2_0", R.layout.farm_usercenter_collection_list_bind2);
+	  layoutIdMap.put("layout/farm_usercenter_index_0", R.layout.farm_usercenter_index);
+	  layoutIdMap.put("layout/farm_usercenter_index_child1_0", R.layout.farm_usercenter_index_child1);
+	  layoutIdMap.put("layout/farm_usercenter_index_child2_0", R.layout.farm_usercenter_index_child2);
+	  layoutIdMap.put("layout/farm_usercenter_index_farm_0", R.layout.farm_usercenter_index_farm);
+	  layoutIdMap.put("layout/farm_usercenter_my_collection_0", R.layout.farm_usercenter_my_collection);
+	  layoutIdMap.put("layout/fragment_camera_0", R.layout.fragment_camera);
+	  layoutIdMap.put("layout/fragment_community_list_view_0", R.layout.fragment_community_list_view);
+	  layoutIdMap.put("layout/fragment_shoot_0", R.layout.fragment_shoot);
+	  layoutIdMap.put("layout/gate_bluetooth_open_0", R.layout.gate_bluetooth_open);
+	  layoutIdMap.put("layout/gate_button_adapter_item_bind_0", R.layout.gate_button_adapter_item_bind);
+	  layoutIdMap.put("layout/gate_button_adapter_item_child_bind1_0", R.layout.gate_button_adapter_item_child_bind1);
+	  // The "_leelen" variants sit right after their base names because each base name is a prefix
+	  // of its variant. A new variant of bind1 belongs before bind2 for the same reason.
+	  layoutIdMap.put("layout/gate_button_adapter_item_child_bind1_leelen_0", R.layout.gate_button_adapter_item_child_bind1_leelen);
+	  layoutIdMap.put("layout/gate_button_adapter_item_child_bind2_0", R.layout.gate_button_adapter_item_child_bind2);
+	  layoutIdMap.put("layout/gate_button_adapter_item_child_bind2_leelen_0", R.layout.gate_button_adapter_item_child_bind2_leelen);
+	  layoutIdMap.put("layout/gate_button_fragment_0", R.layout.gate_button_fragment);
+	  layoutIdMap.put("layout/gate_button_sort_adapter_item_child_bind_0", R.layout.gate_button_sort_adapter_item_child_bind);
+	  layoutIdMap.put("layout/gate_button_sort_adapter_item_child_bind_leelen_0", R.layout.gate_button_sort_adapter_item_child_bind_leelen);
+	  layoutIdMap.put("layout/gate_button_sort_fragment_0", R.layout.gate_button_sort_fragment);
+	  layoutIdMap.put("layout/gate_create_invite_0", R.layout.gate_create_invite);
+	  layoutIdMap.put("layout/gate_edit_invite_0", R.layout.gate_edit_invite);
+	  layoutIdMap.put("layout/gate_index_fragment_0", R.layout.gate_index_fragment);
+	  layoutIdMap.put("layout/gate_null_dialog_fragment_0", R.layout.gate_null_dialog_fragment);
+	  layoutIdMap.put("layout/gate_offline_bluetooth_fragment_0", R.layout.gate_offline_bluetooth_fragment);
+	  layoutIdMap.put("layout/gate_offline_index_0", R.layout.gate_offline_index);
+	  layoutIdMap.put("layout/gate_offline_qrcode_fragment_0", R.layout.gate_offline_qrcode_fragment);
+	  layoutIdMap.put("layout/gate_open_success_fragment_0", R.layout.gate_open_success_fragment);
+	  layoutIdMap.put("layout/gate_qrcode_open_fragment_0", R.layout.gate_qrcode_open_fragment);
+	  layoutIdMap.put("layout/gate_share_invite_0", R.layout.gate_share_invite);
+	  layoutIdMap.put("layout/gate_visitor_adapter_invite_index_bind0_0", R.layout.gate_visitor_adapter_invite_index_bind0);
+	  layoutIdMap.put("layout/gate_visitor_adapter_invite_index_bind1_0", R.layout.gate_visitor_adapter_invite_index_bind1);
+	  layoutIdMap.put("layout/gate_visitor_adapter_invite_index_bind2_0", R.layout.gate_visitor_adapter_invite_index_bind2);
+	  layoutIdMap.put("layout/gate_visitor_adapter_invite_list_bind_0", R.layout.gate_visitor_adapter_invite_list_bind);
+	  layoutIdMap.put("layout/gate_visitor_invite_list_0", R.layout.gate_visitor_invite_list);
+	  layoutIdMap.put("layout/get_rights_and_interests_fragment_0", R.layout.get_rights_and_interests_fragment);
+	  layoutIdMap.put("layout/get_rights_and_interests_rv_item_0", R.layout.get_rights_and_interests_rv_item);
+	  layoutIdMap.put("layout/home_adapter_activity_item_bind1_0", R.layout.home_adapter_activity_item_bind1);
+	  layoutIdMap.put("layout/home_adapter_activity_item_bind2_0", R.layout.home_adapter_activity_item_bind2);
+	  layoutIdMap.put("layout/home_adapter_activity_item_bind3_0", R.layout.home_adapter_activity_item_bind3);
+	  layoutIdMap.put("layout/home_custom_item_adapter_0", R.layout.home_custom_item_adapter);
+	  layoutIdMap.put("layout/home_dialog_verificationcode_0", R.layout.home_dialog_verificationcode);
+	  layoutIdMap.put("layout/home_index_adapter_list_bind1_0", R.layout.home_index_adapter_list_bind1);
+	  layoutIdMap.put("layout/home_index_fragment_0", R.layout.home_index_fragment);
+	  layoutIdMap.put("layout/home_index_list_header_0", R.layout.home_index_list_header);
+	  layoutIdMap.put("layout/home_index_xlisview_item_0", R.layout.home_index_xlisview_item);
+	  layoutIdMap.put("layout/home_main_tabbar_fragment_0", R.layout.home_main_tabbar_fragment);
+	  layoutIdMap.put("layout/home_manager_car_bill_detail_0", R.layout.home_manager_car_bill_detail);
+	  layoutIdMap.put("layout/home_manager_cart_pay_0", R.layout.home_manager_cart_pay);
+	  layoutIdMap.put("layout/home_manager_property_bill_detail_0", R.layout.home_manager_property_bill_detail);
+	  layoutIdMap.put("layout/home_manager_property_pay_0", R.layout.home_manager_property_pay);
+	  layoutIdMap.put("layout/home_my_talk_item_bind1_0", R.layout.home_my_talk_item_bind1);
+	  // Names sort character by character, not numerically. "bind10" follows "bind1", of which it
+	  // is an extension, and precedes "bind2" because '1' is below '2'.
+	  layoutIdMap.put("layout/home_my_talk_item_bind10_0", R.layout.home_my_talk_item_bind10);
+	  layoutIdMap.put("layout/home_my_talk_item_bind2_0", R.layout.home_my_talk_item_bind2);
+	  layoutIdMap.put("layout/home_my_talk_item_bind3_0", R.layout.home_my_talk_item_bind3);
+	  layoutIdMap.put("layout/home_my_talk_item_bind4_0", R.layout.home_my_talk_item_bind4);
+	  layoutIdMap.put("layout/home_my_talk_item_bind5_0", R.layout.home_my_talk_item_bind5);
+	  layoutIdMap.put("layout/home_my_talk_item_bind6_0", R.layout.home_my_talk_item_bind6);
+	  layoutIdMap.put("layout/home_my_talk_item_bind7_0", R.layout.home_my_talk_item_bind7);
+	  layoutIdMap.put("layout/home_my_talk_item_bind8_0", R.layout.home_my_talk_item_bind8);
+	  layoutIdMap.put("layout/home_my_talk_item_bind9_0", R.layout.home_my_talk_item_bind9);
+	  layoutIdMap.put("layout/home_phone_book_adapter_category_0", R.layout.home_phone_book_adapter_category);
+	  layoutIdMap.put("layout/home_phone_book_adapter_company_list_0", R.layout.home_phone_book_adapter_company_list);
+	  layoutIdMap.put("layout/home_phone_book_adapter_phone_list_0", R.layout.home_phone_book_adapter_phone_list);
+	  layoutIdMap.put("layout/home_phone_book_detail_0", R.layout.home_phone_book_detail);
+	  layoutIdMap.put("layout/home_phone_book_index_0", R.layout.home_phone_book_index);
+	  layoutIdMap.put("layout/home_phone_book_list_0", R.layout.home_phone_book_list);
+	  layoutIdMap.put("layout/home_praise_detail_footer_0", R.layout.home_praise_detail_footer);
+	  layoutIdMap.put("layout/home_praise_detail_header_bind1_0", R.layout.home_praise_detail_header_bind1);
+	  layoutIdMap.put("layout/home_praise_detail_header_bind2_0", R.layout.home_praise_detail_header_bind2);
+	  layoutIdMap.put("layout/home_praise_detail_header_bind3_0", R.layout.home_praise_detail_header_bind3);
+	  layoutIdMap.put("layout/home_praise_detail_header_bind4_0", R.layout.home_praise_detail_header_bind4);
+	  layoutIdMap.put("layout/home_property_0", R.layout.home_property);
+	  layoutIdMap.put("layout/home_property_adapter_car_no_list_item_0", R.layout.home_property_adapter_car_no_list_item);
+	  layoutIdMap.put("layout/home_property_adapter_pay_child_item1_0", R.layout.home_property_adapter_pay_child_item1);
+	  layoutIdMap.put("layout/home_property_adapter_pay_child_item2_0", R.layout.home_property_adapter_pay_child_item2);
+	  layoutIdMap.put("layout/home_property_adapter_pay_item1_0", R.layout.home_property_adapter_pay_item1);
+	  layoutIdMap.put("layout/home_property_adapter_pay_item2_0", R.layout.home_property_adapter_pay_item2);
+	  layoutIdMap.put("layout/home_property_adapter_pay_item3_0", R.layout.home_property_adapter_pay_item3);
+	  layoutIdMap.put("layout/home_property_bill_details_fragment_0", R.layout.home_property_bill_details_fragment);
+	  layoutIdMap.put("layout/home_property_bill_fragment_0", R.layout.home_property_bill_fragment);
+	  layoutIdMap.put("layout/home_property_bill_list_fragment1_0", R.layout.home_property_bill_list_fragment1);
+	  layoutIdMap.put("layout/home_property_bill_list_fragment1_item_0", R.layout.home_property_bill_list_fragment1_item);
+	  layoutIdMap.put("layout/home_property_bill_list_fragment2_0", R.layout.home_property_bill_list_fragment2);
+	  layoutIdMap.put("layout/home_property_bill_list_fragment2_item_0", R.layout.home_property_bill_list_fragment2_item);
+	  layoutIdMap.put("layout/home_property_billdetail_0", R.layout.home_property_billdetail);
+	  layoutIdMap.put("layout/home_property_billdetail_item_0", R.layout.home_property_billdetail_item);
+	  layoutIdMap.put("layout/home_property_billlist_0", R.layout.home_property_billlist);
+	  layoutIdMap.put("layout/home_property_billlist_item_0", R.layout.home_property_billlist_item);
+	  layoutIdMap.put("layout/home_property_billlist_item_prepaid_0", R.layout.home_property_billlist_item_prepaid);
+	  layoutIdMap.put("layout/home_property_car_list_0", R.layout.home_property_car_list);
+	  layoutIdMap.put("layout/home_property_index_0", R.layout.home_property_index);
+	  layoutIdMap.put("layout/home_property_pay_0", R.layout.home_property_pay);
+	  layoutIdMap.put("layout/home_property_pay_car_0", R.layout.home_property_pay_car);
+	  layoutIdMap.put("layout/home_property_pay_confirm_item_0", R.layout.home_property_pay_confirm_item);
+	  layoutIdMap.put("layout/home_property_pay_header_view_0", R.layout.home_property_pay_header_view);
+	  layoutIdMap.put("layout/home_property_prepaid_0", R.layout.home_property_prepaid);
+	  layoutIdMap.put("layout/home_query_praise_item_bind1_0", R.layout.home_query_praise_item_bind1);
+	  layoutIdMap.put("layout/home_query_praise_item_bind2_0", R.layout.home_query_praise_item_bind2);
+	  layoutIdMap.put("layout/home_query_praise_item_bind3_0", R.layout.home_query_praise_item_bind3);
+	  layoutIdMap.put("layout/home_query_praise_item_bind4_0", R.layout.home_query_praise_item_bind4);
+	  layoutIdMap.put("layout/home_query_repair_item_bind1_0", R.layout.home_query_repair_item_bind1);
+	  layoutIdMap.put("layout/home_query_repair_item_bind2_0", R.layout.home_query_repair_item_bind2);
+	  layoutIdMap.put("layout/home_query_repair_item_bind3_0", R.layout.home_query_repair_item_bind3);
+	  layoutIdMap.put("layout/home_query_repair_item_bind4_0", R.layout.home_query_repair_item_bind4);
+	  layoutIdMap.put("layout/home_repair_detail_footer_0", R.layout.home_repair_detail_footer);
+	  layoutIdMap.put("layout/home_repair_detail_header_bind1_0", R.layout.home_repair_detail_header_bind1);
+	  layoutIdMap.put("layout/home_repair_detail_header_bind2_0", R.layout.home_repair_detail_header_bind2);
+	  layoutIdMap.put("layout/home_repair_detail_header_bind3_0", R.layout.home_repair_detail_header_bind3);
+	  layoutIdMap.put("layout/home_repair_detail_header_bind4_0", R.layout.home_repair_detail_header_bind4);
+	  layoutIdMap.put("layout/home_splash_0", R.layout.home_splash);
+	  layoutIdMap.put("layout/home_splash2_0", R.layout.home_splash2);
+	  layoutIdMap.put("layout/home_talk_adapter_item_rich_text_0", R.layout.home_talk_adapter_item_rich_text);
+	  layoutIdMap.put("layout/home_talk_adapter_item_video_0", R.layout.home_talk_adapter_item_video);
+	  layoutIdMap.put("layout/home_view_banner_0", R.layout.home_view_banner);
+	  layoutIdMap.put("layout/home_view_custom_model_item11_0", R.layout.home_view_custom_model_item11);
+	  layoutIdMap.put("layout/home_view_custom_model_item22_0", R.layout.home_view_custom_model_item22);
+	  layoutIdMap.put("layout/home_view_custom_model_item22_desc_adapter_0", R.layout.home_view_custom_model_item22_desc_adapter);
+	  layoutIdMap.put("layout/home_view_custom_model_item22_photo_adapter_0", R.layout.home_view_custom_model_item22_photo_adapter);
+	  layoutIdMap.put("layout/home_view_custom_model_item41_0", R.layout.home_view_custom_model_item41);
+	  layoutIdMap.put("layout/home_view_custom_model_item41_desc_adapter_0", R.layout.home_view_custom_model_item41_desc_adapter);
+	  layoutIdMap.put("layout/home_view_custom_model_item41_photo_adapter_0", R.layout.home_view_custom_model_item41_photo_adapter);
+	  layoutIdMap.put("layout/home_view_marquee_br_0", R.layout.home_view_marquee_br);
+	  layoutIdMap.put("layout/home_view_scroll_tips_0", R.layout.home_view_scroll_tips);
+	  layoutIdMap.put("layout/home_view_scroll_tips_item_0", R.layout.home_view_scroll_tips_item);
+	  layoutIdMap.put("layout/im_chat_0", R.layout.im_chat);
+	  layoutIdMap.put("layout/im_chat_emoji_adapter_0", R.layout.im_chat_emoji_adapter);
+	  layoutIdMap.put("layout/im_friend_list_system_adapter_0", R.layout.im_friend_list_system_adapter);
+	  layoutIdMap.put("layout/im_item_message_bind0_0", R.layout.im_item_message_bind0);
+	  layoutIdMap.put("layout/im_item_message_bind1_0", R.layout.im_item_message_bind1);
+	  // By the same string order, bind10 and bind11 come before bind2. A new bind12 would go after
+	  // bind11, ahead of bind2.
+	  layoutIdMap.put("layout/im_item_message_bind10_0", R.layout.im_item_message_bind10);
+	  layoutIdMap.put("layout/im_item_message_bind11_0", R.layout.im_item_message_bind11);
+	  layoutIdMap.put("layout/im_item_message_bind2_0", R.layout.im_item_message_bind2);
+	  layoutIdMap.put("layout/im_item_message_bind3_0", R.layout.im_item_message_bind3);
+	  layoutIdMap.put("layout/im_item_message_bind4_0", R.layout.im_item_message_bind4);
+	  layoutIdMap.put("layout/im_item_message_bind5_0", R.layout.im_item_message_bind5);
+	  layoutIdMap.put("layout/im_item_message_bind6_0", R.layout.im_item_message_bind6);
+	  layoutIdMap.put("layout/im_item_message_bind7_0", R.layout.im_item_message_bind7);
+	  layoutIdMap.put("layout/im_item_message_bind8_0", R.layout.im_item_message_bind8);
+	  layoutIdMap.put("layout/im_item_message_bind9_0", R.layout.im_item_message_bind9);
+	  layoutIdMap.put("layout/im_sysmsg_item_0", R.layout.im_sysmsg_item);
+	  layoutIdMap.put("layout/im_sysmsg_item2_0", R.layout.im_sysmsg_item2);
+	  layoutIdMap.put("layout/input_password_fragment_0", R.layout.input_password_fragment);
+	  layoutIdMap.put("layout/input_password_fragment2_0", R.layout.input_password_fragment2);
+	  layoutIdMap.put("layout/interact_activity_detail_head_image_bind1_0", R.layout.interact_activity_detail_head_image_bind1);
+	  layoutIdMap.put("layout/interact_activity_detail_head_image_bind2_0", R.layout.interact_activity_detail_head_image_bind2);
+	  layoutIdMap.put("layout/interact_activity_detail_head_image_bind3_0", R.layout.interact_activity_detail_head_image_bind3);
+	  layoutIdMap.put("layout/interact_activity_detail_header_0", R.layout.interact_activity_detail_header);
+	  layoutIdMap.put("layout/interact_comment_hint_item_bind_0", R.layout.interact_comment_hint_item_bind);
+	  layoutIdMap.put("layout/interact_fragment_act_detail_0", R.layout.interact_fragment_act_detail);
+	  layoutIdMap.put("layout/interact_fragment_act_join_0", R.layout.interact_fragment_act_join);
+	  layoutIdMap.put("layout/interact_market_detail_0", R.layout.interact_market_detail);
+	  layoutIdMap.put("layout/interact_market_detail_head_image_bind1_0", R.layout.interact_market_detail_head_image_bind1);
+	  layoutIdMap.put("layout/interact_market_detail_head_image_bind2_0", R.layout.interact_market_detail_head_image_bind2);
+	  layoutIdMap.put("layout/interact_market_detail_head_image_bind3_0", R.layout.interact_market_detail_head_image_bind3);
+	  layoutIdMap.put("layout/interact_market_detail_header_0", R.layout.interact_market_detail_header);
+	  layoutIdMap.put("layout/interact_market_item_bind_0", R.layout.interact_market_item_bind);
+	  layoutIdMap.put("layout/interact_my_talk_detail_head_bind1_0", R.layout.interact_my_talk_detail_head_bind1);
+	  layoutIdMap.put("layout/interact_my_talk_detail_head_bind2_0", R.layout.interact_my_talk_detail_head_bind2);
+	  layoutIdMap.put("layout/interact_my_talk_detail_head_bind3_0", R.layout.interact_my_talk_detail_head_bind3);
+	  layoutIdMap.put("layout/interact_my_talk_detail_head_bind4_0", R.layout.interact_my_talk_detail_head_bind4);
+	  layoutIdMap.put("layout/interact_my_talk_item_bind_0", R.layout.interact_my_talk_item_bind);
+	  layoutIdMap.put("layout/interact_my_talk_item_bind1_0", R.layout.interact_my_talk_item_bind1);
+	  layoutIdMap.put("layout/interact_my_talk_item_bind2_0", R.layout.interact_my_talk_item_bind2);
+	  layoutIdMap.put("layout/interact_my_talk_item_bind3_0", R.layout.interact_my_talk_item_bind3);
+	  layoutIdMap.put("layout/interact_my_talk_item_bind4_0", R.layout.interact_my_talk_item_bind4);
+	  layoutIdMap.put("layout/interact_my_talk_item_number_hint_header_0", R.layout.interact_my_talk_item_number_hint_header);
+	  layoutIdMap.put("layout/item_car_type_select_list_0", R.layout.item_car_type_select_list);
+	  layoutIdMap.put("layout/item_demo_0", R.layout.item_demo);
+	  layoutIdMap.put("layout/item_express_select_list_0", R.layout.item_express_select_list);
+	  layoutIdMap.put("layout/item_no_hit_0", R.layout.item_no_hit);
+	  // The order here follows resource names, not full keys. "item_repair_detail_message" comes
+	  // before "item_repair_detail_message3" because it is a prefix of it. Yet the full key
+	  // "..._message_0" would sort after "..._message3_0", because '3' (0x33) is below '_' (0x5F).
+	  layoutIdMap.put("layout/item_repair_detail_message_0", R.layout.item_repair_detail_message);
+	  layoutIdMap.put("layout/item_repair_detail_message3_0", R.layout.item_repair_detail_message3);
+	  // The "_1" here is part of the resource name, so the key still ends in a separate trailing
+	  // "_0": "layout/item_repair_detail_message_1_0". This name sorts after "message3" because
+	  // '3' is below '_'.
+	  layoutIdMap.put("layout/item_repair_detail_message_1_0", R.layout.item_repair_detail_message_1);
+	  layoutIdMap.put("layout/item_repair_detail_message_2_0", R.layout.item_repair_detail_message_2);
+	  layoutIdMap.put("layout/item_right_money_off_0", R.layout.item_right_money_off);
+	  layoutIdMap.put("layout/item_right_no_discount_0", R.layout.item_right_no_discount);
+	  layoutIdMap.put("layout/item_right_persent_sale_0", R.layout.item_right_persent_sale);
+	  layoutIdMap.put("layout/item_right_radom_discount_0", R.layout.item_right_radom_discount);
+	  layoutIdMap.put("layout/item_select_list_0", R.layout.item_select_list);
+	  layoutIdMap.put("layout/item_select_list1_0", R.layout.item_select_list1);
+	  layoutIdMap.put("layout/item_select_list_bind_0", R.layout.item_select_list_bind);
+	  layoutIdMap.put("layout/item_select_list_bind2_0", R.layout.item_select_list_bind2);
+	  layoutIdMap.put("layout/item_select_list_bind3_0", R.layout.item_select_list_bind3);
+	  layoutIdMap.put("layout/item_select_list_deliver_type_0", R.layout.item_select_list_deliver_type);
+	  layoutIdMap.put("layout/item_ticket_money_off_0", R.layout.item_ticket_money_off);
+	  layoutIdMap.put("layout/item_ticket_persent_sale_0", R.layout.item_ticket_persent_sale);
+	  layoutIdMap.put("layout/lottery_turntable_dialog_ensure_0", R.layout.lottery_turntable_dialog_ensure);
+	  layoutIdMap.put("layout/mall_shop_coupon_right_money_no_discount_0", R.layout.mall_shop_coupon_right_money_no_discount);
+	  layoutIdMap.put("layout/mall_shop_coupon_right_money_off_0", R.layout.mall_shop_coupon_right_money_off);
+	  layoutIdMap.put("layout/mall_shop_coupon_right_percent_sale_0", R.layout.mall_shop_coupon_right_percent_sale);
+	  layoutIdMap.put("layout/mall_shop_coupon_right_random_discount_0", R.layout.mall_shop_coupon_right_random_discount);
+	  layoutIdMap.put("layout/mall_shop_coupon_ticket_money_off_0", R.layout.mall_shop_coupon_ticket_money_off);
+	  layoutIdMap.put("layout/mall_shop_coupon_ticket_percent_sale_0", R.layout.mall_shop_coupon_ticket_percent_sale);
+	  layoutIdMap.put("layout/matter_detail_0", R.layout.matter_detail);
+	  layoutIdMap.put("layout/matter_detail2_0", R.layout.matter_detail2);
+	  layoutIdMap.put("layout/matter_detail3_0", R.layout.matter_detail3);
+	  layoutIdMap.put("layout/matter_detail_adapter_image_0", R.layout.matter_detail_adapter_image);
+	  layoutIdMap.put("layout/matter_detail_adapter_progress_item_bind1_0", R.layout.matter_detail_adapter_progress_item_bind1);
+	  layoutIdMap.put("layout/matter_detail_adapter_progress_item_bind2_0", R.layout.matter_detail_adapter_progress_item_bind2);
+	  layoutIdMap.put("layout/matter_detail_adapter_progress_item_bind3_0", R.layout.matter_detail_adapter_progress_item_bind3);
+	  layoutIdMap.put("layout/matter_detail_adapter_progress_item_bind4_0", R.layout.matter_detail_adapter_progress_item_bind4);
+	  layoutIdMap.put("layout/matter_detail_service_cost_0", R.layout.matter_detail_service_cost);
+	  layoutIdMap.put("layout/matter_evaluate_0", R.layout.matter_evaluate);
+	  layoutIdMap.put("layout/matter_evaluate_result_0", R.layout.matter_evaluate_result);
+	  layoutIdMap.put("layout/matter_index_0", R.layout.matter_index);
+	  layoutIdMap.put("layout/matter_index2_0", R.layout.matter_index2);
+	  layoutIdMap.put("layout/matter_index_adapter_list_item_0", R.layout.matter_index_adapter_list_item);
+	  layoutIdMap.put("layout/matter_prize_0", R.layout.matter_prize);
+	  layoutIdMap.put("layout/matter_prize_adapter_header_image_0", R.layout.matter_prize_adapter_header_image);
+	  layoutIdMap.put("layout/matter_prize_index_0", R.layout.matter_prize_index);
+	  layoutIdMap.put("layout/matter_repair_create_0", R.layout.matter_repair_create);
+	  layoutIdMap.put("layout/matter_suggest_create_0", R.layout.matter_suggest_create);
+	  layoutIdMap.put("layout/membe_need_know_dialog_0", R.layout.membe_need_know_dialog);
+	  layoutIdMap.put("layout/member_center_fragment_0", R.layout.member_center_fragment);
+	  layoutIdMap.put("layout/member_center_fragment2_0", R.layout.member_center_fragment2);
+	  layoutIdMap.put("layout/member_center_fragment3_0", R.layout.member_center_fragment3);
+	  layoutIdMap.put("layout/member_center_rv_item_footer_0", R.layout.member_center_rv_item_footer);
+	  layoutIdMap.put("layout/member_center_rv_item_nearby_search_0", R.layout.member_center_rv_item_nearby_search);
+	  layoutIdMap.put("layout/member_center_rv_item_scan_right_0", R.layout.member_center_rv_item_scan_right);
+	  layoutIdMap.put("layout/member_center_rv_item_search_result_0", R.layout.member_center_rv_item_search_result);
+	  layoutIdMap.put("layout/member_center_rv_item_user_info_0", R.layout.member_center_rv_item_user_info);
+	  layoutIdMap.put("layout/member_store_input_password_fragment_0", R.layout.member_store_input_password_fragment);
+	  layoutIdMap.put("layout/msg_adapter_center_0", R.layout.msg_adapter_center);
+	  layoutIdMap.put("layout/msg_adapter_type_interactive_0", R.layout.msg_adapter_type_interactive);
+	  layoutIdMap.put("layout/msg_adapter_type_property_0", R.layout.msg_adapter_type_property);
+	  layoutIdMap.put("layout/msg_adapter_type_system_0", R.layout.msg_adapter_type_system);
+	  layoutIdMap.put("layout/msg_fragment_center_0", R.layout.msg_fragment_center);
+	  layoutIdMap.put("layout/msg_fragment_type_list_0", R.layout.msg_fragment_type_list);
+	  layoutIdMap.put("layout/my_personal_page_adapter_community_topic_item_rich_text_0", R.layout.my_personal_page_adapter_community_topic_item_rich_text);
+	  layoutIdMap.put("layout/my_personal_page_adapter_topic_item_video_0", R.layout.my_personal_page_adapter_topic_item_video);
+	  layoutIdMap.put("layout/net_excep_stub_0", R.layout.net_excep_stub);
+	  layoutIdMap.put("layout/new_mall_adapter_address_0", R.layout.new_mall_adapter_address);
+	  layoutIdMap.put("layout/new_mall_adapter_appraise_goods_0", R.layout.new_mall_adapter_appraise_goods);
+	  layoutIdMap.put("layout/new_mall_adapter_cagory_order_menu_0", R.layout.new_mall_adapter_cagory_order_menu);
+	  layoutIdMap.put("layout/new_mall_adapter_cart_bind1_0", R.layout.new_mall_adapter_cart_bind1);
+	  layoutIdMap.put("layout/new_mall_adapter_cart_bind2_0", R.layout.new_mall_adapter_cart_bind2);
+	  layoutIdMap.put("layout/new_mall_adapter_cart_bind3_0", R.layout.new_mall_adapter_cart_bind3);
+	  layoutIdMap.put("layout/new_mall_adapter_cart_no_content_0", R.layout.new_mall_adapter_cart_no_content);
+	  layoutIdMap.put("layout/new_mall_adapter_category_child_bind_0", R.layout.new_mall_adapter_category_child_bind);
+	  layoutIdMap.put("layout/new_mall_adapter_category_goods_filter_item_0", R.layout.new_mall_adapter_category_goods_filter_item);
+	  layoutIdMap.put("layout/new_mall_adapter_category_list_0", R.layout.new_mall_adapter_category_list);
+	  layoutIdMap.put("layout/new_mall_adapter_category_list2_0", R.layout.new_mall_adapter_category_list2);
+	  layoutIdMap.put("layout/new_mall_adapter_comment_goods_0", R.layout.new_mall_adapter_comment_goods);
+	  layoutIdMap.put("layout/new_mall_adapter_comment_list_0", R.layout.new_mall_adapter_comment_list);
+	  layoutIdMap.put("layout/new_mall_adapter_comment_list_image_0", R.layout.new_mall_adapter_comment_list_image);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_center_footer_0", R.layout.new_mall_adapter_coupon_center_footer);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_center_list_0", R.layout.new_mall_adapter_coupon_center_list);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_center_list_bind1_0", R.layout.new_mall_adapter_coupon_center_list_bind1);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_center_list_bind2_0", R.layout.new_mall_adapter_coupon_center_list_bind2);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_center_list_bind3_0", R.layout.new_mall_adapter_coupon_center_list_bind3);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_center_list_bind4_0", R.layout.new_mall_adapter_coupon_center_list_bind4);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_list_0", R.layout.new_mall_adapter_coupon_list);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_list_bind_0", R.layout.new_mall_adapter_coupon_list_bind);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_list_bind1_0", R.layout.new_mall_adapter_coupon_list_bind1);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_list_bind2_0", R.layout.new_mall_adapter_coupon_list_bind2);
+	  layoutIdMap.put("layout/new_mall_adapter_coupon_list_bind3_0", R.layout.new_mall_adapter_coupon_list_bind3);
+	  layoutIdMap.put("layout/new_mall_adapter_detail_comment_list_0", R.layout.new_mall_adapter_detail_comment_list);
+	  layoutIdMap.put("layout/new_mall_adapter_detail_coupon_list_bind1_0", R.layout.new_mall_adapter_detail_coupon_list_bind1);
+	  layoutIdMap.put("layout/new_mall_adapter_detail_coupon_list_bind2_0", R.layout.new_mall_adapter_detail_coupon_list_bind2);
+	  layoutIdMap.put("layout/new_mall_adapter_detail_coupon_list_bind3_0", R.layout.new_mall_adapter_detail_coupon_list_bind3);
+	  layoutIdMap.put("layout/new_mall_adapter_detail_coupon_list_bind4_0", R.layout.new_mall_adapter_detail_coupon_list_bind4);
+	  layoutIdMap.put("layout/new_mall_adapter_empty_0", R.layout.new_mall_adapter_empty);
+	  layoutIdMap.put("layout/new_mall_adapter_express_bind_0", R.layout.new_mall_adapter_express_bind);
+	  layoutIdMap.put("layout/new_mall_adapter_group_list_0", R.layout.new_mall_adapter_group_list);
+	  layoutIdMap.put("layout/new_mall_adapter_group_list_item1_0", R.layout.new_mall_adapter_group_list_item1);
+	  layoutIdMap.put("layout/new_mall_adapter_group_list_item2_0", R.layout.new_mall_adapter_group_list_item2);
+	  layoutIdMap.put("layout/new_mall_adapter_location_bind1_0", R.layout.new_mall_adapter_location_bind1);
+	  layoutIdMap.put("layout/new_mall_adapter_location_bind2_0", R.layout.new_mall_adapter_location_bind2);
+	  layoutIdMap.put("layout/new_mall_adapter_location_bind3_0", R.layout.new_mall_adapter_location_bind3);
+	  layoutIdMap.put("layout/new_mall_adapter_merchant_category_list_0", R.layout.new_mall_adapter_merchant_category_list);
+	  layoutIdMap.put("layout/new_mall_adapter_merchant_join_image_0", R.layout.new_mall_adapter_merchant_join_image);
+	  layoutIdMap.put("layout/new_mall_adapter_message_order_list_0", R.layout.new_mall_adapter_message_order_list);
+	  layoutIdMap.put("layout/new_mall_adapter_message_system_list_0", R.layout.new_mall_adapter_message_system_list);
+	  layoutIdMap.put("layout/new_mall_adapter_no_content_0", R.layout.new_mall_adapter_no_content);
+	  layoutIdMap.put("layout/new_mall_adapter_no_content2_0", R.layout.new_mall_adapter_no_content2);
+	  layoutIdMap.put("layout/new_mall_adapter_no_content3_0", R.layout.new_mall_adapter_no_content3);
+	  layoutIdMap.put("layout/new_mall_adapter_order_1_0", R.layout.new_mall_adapter_order_1);
+	  // Lexical order gives order_1, order_10, order_11, then order_2 through order_9. In numeric
+	  // order, order_2 would follow order_1 directly.
+	  layoutIdMap.put("layout/new_mall_adapter_order_10_0", R.layout.new_mall_adapter_order_10);
+	  layoutIdMap.put("layout/new_mall_adapter_order_11_0", R.layout.new_mall_adapter_order_11);
+	  layoutIdMap.put("layout/new_mall_adapter_order_2_0", R.layout.new_mall_adapter_order_2);
+	  layoutIdMap.put("layout/new_mall_adapter_order_3_0", R.layout.new_mall_adapter_order_3);
+	  layoutIdMap.put("layout/new_mall_adapter_order_4_0", R.layout.new_mall_adapter_order_4);
+	  layoutIdMap.put("layout/new_mall_adapter_order_5_0", R.layout.new_mall_adapter_order_5);
+	  layoutIdMap.put("layout/new_mall_adapter_order_6_0", R.layout.new_mall_adapter_order_6);
+	  layoutIdMap.put("layout/new_mall_adapter_order_7_0", R.layout.new_mall_adapter_order_7);
+	  layoutIdMap.put("layout/new_mall_adapter_order_8_0", R.layout.new_mall_adapter_order_8);
+	  layoutIdMap.put("layout/new_mall_adapter_order_9_0", R.layout.new_mall_adapter_order_9);
+	  layoutIdMap.put("layout/new_mall_adapter_order_goods_0", R.layout.new_mall_adapter_order_goods);
+	  layoutIdMap.put("layout/new_mall_adapter_order_submit_goods_0", R.layout.new_mall_adapter_order_submit_goods);
+	  layoutIdMap.put("layout/new_mall_adapter_refund_0", R.layout.new_mall_adapter_refund);
+	  layoutIdMap.put("layout/new_mall_adapter_refund_goods_0", R.layout.new_mall_adapter_refund_goods);
+	  layoutIdMap.put("layout/new_mall_adapter_select_list_0", R.layout.new_mall_adapter_select_list);
+	  layoutIdMap.put("layout/new_mall_adapter_supermarket_list_bind1_0", R.layout.new_mall_adapter_supermarket_list_bind1);
+	  layoutIdMap.put("layout/new_mall_adapter_supermarket_list_bind2_0", R.layout.new_mall_adapter_supermarket_list_bind2);
+	  layoutIdMap.put("layout/new_mall_add_merchant_0", R.layout.new_mall_add_merchant);
+	  layoutIdMap.put("layout/new_mall_address_add_0", R.layout.new_mall_address_add);
+	  layoutIdMap.put("layout/new_mall_address_list_0", R.layout.new_mall_address_list);
+	  layoutIdMap.put("layout/new_mall_all_category_list_0", R.layout.new_mall_all_category_list);
+	  layoutIdMap.put("layout/new_mall_card_coupon_adapter_address_0", R.layout.new_mall_card_coupon_adapter_address);
+	  layoutIdMap.put("layout/new_mall_card_coupon_address_add_0", R.layout.new_mall_card_coupon_address_add);
+	  layoutIdMap.put("layout/new_mall_card_coupon_address_list_0", R.layout.new_mall_card_coupon_address_list);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_0", R.layout.new_mall_card_coupon_details);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_adapter_express_0", R.layout.new_mall_card_coupon_details_adapter_express);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_no_used_bottom_0", R.layout.new_mall_card_coupon_details_no_used_bottom);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_no_used_top_0", R.layout.new_mall_card_coupon_details_no_used_top);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_used_foot_community_0", R.layout.new_mall_card_coupon_details_used_foot_community);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_used_foot_express_0", R.layout.new_mall_card_coupon_details_used_foot_express);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_used_foot_no_dilevely_0", R.layout.new_mall_card_coupon_details_used_foot_no_dilevely);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_used_foot_pick_0", R.layout.new_mall_card_coupon_details_used_foot_pick);
+	  layoutIdMap.put("layout/new_mall_card_coupon_details_used_top_0", R.layout.new_mall_card_coupon_details_used_top);
+	  layoutIdMap.put("layout/new_mall_card_coupon_give_fragment_0", R.layout.new_mall_card_coupon_give_fragment);
+	  layoutIdMap.put("layout/new_mall_card_coupon_list_0", R.layout.new_mall_card_coupon_list);
+	  layoutIdMap.put("layout/new_mall_card_coupon_list_item1_0", R.layout.new_mall_card_coupon_list_item1);
+	  layoutIdMap.put("layout/new_mall_cart_list_0", R.layout.new_mall_cart_list);
+	  layoutIdMap.put("layout/new_mall_category_adapter_image_0", R.layout.new_mall_category_adapter_image);
+	  layoutIdMap.put("layout/new_mall_category_goods_filter_fragment_0", R.layout.new_mall_category_goods_filter_fragment);
+	  layoutIdMap.put("layout/new_mall_category_goods_list_0", R.layout.new_mall_category_goods_list);
+	  layoutIdMap.put("layout/new_mall_category_list_0", R.layout.new_mall_category_list);
+	  layoutIdMap.put("layout/new_mall_collect_fragment_0", R.layout.new_mall_collect_fragment);
+	  layoutIdMap.put("layout/new_mall_collect_fragment_item_0", R.layout.new_mall_collect_fragment_item);
+	  layoutIdMap.put("layout/new_mall_collect_store_fragment_item_0", R.layout.new_mall_collect_store_fragment_item);
+	  layoutIdMap.put("layout/new_mall_coupon_adapter_list_goods_bind1_grid_0", R.layout.new_mall_coupon_adapter_list_goods_bind1_grid);
+	  layoutIdMap.put("layout/new_mall_coupon_adapter_list_goods_bind1_list_0", R.layout.new_mall_coupon_adapter_list_goods_bind1_list);
+	  // "bind_grid" follows "bind1_list" because '1' (0x31) sorts below '_' (0x5F). The
+	  // plain-underscore variants therefore close each group.
+	  layoutIdMap.put("layout/new_mall_coupon_adapter_list_goods_bind_grid_0", R.layout.new_mall_coupon_adapter_list_goods_bind_grid);
+	  layoutIdMap.put("layout/new_mall_coupon_adapter_list_goods_bind_list_0", R.layout.new_mall_coupon_adapter_list_goods_bind_list);
+	  layoutIdMap.put("layout/new_mall_coupon_center_0", R.layout.new_mall_coupon_center);
+	  layoutIdMap.put("layout/new_mall_coupon_fragment_0", R.layout.new_mall_coupon_fragment);
+	  layoutIdMap.put("layout/new_mall_coupon_goods_list_0", R.layout.new_mall_coupon_goods_list);
+	  layoutIdMap.put("layout/new_mall_coupon_shop_0", R.layout.new_mall_coupon_shop);
+	  layoutIdMap.put("layout/new_mall_customer_progress_details_0", R.layout.new_mall_customer_progress_details);
+	  layoutIdMap.put("layout/new_mall_customer_progress_details_item_0", R.layout.new_mall_customer_progress_details_item);
+	  layoutIdMap.put("layout/new_mall_customer_service_details_0", R.layout.new_mall_customer_service_details);
+	  layoutIdMap.put("layout/new_mall_customer_service_dtb1_0", R.layout.new_mall_customer_service_dtb1);
+	  layoutIdMap.put("layout/new_mall_customer_service_dtb2_0", R.layout.new_mall_customer_service_dtb2);
+	  layoutIdMap.put("layout/new_mall_customer_service_dtb3_0", R.layout.new_mall_customer_service_dtb3);
+	  layoutIdMap.put("layout/new_mall_customer_service_dtb4_0", R.layout.new_mall_customer_service_dtb4);
+	  layoutIdMap.put("layout/new_mall_detail_comment_list_0", R.layout.new_mall_detail_comment_list);
+	  layoutIdMap.put("layout/new_mall_flash_sale_fragment_0", R.layout.new_mall_flash_sale_fragment);
+	  layoutIdMap.put("layout/new_mall_flash_sale_fragment_item2_0", R.layout.new_mall_flash_sale_fragment_item2);
+	  layoutIdMap.put("layout/new_mall_flash_sale_fragment_item3_0", R.layout.new_mall_flash_sale_fragment_item3);
+	  layoutIdMap.put("layout/new_mall_flash_sale_fragment_item4_0", R.layout.new_mall_flash_sale_fragment_item4);
+	  layoutIdMap.put("layout/new_mall_flash_sale_viewpager_0", R.layout.new_mall_flash_sale_viewpager);
+	  layoutIdMap.put("layout/new_mall_goods_detail_0", R.layout.new_mall_goods_detail);
+	  layoutIdMap.put("layout/new_mall_goods_detail2_0", R.layout.new_mall_goods_detail2);
+	  layoutIdMap.put("layout/new_mall_goods_detail_group_buy_bind2_0", R.layout.new_mall_goods_detail_group_buy_bind2);
+	  layoutIdMap.put("layout/new_mall_goods_detail_limit_buy_bind_0", R.layout.new_mall_goods_detail_limit_buy_bind);
+	  layoutIdMap.put("layout/new_mall_goods_detail_limit_buy_bind2_0", R.layout.new_mall_goods_detail_limit_buy_bind2);
+	  layoutIdMap.put("layout/new_mall_goods_detail_selcted_spec_0", R.layout.new_mall_goods_detail_selcted_spec);
+	  layoutIdMap.put("layout/new_mall_goods_list_0", R.layout.new_mall_goods_list);
+	  layoutIdMap.put("layout/new_mall_group_list_0", R.layout.new_mall_group_list);
+	  layoutIdMap.put("layout/new_mall_home_adapter_list_goods_bind_0", R.layout.new_mall_home_adapter_list_goods_bind);
+	  layoutIdMap.put("layout/new_mall_index_adapter_navigation_bar_0", R.layout.new_mall_index_adapter_navigation_bar);
+	  layoutIdMap.put("layout/new_mall_index_home_0", R.layout.new_mall_index_home);
+	  layoutIdMap.put("layout/new_mall_index_home2_0", R.layout.new_mall_index_home2);
+	  layoutIdMap.put("layout/new_mall_index_home_adapter_bind1_0", R.layout.new_mall_index_home_adapter_bind1);
+	  layoutIdMap.put("layout/new_mall_index_home_adapter_bind2_0", R.layout.new_mall_index_home_adapter_bind2);
+	  layoutIdMap.put("layout/new_mall_index_home_adapter_bind3_0", R.layout.new_mall_index_home_adapter_bind3);
+	  layoutIdMap.put("layout/new_mall_index_home_adapter_group_0", R.layout.new_mall_index_home_adapter_group);
+	  layoutIdMap.put("layout/new_mall_index_home_adapter_list_goods_0", R.layout.new_mall_index_home_adapter_list_goods);
+	  layoutIdMap.put("layout/new_mall_index_home_adapter_stroe_0", R.layout.new_mall_index_home_adapter_stroe);
+	  layoutIdMap.put("layout/new_mall_index_home_scrollview_content_0", R.layout.new_mall_index_home_scrollview_content);
+	  layoutIdMap.put("layout/new_mall_index_home_scrollview_content2_0", R.layout.new_mall_index_home_scrollview_content2);
+	  layoutIdMap.put("layout/new_mall_index_home_title_0", R.layout.new_mall_index_home_title);
+	  layoutIdMap.put("layout/new_mall_index_mall_0", R.layout.new_mall_index_mall);
+	  layoutIdMap.put("layout/new_mall_index_mine_0", R.layout.new_mall_index_mine);
+	  layoutIdMap.put("layout/new_mall_index_service_0", R.layout.new_mall_index_service);
+	  layoutIdMap.put("layout/new_mall_index_store_0", R.layout.new_mall_index_store);
+	  layoutIdMap.put("layout/new_mall_item_history_keyword_0", R.layout.new_mall_item_history_keyword);
+	  layoutIdMap.put("layout/new_mall_item_hot_keyword_0", R.layout.new_mall_item_hot_keyword);
+	  layoutIdMap.put("layout/new_mall_item_spec_list_0", R.layout.new_mall_item_spec_list);
+	  layoutIdMap.put("layout/new_mall_item_spec_list2_0", R.layout.new_mall_item_spec_list2);
+	  layoutIdMap.put("layout/new_mall_location_0", R.layout.new_mall_location);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_article_list_0", R.layout.new_mall_mall_adapter_article_list);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_bind_0", R.layout.new_mall_mall_adapter_list_goods_bind);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_bind1_grid_0", R.layout.new_mall_mall_adapter_list_goods_bind1_grid);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_bind1_list_0", R.layout.new_mall_mall_adapter_list_goods_bind1_list);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_bind2_list_0", R.layout.new_mall_mall_adapter_list_goods_bind2_list);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_bind3_list_0", R.layout.new_mall_mall_adapter_list_goods_bind3_list);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_bind_list_0", R.layout.new_mall_mall_adapter_list_goods_bind_list);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_bind_normal_list_0", R.layout.new_mall_mall_adapter_list_goods_bind_normal_list);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_price_bind1_0", R.layout.new_mall_mall_adapter_list_goods_price_bind1);
+	  layoutIdMap.put("layout/new_mall_mall_adapter_list_goods_price_bind2_0", R.layout.new_mall_mall_adapter_list_goods_price_bind2);
+	  layoutIdMap.put("layout/new_mall_mall_category_list_0", R.layout.new_mall_mall_category_list);
+	  layoutIdMap.put("layout/new_mall_mall_category_order_view_0", R.layout.new_mall_mall_category_order_view);
+	  layoutIdMap.put("layout/new_mall_mall_index_category_order_view_0", R.layout.new_mall_mall_index_category_order_view);
+	  layoutIdMap.put("layout/new_mall_mall_list_header_0", R.layout.new_mall_mall_list_header);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_label_0", R.layout.new_mall_merchant_adapter_label);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_0", R.layout.new_mall_merchant_adapter_list);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list2_0", R.layout.new_mall_merchant_adapter_list2);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind2_list_0", R.layout.new_mall_merchant_adapter_list_goods_bind2_list);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind4_list_0", R.layout.new_mall_merchant_adapter_list_goods_bind4_list);
+	  // "bind_3_list" follows "bind4_list" by the same rule: after "bind", '4' is below '_'. The
+	  // underscore form sorts last even though its number is smaller.
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind_3_list_0", R.layout.new_mall_merchant_adapter_list_goods_bind_3_list);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind_grid_0", R.layout.new_mall_merchant_adapter_list_goods_bind_grid);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind_grid_no_content_0", R.layout.new_mall_merchant_adapter_list_goods_bind_grid_no_content);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind_list_0", R.layout.new_mall_merchant_adapter_list_goods_bind_list);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind_list2_0", R.layout.new_mall_merchant_adapter_list_goods_bind_list2);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_list_goods_bind_list_no_content_0", R.layout.new_mall_merchant_adapter_list_goods_bind_list_no_content);
+	  layoutIdMap.put("layout/new_mall_merchant_adapter_tag_0", R.layout.new_mall_merchant_adapter_tag);
+	  layoutIdMap.put("layout/new_mall_merchant_category_list_0", R.layout.new_mall_merchant_category_list);
+	  layoutIdMap.put("layout/new_mall_merchant_detail_0", R.layout.new_mall_merchant_detail);
+	  layoutIdMap.put("layout/new_mall_merchant_detail2_0", R.layout.new_mall_merchant_detail2);
+	  layoutIdMap.put("layout/new_mall_merchant_detail_category_order_view_0", R.layout.new_mall_merchant_detail_category_order_view);
+	  layoutIdMap.put("layout/new_mall_merchant_detail_float_layout_item_0", R.layout.new_mall_merchant_detail_float_layout_item);
+	  layoutIdMap.put("layout/new_mall_merchant_detail_header_view_0", R.layout.new_mall_merchant_detail_header_view);
+	  layoutIdMap.put("layout/new_mall_merchant_detail_header_view2_0", R.layout.new_mall_merchant_detail_header_view2);
+	  layoutIdMap.put("layout/new_mall_merchant_discount_coupon_header_view_0", R.layout.new_mall_merchant_discount_coupon_header_view);
+	  layoutIdMap.put("layout/new_mall_merchant_goods_filter_0", R.layout.new_mall_merchant_goods_filter);
+	  layoutIdMap.put("layout/new_mall_merchant_goods_list_0", R.layout.new_mall_merchant_goods_list);
+	  layoutIdMap.put("layout/new_mall_merchant_index_0", R.layout.new_mall_merchant_index);
+	  layoutIdMap.put("layout/new_mall_merchant_introduce_0", R.layout.new_mall_merchant_introduce);
+	  layoutIdMap.put("layout/new_mall_merchant_list_0", R.layout.new_mall_merchant_list);
+	  layoutIdMap.put("layout/new_mall_merchant_list_header_0", R.layout.new_mall_merchant_list_header);
+	  layoutIdMap.put("layout/new_mall_merchant_onsale_fragment2_0", R.layout.new_mall_merchant_onsale_fragment2);
+	  layoutIdMap.put("layout/new_mall_merchant_preferential_0", R.layout.new_mall_merchant_preferential);
+	  layoutIdMap.put("layout/new_mall_merchant_preferential_header2_view_0", R.layout.new_mall_merchant_preferential_header2_view);
+	  layoutIdMap.put("layout/new_mall_merchant_preferential_header_view_0", R.layout.new_mall_merchant_preferential_header_view);
+	  layoutIdMap.put("layout/new_mall_merchant_service_filter_0", R.layout.new_mall_merchant_service_filter);
+	  layoutIdMap.put("layout/new_mall_merchant_service_list_0", R.layout.new_mall_merchant_service_list);
+	  layoutIdMap.put("layout/new_mall_message_center_0", R.layout.new_mall_message_center);
+	  layoutIdMap.put("layout/new_mall_message_system_detail_0", R.layout.new_mall_message_system_detail);
+	  layoutIdMap.put("layout/new_mall_notice_dialog_viewpager_0", R.layout.new_mall_notice_dialog_viewpager);
+	  layoutIdMap.put("layout/new_mall_notice_join_activity_item1_0", R.layout.new_mall_notice_join_activity_item1);
+	  layoutIdMap.put("layout/new_mall_notice_join_activity_item2_0", R.layout.new_mall_notice_join_activity_item2);
+	  layoutIdMap.put("layout/new_mall_order_adpter_comment_submit_item_0", R.layout.new_mall_order_adpter_comment_submit_item);
+	  layoutIdMap.put("layout/new_mall_order_comment_submit_0", R.layout.new_mall_order_comment_submit);
+	  layoutIdMap.put("layout/new_mall_order_detail_0", R.layout.new_mall_order_detail);
+	  layoutIdMap.put("layout/new_mall_order_edit_address_0", R.layout.new_mall_order_edit_address);
+	  layoutIdMap.put("layout/new_mall_order_express_0", R.layout.new_mall_order_express);
+	  layoutIdMap.put("layout/new_mall_order_index2_0", R.layout.new_mall_order_index2);
+	  layoutIdMap.put("layout/new_mall_order_refund_0", R.layout.new_mall_order_refund);
+	  layoutIdMap.put("layout/new_mall_order_refund2_0", R.layout.new_mall_order_refund2);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_0", R.layout.new_mall_order_refund_detail);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind1_0", R.layout.new_mall_order_refund_detail_status_view_bind1);
+	  // The 15 status-view layouts run bind1, bind10 to bind15, then bind2 to bind9, which is
+	  // string order. A bind16 would go after bind15 and before bind2.
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind10_0", R.layout.new_mall_order_refund_detail_status_view_bind10);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind11_0", R.layout.new_mall_order_refund_detail_status_view_bind11);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind12_0", R.layout.new_mall_order_refund_detail_status_view_bind12);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind13_0", R.layout.new_mall_order_refund_detail_status_view_bind13);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind14_0", R.layout.new_mall_order_refund_detail_status_view_bind14);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind15_0", R.layout.new_mall_order_refund_detail_status_view_bind15);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind2_0", R.layout.new_mall_order_refund_detail_status_view_bind2);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind3_0", R.layout.new_mall_order_refund_detail_status_view_bind3);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind4_0", R.layout.new_mall_order_refund_detail_status_view_bind4);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind5_0", R.layout.new_mall_order_refund_detail_status_view_bind5);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind6_0", R.layout.new_mall_order_refund_detail_status_view_bind6);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind7_0", R.layout.new_mall_order_refund_detail_status_view_bind7);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind8_0", R.layout.new_mall_order_refund_detail_status_view_bind8);
+	  layoutIdMap.put("layout/new_mall_order_refund_detail_status_view_bind9_0", R.layout.new_mall_order_refund_detail_status_view_bind9);
+	  layoutIdMap.put("layout/new_mall_order_refund_submit_0", R.layout.new_mall_order_refund_submit);
+	  layoutIdMap.put("layout/new_mall_order_service_submit_0", R.layout.new_mall_order_service_submit);
+	  layoutIdMap.put("layout/new_mall_order_submit_0", R.layout.new_mall_order_submit);
+	  layoutIdMap.put("layout/new_mall_order_submit_adapter_express_time_list_0", R.layout.new_mall_order_submit_adapter_express_time_list);
+	  layoutIdMap.put("layout/new_mall_order_submit_item_0", R.layout.new_mall_order_submit_item);
+	  layoutIdMap.put("layout/new_mall_order_submit_item1_0", R.layout.new_mall_order_submit_item1);
+	  layoutIdMap.put("layout/new_mall_order_submit_item_footer_0", R.layout.new_mall_order_submit_item_footer);
+	  layoutIdMap.put("layout/new_mall_package_adapter_list_goods_bind_0", R.layout.new_mall_package_adapter_list_goods_bind);
+	  layoutIdMap.put("layout/new_mall_pay_result_0", R.layout.new_mall_pay_result);
+	  layoutIdMap.put("layout/new_mall_search_0", R.layout.new_mall_search);
+	  layoutIdMap.put("layout/new_mall_service_category_list_0", R.layout.new_mall_service_category_list);
+	  layoutIdMap.put("layout/new_mall_service_list_0", R.layout.new_mall_service_list);
+	  layoutIdMap.put("layout/new_mall_service_list_header_0", R.layout.new_mall_service_list_header);
+	  layoutIdMap.put("layout/new_mall_shopping_card_adapter_bind_0", R.layout.new_mall_shopping_card_adapter_bind);
+	  layoutIdMap.put("layout/new_mall_shopping_card_index_fragment_0", R.layout.new_mall_shopping_card_index_fragment);
+	  layoutIdMap.put("layout/new_mall_shopping_card_item_0", R.layout.new_mall_shopping_card_item);
+	  layoutIdMap.put("layout/new_mall_store_adapter_list_0", R.layout.new_mall_store_adapter_list);
+	  layoutIdMap.put("layout/new_mall_store_list_header_0", R.layout.new_mall_store_list_header);
+	  layoutIdMap.put("layout/new_mall_supermarket_0", R.layout.new_mall_supermarket);
+	  layoutIdMap.put("layout/new_mall_supermarket_category_list_0", R.layout.new_mall_supermarket_category_list);
+	  layoutIdMap.put("layout/new_mall_supermarket_header_0", R.layout.new_mall_supermarket_header);
+	  layoutIdMap.put("layout/new_mall_user_member_0", R.layout.new_mall_user_member);
+	  layoutIdMap.put("layout/no_authority_stub_0", R.layout.no_authority_stub);
+	  layoutIdMap.put("layout/no_device_stub_0", R.layout.no_device_stub);
+	  layoutIdMap.put("layout/notice_label_value_view_0", R.layout.notice_label_value_view);
+	  layoutIdMap.put("layout/other_money_dialog_0", R.layout.other_money_dialog);
+	  layoutIdMap.put("layout/pay_cofirm_car_fagment_0", R.layout.pay_cofirm_car_fagment);
+	  layoutIdMap.put("layout/pay_cofirm_fagment_0", R.layout.pay_cofirm_fagment);
+	  layoutIdMap.put("layout/pay_exception_fragment_0", R.layout.pay_exception_fragment);
+	  layoutIdMap.put("layout/pay_select_paychannel2_0", R.layout.pay_select_paychannel2);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_alipay_0", R.layout.pay_select_paychannel_item_alipay);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_alipay4_0", R.layout.pay_select_paychannel_item_alipay4);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_balance_0", R.layout.pay_select_paychannel_item_balance);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_ccb_0", R.layout.pay_select_paychannel_item_ccb);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_ccb2_0", R.layout.pay_select_paychannel_item_ccb2);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_ccb3_0", R.layout.pay_select_paychannel_item_ccb3);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_ccb4_0", R.layout.pay_select_paychannel_item_ccb4);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_weixin_0", R.layout.pay_select_paychannel_item_weixin);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_weixin2_0", R.layout.pay_select_paychannel_item_weixin2);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_weixin3_0", R.layout.pay_select_paychannel_item_weixin3);
+	  layoutIdMap.put("layout/pay_select_paychannel_item_weixin4_0", R.layout.pay_select_paychannel_item_weixin4);
+	  layoutIdMap.put("layout/personal_page_adapter_community_topic_item_rich_text_0", R.layout.personal_page_adapter_community_topic_item_rich_text);
+	  layoutIdMap.put("layout/personal_page_adapter_topic_item_video_0", R.layout.personal_page_adapter_topic_item_video);
+	  layoutIdMap.put("layout/prize_result_0", R.layout.prize_result);
+	  layoutIdMap.put("layout/prize_result_adapter_bind2_0", R.layout.prize_result_adapter_bind2);
+	  layoutIdMap.put("layout/prize_result_adapter_bind3_0", R.layout.prize_result_adapter_bind3);
+	  layoutIdMap.put("layout/prize_result_adapter_bind4_0", R.layout.prize_result_adapter_bind4);
+	  layoutIdMap.put("layout/prize_result_adapter_bind5_0", R.layout.prize_result_adapter_bind5);
+	  layoutIdMap.put("layout/prize_result_adapter_bind6_0", R.layout.prize_result_adapter_bind6);
+	  layoutIdMap.put("layout/property_dialog_pay_card_pickdate_0", R.layout.property_dialog_pay_card_pickdate);
+	  layoutIdMap.put("layout/property_matter_im_msg_admire_user_0", R.layout.property_matter_im_msg_admire_user);
+	  layoutIdMap.put("layout/property_matter_im_msg_apply_again_user_0", R.layout.property_matter_im_msg_apply_again_user);
+	  layoutIdMap.put("layout/property_matter_im_msg_evaluate_user_0", R.layout.property_matter_im_msg_evaluate_user);
+	  layoutIdMap.put("layout/property_matter_im_msg_img_txt_offical_0", R.layout.property_matter_im_msg_img_txt_offical);
+	  layoutIdMap.put("layout/property_matter_im_msg_img_txt_user_0", R.layout.property_matter_im_msg_img_txt_user);
+	  layoutIdMap.put("layout/property_matter_im_msg_txt_offical_0", R.layout.property_matter_im_msg_txt_offical);
+	  layoutIdMap.put("layout/property_matter_im_msg_txt_user_0", R.layout.property_matter_im_msg_txt_user);
+	  layoutIdMap.put("layout/property_matter_im_msg_video_txt_offical_0", R.layout.property_matter_im_msg_video_txt_offical);
+	  layoutIdMap.put("layout/property_matter_im_msg_video_txt_user_0", R.layout.property_matter_im_msg_video_txt_user);
+	  layoutIdMap.put("layout/remind_reset_password_fragment_0", R.layout.remind_reset_password_fragment);
+	  layoutIdMap.put("layout/rights_and_interests_fragment_0", R.layout.rights_and_interests_fragment);
+	  layoutIdMap.put("layout/rights_and_interests_rv_item_0", R.layout.rights_and_interests_rv_item);
+	  layoutIdMap.put("layout/rights_search_fragment_0", R.layout.rights_search_fragment);
+	  layoutIdMap.put("layout/rights_search_result_fragment_0", R.layout.rights_search_result_fragment);
+	  layoutIdMap.put("layout/rights_search_rv_item_0", R.layout.rights_search_rv_item);
+	  layoutIdMap.put("layout/scan_adapter_right_interests_0", R.layout.scan_adapter_right_interests);
+	  layoutIdMap.put("layout/scanf_right_rv_item_0", R.layout.scanf_right_rv_item);
+	  layoutIdMap.put("layout/scanpay_dialog_adapter_morerights_0", R.layout.scanpay_dialog_adapter_morerights);
+	  layoutIdMap.put("layout/scanpay_dialog_ensure_right_interests_0", R.layout.scanpay_dialog_ensure_right_interests);
+	  layoutIdMap.put("layout/scanpay_dialog_right_adapter_had_0", R.layout.scanpay_dialog_right_adapter_had);
+	  layoutIdMap.put("layout/scanpay_dialog_right_adapter_title_0", R.layout.scanpay_dialog_right_adapter_title);
+	  layoutIdMap.put("layout/scanpay_dialog_right_adapter_un_0", R.layout.scanpay_dialog_right_adapter_un);
+	  layoutIdMap.put("layout/scanpay_dialog_right_interests_0", R.layout.scanpay_dialog_right_interests);
+	  layoutIdMap.put("layout/scanpay_item_success_gift_0", R.layout.scanpay_item_success_gift);
+	  layoutIdMap.put("layout/shop_photo_adapter_item_0", R.layout.shop_photo_adapter_item);
+	  layoutIdMap.put("layout/shop_ringht_footer_0", R.layout.shop_ringht_footer);
+	  layoutIdMap.put("layout/shop_ringht_normal_0", R.layout.shop_ringht_normal);
+	  layoutIdMap.put("layout/simple_hsb_pay_0", R.layout.simple_hsb_pay);
+	  layoutIdMap.put("layout/tobepaid_base_fragment_0", R.layout.tobepaid_base_fragment);
+	  layoutIdMap.put("layout/tobepaid_fragment_0", R.layout.tobepaid_fragment);
+	  layoutIdMap.put("layout/user_city_select_0", R.layout.user_city_select);
+	  layoutIdMap.put("layout/user_city_select_item_0", R.layout.user_city_select_item);
+	  layoutIdMap.put("layout/user_fragment_modify_desc_0", R.layout.user_fragment_modify_desc);
+	  layoutIdMap.put("layout/useractivity_activity_detail_0", R.layout.useractivity_activity_detail);
+	  layoutIdMap.put("layout/useractivity_activity_join_detail_0", R.layout.useractivity_activity_join_detail);
+	  layoutIdMap.put("layout/useractivity_adapter_act_scene_list_bind_0", R.layout.useractivity_adapter_act_scene_list_bind);
+	  layoutIdMap.put("layout/useractivity_adapter_center_list_bind_0", R.layout.useractivity_adapter_center_list_bind);
+	  layoutIdMap.put("layout/useractivity_adapter_prize_detail_bind_0", R.layout.useractivity_adapter_prize_detail_bind);
+	  layoutIdMap.put("layout/useractivity_index_0", R.layout.useractivity_index);
+	  layoutIdMap.put("layout/useractivity_prize_detail_0", R.layout.useractivity_prize_detail);
+	  layoutIdMap.put("layout/usercenter_comment_item_0", R.layout.usercenter_comment_item);
+	  layoutIdMap.put("layout/usercenter_fragment_0", R.layout.usercenter_fragment);
+	  layoutIdMap.put("layout/usercenter_fragment2_0", R.layout.usercenter_fragment2);
+	  layoutIdMap.put("layout/usercenter_fragment_award_adapter_cash_0", R.layout.usercenter_fragment_award_adapter_cash);
+	  layoutIdMap.put("layout/usercenter_fragment_award_adapter_coupon_0", R.layout.usercenter_fragment_award_adapter_coupon);
+	  layoutIdMap.put("layout/usercenter_fragment_award_adapter_lottery_0", R.layout.usercenter_fragment_award_adapter_lottery);
+	  layoutIdMap.put("layout/usercenter_fragment_award_adapter_realgood_0", R.layout.usercenter_fragment_award_adapter_realgood);
+	  layoutIdMap.put("layout/usercenter_fragment_award_list2_0", R.layout.usercenter_fragment_award_list2);
+	  layoutIdMap.put("layout/usercenter_fragment_score_detail_0", R.layout.usercenter_fragment_score_detail);
+	  layoutIdMap.put("layout/usercenter_login_bingphone_0", R.layout.usercenter_login_bingphone);
+	  layoutIdMap.put("layout/usercenter_login_fragment_0", R.layout.usercenter_login_fragment);
+	  layoutIdMap.put("layout/usercenter_login_fragment2_0", R.layout.usercenter_login_fragment2);
+	  layoutIdMap.put("layout/usercenter_login_wechatpwd_0", R.layout.usercenter_login_wechatpwd);
+	  layoutIdMap.put("layout/usercenter_modify_mobile_auth_fragment_0", R.layout.usercenter_modify_mobile_auth_fragment);
+	  layoutIdMap.put("layout/usercenter_modify_mobile_fragment_0", R.layout.usercenter_modify_mobile_fragment);
+	  layoutIdMap.put("layout/usercenter_modifypwd_logined_0", R.layout.usercenter_modifypwd_logined);
+	  layoutIdMap.put("layout/usercenter_register_0", R.layout.usercenter_register);
+	  layoutIdMap.put("layout/usercenter_register_auth_house_0", R.layout.usercenter_register_auth_house);
+	  layoutIdMap.put("layout/usercenter_register_auth_house2_0", R.layout.usercenter_register_auth_house2);
+	  layoutIdMap.put("layout/usercenter_register_code_0", R.layout.usercenter_register_code);
+	  layoutIdMap.put("layout/usercenter_register_password_0", R.layout.usercenter_register_password);
+	  layoutIdMap.put("layout/usercenter_right_adapter_right_0", R.layout.usercenter_right_adapter_right);
+	  layoutIdMap.put("layout/usercenter_setting_0", R.layout.usercenter_setting);
+	  layoutIdMap.put("layout/usercenter_update_password_0", R.layout.usercenter_update_password);
+	  layoutIdMap.put("layout/userhouse_adapter_house_list_item_bind_0", R.layout.userhouse_adapter_house_list_item_bind);
+	  layoutIdMap.put("layout/userhouse_adapter_house_list_item_bind2_0", R.layout.userhouse_adapter_house_list_item_bind2);
+	  layoutIdMap.put("layout/userhouse_adapter_house_search_list_0", R.layout.userhouse_adapter_house_search_list);
+	  layoutIdMap.put("layout/userhouse_adapter_one_key_auth_item_bind_0", R.layout.userhouse_adapter_one_key_auth_item_bind);
+	  layoutIdMap.put("layout/userhouse_house_add_0", R.layout.userhouse_house_add);
+	  layoutIdMap.put("layout/userhouse_house_caritem_0", R.layout.userhouse_house_caritem);
+	  layoutIdMap.put("layout/userhouse_house_list_fragment_0", R.layout.userhouse_house_list_fragment);
+	  layoutIdMap.put("layout/userhouse_house_list_fragment2_0", R.layout.userhouse_house_list_fragment2);
+	  layoutIdMap.put("layout/userhouse_house_search_list_0", R.layout.userhouse_house_search_list);
+	  layoutIdMap.put("layout/userhouse_house_useritem_0", R.layout.userhouse_house_useritem);
+	  layoutIdMap.put("layout/userhouse_house_users_0", R.layout.userhouse_house_users);
+	  layoutIdMap.put("layout/userhouse_houselist_0", R.layout.userhouse_houselist);
+	  layoutIdMap.put("layout/userhouse_houselist_item_0", R.layout.userhouse_houselist_item);
+	  layoutIdMap.put("layout/userhouse_one_key_auth_fragment_0", R.layout.userhouse_one_key_auth_fragment);
+	  layoutIdMap.put("layout/userhouse_user_add_0", R.layout.userhouse_user_add);
+	  layoutIdMap.put("layout/userhouse_user_add_dialog_view_0", R.layout.userhouse_user_add_dialog_view);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_bind1_0", R.layout.userwallet_adapter_recharge_result_bind1);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_bind2_0", R.layout.userwallet_adapter_recharge_result_bind2);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_bind3_0", R.layout.userwallet_adapter_recharge_result_bind3);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_bind4_0", R.layout.userwallet_adapter_recharge_result_bind4);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_bind5_0", R.layout.userwallet_adapter_recharge_result_bind5);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_bind6_0", R.layout.userwallet_adapter_recharge_result_bind6);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_bind7_0", R.layout.userwallet_adapter_recharge_result_bind7);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_gift_bind1_0", R.layout.userwallet_adapter_recharge_result_gift_bind1);
+	  layoutIdMap.put("layout/userwallet_adapter_recharge_result_gift_bind2_0", R.layout.userwallet_adapter_recharge_result_gift_bind2);
+	  layoutIdMap.put("layout/userwallet_paydetails2_0", R.layout.userwallet_paydetails2);
+	  layoutIdMap.put("layout/userwallet_paydetails_item_0", R.layout.userwallet_paydetails_item);
+	  layoutIdMap.put("layout/userwallet_paydetails_pop_datepick_0", R.layout.userwallet_paydetails_pop_datepick);
+	  layoutIdMap.put("layout/userwallet_paydetails_pop_type_0", R.layout.userwallet_paydetails_pop_type);
+	  layoutIdMap.put("layout/userwallet_payflow_0", R.layout.userwallet_payflow);
+	  layoutIdMap.put("layout/userwallet_paypassword_0", R.layout.userwallet_paypassword);
+	  layoutIdMap.put("layout/userwallet_recharge_0", R.layout.userwallet_recharge);
+	  layoutIdMap.put("layout/userwallet_recharge2_0", R.layout.userwallet_recharge2);
+	  layoutIdMap.put("layout/userwallet_recharge_activity_obtain_tv_0", R.layout.userwallet_recharge_activity_obtain_tv);
+	  layoutIdMap.put("layout/userwallet_recharge_activity_obtain_tv2_0", R.layout.userwallet_recharge_activity_obtain_tv2);
+	  layoutIdMap.put("layout/userwallet_recharge_result_0", R.layout.userwallet_recharge_result);
+	  layoutIdMap.put("layout/userwallet_return_details_0", R.layout.userwallet_return_details);
+	  layoutIdMap.put("layout/userwallet_return_details_item_0", R.layout.userwallet_return_details_item);
+	  layoutIdMap.put("layout/userwallet_return_details_list_0", R.layout.userwallet_return_details_list);
+	  layoutIdMap.put("layout/userwallet_return_details_list_item_0", R.layout.userwallet_return_details_list_item);
+	  layoutIdMap.put("layout/userwallet_wallerflow_0", R.layout.userwallet_wallerflow);
+	  layoutIdMap.put("layout/userwallet_water_adapter_card_0", R.layout.userwallet_water_adapter_card);
+	  layoutIdMap.put("layout/userwallet_water_adapter_cardactivity_0", R.layout.userwallet_water_adapter_cardactivity);
+	  layoutIdMap.put("layout/userwallet_water_adapter_memberrefund_0", R.layout.userwallet_water_adapter_memberrefund);
+	  layoutIdMap.put("layout/userwallet_water_adapter_order_0", R.layout.userwallet_water_adapter_order);
+	  layoutIdMap.put("layout/userwallet_water_adapter_phonefee_0", R.layout.userwallet_water_adapter_phonefee);
+	  layoutIdMap.put("layout/userwallet_water_adapter_property_0", R.layout.userwallet_water_adapter_property);
+	  layoutIdMap.put("layout/userwallet_water_adapter_propertyrefund_0", R.layout.userwallet_water_adapter_propertyrefund);
+	  layoutIdMap.put("layout/userwallet_water_adapter_propertyservice_0", R.layout.userwallet_water_adapter_propertyservice);
+	  layoutIdMap.put("layout/userwallet_water_adapter_scan_0", R.layout.userwallet_water_adapter_scan);
+	  layoutIdMap.put("layout/userwallet_water_adapter_title_0", R.layout.userwallet_water_adapter_title);
+	  layoutIdMap.put("layout/userwallet_water_adapter_water_0", R.layout.userwallet_water_adapter_water);
+	  layoutIdMap.put("layout/view_adapter_viewpager_menu_0", R.layout.view_adapter_viewpager_menu);
+	  layoutIdMap.put("layout/view_adapter_viewpager_menu2_0", R.layout.view_adapter_viewpager_menu2);
+	  layoutIdMap.put("layout/view_adapter_viewpager_menu3_0", R.layout.view_adapter_viewpager_menu3);
+	  // This is the last of the 856 layouts in name order; the four older-style bindings follow. A
+	  // layout added without raising the capacity still works; the map just resizes.
+	  layoutIdMap.put("layout/walletwater_detail_adapter_pop_type_0", R.layout.walletwater_detail_adapter_pop_type);
+	  layoutIdMap.put("layout/gate_index_item_fragment_0", R.layout.gate_index_item_fragment);
+	  layoutIdMap.put("layout/userwallet_make_presnet_fragment_0", R.layout.userwallet_make_presnet_fragment);
+	  layoutIdMap.put("layout/userwallet_my_card_bag_details_0", R.layout.userwallet_my_card_bag_details);
+	  layoutIdMap.put("layout/userwallet_my_card_bag_list_0", R.layout.userwallet_my_card_bag_list);
+	}
+  }
+
+  /**
+  * Data binding lookup tables for this app. Both tables are static, so every DataBinderMapperImpl
+  * instance reads the same data, and nothing in the shown code changes them after they are built.
+  */
+  // Binding property ids mapped to their property names.
+  private static class BindingNameLookup {
+    /**
+     * There are 808 puts below, for keys 0 through 807, so a capacity of 809 holds all of them
+     * with one slot to spare. The keys form a dense run from 0 with no gaps, and each id appears
+     * once. Putting an existing key again would silently replace its name rather than add a second
+     * entry. Reading an id that was never put, such as 808 or -1, makes SparseArray.get return
+     * null, so callers must handle a missing name.
+     */
+    static final SparseArray<String> bindingNames = new SparseArray<String>(809);
+    static {
+      // In the Android data binding library, id 0 is the id for "all properties".
+      // BaseObservable.notifyChange reports a change with this id, so it must stay 0 and stay
+      // named "_all".
+      bindingNames.put(0, "_all");
+      // Keys are put in rising order. SparseArray keeps its keys sorted and finds each slot by
+      // binary search, so every put here lands at the end without shifting earlier entries. A new
+      // id must be the next unused int to keep the run dense. For example, the next one after 807
+      // would be 808.
+      bindingNames.put(1, "serviceInfo");
+      // Lookups match the exact string, case included. "fragmnt" here, "frgment" at id 95 and
+      // "fragment" at id 802 are three separate properties with three separate ids. Changing one
+      // spelling to match another would merge nothing. It would just leave the old id pointing at
+      // a name that no layout or model uses any more.
+      bindingNames.put(2, "fragmnt");
+      // Names keep their underscores as written, such as express_no here and goods_total,
+      // goods_freight, express_name and total_amt further down. Each name must match its property
+      // name character for character.
+      bindingNames.put(3, "express_no");
+      bindingNames.put(4, "showExpandView");
+      bindingNames.put(5, "score");
+      bindingNames.put(6, "rejectReason");
+      bindingNames.put(7, "selectStartTime");
+      bindingNames.put(8, "goodsName");
+      bindingNames.put(9, "picAddress");
+      bindingNames.put(10, "attendNumber");
+      bindingNames.put(11, "merchant");
+      bindingNames.put(12, "richTextFlag");
+      // "commmentNum" and "commentNum" (id 134) are two different properties. Each keeps its own
+      // id, and neither lookup finds the other.
+      bindingNames.put(13, "community");
+      bindingNames.put(14, "click");
+      bindingNames.put(15, "contentField");
+      bindingNames.put(16, "awardTips");
+      bindingNames.put(17, "left");
+      bindingNames.put(18, "amountStr");
+      bindingNames.put(19, "sourceType");
+      // "isPreypay" and "isPrepay" (id 558) are separate entries with separate ids.
+      bindingNames.put(20, "couponCash");
+      bindingNames.put(21, "cardNumber");
+      bindingNames.put(22, "imagesList");
+      bindingNames.put(23, "timeState");
+      bindingNames.put(24, "authenticate");
+      bindingNames.put(25, "deliveryTime");
+      bindingNames.put(26, "billList");
+      bindingNames.put(27, "commmentNum");
+      bindingNames.put(28, "schemeBatchId");
+      bindingNames.put(29, "requireTime");
+      bindingNames.put(30, "shoppingCardCount");
+      bindingNames.put(31, "houseName");
+      bindingNames.put(32, "isAuth");
+      bindingNames.put(33, "payMoney");
+      bindingNames.put(34, "isPreypay");
+      bindingNames.put(35, "memberDiscountCash");
+      bindingNames.put(36, "bought_already");
+      bindingNames.put(37, "lastPayDate");
+      bindingNames.put(38, "categroyList");
+      bindingNames.put(39, "cancelReason");
+      bindingNames.put(40, "isRenewal");
+      bindingNames.put(41, "schemeBatch");
+      bindingNames.put(42, "parValue");
+      bindingNames.put(43, "address");
+      bindingNames.put(44, "payNodePercent");
+      bindingNames.put(45, "refundTime");
+      bindingNames.put(46, "labelHighlighted");
+      bindingNames.put(47, "rightButtonVisible");
+      bindingNames.put(48, "visibleReturnPolicy");
+      bindingNames.put(49, "userId");
+      bindingNames.put(50, "pwdStr");
+      bindingNames.put(51, "orderBarCode");
+      bindingNames.put(52, "showMargin");
+      bindingNames.put(53, "enjoyAmount");
+      bindingNames.put(54, "showNum");
+      bindingNames.put(55, "createTime");
+      bindingNames.put(56, "register");
+      bindingNames.put(57, "userNum");
+      bindingNames.put(58, "isReward");
+      bindingNames.put(59, "goods_total");
+      bindingNames.put(60, "currentCategoryId");
+      bindingNames.put(61, "reasonType");
+      bindingNames.put(62, "good");
+      bindingNames.put(63, "currentIndex");
+      bindingNames.put(64, "payValue");
+      bindingNames.put(65, "lottetyId");
+      bindingNames.put(66, "merchantName");
+      bindingNames.put(67, "reservationId");
+      bindingNames.put(68, "houseNo");
+      bindingNames.put(69, "pickUpName");
+      bindingNames.put(70, "propertyPayType");
+      bindingNames.put(71, "isShowCalcAmount");
+      bindingNames.put(72, "area");
+      bindingNames.put(73, "add");
+      bindingNames.put(74, "tabName");
+      bindingNames.put(75, "unitTypeString");
+      bindingNames.put(76, "unitName");
+      bindingNames.put(77, "nickName");
+      bindingNames.put(78, "check");
+      bindingNames.put(79, "circleIcon");
+      bindingNames.put(80, "barCode");
+      bindingNames.put(81, "goods_freight");
+      bindingNames.put(82, "communityNo");
+      bindingNames.put(83, "allEvaluatesNum");
+      bindingNames.put(84, "statusUpdateTime");
+      bindingNames.put(85, "totalStoredValue");
+      bindingNames.put(86, "child");
+      bindingNames.put(87, "isTicket");
+      bindingNames.put(88, "employDesc");
+      bindingNames.put(89, "isConfirmUse");
+      bindingNames.put(90, "realDiscount");
+      bindingNames.put(91, "areaNo");
+      bindingNames.put(92, "serviceGoodses");
+      bindingNames.put(93, "end");
+      bindingNames.put(94, "discountType");
+      bindingNames.put(95, "frgment");
+      bindingNames.put(96, "isLoseEfficacy");
+      bindingNames.put(97, "scoreReason");
+      bindingNames.put(98, "discountPercent");
+      bindingNames.put(99, "parkAddress");
+      bindingNames.put(100, "createOperator");
+      bindingNames.put(101, "mobile");
+      bindingNames.put(102, "flimType");
+      bindingNames.put(103, "userDesc");
+      bindingNames.put(104, "label");
+      bindingNames.put(105, "message");
+      bindingNames.put(106, "showWarn");
+      bindingNames.put(107, "room");
+      bindingNames.put(108, "shoppingCardDiscount");
+      bindingNames.put(109, "showBannerPic");
+      bindingNames.put(110, "actionType");
+      bindingNames.put(111, "availableJson");
+      bindingNames.put(112, "service");
+      bindingNames.put(113, "merchantAddress");
+      bindingNames.put(114, "orderTabName");
+      // "username" here, "userName" at id 531 and "userNickName" at id 735 are all distinct keys.
+      // Case alone is enough to tell "username" and "userName" apart.
+      bindingNames.put(115, "username");
+      bindingNames.put(116, "gift");
+      bindingNames.put(117, "enjoyNum");
+      bindingNames.put(118, "smsCode");
+      bindingNames.put(119, "editStatus");
+      bindingNames.put(120, "topicUserId");
+      bindingNames.put(121, "goods_num_total");
+      bindingNames.put(122, "isEditor");
+      bindingNames.put(123, "number");
+      bindingNames.put(124, "keyBordHint");
+      // "payType" here and "paytype" at id 325 differ only in case. Because lookup is exact, they
+      // count as two properties.
+      bindingNames.put(125, "payType");
+      bindingNames.put(126, "pickType");
+      bindingNames.put(127, "matterId");
+      bindingNames.put(128, "classifyName");
+      bindingNames.put(129, "order");
+      bindingNames.put(130, "imageName");
+      bindingNames.put(131, "consignee");
+      bindingNames.put(132, "presaleStartTime");
+      bindingNames.put(133, "attrs");
+      bindingNames.put(134, "commentNum");
+      bindingNames.put(135, "dissipateTime");
+      bindingNames.put(136, "prizeName");
+      bindingNames.put(137, "receptionNum");
+      bindingNames.put(138, "isMine");
+      bindingNames.put(139, "houseNum");
+      bindingNames.put(140, "employEndTime");
+      bindingNames.put(141, "isActivityRecharge");
+      bindingNames.put(142, "city");
+      bindingNames.put(143, "rootId");
+      bindingNames.put(144, "groupUuid");
+      bindingNames.put(145, "issetPayPwd");
+      bindingNames.put(146, "evaluationInfo");
+      bindingNames.put(147, "showAttr");
+      bindingNames.put(148, "login");
+      bindingNames.put(149, "matter");
+      bindingNames.put(150, "sumAmount");
+      bindingNames.put(151, "houseEntities");
+      bindingNames.put(152, "shippingSn");
+      bindingNames.put(153, "creatTime");
+      bindingNames.put(154, "share");
+      bindingNames.put(155, "ticketInfo");
+      bindingNames.put(156, "cashBackId");
+      bindingNames.put(157, "showResult");
+      bindingNames.put(158, "transferTime");
+      bindingNames.put(159, "parentId");
+      bindingNames.put(160, "operatFinish");
+      bindingNames.put(161, "userLogin");
+      bindingNames.put(162, "labelGeneral");
+      bindingNames.put(163, "minAmountStr");
+      bindingNames.put(164, "sendStatus");
+      bindingNames.put(165, "attributes");
+      bindingNames.put(166, "limitBuyingEndTime");
+      bindingNames.put(167, "infoImage");
+      bindingNames.put(168, "entity");
+      bindingNames.put(169, "imageNo");
+      bindingNames.put(170, "pic");
+      bindingNames.put(171, "activityMonth");
+      bindingNames.put(172, "points");
+      bindingNames.put(173, "goodsPackages");
+      bindingNames.put(174, "datetime");
+      bindingNames.put(175, "merchantId");
+      bindingNames.put(176, "attendTime");
+      bindingNames.put(177, "totalServicePrice");
+      bindingNames.put(178, "totalConsumption");
+      bindingNames.put(179, "payCountDown");
+      bindingNames.put(180, "stock");
+      bindingNames.put(181, "notEvaluation");
+      bindingNames.put(182, "all");
+      bindingNames.put(183, "schemeProductAmount");
+      bindingNames.put(184, "payOriginalValue");
+      bindingNames.put(185, "userType");
+      bindingNames.put(186, "isEvaluate");
+      bindingNames.put(187, "renewOrderList");
+      bindingNames.put(188, "minAmount");
+      bindingNames.put(189, "dealUserName");
+      bindingNames.put(190, "validCode");
+      bindingNames.put(191, "isInnerPay");
+      bindingNames.put(192, "givingExplain");
+      bindingNames.put(193, "noticeUnRead");
+      bindingNames.put(194, "toUserId");
+      bindingNames.put(195, "employStartTime");
+      bindingNames.put(196, "courierNumber");
+      bindingNames.put(197, "nowTime");
+      bindingNames.put(198, "isEvaluated");
+      bindingNames.put(199, "visitorName");
+      bindingNames.put(200, "inManage");
+      bindingNames.put(201, "carType");
+      bindingNames.put(202, "cityName");
+      bindingNames.put(203, "schemeCultivationPeriod");
+      bindingNames.put(204, "feeFlag");
+      bindingNames.put(205, "payStandard");
+      bindingNames.put(206, "employPeriod");
+      bindingNames.put(207, "communityId");
+      bindingNames.put(208, "paymentTime");
+      bindingNames.put(209, "comments");
+      bindingNames.put(210, "currentDealUserName");
+      bindingNames.put(211, "receiveReminder");
+      bindingNames.put(212, "refundReason");
+      bindingNames.put(213, "cardType");
+      bindingNames.put(214, "orderCount");
+      bindingNames.put(215, "isActivityDisplay");
+      bindingNames.put(216, "buildId");
+      bindingNames.put(217, "schemeBatchNo");
+      bindingNames.put(218, "sourceNumber");
+      bindingNames.put(219, "communityNames");
+      bindingNames.put(220, "chargeList");
+      bindingNames.put(221, "payChannel");
+      bindingNames.put(222, "sketch");
+      bindingNames.put(223, "refuseReason");
+      bindingNames.put(224, "reason");
+      bindingNames.put(225, "startMonth");
+      bindingNames.put(226, "goodsList");
+      bindingNames.put(227, "discountAmount");
+      bindingNames.put(228, "chargeNo");
+      bindingNames.put(229, "likeUserNames");
+      bindingNames.put(230, "likeNum");
+      bindingNames.put(231, "upgradeCost");
+      bindingNames.put(232, "password");
+      bindingNames.put(233, "interestsList");
+      bindingNames.put(234, "remainAmount");
+      bindingNames.put(235, "activityCommentNum");
+      bindingNames.put(236, "ext");
+      bindingNames.put(237, "driftAmount");
+      bindingNames.put(238, "express_name");
+      bindingNames.put(239, "lottryDesc");
+      bindingNames.put(240, "chargeInstruction");
+      bindingNames.put(241, "buildingName");
+      bindingNames.put(242, "billName");
+      bindingNames.put(243, "orderGoodses");
+      bindingNames.put(244, "curTime");
+      bindingNames.put(245, "provinceName");
+      bindingNames.put(246, "circle");
+      bindingNames.put(247, "visitorTypeName");
+      bindingNames.put(248, "isPrize");
+      bindingNames.put(249, "isLike");
+      bindingNames.put(250, "goodsActivityType");
+      bindingNames.put(251, "showPinTuanList");
+      bindingNames.put(252, "expreessFee");
+      bindingNames.put(253, "prize");
+      bindingNames.put(254, "visibleSubmit");
+      bindingNames.put(255, "phoneStr");
+      bindingNames.put(256, "endDay");
+      bindingNames.put(257, "presaleEndTime");
+      bindingNames.put(258, "orderEndTime");
+      bindingNames.put(259, "payMoneyStr");
+      bindingNames.put(260, "recipientAddress");
+      bindingNames.put(261, "timestamp");
+      bindingNames.put(262, "cityNo");
+      bindingNames.put(263, "buildName");
+      bindingNames.put(264, "leftButtonVisible");
+      bindingNames.put(265, "toUserPhone");
+      bindingNames.put(266, "groupStatus");
+      bindingNames.put(267, "agreeAndRead");
+      bindingNames.put(268, "recordStatus");
+      bindingNames.put(269, "houseInfo");
+      bindingNames.put(270, "toUserName");
+      bindingNames.put(271, "subOwnerMobile");
+      bindingNames.put(272, "chatUnreadNum");
+      bindingNames.put(273, "endTime");
+      // Ids do not follow the alphabetical or numeric order of the names. "item2" gets 274 and
+      // "item1" gets 275. Code that assumes item1 has the smaller id would read the wrong entry.
+      bindingNames.put(274, "item2");
+      bindingNames.put(275, "item1");
+      bindingNames.put(276, "userPic");
+      bindingNames.put(277, "payTime");
+      bindingNames.put(278, "monthNumStr");
+      bindingNames.put(279, "distributionFee");
+      bindingNames.put(280, "goods");
+      bindingNames.put(281, "schemeLandList");
+      bindingNames.put(282, "lastMonth");
+      bindingNames.put(283, "source");
+      bindingNames.put(284, "showPosition");
+      bindingNames.put(285, "remainingTime");
+      bindingNames.put(286, "realFullNumber");
+      bindingNames.put(287, "schemeProductUnit");
+      bindingNames.put(288, "isCallingHelp");
+      bindingNames.put(289, "schemeList");
+      bindingNames.put(290, "ticketNo");
+      bindingNames.put(291, "availableTypeName");
+      bindingNames.put(292, "isPresale");
+      bindingNames.put(293, "communityName");
+      bindingNames.put(294, "last");
+      bindingNames.put(295, "notReceiving");
+      bindingNames.put(296, "cutPropertyFeeLinkUrl");
+      bindingNames.put(297, "groupBuying");
+      bindingNames.put(298, "telephone");
+      bindingNames.put(299, "couponDiscount");
+      bindingNames.put(300, "schemeUnitWeigth");
+      bindingNames.put(301, "topicId");
+      bindingNames.put(302, "activityUrl");
+      bindingNames.put(303, "name");
+      // A leading "m" is part of the stored name here and in "mInterestsEntity" (id 529). A lookup
+      // for "PayChannelInfos" without it finds nothing.
+      bindingNames.put(304, "mPayChannelInfos");
+      bindingNames.put(305, "itemType");
+      bindingNames.put(306, "isPush");
+      bindingNames.put(307, "schemeBatchList");
+      bindingNames.put(308, "distance");
+      bindingNames.put(309, "limitBuyingStartTime");
+      bindingNames.put(310, "description");
+      bindingNames.put(311, "finishNum");
+      bindingNames.put(312, "house");
+      bindingNames.put(313, "forecastTime");
+      bindingNames.put(314, "street");
+      bindingNames.put(315, "serviceId");
+      bindingNames.put(316, "feePrice");
+      bindingNames.put(317, "chargePrice");
+      bindingNames.put(318, "moreItem");
+      bindingNames.put(319, "wonderfulActivityurl");
+      bindingNames.put(320, "start");
+      bindingNames.put(321, "stars");
+      bindingNames.put(322, "spellGroupStatus");
+      // The three navBarName entries are numbered in reverse. "navBarName3" is 337, "navBarName2"
+      // is 339 and "navBarName1" is 340, with "expressCode" placed between them. The digit in a
+      // name says nothing about its id.
+      bindingNames.put(323, "moneyConunt");
+      bindingNames.put(324, "carBillNo");
+      bindingNames.put(325, "paytype");
+      bindingNames.put(326, "houseAddress");
+      bindingNames.put(327, "isBrand");
+      bindingNames.put(328, "isConsumerRightsProtection");
+      bindingNames.put(329, "reasonTypeName");
+      bindingNames.put(330, "orderType");
+      bindingNames.put(331, "farmMerchantDetailEntity");
+      bindingNames.put(332, "userPhone");
+      bindingNames.put(333, "growthPerchent");
+      bindingNames.put(334, "productName");
+      bindingNames.put(335, "buildingNo");
+      bindingNames.put(336, "deliveryAddress");
+      bindingNames.put(337, "navBarName3");
+      bindingNames.put(338, "expressCode");
+      bindingNames.put(339, "navBarName2");
+      bindingNames.put(340, "navBarName1");
+      bindingNames.put(341, "cash");
+      bindingNames.put(342, "listModel");
+      bindingNames.put(343, "item");
+      bindingNames.put(344, "images");
+      bindingNames.put(345, "currentPosition");
+      bindingNames.put(346, "attendCashBackId");
+      bindingNames.put(347, "activityName");
+      bindingNames.put(348, "totalMoney");
+      bindingNames.put(349, "isOpen");
+      bindingNames.put(350, "phone");
+      bindingNames.put(351, "activityDiscountSettingIdWithPark");
+      bindingNames.put(352, "homeHighlighted");
+      bindingNames.put(353, "serviceNo");
+      bindingNames.put(354, "style");
+      bindingNames.put(355, "discountValue");
+      bindingNames.put(356, "imageList");
+      bindingNames.put(357, "typeDesc");
+      bindingNames.put(358, "visiable");
+      bindingNames.put(359, "enabled");
+      bindingNames.put(360, "communityEntity");
+      bindingNames.put(361, "startTime");
+      bindingNames.put(362, "transferDealUserName");
+      bindingNames.put(363, "expectDealTime");
+      bindingNames.put(364, "schemePrice");
+      bindingNames.put(365, "discountAmountWithPark");
+      bindingNames.put(366, "specAllChoose");
+      bindingNames.put(367, "repairType");
+      bindingNames.put(368, "isShowPresent");
+      bindingNames.put(369, "allowNum");
+      bindingNames.put(370, "errorMsg");
+      bindingNames.put(371, "hadDiscount");
+      bindingNames.put(372, "couponCode");
+      bindingNames.put(373, "childComments");
+      bindingNames.put(374, "typename");
+      bindingNames.put(375, "levels");
+      bindingNames.put(376, "isRecommend");
+      bindingNames.put(377, "isRechargeNum");
+      bindingNames.put(378, "fee");
+      bindingNames.put(379, "newsTips");
+      bindingNames.put(380, "currentCommunityName");
+      bindingNames.put(381, "deliveryTimeId");
+      bindingNames.put(382, "uuid");
+      bindingNames.put(383, "visiblePrepare");
+      bindingNames.put(384, "trueStatus");
+      bindingNames.put(385, "payMoneyInt");
+      bindingNames.put(386, "discounts");
+      bindingNames.put(387, "showSpec");
+      bindingNames.put(388, "showCouponList");
+      bindingNames.put(389, "checked");
+      bindingNames.put(390, "radioCheck");
+      bindingNames.put(391, "serviceSn");
+      bindingNames.put(392, "contentType");
+      bindingNames.put(393, "discountRemark");
+      bindingNames.put(394, "monthName");
+      bindingNames.put(395, "chargeItemName");
+      bindingNames.put(396, "lotteryType");
+      bindingNames.put(397, "isWin");
+      bindingNames.put(398, "maxDiscount");
+      bindingNames.put(399, "minPrice");
+      bindingNames.put(400, "visitNo");
+      bindingNames.put(401, "isCollected");
+      bindingNames.put(402, "processNum");
+      bindingNames.put(403, "attendLotteryId");
+      bindingNames.put(404, "deliveryMethod");
+      bindingNames.put(405, "reservationNum");
+      bindingNames.put(406, "visibleTurn");
+      bindingNames.put(407, "discountPrice");
+      bindingNames.put(408, "remark");
+      bindingNames.put(409, "preferentialType");
+      bindingNames.put(410, "endPosition");
+      bindingNames.put(411, "serviceStatus");
+      bindingNames.put(412, "pickUpPhone");
+      bindingNames.put(413, "cashBackAmount");
+      bindingNames.put(414, "storeName");
+      bindingNames.put(415, "chargeName");
+      bindingNames.put(416, "middleIndex");
+      bindingNames.put(417, "introduction");
+      bindingNames.put(418, "customerServiceId");
+      bindingNames.put(419, "amount");
+      bindingNames.put(420, "process");
+      bindingNames.put(421, "gId");
+      bindingNames.put(422, "singleLimit");
+      bindingNames.put(423, "cancelMessage");
+      bindingNames.put(424, "marketCommentNum");
+      bindingNames.put(425, "showStatus");
+      bindingNames.put(426, "modelEnd");
+      bindingNames.put(427, "ownerMobile");
+      bindingNames.put(428, "expectEnjoyTime");
+      bindingNames.put(429, "payChannelNo");
+      bindingNames.put(430, "hasImages");
+      bindingNames.put(431, "upperLimit");
+      bindingNames.put(432, "msgCount");
+      bindingNames.put(433, "payNodeId");
+      bindingNames.put(434, "communityRoomName");
+      bindingNames.put(435, "user");
+      bindingNames.put(436, "categoryId");
+      bindingNames.put(437, "bad");
+      bindingNames.put(438, "dateTimeForTv");
+      bindingNames.put(439, "awardTitle");
+      bindingNames.put(440, "evaluates");
+      bindingNames.put(441, "productUnit");
+      bindingNames.put(442, "membershipDeductionCash");
+      bindingNames.put(443, "path");
+      bindingNames.put(444, "visitId");
+      bindingNames.put(445, "areaName");
+      bindingNames.put(446, "schemeDiftAmount");
+      bindingNames.put(447, "recipientName");
+      bindingNames.put(448, "showLikeList");
+      bindingNames.put(449, "monthsNumber");
+      bindingNames.put(450, "userSignature");
+      bindingNames.put(451, "specDesc");
+      bindingNames.put(452, "addressBean");
+      bindingNames.put(453, "notPayment");
+      bindingNames.put(454, "activityMonthWithPark");
+      bindingNames.put(455, "completeTime");
+      bindingNames.put(456, "renewOrder");
+      bindingNames.put(457, "feeTypeName");
+      bindingNames.put(458, "isDefault");
+      bindingNames.put(459, "remainPayTime");
+      bindingNames.put(460, "specIsShow");
+      bindingNames.put(461, "iconPath");
+      bindingNames.put(462, "buyingType");
+      bindingNames.put(463, "schemeLand");
+      bindingNames.put(464, "icon");
+      bindingNames.put(465, "isRead");
+      bindingNames.put(466, "topicContentType");
+      bindingNames.put(467, "totalCount");
+      bindingNames.put(468, "remainCount");
+      bindingNames.put(469, "unitType");
+      bindingNames.put(470, "attendNum");
+      bindingNames.put(471, "integral");
+      bindingNames.put(472, "groupBuyingStartTime");
+      bindingNames.put(473, "isHasFlashSale");
+      bindingNames.put(474, "unitId");
+      bindingNames.put(475, "hadReturn");
+      bindingNames.put(476, "refundAmount");
+      bindingNames.put(477, "topicImage");
+      bindingNames.put(478, "interestsName");
+      bindingNames.put(479, "nameColor");
+      bindingNames.put(480, "sex");
+      bindingNames.put(481, "right");
+      bindingNames.put(482, "productNum");
+      bindingNames.put(483, "memberCardAmount");
+      bindingNames.put(484, "expressName");
+      bindingNames.put(485, "hintText");
+      bindingNames.put(486, "employRemainDays");
+      bindingNames.put(487, "walletUnuse");
+      bindingNames.put(488, "cultivationNum");
+      bindingNames.put(489, "presaleTime");
+      bindingNames.put(490, "customerServiceStatus");
+      bindingNames.put(491, "salesVolume");
+      bindingNames.put(492, "cancelStatus");
+      bindingNames.put(493, "listener");
+      bindingNames.put(494, "unReadNum");
+      bindingNames.put(495, "regionInfo");
+      bindingNames.put(496, "isOwner");
+      bindingNames.put(497, "availableDeliveryMethod");
+      bindingNames.put(498, "info");
+      bindingNames.put(499, "showMerchantList");
+      bindingNames.put(500, "image");
+      bindingNames.put(501, "phoneLogin");
+      bindingNames.put(502, "merchantNature");
+      bindingNames.put(503, "exsitUnPayOrder");
+      bindingNames.put(504, "expressCash");
+      bindingNames.put(505, "merchantAreaName");
+      bindingNames.put(506, "schemeName");
+      bindingNames.put(507, "count");
+      bindingNames.put(508, "dealNum");
+      bindingNames.put(509, "goodsType");
+      bindingNames.put(510, "month");
+      bindingNames.put(511, "shoppingCount");
+      bindingNames.put(512, "minDiscount");
+      bindingNames.put(513, "carBillName");
+      bindingNames.put(514, "circleId");
+      bindingNames.put(515, "attrIds");
+      bindingNames.put(516, "preferentialAmount");
+      bindingNames.put(517, "isShowRecharge");
+      bindingNames.put(518, "visibleInputReturnPolicy");
+      bindingNames.put(519, "title");
+      bindingNames.put(520, "content");
+      bindingNames.put(521, "praiseNo");
+      bindingNames.put(522, "goodsEntities");
+      bindingNames.put(523, "couponType");
+      bindingNames.put(524, "hadInputCorrectPW");
+      bindingNames.put(525, "picLength");
+      bindingNames.put(526, "attrDesc");
+      bindingNames.put(527, "refusedToTime");
+      bindingNames.put(528, "advert");
+      bindingNames.put(529, "mInterestsEntity");
+      bindingNames.put(530, "discountMoney");
+      bindingNames.put(531, "userName");
+      bindingNames.put(532, "showHint");
+      bindingNames.put(533, "transferDealUserMobile");
+      bindingNames.put(534, "tempStatus");
+      bindingNames.put(535, "explain");
+      bindingNames.put(536, "channelNo");
+      // "userModel" here and "userModle" at id 619 are separate properties with separate ids.
+      bindingNames.put(537, "nameStr");
+      bindingNames.put(538, "activitySrc");
+      bindingNames.put(539, "visitorType");
+      bindingNames.put(540, "discount");
+      bindingNames.put(541, "couponCount");
+      bindingNames.put(542, "isAttended");
+      bindingNames.put(543, "couponSize");
+      bindingNames.put(544, "balance");
+      bindingNames.put(545, "context");
+      bindingNames.put(546, "totalCash");
+      bindingNames.put(547, "action");
+      bindingNames.put(548, "model");
+      bindingNames.put(549, "id");
+      bindingNames.put(550, "billNo");
+      bindingNames.put(551, "userModel");
+      bindingNames.put(552, "isAward");
+      bindingNames.put(553, "packageTotalPrice");
+      bindingNames.put(554, "codeStr");
+      bindingNames.put(555, "index");
+      bindingNames.put(556, "currentDealUserId");
+      bindingNames.put(557, "monthlyPrice");
+      bindingNames.put(558, "isPrepay");
+      bindingNames.put(559, "carNumber");
+      bindingNames.put(560, "cancellationReasons");
+      bindingNames.put(561, "productAmount");
+      bindingNames.put(562, "discountStr");
+      bindingNames.put(563, "finalPayValue");
+      bindingNames.put(564, "enjoyNo");
+      bindingNames.put(565, "showIconOk");
+      bindingNames.put(566, "commentId");
+      bindingNames.put(567, "validTime");
+      bindingNames.put(568, "starNum");
+      bindingNames.put(569, "status");
+      bindingNames.put(570, "prizeDesc");
+      bindingNames.put(571, "singleEnjoyAmount");
+      bindingNames.put(572, "totalPrice");
+      bindingNames.put(573, "giftName");
+      bindingNames.put(574, "userAvatar");
+      bindingNames.put(575, "shoppingCardList");
+      bindingNames.put(576, "interestsCount");
+      bindingNames.put(577, "fromUserPhone");
+      bindingNames.put(578, "activityInfo");
+      bindingNames.put(579, "cartNum");
+      bindingNames.put(580, "groupBuyingEndTime");
+      bindingNames.put(581, "enjoyUnitString");
+      bindingNames.put(582, "userLevel");
+      bindingNames.put(583, "pageType");
+      bindingNames.put(584, "inviteContent");
+      bindingNames.put(585, "validAttend");
+      bindingNames.put(586, "serviceLabel");
+      bindingNames.put(587, "repairTypeName");
+      bindingNames.put(588, "shoppingCard");
+      bindingNames.put(589, "carNum");
+      bindingNames.put(590, "levelName");
+      bindingNames.put(591, "deliveryAging");
+      bindingNames.put(592, "courierCompany");
+      bindingNames.put(593, "praiseTypeName");
+      bindingNames.put(594, "selectNow");
+      bindingNames.put(595, "alreadyChosen");
+      bindingNames.put(596, "chargeItemInfo");
+      bindingNames.put(597, "currentSpecImagPath");
+      bindingNames.put(598, "circleFullName");
+      bindingNames.put(599, "enjoyId");
+      bindingNames.put(600, "praiseType");
+      bindingNames.put(601, "logo");
+      bindingNames.put(602, "acceptAmount");
+      bindingNames.put(603, "orderNo");
+      bindingNames.put(604, "totalDeducted");
+      bindingNames.put(605, "isLostButtonStatus");
+      bindingNames.put(606, "startDay");
+      bindingNames.put(607, "sort");
+      bindingNames.put(608, "consumerPassword");
+      bindingNames.put(609, "feed");
+      bindingNames.put(610, "expand");
+      bindingNames.put(611, "transit");
+      bindingNames.put(612, "realDiscountType");
+      bindingNames.put(613, "position");
+      bindingNames.put(614, "isExpire");
+      bindingNames.put(615, "informations");
+      bindingNames.put(616, "code");
+      bindingNames.put(617, "showLimitList");
+      bindingNames.put(618, "postCommentNum");
+      bindingNames.put(619, "userModle");
+      bindingNames.put(620, "categoryName");
+      bindingNames.put(621, "head");
+      bindingNames.put(622, "dialog");
+      bindingNames.put(623, "provinceNo");
+      bindingNames.put(624, "merchantType");
+      bindingNames.put(625, "circleType");
+      bindingNames.put(626, "control");
+      bindingNames.put(627, "mobileNo");
+      bindingNames.put(628, "showPrepay");
+      bindingNames.put(629, "realName");
+      bindingNames.put(630, "itemSelectNum");
+      bindingNames.put(631, "regionId");
+      bindingNames.put(632, "serviceList");
+      // "statusname1" to "statusname3" take the consecutive ids 633, 634 and 635. Their lowercase
+      // "n" is part of each name.
+      bindingNames.put(633, "statusname1");
+      bindingNames.put(634, "statusname2");
+      bindingNames.put(635, "statusname3");
+      bindingNames.put(636, "expressStatus");
+      bindingNames.put(637, "gooodsType");
+      bindingNames.put(638, "activityStartItem");
+      bindingNames.put(639, "bgWhite");
+      bindingNames.put(640, "availableType");
+      bindingNames.put(641, "visitorTel");
+      bindingNames.put(642, "discountsGone");
+      bindingNames.put(643, "viewStatus");
+      bindingNames.put(644, "enjoyAmountRemain");
+      bindingNames.put(645, "activityChecked");
+      bindingNames.put(646, "currentUserMobile");
+      bindingNames.put(647, "receivingStatusName");
+      bindingNames.put(648, "singlePrice");
+      bindingNames.put(649, "province");
+      bindingNames.put(650, "planDealTime");
+      bindingNames.put(651, "cardBackground");
+      bindingNames.put(652, "favoritesCount");
+      bindingNames.put(653, "attrDescs");
+      bindingNames.put(654, "topicType");
+      bindingNames.put(655, "lastItem");
+      bindingNames.put(656, "couponMoney");
+      bindingNames.put(657, "upperNumber");
+      bindingNames.put(658, "startDate");
+      bindingNames.put(659, "activity");
+      bindingNames.put(660, "orderSn");
+      bindingNames.put(661, "expressList");
+      bindingNames.put(662, "mid");
+      bindingNames.put(663, "picHeigth");
+      bindingNames.put(664, "addMonthNum");
+      bindingNames.put(665, "showShoppingCar");
+      bindingNames.put(666, "webside");
+      bindingNames.put(667, "telephoneList");
+      bindingNames.put(668, "variety");
+      bindingNames.put(669, "lostName");
+      bindingNames.put(670, "remainingTimeLong");
+      bindingNames.put(671, "isFlash");
+      bindingNames.put(672, "lotteryTicketNo");
+      bindingNames.put(673, "star");
+      bindingNames.put(674, "renewal");
+      bindingNames.put(675, "groupNumber");
+      bindingNames.put(676, "payTypeName");
+      bindingNames.put(677, "areaInfo");
+      bindingNames.put(678, "visibleRepeal");
+      bindingNames.put(679, "cashBackMonth");
+      bindingNames.put(680, "chargeItemNo");
+      bindingNames.put(681, "timeString");
+      bindingNames.put(682, "paySheme");
+      bindingNames.put(683, "evaluateNum");
+      bindingNames.put(684, "orderGoodsId");
+      bindingNames.put(685, "symbol");
+      bindingNames.put(686, "isShowUseButton");
+      bindingNames.put(687, "schemeInfo");
+      bindingNames.put(688, "nodePrice");
+      bindingNames.put(689, "express");
+      bindingNames.put(690, "remainingTimeStr");
+      bindingNames.put(691, "sendText");
+      bindingNames.put(692, "presentation");
+      bindingNames.put(693, "activityId");
+      bindingNames.put(694, "goodName");
+      bindingNames.put(695, "showCoupon");
+      bindingNames.put(696, "details");
+      bindingNames.put(697, "activityDiscountSettingId");
+      bindingNames.put(698, "buttonShowStatus");
+      bindingNames.put(699, "dispatching");
+      bindingNames.put(700, "startYear");
+      bindingNames.put(701, "confirmationTime");
+      bindingNames.put(702, "hopeDeliveryTime");
+      bindingNames.put(703, "isActivityIntent1");
+      bindingNames.put(704, "isAttendActivity");
+      bindingNames.put(705, "commentStatus");
+      bindingNames.put(706, "hint");
+      bindingNames.put(707, "topicUserName");
+      bindingNames.put(708, "circleName");
+      bindingNames.put(709, "desc");
+      bindingNames.put(710, "codeCorrect");
+      bindingNames.put(711, "isAvailable");
+      bindingNames.put(712, "matterNo");
+      bindingNames.put(713, "recording");
+      bindingNames.put(714, "common");
+      bindingNames.put(715, "imageUrl");
+      bindingNames.put(716, "isFollows");
+      bindingNames.put(717, "billType");
+      bindingNames.put(718, "fullName");
+      bindingNames.put(719, "psTime");
+      bindingNames.put(720, "money");
+      bindingNames.put(721, "statusText");
+      bindingNames.put(722, "location");
+      bindingNames.put(723, "userInfo");
+      bindingNames.put(724, "collectionNum");
+      bindingNames.put(725, "evaluateTime");
+      bindingNames.put(726, "topicContentField");
+      bindingNames.put(727, "payChannelName");
+      bindingNames.put(728, "endDate");
+      bindingNames.put(729, "type");
+      bindingNames.put(730, "noDevice");
+      bindingNames.put(731, "chargeItemPrice");
+      bindingNames.put(732, "enable");
+      bindingNames.put(733, "price");
+      bindingNames.put(734, "hadOpenSwitcher");
+      bindingNames.put(735, "userNickName");
+      bindingNames.put(736, "memberDiscount");
+      bindingNames.put(737, "currentBillType");
+      bindingNames.put(738, "roomNo");
+      bindingNames.put(739, "homeGeneral");
+      bindingNames.put(740, "cardVoucherCount");
+      bindingNames.put(741, "activityNo");
+      bindingNames.put(742, "hadDeducted");
+      bindingNames.put(743, "newEndTime");
+      bindingNames.put(744, "goodsId");
+      bindingNames.put(745, "freight");
+      bindingNames.put(746, "visitPeopleNum");
+      bindingNames.put(747, "activityDesc");
+      bindingNames.put(748, "listMode");
+      bindingNames.put(749, "userMessage");
+      bindingNames.put(750, "nick");
+      bindingNames.put(751, "newPosts");
+      bindingNames.put(752, "categoryTabName");
+      bindingNames.put(753, "isAddEvaluate");
+      bindingNames.put(754, "returnWay");
+      bindingNames.put(755, "typeDes");
+      bindingNames.put(756, "reward");
+      bindingNames.put(757, "coupon");
+      bindingNames.put(758, "reservationTime");
+      bindingNames.put(759, "merchantDetail");
+      bindingNames.put(760, "payNodeName");
+      bindingNames.put(761, "isFull");
+      bindingNames.put(762, "uesrAvtar");
+      bindingNames.put(763, "first");
+      bindingNames.put(764, "date");
+      bindingNames.put(765, "msg");
+      bindingNames.put(766, "unitNo");
+      bindingNames.put(767, "sendEnable");
+      bindingNames.put(768, "distributionType");
+      bindingNames.put(769, "enableType");
+      bindingNames.put(770, "imagePath");
+      bindingNames.put(771, "iconImageUrl");
+      bindingNames.put(772, "transferDealUserId");
+      bindingNames.put(773, "smallCount");
+      bindingNames.put(774, "gateName");
+      bindingNames.put(775, "endYear");
+      bindingNames.put(776, "roomId");
+      bindingNames.put(777, "topicContent");
+      bindingNames.put(778, "visitorContent");
+      // "isFavorites" here and "isFavorite" at id 788 are separate keys. The plural one has the
+      // lower id even though it is listed after the other.
+      bindingNames.put(779, "isFavorites");
+      bindingNames.put(780, "goodsImage");
+      bindingNames.put(781, "userSex");
+      bindingNames.put(782, "isAllPlatform");
+      bindingNames.put(783, "roomName");
+      bindingNames.put(784, "notUse");
+      bindingNames.put(785, "receivingStatus");
+      bindingNames.put(786, "visibleMerchantAddress");
+      bindingNames.put(787, "endMonth");
+      bindingNames.put(788, "isFavorite");
+      bindingNames.put(789, "note");
+      bindingNames.put(790, "linkPhone");
+      bindingNames.put(791, "goodEvaluate");
+      bindingNames.put(792, "originalPrice");
+      bindingNames.put(793, "expressTabName");
+      bindingNames.put(794, "infoActivityAttender");
+      bindingNames.put(795, "enjoyTimes");
+      bindingNames.put(796, "schemeId");
+      bindingNames.put(797, "total_amt");
+      bindingNames.put(798, "serviceTypeId");
+      bindingNames.put(799, "useTime");
+      bindingNames.put(800, "value");
+      bindingNames.put(801, "isPaidService");
+      bindingNames.put(802, "fragment");
+      bindingNames.put(803, "shoppingCardCash");
+      bindingNames.put(804, "showBottomLineView");
+      bindingNames.put(805, "activityType");
+      bindingNames.put(806, "averageWeight");
+      // This is the last entry, so the highest id is 807. Any id above it returns null from
+      // bindingNames until a matching put is added here. Adding a put at 808 uses up the one spare
+      // slot in the 809 capacity. Beyond that, the array grows by copying its contents once.
+      bindingNames.put(807, "enjoyUnit");
+    }
+  }
 }

@@ -22,8 +22,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.alnotia.R;
-import cn.alnotia.utils.ScreenUtils2;
-import cn.alnotia.utils.ViewUtils;
+import cn.alnotia.keyboard.ScreenUtils2;
+import cn.alnotia.keyboard.ViewUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 import java.io.File;

@@ -89,7 +89,7 @@ public class VideoActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // Stops every player, then restores the shared orientation defaults changed in onResume.
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }

@@ -59,7 +59,7 @@ public class LoginFilterAspect {
         if (UserInfo2.getInstance().isLoggedIn()) {
             joinPoint.proceed();
         } else {
-            LogUtils.d("loginFilter", joinPoint.a().getClass().getSimpleName() + "#"+joinPoint.b().a()+ "---使用Aop注解");
+            LogUtils.d("loginFilter", joinPoint.getThis().getClass().getSimpleName() + "#"+joinPoint.getSignature().getName()+ "---使用Aop注解");
             SingleToast.show("登录后才能使用哦~");
             Intent intent = new Intent(App.getContext(), LoginActivity.class);
             Bundle bundle = new Bundle();

@@ -93,13 +93,13 @@ public class SensorFilterAspect {
             Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             sensorManager.registerListener(sensorEventListener, sensor, SensorManager
                     .SENSOR_DELAY_NORMAL);
-            LogUtils.d("aop重力感应", joinPoint.a().getClass().getSimpleName() + "--注册");
+            LogUtils.d("aop重力感应", joinPoint.getThis().getClass().getSimpleName() + "--注册");
         } else if (type == 0) {
             //值为0，取消
             if (sensorEventListener != null && sensorManager != null) {
                 //反注册传感器
                 sensorManager.unregisterListener(sensorEventListener);
-                LogUtils.d("aop重力感应", joinPoint.a().getClass().getSimpleName() + "--反注册");
+                LogUtils.d("aop重力感应", joinPoint.getThis().getClass().getSimpleName() + "--反注册");
             }
         }
 

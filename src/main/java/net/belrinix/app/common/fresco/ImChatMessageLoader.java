@@ -62,18 +62,18 @@ public class ImChatMessageLoader {
                 mImageView.setImageBitmap(getThumb(e.getPath(), (int) targetWidth, (int) targetHeight));
                 break;
             case SendSucc:
-                // Only the Thumb-type entry is shown. When FileUtil.b(uuid) is false, the image is
-                // fetched to FileUtil.a(uuid) and shown from there once the fetch succeeds.
+                // Only the Thumb-type entry is shown. When FileUtil.isCacheFileExist(uuid) is false, the image is
+                // fetched to FileUtil.getCacheFilePath(uuid) and shown from there once the fetch succeeds.
                 for (TIMImage image : e.getImageList()) {
                     LogUtils.i("TCJ","IM->Image->url-->"+image.getUrl());
                     if (image.getType() == TIMImageType.Thumb) {
                         final String uuid = image.getUuid();
-                        if (FileUtil.b(uuid)) {
+                        if (FileUtil.isCacheFileExist(uuid)) {
                             showThumb(mImageView, uuid);
                         } else {
                             // Download errors are ignored, and the view keeps whatever it showed
                             // before.
-                            image.getImage(FileUtil.a(uuid), new TIMCallBack() {
+                            image.getImage(FileUtil.getCacheFilePath(uuid), new TIMCallBack() {
                                 @Override
                                 public void onError(int code, String desc) {
 
@@ -142,7 +142,7 @@ public class ImChatMessageLoader {
                 if (soundElem != null) {
                     long second = soundElem.getDuration();
                     int maxWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(R.dimen.x340);
-                    int minWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(co.mobiwise.materialintro.R.dimen.x160);
+                    int minWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(net.belrinix.app.community.R.dimen.x160);
                     // Width grows by maxWidth for every 60 seconds, with no cap. With x160 = 160
                     // px and x340 = 340 px, 30 s gives 160 + 0.5 * 340 = 330 px, and 120 s gives
                     // 840 px.
@@ -154,7 +154,7 @@ public class ImChatMessageLoader {
                 }
             } else {//没有消息时
                 // With no message, the bubble falls back to the minimum width.
-                int minWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(co.mobiwise.materialintro.R.dimen.x160);
+                int minWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(net.belrinix.app.community.R.dimen.x160);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mTextView.getLayoutParams();
                 params.width = minWidth;
                 mTextView.requestLayout();
@@ -315,6 +315,6 @@ public class ImChatMessageLoader {
     //设置缩略图到指定的ImageView中
     private static void showThumb(ImageView mImageView, String uuid) {
         // Decodes the whole cached file without sampling.
-        mImageView.setImageBitmap(BitmapFactory.decodeFile(FileUtil.a(uuid)));
+        mImageView.setImageBitmap(BitmapFactory.decodeFile(FileUtil.getCacheFilePath(uuid)));
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.ccb.companybank.R;
+import net.belrinix.app.community.R;
 
 import net.belrinix.app.common.ui.dialog.BaseDialog;
 import net.belrinix.app.common.ui.widgets.gridpasswordview.GridPasswordView;

@@ -3,7 +3,7 @@ package net.belrinix.app.common.util;
 import android.content.Context;
 
 import cn.alnotia.data.prefs.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import java.util.Date;
 

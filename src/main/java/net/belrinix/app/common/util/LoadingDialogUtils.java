@@ -29,7 +29,7 @@ public class LoadingDialogUtils {
             layoutParams.width = screenWidth;
             layoutParams.height = screenHeight;
             layout.requestLayout();
-            final ConfirmDialog mDialog = new ConfirmDialog(context, co.mobiwise.materialintro.R.style.translucent_mdailog, contentView);
+            final ConfirmDialog mDialog = new ConfirmDialog(context, net.belrinix.app.community.R.style.translucent_mdailog, contentView);
             mDialog.setCancelable(cancelable);
             mDialog.setCanceledOnTouchOutside(cancelable);
             layout.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,6 @@
 package net.belrinix.app.community.api;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import com.alibaba.fastjson.JSON;
 

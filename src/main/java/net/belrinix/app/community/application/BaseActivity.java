@@ -145,7 +145,7 @@ public class BaseActivity extends FragmentActivity {
                     long refCode = activityRef.get().hashCode();
                     // 只由当前顶部的Activity弹框
                     if (activityRef.get().getClass().getName().equals(className) || hashCode == refCode) {
-                        UserInfo2.getInstance().setToken("");
+                        UserInfo2.getInstance().setTokenId("");
                         UserInfo2.getInstance().setUserId("");
                         TIMManager.getInstance().logout(new TIMCallBack() {
                             @Override

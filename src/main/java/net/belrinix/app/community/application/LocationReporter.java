@@ -16,7 +16,7 @@ import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.newmall.home.message.ReqGetRegionId;
 import net.belrinix.app.community.newmall.home.message.ResGetRegionId;
 
-import cn.alnotia.base.util.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 
 /**
  * 位置上报器
@@ -124,7 +124,7 @@ public class LocationReporter implements OnAMapLocationListener {
         ReqGetRegionId req = new ReqGetRegionId();
         // A trailing 市 is removed before lookup, for example "杭州市" becomes "杭州".
         req.setName(!TextUtils.isEmpty(city) && city.endsWith("市") ? city.substring(0, city.length() - 1) : city);
-        ApiRequestFactory.post(req, new HttpMallCallback(0) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(0) {
             @Override
             public void onMessage(ResMallBody rb) {
                 ResGetRegionId resGetRegionId = (ResGetRegionId) rb;

@@ -62,9 +62,9 @@ import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantCoupo
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantListActivity;
 import net.belrinix.app.community.useractivity.activity.UserActivityActivityDetailActivity;
 import net.belrinix.app.community.wxapi.WeChatConfig;
-import cn.alnotia.data.preference.PreferenceUtils;
-import cn.alnotia.utils.BitmapUtil;
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.BitmapUtil;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 /**
@@ -643,7 +643,7 @@ public class WebBrowserFragment extends BaseFragment {
         IWXAPI api = WXAPIFactory.createWXAPI(context, APP_ID);
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = webpageUrl;                // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = username;     // 小程序原始id
         miniProgramObj.path = path;            //小程序页面路径
 

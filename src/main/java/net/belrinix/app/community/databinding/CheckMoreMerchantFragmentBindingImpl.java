@@ -96,4 +96,9 @@ public class CheckMoreMerchantFragmentBindingImpl extends CheckMoreMerchantFragm
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

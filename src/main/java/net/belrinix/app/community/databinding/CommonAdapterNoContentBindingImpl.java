@@ -69,6 +69,11 @@ public class CommonAdapterNoContentBindingImpl extends CommonAdapterNoContentBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. Nothing else is applied.
         long dirtyFlags = 0;

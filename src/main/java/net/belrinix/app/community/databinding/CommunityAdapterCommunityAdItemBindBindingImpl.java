@@ -10,7 +10,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import net.belrinix.app.common.fresco.ImageLoader;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.community.model.CommunityAdEntity;
 import net.belrinix.app.community.community.model.CommunityEntity;
 import net.belrinix.app.community.callback.PositionClickListener;

@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import cn.alnotia.utils.DateUtils;
+import cn.alnotia.util.DateUtils;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.imageview.SquareDraweeView;
 import cn.alnotia.view.textview.UITextView;
 import cn.alnotia.view.viewgroup.UILinearLayout;
@@ -25,7 +25,7 @@ import net.belrinix.app.common.databinding.Binding;
 import net.belrinix.app.common.fresco.ImageLoader;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.callback.PositionClickListener;
-import net.belrinix.app.community.common.callback.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.community.model.CommunityCommentEntity;
 import net.belrinix.app.community.community.model.CommunityEntity;
 import net.belrinix.app.community.community.model.CommunityImageEntity;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.textview.UITextView;
 import cn.alnotia.view.viewgroup.UILinearLayout;
 

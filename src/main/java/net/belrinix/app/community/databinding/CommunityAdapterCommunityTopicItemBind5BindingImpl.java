@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-import cn.alnotia.utils.StringUtil;
+import cn.alnotia.util.StringUtil;
 
 import java.util.List;
 

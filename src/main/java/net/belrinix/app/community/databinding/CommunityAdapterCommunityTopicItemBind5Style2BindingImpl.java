@@ -2,11 +2,11 @@ package net.belrinix.app.community.databinding;
 
 import android.view.View;
 
-import cn.alnotia.utils.TextUtil;
+import cn.alnotia.util.TextUtil;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.callback.PositionClickListener;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 
 public class CommunityAdapterCommunityTopicItemBind5Style2BindingImpl extends CommunityAdapterCommunityTopicItemBind5Style2Binding implements PositionClickListener.ItemClickCallback {
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.alnotia.utils.StringUtil;
+import cn.alnotia.util.StringUtil;
 import cn.alnotia.view.textview.UITextView;
 import cn.alnotia.view.viewgroup.UILinearLayout;
 

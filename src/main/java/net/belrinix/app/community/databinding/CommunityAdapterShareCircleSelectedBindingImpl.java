@@ -5,13 +5,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.binding.callback.OnClickCallback;
+import net.belrinix.app.community.generated.callback.OnClickListener;
 
 /**
  * Binds a KeyValueEntity row. Icon, checked state and name come from the item, and a click on the
  * row hands the item to the fragment.
  */
-public class CommunityAdapterShareCircleSelectedBindingImpl extends CommunityAdapterShareCircleSelectedBinding implements OnClickCallback.Listener {
+public class CommunityAdapterShareCircleSelectedBindingImpl extends CommunityAdapterShareCircleSelectedBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -54,7 +54,7 @@ public class CommunityAdapterShareCircleSelectedBindingImpl extends CommunityAda
         this.mboundView4.setTag(null);
         setRootTag(root);
         // Source id 1. There is only one click target, so the callback ignores the id.
-        mCallback487 = new OnClickCallback(this, 1);
+        mCallback487 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -6,13 +6,13 @@ import android.view.View;
 
 import net.belrinix.app.common.databinding.Binding;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.binding.callback.OnClickCallback;
+import net.belrinix.app.community.generated.callback.OnClickListener;
 
 /**
  * Binds a TabViewEntity tab. Text, text color, checked indicator and read marker follow the item,
  * and a click selects the tab by its position.
  */
-public class CommunityAdapterTabItemBindingImpl extends CommunityAdapterTabItemBinding implements OnClickCallback.Listener {
+public class CommunityAdapterTabItemBindingImpl extends CommunityAdapterTabItemBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -46,7 +46,7 @@ public class CommunityAdapterTabItemBindingImpl extends CommunityAdapterTabItemB
         this.mboundView4 = (android.view.View) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        mCallback942 = new OnClickCallback(this, 1);
+        mCallback942 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

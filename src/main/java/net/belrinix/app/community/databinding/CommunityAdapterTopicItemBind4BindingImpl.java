@@ -2,7 +2,7 @@ package net.belrinix.app.community.databinding;
 
 import android.view.View;
 
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.community.model.TopicEntity;

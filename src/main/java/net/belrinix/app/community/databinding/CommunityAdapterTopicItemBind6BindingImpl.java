@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import cn.alnotia.util.ViewUtils;
+import cn.alnotia.keyboard.ViewUtils;
 import cn.alnotia.view.imageview.SquareDraweeView;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.callback.PositionClickListener;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import cn.alnotia.view.viewpager.TouchViewPager;
 
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.binding.callback.OnClickListener;
+import net.belrinix.app.community.generated.callback.OnClickListener;
 import net.belrinix.app.community.common.model.ModPosition;
 import net.belrinix.app.community.community.fragment.CommunityIndexFragment;
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 

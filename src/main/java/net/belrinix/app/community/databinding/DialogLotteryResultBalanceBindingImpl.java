@@ -183,4 +183,9 @@ public class DialogLotteryResultBalanceBindingImpl extends DialogLotteryResultBa
         flag 2 (0x4L): dialog
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

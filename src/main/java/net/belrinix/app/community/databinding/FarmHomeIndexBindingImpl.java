@@ -13,7 +13,7 @@ import net.belrinix.app.community.callback.PositionClickListener;
  * Binds the farm home index layout. The model's style picks the mode icon, and five views pass
  * their clicks to the fragment.
  */
-public class FarmHomeIndexBindingImpl extends FarmHomeIndexBinding implements PositionClickListener.Listener {
+public class FarmHomeIndexBindingImpl extends FarmHomeIndexBinding implements PositionClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

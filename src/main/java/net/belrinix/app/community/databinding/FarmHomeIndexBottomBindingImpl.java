@@ -9,7 +9,7 @@ import net.belrinix.app.community.callback.PositionClickListener;
  * Binds the bottom layout. Its only behaviour is a click on the tool view, which calls expand() on
  * the fragment.
  */
-public class FarmHomeIndexBottomBindingImpl extends FarmHomeIndexBottomBinding implements PositionClickListener.Listener {
+public class FarmHomeIndexBottomBindingImpl extends FarmHomeIndexBottomBinding implements PositionClickListener.ItemClickCallback {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -21,7 +21,7 @@ public abstract class FarmHomeIndexListModelBinding extends ViewDataBinding {
     @Bindable
     protected net.belrinix.app.community.farm.merchant.model.ModFarmMerchantList mModel;
     @Bindable
-    protected net.belrinix.app.community.common.listener.ItemClickListener mClick;
+    protected net.belrinix.app.community.common.callbacks.ItemClickListener mClick;
     @Bindable
     protected net.belrinix.app.community.farm.home.fragment.FarmHomeMerchantListFragment mFragment;
     /**
@@ -39,12 +39,12 @@ public abstract class FarmHomeIndexListModelBinding extends ViewDataBinding {
         this.textView23 = textView23;
     }
     public abstract void setModel(net.belrinix.app.community.farm.merchant.model.ModFarmMerchantList Model);
-    public abstract void setClick(net.belrinix.app.community.common.listener.ItemClickListener Click);
+    public abstract void setClick(net.belrinix.app.community.common.callbacks.ItemClickListener Click);
     public abstract void setFragment(net.belrinix.app.community.farm.home.fragment.FarmHomeMerchantListFragment Fragment);
     public net.belrinix.app.community.farm.merchant.model.ModFarmMerchantList getModel() {
         return mModel;
     }
-    public net.belrinix.app.community.common.listener.ItemClickListener getClick() {
+    public net.belrinix.app.community.common.callbacks.ItemClickListener getClick() {
         return mClick;
     }
     public net.belrinix.app.community.farm.home.fragment.FarmHomeMerchantListFragment getFragment() {

@@ -204,4 +204,9 @@ public class GateButtonAdapterItemChildBind1LeelenBindingImpl extends GateButton
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

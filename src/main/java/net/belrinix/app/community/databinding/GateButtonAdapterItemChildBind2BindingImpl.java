@@ -289,4 +289,9 @@ public class GateButtonAdapterItemChildBind2BindingImpl extends GateButtonAdapte
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

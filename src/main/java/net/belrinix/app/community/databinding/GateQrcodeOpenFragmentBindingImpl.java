@@ -12,7 +12,7 @@ import net.belrinix.app.community.R;
  * Binds the model to a header text and sends clicks on two views to the fragment. Both clicks go
  * through one shared callback, keyed by a source id.
  */
-public class GateQrcodeOpenFragmentBindingImpl extends GateQrcodeOpenFragmentBinding implements net.belrinix.app.community.callback.PositionClickListener.Listener {
+public class GateQrcodeOpenFragmentBindingImpl extends GateQrcodeOpenFragmentBinding implements net.belrinix.app.community.callback.PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

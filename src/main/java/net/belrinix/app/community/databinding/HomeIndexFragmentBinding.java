@@ -38,12 +38,14 @@ public abstract class HomeIndexFragmentBinding extends ViewDataBinding {
     @Bindable
     protected HomeFragment mFragment;
     public final HomeTipRedDotView tvTips;
+    public final LinearLayout llRefreshHeader;
+    public final TextView marqueeTv;
 
     /**
      * _localFieldCount is how many variables the subclass observes. The implementation passes 1
      * for the model.
      */
-    protected HomeIndexFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View bgView, FrameLayout frBlur, SimpleDraweeView ivBlur, ImageView mIvArrow, LinearLayout mLayoutSpinner, HomeXListView mListView, FrameLayout mTitleView, TextView mTvHouseName, ImageView noticeIv, HomeTipRedDotView tvTips) {
+    protected HomeIndexFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View bgView, FrameLayout frBlur, SimpleDraweeView ivBlur, ImageView mIvArrow, LinearLayout mLayoutSpinner, HomeXListView mListView, FrameLayout mTitleView, TextView mTvHouseName, ImageView noticeIv, HomeTipRedDotView tvTips, LinearLayout llRefreshHeader, TextView marqueeTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bgView = bgView;
         this.frBlur = frBlur;
@@ -55,6 +57,8 @@ public abstract class HomeIndexFragmentBinding extends ViewDataBinding {
         this.mTvHouseName = mTvHouseName;
         this.noticeIv = noticeIv;
         this.tvTips = tvTips;
+        this.llRefreshHeader = llRefreshHeader;
+        this.marqueeTv = marqueeTv;
     }
 
     /**

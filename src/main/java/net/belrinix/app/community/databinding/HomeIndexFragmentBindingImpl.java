@@ -23,13 +23,15 @@ public class HomeIndexFragmentBindingImpl extends HomeIndexFragmentBinding  {
         sViewsWithIds.put(R.id.tv_tips, 8);
         sViewsWithIds.put(R.id.noticeIv, 9);
         sViewsWithIds.put(R.id.mListView, 10);
+        sViewsWithIds.put(R.id.ll_refresh_header, 11);
+        sViewsWithIds.put(R.id.marquee_tv, 12);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;
 
     public HomeIndexFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 11 = the root plus ten id'd views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // 13 = the root plus twelve id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private HomeIndexFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: local field 0 is routed to onChangeModel.
@@ -44,6 +46,8 @@ public class HomeIndexFragmentBindingImpl extends HomeIndexFragmentBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[9]
             , (net.belrinix.app.community.home.view.HomeTipRedDotView) bindings[8]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,6 @@
 package net.belrinix.app.community.databinding;
 
-import android.arch.lifecycle.d;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
@@ -119,7 +119,7 @@ public class HomeManagerPropertyBillDetailBindingImpl extends HomeManagerPropert
     }
 
     @Override
-    public void setLifecycleOwner(d lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar gets the same owner so that it follows the same lifecycle.
         this.mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.callback.ItemClickCallback;
+import net.belrinix.app.community.generated.callback.OnClickListener;
 import net.belrinix.app.community.newmall.mall.model.CategoryEntity;
 import net.belrinix.app.community.newmall.mall.view.NewMallCategoryListFragment;
 
@@ -19,7 +19,7 @@ import net.belrinix.app.community.newmall.mall.view.NewMallCategoryListFragment;
  * Dirty bits: 1 means the item was replaced, 2 the fragment, 4 item field 303 (the name), 8 item
  * field 389 (checked), and 16 means rebind everything.
  */
-public class NewMallAdapterCategoryListBindingImpl extends NewMallAdapterCategoryListBinding implements ItemClickCallback.Listener {
+public class NewMallAdapterCategoryListBindingImpl extends NewMallAdapterCategoryListBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
@@ -43,7 +43,7 @@ public class NewMallAdapterCategoryListBindingImpl extends NewMallAdapterCategor
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        this.mCallback16 = new ItemClickCallback(this, 1);
+        this.mCallback16 = new OnClickListener(this, 1);
         // Marks all bits dirty so the first pass also attaches the click listener.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import net.belrinix.app.common.fresco.ImageLoader;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.callback.ItemClickCallback;
+import net.belrinix.app.community.generated.callback.OnClickListener;
 import net.belrinix.app.community.newmall.mall.model.GoodsEntity;
 import net.belrinix.app.community.newmall.usercenter.view.NewMallCommentSelectedGoodsListFragment;
 
@@ -20,7 +20,7 @@ import net.belrinix.app.community.newmall.usercenter.view.NewMallCommentSelected
  * Dirty bits: 1 means the item was replaced, 2 the fragment, 4 item field 770 (the image path), 8
  * item field 303 (the name), and 16 means rebind everything.
  */
-public class NewMallAdapterCommentGoodsBindingImpl extends NewMallAdapterCommentGoodsBinding implements ItemClickCallback.Listener {
+public class NewMallAdapterCommentGoodsBindingImpl extends NewMallAdapterCommentGoodsBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
@@ -42,7 +42,7 @@ public class NewMallAdapterCommentGoodsBindingImpl extends NewMallAdapterComment
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        this.mCallback825 = new ItemClickCallback(this, 1);
+        this.mCallback825 = new OnClickListener(this, 1);
         // The first pass must run with bit 16 so the click listener gets attached.
         invalidateAll();
     }

@@ -97,6 +97,6 @@ public abstract class NewMallCouponAdapterListGoodsBind1ListBinding extends View
     }
     @Deprecated
     public static NewMallCouponAdapterListGoodsBind1ListBinding bind(@NonNull View view, @Nullable Object Binding) {
-        return ViewDataBinding.<NewMallCouponAdapterListGoodsBind1ListBinding>bind(Binding, view, R.layout.new_mall_coupon_adapter_list_goods_bind1_list);
+        return (NewMallCouponAdapterListGoodsBind1ListBinding) ViewDataBinding.bind(Binding, view, R.layout.new_mall_coupon_adapter_list_goods_bind1_list);
     }
 }

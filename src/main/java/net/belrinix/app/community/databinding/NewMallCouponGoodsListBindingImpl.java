@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.callback.PositionClickListener;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.newmall.coupon.view.NewMallCouponGoodsListFragment;
 import net.belrinix.app.community.newmall.mall.model.ModGoodsList;
 

@@ -17,7 +17,7 @@ import net.belrinix.app.community.newmall.merchant.model.MerchantEntity;
  * click handed to the fragment. Each bit of mDirtyFlags marks one changed input, and
  * executeBindings rebinds only the views that depend on the set bits.
  */
-public class NewMallFlashSaleFragmentItem3BindingImpl extends NewMallFlashSaleFragmentItem3Binding implements PositionClickListener.Listener {
+public class NewMallFlashSaleFragmentItem3BindingImpl extends NewMallFlashSaleFragmentItem3Binding implements PositionClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -127,4 +127,9 @@ public class NewMallMerchantGoodsFilterBindingImpl extends NewMallMerchantGoodsF
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

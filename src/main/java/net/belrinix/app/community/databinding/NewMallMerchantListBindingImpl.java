@@ -9,14 +9,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.generated.callback._internalCallbackOnClick;
+import net.belrinix.app.community.generated.callback.OnClickListener;
 
 /**
  * Binds the merchant list screen: cart badge, tab highlight from the model position, tab title
  * text, and click routing to the fragment or the click listener. It also drives the included menu
  * layout.
  */
-public class NewMallMerchantListBindingImpl extends NewMallMerchantListBinding implements _internalCallbackOnClick.Listener {
+public class NewMallMerchantListBindingImpl extends NewMallMerchantListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,13 +115,13 @@ public class NewMallMerchantListBindingImpl extends NewMallMerchantListBinding i
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback734 = new _internalCallbackOnClick(this, 2);
+        mCallback734 = new OnClickListener(this, 2);
         // Each listener carries a source id from 1 to 6 that _internalCallbackOnClick switches on.
-        mCallback738 = new _internalCallbackOnClick(this, 6);
-        mCallback735 = new _internalCallbackOnClick(this, 3);
-        mCallback736 = new _internalCallbackOnClick(this, 4);
-        mCallback733 = new _internalCallbackOnClick(this, 1);
-        mCallback737 = new _internalCallbackOnClick(this, 5);
+        mCallback738 = new OnClickListener(this, 6);
+        mCallback735 = new OnClickListener(this, 3);
+        mCallback736 = new OnClickListener(this, 4);
+        mCallback733 = new OnClickListener(this, 1);
+        mCallback737 = new OnClickListener(this, 5);
         // This runs last so the first bind sees every field and listener assigned.
         invalidateAll();
     }

@@ -8,13 +8,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.generated.callback._internalCallbackOnClick;
+import net.belrinix.app.community.generated.callback.OnClickListener;
 
 /**
  * Binds the header tabs: colors the tab that matches the model position and sends the tapped tab's
  * position value to the click listener.
  */
-public class NewMallMerchantListHeaderBindingImpl extends NewMallMerchantListHeaderBinding implements _internalCallbackOnClick.Listener {
+public class NewMallMerchantListHeaderBindingImpl extends NewMallMerchantListHeaderBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,9 +66,9 @@ public class NewMallMerchantListHeaderBindingImpl extends NewMallMerchantListHea
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback435 = new _internalCallbackOnClick(this, 1);
-        mCallback437 = new _internalCallbackOnClick(this, 3);
-        mCallback436 = new _internalCallbackOnClick(this, 2);
+        mCallback435 = new OnClickListener(this, 1);
+        mCallback437 = new OnClickListener(this, 3);
+        mCallback436 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -3,7 +3,7 @@ package net.belrinix.app.community.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.community.R;
 

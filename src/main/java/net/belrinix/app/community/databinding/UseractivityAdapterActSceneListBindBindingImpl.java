@@ -170,4 +170,9 @@ public class UseractivityAdapterActSceneListBindBindingImpl extends Useractivity
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

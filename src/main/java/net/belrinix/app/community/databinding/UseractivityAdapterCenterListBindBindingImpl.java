@@ -194,4 +194,9 @@ public class UseractivityAdapterCenterListBindBindingImpl extends UseractivityAd
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

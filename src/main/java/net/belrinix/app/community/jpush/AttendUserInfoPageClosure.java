@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.Bundle;
 
 // AspectJ closure that runs the original method body of JPushReceiver
-public class AttendUserInfoPageClosure extends org.aspectj.a.a.a_2 {
+public class AttendUserInfoPageClosure extends org.aspectj.runtime.internal.AroundClosure {
     public AttendUserInfoPageClosure(Object[] objs) {
         super(objs);
     }
 
     @Override
-    public Object a(Object[] objArray) {
-        Object[] state = this.a;
-        JPushReceiver.gotoAttendUserInfoPageBody((JPushReceiver) state[0], (Context) state[1], (Bundle) state[2], (org.aspectj.lang.a_2) state[3]);
+    public Object run(Object[] objArray) {
+        Object[] state = this.state;
+        JPushReceiver.gotoAttendUserInfoPageBody((JPushReceiver) state[0], (Context) state[1], (Bundle) state[2], (org.aspectj.lang.JoinPoint) state[3]);
         return null;
     }
 }

@@ -50,10 +50,14 @@ import net.belrinix.app.community.userinteract.message.ItemComment;
 import net.belrinix.app.community.userwallet.activity.WalletWalletDetailsActivity;
 import net.belrinix.app.community.userwallet.fragment.MyWalletFragment;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
 import org.json.JSONObject;
 
 import cn.alnotia.util.BundleFormatter;
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.util.NotificationHelper;
 
 /**
@@ -63,12 +67,116 @@ public class JPushReceiver extends BroadcastReceiver {
 
     //<editor-fold defaultstatus="collapsed" desc="切面">
     @LoginFilter
-    private void goToWalletWalletDetails(Context context){
-        context.startActivity(new Intent(context,WalletWalletDetailsActivity.class));
+    private void goToWalletWalletDetails(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(goToWalletWalletDetailsJoinPoint, this, this, new Object[]{context});
+        advise(new WalletDetailsClosure(new Object[]{this, context, joinPoint}));
     }
 
     @LoginFilter
-    private void goToMallOrderDetails(Context context, Bundle bundle){
+    private void goToMallOrderDetails(Context context, Bundle bundle) {
+        JoinPoint joinPoint = Factory.makeJP(goToMallOrderDetailsJoinPoint, this, this, new Object[]{context, bundle});
+        advise(new MallOrderDetailsClosure(new Object[]{this, context, bundle, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoMineTab(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(gotoMineTabJoinPoint, this, this, new Object[]{context});
+        advise(new MineTabClosure(new Object[]{this, context, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoMallCouponList(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(gotoMallCouponListJoinPoint, this, this, new Object[]{context});
+        advise(new MallCouponListClosure(new Object[]{this, context, joinPoint}));
+    }
+
+    @LoginFilter
+    private void goToHomePropertyIndex(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(goToHomePropertyIndexJoinPoint, this, this, new Object[]{context});
+        advise(new HomePropertyIndexClosure(new Object[]{this, context, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoNewMallShopingCardIndex(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(gotoNewMallShopingCardIndexJoinPoint, this, this, new Object[]{context});
+        advise(new NewMallShoppingCardIndexClosure(new Object[]{this, context, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoHomePropertyBill(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(gotoHomePropertyBillJoinPoint, this, this, new Object[]{context});
+        advise(new HomePropertyBillClosure(new Object[]{this, context, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoHomePropertyCarBill(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(gotoHomePropertyCarBillJoinPoint, this, this, new Object[]{context});
+        advise(new HomePropertyCarBillClosure(new Object[]{this, context, joinPoint}));
+    }
+
+    @LoginFilter
+    private void goToMyWallet(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(goToMyWalletJoinPoint, this, this, new Object[]{context});
+        advise(new MyWalletClosure(new Object[]{this, context, joinPoint}));
+    }
+
+    @LoginFilter
+    private void goToMatterDetail(Context context, Bundle bundle) {
+        JoinPoint joinPoint = Factory.makeJP(goToMatterDetailJoinPoint, this, this, new Object[]{context, bundle});
+        advise(new MatterDetailClosure(new Object[]{this, context, bundle, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoCommunityActivitydetail(Context context, Bundle bundle) {
+        JoinPoint joinPoint = Factory.makeJP(gotoCommunityActivitydetailJoinPoint, this, this, new Object[]{context, bundle});
+        advise(new CommunityActivityDetailClosure(new Object[]{this, context, bundle, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoPulishActivity(Context context, int position, int index) {
+        JoinPoint joinPoint = Factory.makeJP(gotoPulishActivityJoinPoint, this, this, new Object[]{context, Conversions.intObject(position), Conversions.intObject(index)});
+        advise(new PublishActivityClosure(new Object[]{this, context, Conversions.intObject(position), Conversions.intObject(index), joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoAttendUserInfoPage(Context context, Bundle bundle) {
+        JoinPoint joinPoint = Factory.makeJP(gotoAttendUserInfoPageJoinPoint, this, this, new Object[]{context, bundle});
+        advise(new AttendUserInfoPageClosure(new Object[]{this, context, bundle, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoCommunityEvaluateActivitydetail(Context context, Bundle bundle) {
+        JoinPoint joinPoint = Factory.makeJP(gotoCommunityEvaluateActivitydetailJoinPoint, this, this, new Object[]{context, bundle});
+        advise(new CommunityEvaluateActivityDetailClosure(new Object[]{this, context, bundle, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoCommunityTopicdetail(Context context, Bundle bundle) {
+        JoinPoint joinPoint = Factory.makeJP(gotoCommunityTopicdetailJoinPoint, this, this, new Object[]{context, bundle});
+        advise(new CommunityTopicDetailClosure(new Object[]{this, context, bundle, joinPoint}));
+    }
+
+    @LoginFilter
+    private void gotoMallCardCouponDetail(Context context, Bundle bundle) {
+        JoinPoint joinPoint = Factory.makeJP(gotoMallCardCouponDetailJoinPoint, this, this, new Object[]{context, bundle});
+        advise(new MallCardCouponDetailClosure(new Object[]{this, context, bundle, joinPoint}));
+    }
+
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    static final void goToWalletWalletDetailsBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
+        context.startActivity(new Intent(context,WalletWalletDetailsActivity.class));
+    }
+
+    static final void goToMallOrderDetailsBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
         if (bundle == null)
         return;
         try {
@@ -86,50 +194,40 @@ public class JPushReceiver extends BroadcastReceiver {
         }
     }
 
-    @LoginFilter
-    private void gotoMineTab(Context context){
+    static final void gotoMineTabBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("checkBackgroundSendGif",true);
         context.startActivity(intent);
     }
 
-    @LoginFilter
-    private void gotoMallCouponList(Context context) {
+    static final void gotoMallCouponListBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         context.startActivity(new Intent(context, NewMallCouponListActivity.class));
     }
 
-    @LoginFilter
-    private void goToHomePropertyIndex(Context context){
+    static final void goToHomePropertyIndexBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         context.startActivity(new Intent(context,HomePropertyIndexActivity.class));
     }
 
-
-
-    @LoginFilter
-    private void gotoNewMallShopingCardIndex(Context context) {
+    static final void gotoNewMallShopingCardIndexBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         context.startActivity(new Intent(context, NewMallShoppingCardIndexActivity.class));
     }
 
-    @LoginFilter
-    private void gotoHomePropertyBill(Context context) {
+    static final void gotoHomePropertyBillBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         context.startActivity(new Intent(context, HomePropertyBillActivity.class));
     }
 
-    @LoginFilter
-    private void gotoHomePropertyCarBill(Context context){
+    static final void gotoHomePropertyCarBillBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         Intent intent = new Intent(context, HomePropertyBillActivity.class);
         intent.putExtra("isShowCarFee", true);
         context.startActivity(intent);
     }
 
-    @LoginFilter
-    private void goToMyWallet(Context context){
+    static final void goToMyWalletBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         CommonActivity.startWithFragment(context,new MyWalletFragment());
     }
 
-    @LoginFilter
-    private void goToMatterDetail(Context context, Bundle bundle){
+    static final void goToMatterDetailBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
         if (bundle == null)
             return;
 
@@ -147,11 +245,9 @@ public class JPushReceiver extends BroadcastReceiver {
                 context.startActivity(intent);
             }
         }catch (Exception ignore){}
-
     }
 
-    @LoginFilter
-    private void gotoCommunityActivitydetail(Context context, Bundle bundle) {
+    static final void gotoCommunityActivitydetailBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
         if (bundle == null){
             return;
         }
@@ -166,16 +262,14 @@ public class JPushReceiver extends BroadcastReceiver {
         }catch (Exception ignore){}
     }
 
-    @LoginFilter
-    private void gotoPulishActivity(Context context,int position,int index){
+    static final void gotoPulishActivityBody(JPushReceiver receiver, Context context, int position, int index, JoinPoint joinPoint) {
         Intent intent = new Intent(context,UserActivityIndexActivity.class);
         intent.putExtra("position", position);
         intent.putExtra("index", index);
         context.startActivity(intent);
     }
 
-    @LoginFilter
-    private void gotoAttendUserInfoPage(Context context,Bundle bundle){
+    static final void gotoAttendUserInfoPageBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
         try
         {
             String extra = bundle.getString("cn.jpush.android.EXTRA");
@@ -187,8 +281,7 @@ public class JPushReceiver extends BroadcastReceiver {
         }catch (Exception ignore){}
     }
 
-    @LoginFilter
-    private void gotoCommunityEvaluateActivitydetail(Context context, Bundle bundle){
+    static final void gotoCommunityEvaluateActivitydetailBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
         try {
             String extra = bundle.getString("cn.jpush.android.EXTRA");
             JSONObject jsonObject = new JSONObject(extra);
@@ -201,8 +294,7 @@ public class JPushReceiver extends BroadcastReceiver {
         }
     }
 
-    @LoginFilter
-    private void gotoCommunityTopicdetail(Context context, Bundle bundle) {
+    static final void gotoCommunityTopicdetailBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
         try {
             String extra = bundle.getString("cn.jpush.android.EXTRA");
             JSONObject jsonObject = new JSONObject(extra);
@@ -215,8 +307,7 @@ public class JPushReceiver extends BroadcastReceiver {
     }catch (Exception ignore){}
     }
 
-    @LoginFilter
-    private void gotoMallCardCouponDetail(Context context, Bundle bundle) {
+    static final void gotoMallCardCouponDetailBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
         try {
             String extra = bundle.getString("cn.jpush.android.EXTRA");
             JSONObject jsonObject = new JSONObject(extra);
@@ -227,7 +318,43 @@ public class JPushReceiver extends BroadcastReceiver {
             context.startActivity(intent);
 
         }catch(Exception ignore){}
+    }
 
+    private static JoinPoint.StaticPart goToWalletWalletDetailsJoinPoint;
+    private static JoinPoint.StaticPart goToMallOrderDetailsJoinPoint;
+    private static JoinPoint.StaticPart gotoMineTabJoinPoint;
+    private static JoinPoint.StaticPart gotoMallCouponListJoinPoint;
+    private static JoinPoint.StaticPart goToHomePropertyIndexJoinPoint;
+    private static JoinPoint.StaticPart gotoNewMallShopingCardIndexJoinPoint;
+    private static JoinPoint.StaticPart gotoHomePropertyBillJoinPoint;
+    private static JoinPoint.StaticPart gotoHomePropertyCarBillJoinPoint;
+    private static JoinPoint.StaticPart goToMyWalletJoinPoint;
+    private static JoinPoint.StaticPart goToMatterDetailJoinPoint;
+    private static JoinPoint.StaticPart gotoCommunityActivitydetailJoinPoint;
+    private static JoinPoint.StaticPart gotoPulishActivityJoinPoint;
+    private static JoinPoint.StaticPart gotoAttendUserInfoPageJoinPoint;
+    private static JoinPoint.StaticPart gotoCommunityEvaluateActivitydetailJoinPoint;
+    private static JoinPoint.StaticPart gotoCommunityTopicdetailJoinPoint;
+    private static JoinPoint.StaticPart gotoMallCardCouponDetailJoinPoint;
+
+    static {
+        Factory factory = new Factory("JPushReceiver.java", JPushReceiver.class);
+        goToWalletWalletDetailsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "goToWalletWalletDetails", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        goToMallOrderDetailsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "goToMallOrderDetails", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:android.os.Bundle", "context:bundle", "", "void"), 0);
+        gotoMineTabJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoMineTab", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        gotoMallCouponListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoMallCouponList", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        goToHomePropertyIndexJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "goToHomePropertyIndex", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        gotoNewMallShopingCardIndexJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoNewMallShopingCardIndex", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        gotoHomePropertyBillJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoHomePropertyBill", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        gotoHomePropertyCarBillJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoHomePropertyCarBill", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        goToMyWalletJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "goToMyWallet", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context", "context", "", "void"), 0);
+        goToMatterDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "goToMatterDetail", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:android.os.Bundle", "context:bundle", "", "void"), 0);
+        gotoCommunityActivitydetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoCommunityActivitydetail", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:android.os.Bundle", "context:bundle", "", "void"), 0);
+        gotoPulishActivityJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoPulishActivity", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:int:int", "context:position:index", "", "void"), 0);
+        gotoAttendUserInfoPageJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoAttendUserInfoPage", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:android.os.Bundle", "context:bundle", "", "void"), 0);
+        gotoCommunityEvaluateActivitydetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoCommunityEvaluateActivitydetail", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:android.os.Bundle", "context:bundle", "", "void"), 0);
+        gotoCommunityTopicdetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoCommunityTopicdetail", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:android.os.Bundle", "context:bundle", "", "void"), 0);
+        gotoMallCardCouponDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "gotoMallCardCouponDetail", "net.belrinix.app.community.jpush.JPushReceiver", "android.content.Context:android.os.Bundle", "context:bundle", "", "void"), 0);
     }
     //</editor-fold>
 
@@ -324,7 +451,7 @@ public class JPushReceiver extends BroadcastReceiver {
                         return;
                     }
                     if (UserInfo2.getInstance().isLoggedIn() && App.getContext().isExist(MainActivity.class.getName())) {
-                        ActivityLauncher.start(context, new CommunityActivityIntentBean.Builder().activityId(activityNo)
+                        ActivityLauncher.launch(context, new CommunityActivityIntentBean.Builder().activityId(activityNo)
                                 .activityName(activityName).activityType(Integer.valueOf(activityType).intValue())
                                 .webUrl(activityUrl).activityResultCode(1000).build());
                         break;

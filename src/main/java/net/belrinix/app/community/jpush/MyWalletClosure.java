@@ -3,15 +3,15 @@ package net.belrinix.app.community.jpush;
 import android.content.Context;
 
 // AspectJ closure that runs the original method body of JPushReceiver
-public class MyWalletClosure extends org.aspectj.a.a.a_2 {
+public class MyWalletClosure extends org.aspectj.runtime.internal.AroundClosure {
     public MyWalletClosure(Object[] objs) {
         super(objs);
     }
 
     @Override
-    public Object a(Object[] objArray) {
-        Object[] state = this.a;
-        JPushReceiver.goToMyWalletBody((JPushReceiver) state[0], (Context) state[1], (org.aspectj.lang.a_2) state[2]);
+    public Object run(Object[] objArray) {
+        Object[] state = this.state;
+        JPushReceiver.goToMyWalletBody((JPushReceiver) state[0], (Context) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package net.belrinix.app.community.network;
 
-import cn.alnotia.utils.StringUtils;
+import cn.alnotia.util.StringUtils;
 
 import java.io.File;
 import java.util.Date;

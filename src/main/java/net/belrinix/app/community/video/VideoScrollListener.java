@@ -92,7 +92,7 @@ public class VideoScrollListener implements AbsListView.OnScrollListener {
 
         } else {
             // No video lies in the band, so every player is reset.
-            Jzvd.resetAllVideos();
+            Jzvd.releaseAllVideos();
         }
     }
 }

@@ -1,7 +1,13 @@
 package net.belrinix.app.common.net.resmsg;
 
-public abstract class ResBody {
+public class ResBody {
 
-    public abstract String getTradeId();
+    /**
+     * Replies that carry no data of their own are read into a plain ResBody (MessageDeserializer
+     * registers ResBody.class for them), so the class must be instantiable; it has no trade id.
+     */
+    public String getTradeId() {
+        return null;
+    }
 
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import cn.alnotia.view.bottom.ConfirmDialog;
 
-import co.mobiwise.materialintro.R;
+import net.belrinix.app.community.R;
 
 public class UISubmitDialog extends ConfirmDialog {
     public UISubmitDialog(Context context) {

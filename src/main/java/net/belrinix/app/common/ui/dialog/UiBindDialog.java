@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import co.mobiwise.materialintro.R;
+import net.belrinix.app.community.R;
 
 public class UiBindDialog<T extends ViewDataBinding> extends Dialog {
     private UiBindDialog mDialog = this;

@@ -11,7 +11,7 @@ import cn.alnotia.view.pulltorefresh.Mode;
 import cn.alnotia.view.pulltorefresh.PullBaseView;
 import cn.alnotia.view.pulltorefresh.State;
 
-import co.mobiwise.materialintro.R;
+import net.belrinix.app.community.R;
 
 import net.belrinix.app.common.util.LogUtils;
 

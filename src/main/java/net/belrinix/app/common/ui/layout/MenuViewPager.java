@@ -104,7 +104,7 @@ public class MenuViewPager extends FrameLayout {
         this.bottomMargin  = context.getResources().getDimensionPixelSize(R.dimen.x10);
 
         View rootView = inflater.inflate(net.belrinix.app.community.R.layout.view_menu_viewpager, null);
-        mViewPager = rootView.findViewById(co.mobiwise.materialintro.R.id.mViewPager);
+        mViewPager = rootView.findViewById(net.belrinix.app.community.R.id.mViewPager);
         mIvBack = rootView.findViewById(net.belrinix.app.community.R.id.mIvBack);
         progress = rootView.findViewById(net.belrinix.app.community.R.id.progress);
 
@@ -164,7 +164,7 @@ public class MenuViewPager extends FrameLayout {
             viewPagerTotolHeight = itemHeight;
             progress.setVisibility(GONE);
             View view = inflater.inflate(net.belrinix.app.community.R.layout.view_menu_gridview, null);
-            GridView mBxMenuGridview1 = view.findViewById(co.mobiwise.materialintro.R.id.mGridView);
+            GridView mBxMenuGridview1 = view.findViewById(net.belrinix.app.community.R.id.mGridView);
             setGridView(mBxMenuGridview1);
             ListBindAdapter<MenuEntity> adapter = new ListBindAdapter<>(context, onBindListener, this.list, adapterLayoutId);
             mBxMenuGridview1.setAdapter(adapter);
@@ -174,7 +174,7 @@ public class MenuViewPager extends FrameLayout {
             viewPagerTotolHeight = newHeight + context.getResources().getDimensionPixelSize(R.dimen.x10) + verticalSpacing;
             progress.setVisibility(GONE);
             View view = inflater.inflate(net.belrinix.app.community.R.layout.view_menu_gridview, null);
-            GridView mBxMenuGridview2 = view.findViewById(co.mobiwise.materialintro.R.id.mGridView);
+            GridView mBxMenuGridview2 = view.findViewById(net.belrinix.app.community.R.id.mGridView);
             setGridView(mBxMenuGridview2);
             ListBindAdapter<MenuEntity> adapter = new ListBindAdapter<>(context, onBindListener, this.list, adapterLayoutId);
             mBxMenuGridview2.setAdapter(adapter);
@@ -203,7 +203,7 @@ public class MenuViewPager extends FrameLayout {
                 else
                     pageList = this.list.subList(i * count, this.list.size());
                 View view = inflater.inflate(net.belrinix.app.community.R.layout.view_menu_gridview, null);
-                GridView mBxMenuGridview = view.findViewById(co.mobiwise.materialintro.R.id.mGridView);
+                GridView mBxMenuGridview = view.findViewById(net.belrinix.app.community.R.id.mGridView);
                 setGridView(mBxMenuGridview);
                 ListBindAdapter<MenuEntity> adapter = new ListBindAdapter<>(context, onBindListener, pageList, adapterLayoutId);
                 mBxMenuGridview.setAdapter(adapter);

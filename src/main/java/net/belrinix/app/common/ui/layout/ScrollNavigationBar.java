@@ -72,7 +72,7 @@ public class ScrollNavigationBar extends FrameLayout{
         mHorizontalScrollView = (MHorizontalScrollView)viewContainer.findViewById(net.belrinix.app.community.R.id.mHorizontalScrollView);
         // The parent of mGridView must be a LinearLayout, because updateUI casts its layout params
         // to LinearLayout.LayoutParams.
-        mGridView = (FullGridView)viewContainer.findViewById(co.mobiwise.materialintro.R.id.mGridView);
+        mGridView = (FullGridView)viewContainer.findViewById(net.belrinix.app.community.R.id.mGridView);
         mLayoutPoints = (LinearLayout)viewContainer.findViewById(net.belrinix.app.community.R.id.mLayoutPoints);
 
         mHorizontalScrollView.setOnScrollXListener(new OnScrollXListener());

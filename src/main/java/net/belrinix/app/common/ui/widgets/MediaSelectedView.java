@@ -139,15 +139,15 @@ public class MediaSelectedView extends WrapwordLayout {
 			a.recycle();
 		}
 		// 选择相机或者相册的
-		View view = inflater.inflate(co.mobiwise.materialintro.R.layout.view_album_option, null);
-		mUIDialog = new ConfirmDialog(context, co.mobiwise.materialintro.R.style.translucent_mdailog, view);
-		mUIDialog.getWindow().setWindowAnimations(co.mobiwise.materialintro.R.style.album_menu);
+		View view = inflater.inflate(net.belrinix.app.community.R.layout.view_album_option, null);
+		mUIDialog = new ConfirmDialog(context, net.belrinix.app.community.R.style.translucent_mdailog, view);
+		mUIDialog.getWindow().setWindowAnimations(net.belrinix.app.community.R.style.album_menu);
 		mUIDialog.setGravity(Gravity.BOTTOM);
-		mDialogView = view.findViewById(co.mobiwise.materialintro.R.id.mDialogView);
-		mBottomView = view.findViewById(co.mobiwise.materialintro.R.id.mBottomView);
-		mTvCamera = (TextView) view.findViewById(co.mobiwise.materialintro.R.id.mTvCamera);
-		mTvAlbum = (TextView) view.findViewById(co.mobiwise.materialintro.R.id.mTvAlbum);
-		mTvCancel = (TextView) view.findViewById(co.mobiwise.materialintro.R.id.mTvCancel);
+		mDialogView = view.findViewById(net.belrinix.app.community.R.id.mDialogView);
+		mBottomView = view.findViewById(net.belrinix.app.community.R.id.mBottomView);
+		mTvCamera = (TextView) view.findViewById(net.belrinix.app.community.R.id.mTvCamera);
+		mTvAlbum = (TextView) view.findViewById(net.belrinix.app.community.R.id.mTvAlbum);
+		mTvCancel = (TextView) view.findViewById(net.belrinix.app.community.R.id.mTvCancel);
 		// Sizes the dimmed backdrop to the screen height minus the status bar, so a tap outside
 		// the menu lands on mDialogView and closes it.
 		FrameLayout.LayoutParams params_dialog_bg = (FrameLayout.LayoutParams) mDialogView.getLayoutParams();
@@ -556,7 +556,7 @@ public class MediaSelectedView extends WrapwordLayout {
 
 		@Override
 		public void onClick(View v) {
-			if (v.getId() == co.mobiwise.materialintro.R.id.mTvCamera) {
+			if (v.getId() == net.belrinix.app.community.R.id.mTvCamera) {
 
 				hideMenu();
 				// Waits 300 ms, the length of the hide animation, before opening the next screen.
@@ -579,7 +579,7 @@ public class MediaSelectedView extends WrapwordLayout {
 					}
 				}, 300);
 
-			} else if (v.getId() == co.mobiwise.materialintro.R.id.mTvAlbum) {
+			} else if (v.getId() == net.belrinix.app.community.R.id.mTvAlbum) {
 				hideMenu();
 				postDelayed(new Runnable() {
 					@Override
@@ -606,10 +606,10 @@ public class MediaSelectedView extends WrapwordLayout {
 					}
 				}, 300);
 
-			} else if (v.getId() == co.mobiwise.materialintro.R.id.mTvCancel) {
+			} else if (v.getId() == net.belrinix.app.community.R.id.mTvCancel) {
 				hideMenu();
 
-			} else if (v.getId() == co.mobiwise.materialintro.R.id.mDialogView) {
+			} else if (v.getId() == net.belrinix.app.community.R.id.mDialogView) {
 				// Tapping the dimmed backdrop closes the menu the same way Cancel does.
 				hideMenu();
 			}

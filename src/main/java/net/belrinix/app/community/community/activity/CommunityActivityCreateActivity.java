@@ -7,7 +7,7 @@ import net.belrinix.app.community.common.annotation.ScreenOptions;
 /**
  * 社区活动创建页面
  */
-@ScreenOptions(true)
+@ScreenOptions(statusBarEnabled = true)
 @FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.community.fragment.CommunityActivityCreateFragment")
 public class CommunityActivityCreateActivity extends BaseActivity {
 }

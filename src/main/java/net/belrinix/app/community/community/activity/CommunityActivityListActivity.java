@@ -7,7 +7,7 @@ import net.belrinix.app.community.common.annotation.ScreenOptions;
 /**
  * 社区活动列表
  */
-@ScreenOptions(true)
+@ScreenOptions(statusBarEnabled = true)
 @FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.community.fragment.CommunityActivityListFragment")
 public class CommunityActivityListActivity extends BaseActivity {
 }

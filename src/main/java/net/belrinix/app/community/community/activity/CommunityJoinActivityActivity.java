@@ -7,7 +7,7 @@ import net.belrinix.app.community.common.annotation.ScreenOptions;
 /**
  * 加入的活动
  */
-@ScreenOptions(true)
+@ScreenOptions(statusBarEnabled = true)
 @FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.community.fragment.CommunityJoinActivityFragment")
 public class CommunityJoinActivityActivity extends BaseActivity {
 }

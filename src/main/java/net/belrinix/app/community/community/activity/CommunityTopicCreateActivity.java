@@ -7,7 +7,7 @@ import net.belrinix.app.community.common.annotation.ScreenOptions;
 /**
  * 圈子   发帖  话题
  */
-@ScreenOptions(true)
+@ScreenOptions(statusBarEnabled = true)
 @FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.community.fragment.CommunityTopicCreateFragment")
 public class CommunityTopicCreateActivity extends BaseActivity {
 }

@@ -10,7 +10,7 @@ import net.belrinix.app.community.common.annotation.ScreenOptions;
 /**
  * 社区贴子详情页
  */
-@ScreenOptions(true)
+@ScreenOptions(statusBarEnabled = true)
 @FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.community.fragment.CommunityTopicDetailFragment")
 public class CommunityTopicDetailActivity extends BaseActivity {
     @Override

@@ -1,5 +1,9 @@
 package net.belrinix.app.community.community.fragment;
 
+import net.belrinix.app.common.aop.LoginFilterAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -164,6 +168,15 @@ public class CommunityActivityDetailFragment extends BaseFragment {
 
     @LoginFilter
     public void comment() {
+        JoinPoint joinPoint = Factory.makeJP(commentJoinPoint, this, this);
+        advise(new ActivityDetailInvokerA(new Object[]{this, joinPoint}));
+    }
+
+    static final void firstAroundBody(CommunityActivityDetailFragment communityActivityDetailFragment, JoinPoint joinPoint) {
+        communityActivityDetailFragment.commentBody();
+    }
+
+    private void commentBody() {
         if (listFragment != null) {
             listFragment.showInputDialog("", null, null);
         }
@@ -171,6 +184,15 @@ public class CommunityActivityDetailFragment extends BaseFragment {
 
     @LoginFilter
     public void attend() {
+        JoinPoint joinPoint = Factory.makeJP(attendJoinPoint, this, this);
+        advise(new ActivityDetailInvokerB(new Object[]{this, joinPoint}));
+    }
+
+    static final void secondAroundBody(CommunityActivityDetailFragment communityActivityDetailFragment, JoinPoint joinPoint) {
+        communityActivityDetailFragment.attendBody();
+    }
+
+    private void attendBody() {
         if (listFragment != null) {
             listFragment.joinActivity();
         }
@@ -1094,6 +1116,15 @@ public class CommunityActivityDetailFragment extends BaseFragment {
 
         @LoginFilter
         private void clickDeleteBtn() {
+            JoinPoint joinPoint = Factory.makeJP(clickDeleteBtnJoinPoint, this, this);
+            advise(new MListFragmentInvoker(new Object[]{this, joinPoint}));
+        }
+
+        static final void aroundBody(CommunityActivityDetailFragment.MListFragment mListFragment, JoinPoint joinPoint) {
+            mListFragment.clickDeleteBtnBody();
+        }
+
+        private void clickDeleteBtnBody() {
             moreDialog.dismissAnimated();
             int type = (int) moreDialog.obj1;
             if (type == 1) {
@@ -1119,6 +1150,15 @@ public class CommunityActivityDetailFragment extends BaseFragment {
 
         @LoginFilter
         private void clickShareBtn() {
+            JoinPoint joinPoint = Factory.makeJP(clickShareBtnJoinPoint, this, this);
+            advise(new ActivityDetailMListBClosure(new Object[]{this, joinPoint}));
+        }
+
+        static final void advisedBody(CommunityActivityDetailFragment.MListFragment mListFragment, JoinPoint joinPoint) {
+            mListFragment.clickShareBtnBody();
+        }
+
+        private void clickShareBtnBody() {
             moreDialog.dismissAnimated();
             if (activity == null) return;
             if (!"1".equals(activity.getTrueStatus()) && !"3".equals(activity.getTrueStatus())) return;
@@ -1129,5 +1169,32 @@ public class CommunityActivityDetailFragment extends BaseFragment {
                 shareDialog.show();
             }
         }
+    }
+
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static JoinPoint.StaticPart commentJoinPoint;
+    private static JoinPoint.StaticPart attendJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityActivityDetailFragment.java", CommunityActivityDetailFragment.class);
+        commentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "comment", "net.belrinix.app.community.community.fragment.CommunityActivityDetailFragment", "", "", "", "void"), 0);
+        attendJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "attend", "net.belrinix.app.community.community.fragment.CommunityActivityDetailFragment", "", "", "", "void"), 0);
+    }
+    private static JoinPoint.StaticPart clickDeleteBtnJoinPoint;
+    private static JoinPoint.StaticPart clickShareBtnJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityActivityDetailFragment.MListFragment.java", CommunityActivityDetailFragment.MListFragment.class);
+        clickDeleteBtnJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "clickDeleteBtn", "net.belrinix.app.community.community.fragment.CommunityActivityDetailFragment$MListFragment", "", "", "", "void"), 0);
+        clickShareBtnJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "clickShareBtn", "net.belrinix.app.community.community.fragment.CommunityActivityDetailFragment$MListFragment", "", "", "", "void"), 0);
     }
 }

@@ -281,7 +281,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
                                     if ("1".equals(activityEntity.getActivitySrc()) || "2".equals(activityEntity.getActivitySrc())) {
                                         activityEntity.setUserPic("res://" + context.getPackageName() + "/" + R.drawable.se_activity_icon);
                                     }
-                                    int statusValue = activityEntity.getTrueStatusValue(
+                                    String statusValue = activityEntity.getTrueStatusValue(
                                             activityEntity.getStatus(), timestamp, activityEntity.getStartTime(), activityEntity.getEndTime());
                                     activityEntity.setTrueStatus(statusValue);
                                     dataList.add(activityEntity);
@@ -466,7 +466,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
                                         activityEntity.setUserPic("res://" + context.getPackageName() + "/" + R.drawable.se_activity_icon);
                                     }
 
-                                    int statusValue = activityEntity.getTrueStatusValue(
+                                    String statusValue = activityEntity.getTrueStatusValue(
                                             activityEntity.getStatus(), timestamp, activityEntity.getStartTime(), activityEntity.getEndTime());
                                     activityEntity.setTrueStatus(statusValue);
                                     if (!TextUtils.isEmpty(activityEntity.getCreateTime())) {

@@ -17,7 +17,7 @@ import net.belrinix.app.common.ui.widgets.TitleView;
 import net.belrinix.app.common.util.StringUtil;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.fragment.ListTypeFragment;
 import net.belrinix.app.community.community.launcher.ActivityLauncher;

@@ -1,5 +1,9 @@
 package net.belrinix.app.community.community.fragment;
 
+import net.belrinix.app.common.aop.LoginFilterAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -416,6 +420,15 @@ public class CommunityAllCircleFragment2 extends BaseFragment implements CircleM
 
     @LoginFilter
     private void titleViewRihtClick() {
+        JoinPoint joinPoint = Factory.makeJP(titleViewRihtClickJoinPoint, this, this);
+        advise(new AllCircleFragment2Closure(new Object[]{this, joinPoint}));
+    }
+
+    static final void advisedBody(CommunityAllCircleFragment2 communityAllCircleFragment2, JoinPoint joinPoint) {
+        communityAllCircleFragment2.titleViewRihtClickBody();
+    }
+
+    private void titleViewRihtClickBody() {
         // Unchanged lists close the page without setting a result. Any change goes through
         // saveChanges, which closes the page once the sort request ends.
         if (!isOrderChanged()) {
@@ -448,7 +461,7 @@ public class CommunityAllCircleFragment2 extends BaseFragment implements CircleM
     }
 
     @Override
-    public void onItemAction(int action, CircleEntity object) {
+    public void onAction(int action, CircleEntity object) {
         // Other action codes are ignored.
         switch (action) {
             case 1000:
@@ -635,5 +648,22 @@ public class CommunityAllCircleFragment2 extends BaseFragment implements CircleM
                     break;
             }
         }
+    }
+
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static JoinPoint.StaticPart titleViewRihtClickJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityAllCircleFragment2.java", CommunityAllCircleFragment2.class);
+        titleViewRihtClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "titleViewRihtClick", "net.belrinix.app.community.community.fragment.CommunityAllCircleFragment2", "", "", "", "void"), 0);
     }
 }

@@ -1,5 +1,9 @@
 package net.belrinix.app.community.community.fragment;
 
+import net.belrinix.app.common.aop.LoginFilterAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -410,7 +414,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
     @Override
     public void onVisibilityChanged(boolean visible, boolean isInit) {
         if (!visible) {
-            Jzvd.resetAllVideos();
+            Jzvd.releaseAllVideos();
         }
     }
 
@@ -1136,7 +1140,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
 
     /**
      * Sends the push setting. Only on success does the JPush tag change: it is added for "1" and
-     * removed otherwise. The tag is SocialConstants.PREFIX plus circleId, with a fresh sequence
+     * removed otherwise. The tag is SocialConstants.prefix plus circleId, with a fresh sequence
      * number for each call.
      */
     private void setCirclePush(final String isPush) {
@@ -1156,7 +1160,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
 
             public void handlePushSet(ResHead head, ResSetSocialCirclePush socialTopic) {
                 Set<String> set = new HashSet<String>();
-                set.add(SocialConstants.PREFIX + circleId);
+                set.add(SocialConstants.prefix + circleId);
                 if ("1".equals(isPush)) {
                     JPushInterface.addTags(App.getContext(), SequenceCounter.next(), set);
                 } else {
@@ -1442,6 +1446,15 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
      */
     @LoginFilter
     private void comment(CommunityEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(commentJoinPoint, this, this, new Object[]{entity});
+        advise(new CircleListFragmentAEntityClosure(new Object[]{this, entity, joinPoint}));
+    }
+
+    static final void openCommentDetail(CommunityCircleListFragment communityCircleListFragment, CommunityEntity entity, JoinPoint joinPoint) {
+        communityCircleListFragment.commentBody(entity);
+    }
+
+    private void commentBody(CommunityEntity entity) {
         if (entity.getTopic() != null) {
             selectedEntity = entity;
             Intent intent = new Intent(context, CommunityTopicDetailActivity.class);
@@ -1453,6 +1466,15 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
 
     @LoginFilter
     private void like(CommunityEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(likeJoinPoint, this, this, new Object[]{entity});
+        advise(new CircleListFragmentBEntityClosure(new Object[]{this, entity, joinPoint}));
+    }
+
+    static final void performLike(CommunityCircleListFragment communityCircleListFragment, CommunityEntity entity, JoinPoint joinPoint) {
+        communityCircleListFragment.likeBody(entity);
+    }
+
+    private void likeBody(CommunityEntity entity) {
         if (entity.getTopic() != null) {
             toggleTopicLike(entity.getTopic());
         }
@@ -1566,6 +1588,15 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
 
     @LoginFilter
     public void followsSocialCircle() {
+        JoinPoint joinPoint = Factory.makeJP(followsSocialCircleJoinPoint, this, this);
+        advise(new CircleListFragmentAClosure(new Object[]{this, joinPoint}));
+    }
+
+    static final void doFollowSocialCircle(CommunityCircleListFragment communityCircleListFragment, JoinPoint joinPoint) {
+        communityCircleListFragment.followsSocialCircleBody();
+    }
+
+    private void followsSocialCircleBody() {
         // When realFollow is false, only the local flag changes and a "fadefollow" broadcast is
         // sent, with no request. When it is true, the server is asked first and "follow" is
         // broadcast on success.
@@ -1638,6 +1669,15 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
      */
     @LoginFilter
     public void showPublishDialog() {
+        JoinPoint joinPoint = Factory.makeJP(showPublishDialogJoinPoint, this, this);
+        advise(new CircleListFragmentBClosure(new Object[]{this, joinPoint}));
+    }
+
+    static final void showPublishMenu(CommunityCircleListFragment communityCircleListFragment, JoinPoint joinPoint) {
+        communityCircleListFragment.showPublishDialogBody();
+    }
+
+    private void showPublishDialogBody() {
         if (introActive) {
             return;
         }
@@ -1664,5 +1704,28 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
 
     private void superInitUI() {
         super.initUI();
+    }
+
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static JoinPoint.StaticPart followsSocialCircleJoinPoint;
+    private static JoinPoint.StaticPart showPublishDialogJoinPoint;
+    private static JoinPoint.StaticPart commentJoinPoint;
+    private static JoinPoint.StaticPart likeJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityCircleListFragment.java", CommunityCircleListFragment.class);
+        followsSocialCircleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "followsSocialCircle", "net.belrinix.app.community.community.fragment.CommunityCircleListFragment", "", "", "", "void"), 0);
+        showPublishDialogJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showPublishDialog", "net.belrinix.app.community.community.fragment.CommunityCircleListFragment", "", "", "", "void"), 0);
+        commentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "comment", "net.belrinix.app.community.community.fragment.CommunityCircleListFragment", "CommunityEntity", "entity", "", "void"), 0);
+        likeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "like", "net.belrinix.app.community.community.fragment.CommunityCircleListFragment", "CommunityEntity", "entity", "", "void"), 0);
     }
 }

@@ -1,5 +1,9 @@
 package net.belrinix.app.community.community.fragment;
 
+import net.belrinix.app.common.aop.LoginFilterAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -173,7 +177,7 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 		if (!visible) {
 			// Hiding the fragment resets all Jzvd players. Becoming visible again restarts
 			// nothing.
-			Jzvd.resetAllVideos();
+			Jzvd.releaseAllVideos();
 		}
 	}
 
@@ -813,8 +817,17 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 	}
 
 	@LoginFilter
-	@SuppressWarnings("unused")
 	private void comment(CommunityEntity item) {
+	    JoinPoint joinPoint = Factory.makeJP(commentJoinPoint, this, this, new Object[]{item});
+	    advise(new FollowListFragmentAEntityClosure(new Object[]{this, item, joinPoint}));
+	}
+
+	static final void openTopicDetail(CommunityFollowListFragment communityFollowListFragment, CommunityEntity item, JoinPoint joinPoint) {
+	    communityFollowListFragment.commentBody(item);
+	}
+
+	@SuppressWarnings("unused")
+	private void commentBody(CommunityEntity item) {
 		if (item.getTopic() != null) {
 			selectedEntity = item;
 			Intent intent = new Intent(context, CommunityTopicDetailActivity.class);
@@ -825,8 +838,17 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 	}
 
 	@LoginFilter
-	@SuppressWarnings("unused")
 	private void like(CommunityEntity item) {
+	    JoinPoint joinPoint = Factory.makeJP(likeJoinPoint, this, this, new Object[]{item});
+	    advise(new FollowListFragmentBEntityClosure(new Object[]{this, item, joinPoint}));
+	}
+
+	static final void likeBody(CommunityFollowListFragment communityFollowListFragment, CommunityEntity item, JoinPoint joinPoint) {
+	    communityFollowListFragment.likeBody(item);
+	}
+
+	@SuppressWarnings("unused")
+	private void likeBody(CommunityEntity item) {
 		if (item.getTopic() != null) {
 			toggleLike(item.getTopic());
 		}
@@ -837,6 +859,15 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 	 */
 	@LoginFilter
 	public void showPublishDialog() {
+	    JoinPoint joinPoint = Factory.makeJP(showPublishDialogJoinPoint, this, this);
+	    advise(new FollowListFragmentAClosure(new Object[]{this, joinPoint}));
+	}
+
+	static final void showPublishDialogBody(CommunityFollowListFragment communityFollowListFragment, JoinPoint joinPoint) {
+	    communityFollowListFragment.showPublishDialogBody();
+	}
+
+	private void showPublishDialogBody() {
 		View contentView = LayoutInflater.from(context).inflate(R.layout.community_publish_dialog, null);
 		contentView.findViewById(R.id.topic).setOnClickListener(new PublishClickListener());
 		contentView.findViewById(R.id.activity).setOnClickListener(new PublishClickListener());
@@ -1029,4 +1060,25 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 		public void onPageScrollStateChanged(int state) {
 		}
 	}
+
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static JoinPoint.StaticPart showPublishDialogJoinPoint;
+    private static JoinPoint.StaticPart commentJoinPoint;
+    private static JoinPoint.StaticPart likeJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityFollowListFragment.java", CommunityFollowListFragment.class);
+        showPublishDialogJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showPublishDialog", "net.belrinix.app.community.community.fragment.CommunityFollowListFragment", "", "", "", "void"), 0);
+        commentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "comment", "net.belrinix.app.community.community.fragment.CommunityFollowListFragment", "CommunityEntity", "item", "", "void"), 0);
+        likeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "like", "net.belrinix.app.community.community.fragment.CommunityFollowListFragment", "CommunityEntity", "item", "", "void"), 0);
+    }
 }

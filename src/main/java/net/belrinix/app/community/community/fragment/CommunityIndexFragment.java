@@ -21,9 +21,9 @@ import android.view.View;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 import cn.jzvd.Jzvd;
-import cn.alnotia.storage.preference.PreferenceUtils;
-import cn.alnotia.utils.KeyboardUtil;
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.KeyboardUtil;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.viewpager.TouchViewPager;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class CommunityIndexFragment extends BaseFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (hidden) Jzvd.resetAllVideos();
+        if (hidden) Jzvd.releaseAllVideos();
     }
 
     @Override

@@ -529,6 +529,13 @@ public class CommunityOtherCircleListFragment extends ListTypeFragment<TopicEnti
     }
 
     /**
+     * 打开话题详情并显示输入框（列表卡片的评论按钮）
+     */
+    public void openTopicDetailAndInput(TopicEntity topic) {
+        openTopicComment(topic);
+    }
+
+    /**
      * 打开话题详情并显示输入框
      */
     public void openTopicComment(TopicEntity topic) {

@@ -1,5 +1,9 @@
 package net.belrinix.app.community.community.fragment;
 
+import net.belrinix.app.common.aop.LoginFilterAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -132,7 +136,7 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
         if (!isVisible) {
             // Playback is stopped whenever the page becomes hidden, so video does not keep running
             // off-screen.
-            Jzvd.resetAllVideos();
+            Jzvd.releaseAllVideos();
         }
     }
 
@@ -611,6 +615,15 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
 
     @LoginFilter
     public void like(TopicEntity topic) {
+        JoinPoint joinPoint = Factory.makeJP(likeJoinPoint, this, this, new Object[]{topic});
+        advise(new RecommendListFragmentAEntityClosure(new Object[]{this, topic, joinPoint}));
+    }
+
+    static final void likeTopic(CommunityRecommendListFragment communityRecommendListFragment, TopicEntity topic, JoinPoint joinPoint) {
+        communityRecommendListFragment.likeBody(topic);
+    }
+
+    private void likeBody(TopicEntity topic) {
         TopicEntity mTopicEntity = topic;
         if (mTopicEntity == null || TextUtils.isEmpty(mTopicEntity.getId())) {
             return;
@@ -702,6 +715,15 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
 
     @LoginFilter
     public void showPublishDialog() {
+        JoinPoint joinPoint = Factory.makeJP(showPublishDialogJoinPoint, this, this);
+        advise(new RecommendListFragmentAClosure(new Object[]{this, joinPoint}));
+    }
+
+    static final void showPublishDialogBody(CommunityRecommendListFragment communityRecommendListFragment, JoinPoint joinPoint) {
+        communityRecommendListFragment.showPublishDialogBody();
+    }
+
+    private void showPublishDialogBody() {
         View dialogView = LayoutInflater.from(context).inflate(R.layout.community_publish_dialog, null);
         dialogView.findViewById(R.id.topic).setOnClickListener(new PublishClickListener());
         dialogView.findViewById(R.id.activity).setOnClickListener(new PublishClickListener());
@@ -731,7 +753,7 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
         super.onPause();
         // Stopping all players and restoring sensor-landscape fullscreen keeps this page's
         // portrait setting from carrying over to other screens.
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
@@ -927,5 +949,24 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
                 loadData();
             }
         }
+    }
+
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static JoinPoint.StaticPart showPublishDialogJoinPoint;
+    private static JoinPoint.StaticPart likeJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityRecommendListFragment.java", CommunityRecommendListFragment.class);
+        showPublishDialogJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showPublishDialog", "net.belrinix.app.community.community.fragment.CommunityRecommendListFragment", "", "", "", "void"), 0);
+        likeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "like", "net.belrinix.app.community.community.fragment.CommunityRecommendListFragment", "TopicEntity", "topic", "", "void"), 0);
     }
 }

@@ -1,5 +1,9 @@
 package net.belrinix.app.community.community.fragment;
 
+import net.belrinix.app.common.aop.LoginFilterAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +55,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.util.StringUtils;
 import cn.alnotia.view.bottom.BottomDialog;
 import cn.alnotia.view.bottom.ConfirmDialog;
@@ -192,6 +196,15 @@ public class CommunityTopicDetailFragment extends BaseFragment {
 
     @LoginFilter
     public void createComment(TopicDetailEntity topic) {
+        JoinPoint joinPoint = Factory.makeJP(createCommentJoinPoint, this, this, new Object[]{topic});
+        advise(new TopicDetailFragmentAEntityClosure(new Object[]{this, topic, joinPoint}));
+    }
+
+    static final void reloadTopicComments(CommunityTopicDetailFragment communityTopicDetailFragment, TopicDetailEntity topic, JoinPoint joinPoint) {
+        communityTopicDetailFragment.createCommentBody(topic);
+    }
+
+    private void createCommentBody(TopicDetailEntity topic) {
         if (topic == null || TextUtils.isEmpty(topic.getId())) {
             return;
         }
@@ -203,6 +216,15 @@ public class CommunityTopicDetailFragment extends BaseFragment {
     //点赞或取消点赞
     @LoginFilter
     public void like(TopicDetailEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(likeJoinPoint, this, this, new Object[]{entity});
+        advise(new TopicDetailFragmentBEntityClosure(new Object[]{this, entity, joinPoint}));
+    }
+
+    static final void likeTopicStatic(CommunityTopicDetailFragment communityTopicDetailFragment, TopicDetailEntity entity, JoinPoint joinPoint) {
+        communityTopicDetailFragment.likeBody(entity);
+    }
+
+    private void likeBody(TopicDetailEntity entity) {
         if (TextUtils.isEmpty(entity.getId())) {
             return;
         }
@@ -262,7 +284,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                                 }
                                 //视频滑出屏幕顶部超过自身高度的1/3时，释放视频播放
                                 if (location[1] < 0 && Math.abs(location[1]) > videoView.getHeight() / 3) {
-                                    Jzvd.resetAllVideos();
+                                    Jzvd.releaseAllVideos();
                                 } else {
                                     if (AppConfigUtils.getVideoPlayLock(getContext())) {
                                         ((KTXVideView)videoView).startVideo();
@@ -316,7 +338,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                         case OnScrollListener.SCROLL_STATE_FLING:
                             Log.e("videoTest", "SCROLL_STATE_FLING");
                             //视频重置
-                            Jzvd.resetAllVideos();
+                            Jzvd.releaseAllVideos();
                             break;
                     }
                 }
@@ -419,6 +441,15 @@ public class CommunityTopicDetailFragment extends BaseFragment {
 
         @LoginFilter
         public void showReturnCommentDialog(CommunityCommentEntity entity) {
+            JoinPoint joinPoint = Factory.makeJP(showReturnCommentDialogJoinPoint, this, this, new Object[]{entity});
+            advise(new TopicDetailMListFragmentAEntityClosure(new Object[]{this, entity, joinPoint}));
+        }
+
+        static final void handleReplyClick(CommunityTopicDetailFragment.MListFragment mListFragment, CommunityCommentEntity entity, JoinPoint joinPoint) {
+            mListFragment.showReturnCommentDialogBody(entity);
+        }
+
+        private void showReturnCommentDialogBody(CommunityCommentEntity entity) {
             if (entity != null) {
                 int viewType = entity.getViewType();
                 String userId = "";
@@ -852,7 +883,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
 
         public void openShareCircleUrl(TopicDetailEntity entity) {
             if (entity != null && !StringUtil.isEmpty(entity.getShareCircleUrl(entity))) {
-                if ("3".equals(entity.getContentType()) && !UserInfo2.getInstance().isLogin()) {
+                if ("3".equals(entity.getContentType()) && !UserInfo2.getInstance().isLoggedIn()) {
                     startActivity(new Intent(context, LoginActivity.class));
                 } else {
                     String shareCircleUrl = entity.getShareCircleUrl(entity);
@@ -1140,15 +1171,15 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                 }
                 // 通过WXAPIFactory工厂，获取IWXAPI的实例
                 IWXAPI api;
-                api = WXAPIFactory.createWXAPI(context, WeChatConfig.APP_ID);
+                api = WXAPIFactory.createWXAPI(context, WeChatConfig.appId);
                 WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                 miniProgramObj.webpageUrl = shareLinkPath;// 兼容低版本的网页链接
                 miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:
                 // 1，体验版:2
-                miniProgramObj.userName = WeChatConfig.MINI_PROGRAM_USER_NAME;     // 小程序原始ID
+                miniProgramObj.userName = WeChatConfig.originalId;     // 小程序原始ID
                 miniProgramObj.path = shareLinkPath;            //小程序页面路径
                 WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
-                msg.title = WeChatConfig.SHARE_TITLE;                    // 小程序消息title
+                msg.title = WeChatConfig.shareText;                    // 小程序消息title
                 msg.description = "";
                 if (scale) {
                     Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 300, 300, true);
@@ -1163,7 +1194,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                 req.scene = SendMessageToWX.Req.WXSceneSession;
                 api.sendReq(req);
             } else {
-                ShareHelper.shareBitmapToPlatform(getActivity(), WeChatConfig.SHARE_TITLE, topic.getContent(), bitmap, shareUrl,
+                ShareHelper.shareBitmapToPlatform(getActivity(), WeChatConfig.shareText, topic.getContent(), bitmap, shareUrl,
                         SHARE_MEDIA.WEIXIN_CIRCLE);
             }
         }
@@ -1200,7 +1231,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
@@ -1374,7 +1405,42 @@ public class CommunityTopicDetailFragment extends BaseFragment {
 
     @LoginFilter
     private void showShareDiloag() {
+        JoinPoint joinPoint = Factory.makeJP(showShareDiloagJoinPoint, this, this);
+        advise(new TopicDetailFragmentAClosure(new Object[]{this, joinPoint}));
+    }
+
+    static final void dismissShareDialog(CommunityTopicDetailFragment communityTopicDetailFragment, JoinPoint joinPoint) {
+        communityTopicDetailFragment.showShareDiloagBody();
+    }
+
+    private void showShareDiloagBody() {
         bottomDialog.showAnimated();
     }
 
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static JoinPoint.StaticPart showShareDiloagJoinPoint;
+    private static JoinPoint.StaticPart createCommentJoinPoint;
+    private static JoinPoint.StaticPart likeJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityTopicDetailFragment.java", CommunityTopicDetailFragment.class);
+        showShareDiloagJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showShareDiloag", "net.belrinix.app.community.community.fragment.CommunityTopicDetailFragment", "", "", "", "void"), 0);
+        createCommentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createComment", "net.belrinix.app.community.community.fragment.CommunityTopicDetailFragment", "TopicDetailEntity", "topic", "", "void"), 0);
+        likeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "like", "net.belrinix.app.community.community.fragment.CommunityTopicDetailFragment", "TopicDetailEntity", "entity", "", "void"), 0);
+    }
+    private static JoinPoint.StaticPart showReturnCommentDialogJoinPoint;
+
+    static {
+        Factory factory = new Factory("CommunityTopicDetailFragment.MListFragment.java", CommunityTopicDetailFragment.MListFragment.class);
+        showReturnCommentDialogJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showReturnCommentDialog", "net.belrinix.app.community.community.fragment.CommunityTopicDetailFragment$MListFragment", "CommunityCommentEntity", "entity", "", "void"), 0);
+    }
 }

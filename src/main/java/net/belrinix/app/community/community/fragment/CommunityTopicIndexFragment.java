@@ -45,7 +45,7 @@ import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.UIUtils;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
-import net.belrinix.app.community.application.UserInfo;
+import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.fragment.ListTypeFragment;
@@ -144,7 +144,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
     private void updateCommentCounts() {
         AppDatabase appDatabase = AppDatabase.getInstance();
         appDatabase.openDB();
-        int[] arr = appDatabase.getCommentNumber(UserInfo.getInstance().getUserId());
+        int[] arr = appDatabase.getCommentNumber(UserInfo2.getInstance().getUserId());
         appDatabase.closeDB();
         //本人发布的 消息数量
         int releaseNum = arr[0];
@@ -290,7 +290,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
         private void updateCommentHint() {
             AppDatabase appDatabase = AppDatabase.getInstance();
             appDatabase.openDB();
-            Map<String, Object> hint = appDatabase.getCommentHint(UserInfo.getInstance().getUserId(), 2);
+            Map<String, Object> hint = appDatabase.getCommentHint(UserInfo2.getInstance().getUserId(), 2);
             appDatabase.closeDB();
             if (hint != null && (int) hint.get("number") > 0) {
                 LogUtils.i("TCJ", "userPic-->" + (String) hint.get("userPic"));
@@ -672,7 +672,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
         private void updateCommentHint() {
             AppDatabase appDatabase = AppDatabase.getInstance();
             appDatabase.openDB();
-            Map<String, Object> hint = appDatabase.getCommentHint(UserInfo.getInstance().getUserId(), 1);
+            Map<String, Object> hint = appDatabase.getCommentHint(UserInfo2.getInstance().getUserId(), 1);
             appDatabase.closeDB();
             if (hint != null && (int) hint.get("number") > 0) {
                 LogUtils.i("TCJ", "userPic-->" + (String) hint.get("userPic"));

@@ -379,7 +379,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
         @Override
         public void onUserVisibilityChanged(boolean isVisible, boolean isHint) {
             if (!isVisible) {
-                Jzvd.resetAllVideos();
+                Jzvd.releaseAllVideos();
             }
         }
 
@@ -634,7 +634,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             }
         }
 
-        public void openPhotoList(List<CommunityImageEntity> imageEntityList, int index) {
+        public void previewImages(List<CommunityImageEntity> imageEntityList, int index) {
             if (imageEntityList != null && imageEntityList.size() > 0 && imageEntityList.size() > index) {
                 ArrayList<String> imageUrlList = new ArrayList<>();
                 for (CommunityImageEntity imageEntity : imageEntityList) {

@@ -1,10 +1,10 @@
 package net.belrinix.app.community.gate.activity;
 
 import net.belrinix.app.community.common.activity.BaseActivity;
-import net.belrinix.app.community.common.annotation.Content;
-import net.belrinix.app.community.common.annotation.StatusBar;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
 
-@StatusBar(transparent = true)
-@Content(name = "net.belrinix.app.community.gate.fragment.ButtonOpenGateFragment", title = "")
+@ScreenOptions(statusBarEnabled = true)
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.gate.fragment.ButtonOpenGateFragment")
 public class ButtonOpenGateActivity extends BaseActivity {
 }

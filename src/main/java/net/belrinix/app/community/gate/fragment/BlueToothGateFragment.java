@@ -63,8 +63,8 @@ import net.belrinix.app.community.gate.message.ReqQueryBTKey;
 import net.belrinix.app.community.gate.message.ResQueryAccessAttributes;
 import net.belrinix.app.community.gate.message.ResQueryBTKey;
 import net.belrinix.app.community.gate.model.ModGateIndex;
-import net.belrinix.app.community.gate.utils.ConvertStrUtil;
-import net.belrinix.app.community.gate.utils.DESUtils;
+import net.belrinix.app.community.gate.utils.ByteUtils;
+import net.belrinix.app.community.gate.utils.DesUtils;
 import net.belrinix.app.community.gate.utils.IsIntentPrize;
 import net.belrinix.app.community.gate.utils.MyAnimation;
 import net.belrinix.app.community.network.MessageHelper;
@@ -106,7 +106,7 @@ public class BlueToothGateFragment extends BaseFragment {
     private UIDialog mHouseDialog;
 
     //开门指令：操作码B4，后接数据 01 00 00
-    private byte[] openDoor = {ConvertStrUtil.hexString2Byte("B4"), 1, 0, 0};
+    private byte[] openDoor = {ByteUtils.hexToByte("B4"), 1, 0, 0};
 
     private BluetoothAdapter.LeScanCallback mLeScanCallback = new BluetoothAdapter.LeScanCallback() {
         @Override
@@ -214,7 +214,7 @@ public class BlueToothGateFragment extends BaseFragment {
                         if (random == null || random.length != 4)
                             return;
                         //拼接随机数与开门指令，作为待加密数据
-                        byte[] dataArr = ConvertStrUtil.spliceArray(random, openDoor);
+                        byte[] dataArr = ByteUtils.concat(random, openDoor);
                         byte[] keyTemp = new byte[8];
                         byte temp;
                         for (int i = 0; i < keyTemp.length / 2; i++) {
@@ -223,7 +223,7 @@ public class BlueToothGateFragment extends BaseFragment {
                             keyTemp[i + 4] = temp;
                         }
                         //加密
-                        byte[] encryptArr = DESUtils.encrypt(keyTemp, dataArr);
+                        byte[] encryptArr = DesUtils.encrypt(keyTemp, dataArr);
                         if (encryptArr != null) {
                             byte[] cardTemp = new byte[10];//卡号字节，右对齐
                             StringBuffer cardNo = new StringBuffer(physicalNo);
@@ -242,7 +242,7 @@ public class BlueToothGateFragment extends BaseFragment {
                             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 rssi = mIbeacon.getRssi();
                             }
-                            byte[] sendArr = ConvertStrUtil.spliceArray(cardTemp, encryptArr, rssi);
+                            byte[] sendArr = ByteUtils.appendWithChecksum(cardTemp, encryptArr, rssi);
                             sendValueToBle(UUID.fromString(UUID_KEY_CHARACTERISTIC_WRITE), sendArr);
                         }
                     } catch (Exception e) {

@@ -144,16 +144,16 @@ public class ButtonOpenGateFragment extends BaseFragment {
             mTvHouseName = (TextView) mDialogView.findViewById(R.id.mTvHouseName);
 
             // All doors arrive in one response, so load-more is switched off.
-            mListView.setPullLoadEnable(false);
-            mListView.stopLoadMore();
+            listView.setPullLoadEnable(false);
+            listView.stopLoadMore();
         }
 
         /**
          * 列表初始化
          */
         @Override
-        public void queryList() {
-            mListView.setVisibility(View.VISIBLE);
+        public void loadData() {
+            listView.setVisibility(View.VISIBLE);
             ReqQueryDoors req = new ReqQueryDoors();
             req.setCommunityNo(communityNo);
             req.setRoomNo(roomNo);
@@ -166,8 +166,8 @@ public class ButtonOpenGateFragment extends BaseFragment {
                 @Override
                 public void onAfter(int returnCode) {
                     super.onAfter(returnCode);
-                    mListView.stopRefresh();
-                    mListView.stopLoadMore();
+                    listView.stopRefresh();
+                    listView.stopLoadMore();
                 }
 
                 @Override
@@ -181,7 +181,7 @@ public class ButtonOpenGateFragment extends BaseFragment {
                     if (array == null || array.isEmpty()) {
                         return;
                     }
-                    list.clear();
+                    dataList.clear();
                     // Doors are grouped four per row. For example, 10 doors give ceil(10/4f) = 3
                     // rows, and the last row holds only doors 8 and 9. Slots past the end stay
                     // unset.
@@ -206,7 +206,7 @@ public class ButtonOpenGateFragment extends BaseFragment {
                             four.setDrawableRes(ButtonBackground[(i * 4 + 3) % 7]);
                             entity.setFour(four);
                         }
-                        list.add(entity);
+                        dataList.add(entity);
                     }
                     adapter.notifyDataSetChanged();
                 }
@@ -215,12 +215,12 @@ public class ButtonOpenGateFragment extends BaseFragment {
 
         /** Adapter的界面资源ID */
         @Override
-        public int getAdapterResId() {
+        public int getItemLayoutId() {
             return R.layout.gate_button_open_adapter_item_bind;
         }
 
         @Override
-        public void convert(ViewDataBinding bind, FourGateEntity entity, int position) {
+        public void convertItem(ViewDataBinding bind, FourGateEntity entity, int position) {
 
         }
 

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.net.HttpCallback;
@@ -115,7 +115,7 @@ public class GateBlueToothFragment extends BaseFragment {
     private class HouseSelectListener implements ItemClickListener {
 
         @Override
-        public void onHouseSelected(View view, String name, Object model) {
+        public void onItemClick(View view, String name, Object model) {
             ItemHouse itemHouse = (ItemHouse) model;
             if (itemHouse != null) {
                 gateIndex.setCommunityName(itemHouse.getCommunityName());

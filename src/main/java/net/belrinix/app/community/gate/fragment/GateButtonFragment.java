@@ -54,7 +54,7 @@ import net.belrinix.app.community.gate.model.ModGateIndex;
 import net.belrinix.app.community.gate.utils.AttendOperationHelper;
 import net.belrinix.app.community.gate.utils.GuideStep;
 import net.belrinix.app.community.gate.utils.GuideView;
-import cn.alnotia.util.storage.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 public class GateButtonFragment extends BaseFragment {
@@ -99,12 +99,12 @@ public class GateButtonFragment extends BaseFragment {
         mAdapter = new ListTypeBindAdapter<ButtonGateEntity>(context, this, mButtonGates, array) {
 
             @Override
-            public void convert(ViewDataBinding b, AdapterType obj) {
+            public void convert(ViewDataBinding b, ButtonGateEntity obj, int position) {
                 convertEntity(b, (ButtonGateEntity) obj);
             }
 
             public void convertEntity(ViewDataBinding b, ButtonGateEntity entity) {
-                super.convert(b, entity);
+                super.bind(b, entity);
                 int itemType = entity.getViewType();
                 // Only group rows have a child recycler. The placeholder row binds nothing
                 // further.
@@ -305,7 +305,7 @@ public class GateButtonFragment extends BaseFragment {
                 // Only a GateIndexFragment parent receives the error state. Under any other
                 // parent, the guide is never triggered from here.
                 if (getParentFragment() != null && getParentFragment().isAdded() && getParentFragment() instanceof GateIndexFragment){
-                    ((GateIndexFragment) getParentFragment()).showError(!TextUtils.isEmpty(errorMessage));
+                    ((GateIndexFragment) getParentFragment()).setNoDeviceVisible(!TextUtils.isEmpty(errorMessage));
                     if (TextUtils.isEmpty(errorMessage)) {
                         skipGuide = false;
                         showGuideIfNeeded();
@@ -409,7 +409,7 @@ public class GateButtonFragment extends BaseFragment {
             public void onAfter(int id) {
                 super.onAfter(id);
                 if (getParentFragment() != null && getParentFragment().isAdded() && getParentFragment() instanceof GateIndexFragment){
-                    ((GateIndexFragment) getParentFragment()).showError(!TextUtils.isEmpty(errorMessage));
+                    ((GateIndexFragment) getParentFragment()).setNoDeviceVisible(!TextUtils.isEmpty(errorMessage));
                     if (TextUtils.isEmpty(errorMessage)) {
                         skipGuide = false;
                         showGuideIfNeeded();

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import cn.alnotia.util.preference.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.gridview.DragGridView;
 
@@ -47,7 +47,7 @@ import net.belrinix.app.community.gate.utils.AttendOperationHelper;
 import net.belrinix.app.community.gate.utils.GuideStep;
 import net.belrinix.app.community.gate.utils.GuideView;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * Grid of door buttons for one type: a tap opens the door, dragging reorders the doors and saves
@@ -254,7 +254,7 @@ public class GateButtonSortFragment extends BaseFragment {
             // No loading dialog, so saving after each drag does not interrupt the user.
             ApiRequestFactory.post(reqBody, new HttpCallback<ResSortDoors>(this) {
 				@Override
-                public void onBefore(z request, int id) {
+                public void onBefore(Request request, int id) {
                     super.onBefore(request, id);
                     // For this list, sortChanged is set as soon as the request starts, whatever
                     // the server answers.

@@ -599,7 +599,7 @@ public class GateCreateInviteFragment extends BaseFragment {
      */
     private class VisitorTypeSelectListener implements ContactPickListener{
         @Override
-        public void onItemSelected(KeyValueEntity item){
+        public void onPick(KeyValueEntity item){
             model.setVisitorType(item.getId());
             model.setVisitorTypeName(item.getValue());
             visitorTypeDialog.cancel();
@@ -611,7 +611,7 @@ public class GateCreateInviteFragment extends BaseFragment {
      */
     private class CommunitySelectListener implements ContactPickListener{
         @Override
-        public void onItemSelected(KeyValueEntity item){
+        public void onPick(KeyValueEntity item){
             if(item!=null){
                 model.setCommunityName(item.getValue());
                 ItemHouse house=(ItemHouse)item.getExt();
@@ -640,7 +640,7 @@ public class GateCreateInviteFragment extends BaseFragment {
 
     private class ContactSelectListener implements ContactPickListener{
         @Override
-        public void onItemSelected(KeyValueEntity item){
+        public void onPick(KeyValueEntity item){
             if(item!=null){
                 String telNumber=item.getValue();
                 model.setVisitorTel(telNumber);

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.net.resmsg.ResMessage;
 import net.belrinix.app.common.util.GateCacheUtils;
-import net.belrinix.app.common.util.QRUtils;
+import qrcode.QrCodeHelper;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.databinding.GateIndexItemFragmentBinding;
@@ -161,7 +161,7 @@ public class GateIndexItemFragment extends BaseFragment {
                     // Pixel size from dimension x600, passed as the QR bitmap size.
                     int widthQrCode = context.getResources().getDimensionPixelSize(R.dimen.x600);
                     try {
-                        Bitmap qrCode = QRUtils.createQRCode(passPopedom, widthQrCode);
+                        Bitmap qrCode = QrCodeHelper.encode(passPopedom, widthQrCode);
                         binding.mIvQRCode.setImageBitmap(qrCode);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -122,7 +122,7 @@ public class GateInviteListFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(ViewDataBinding binding, VisitorInviteEntity visitorInviteEntity, int i) {
+        public void convertItem(ViewDataBinding binding, VisitorInviteEntity visitorInviteEntity, int i) {
             // 无需额外绑定
         }
 

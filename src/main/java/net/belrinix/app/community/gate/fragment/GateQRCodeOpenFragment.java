@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 import com.google.zxing.BarcodeFormat;
@@ -32,7 +32,7 @@ import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.net.resmsg.ResMessage;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.GateCacheUtils;
-import net.belrinix.app.common.util.QRUtils;
+import qrcode.QrCodeHelper;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.callbacks.ItemClickListener;
@@ -244,7 +244,7 @@ public class GateQRCodeOpenFragment extends BaseFragment {
                     int widthAndHeight = context.getResources().getDimensionPixelSize(R.dimen.x500);
                     try {
                         // 生成二维码
-                        Bitmap mQRCodeBitmap = QRUtils.createQRCode(passPopedom, widthAndHeight);
+                        Bitmap mQRCodeBitmap = QrCodeHelper.encode(passPopedom, widthAndHeight);
                         binding.mIvQRCode.setImageBitmap(mQRCodeBitmap);
                         binding.mIvQRCode.setVisibility(View.VISIBLE);
                     } catch (Exception e) {

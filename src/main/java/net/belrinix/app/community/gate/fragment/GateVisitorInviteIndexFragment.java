@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.textview.UITextView;
 import cn.alnotia.view.viewgroup.UIFrameLayout;
@@ -124,7 +124,7 @@ public class GateVisitorInviteIndexFragment extends BaseFragment {
     private class InviteActionListener implements ItemClickListener {
 
         @Override
-        public void onAction(View v, String action, Object item) {
+        public void onItemClick(View v, String action, Object item) {
             // An unknown action leaves createItem at -1, and neither switch does anything.
             int createItem = -1;
             switch (action) {

@@ -10,7 +10,7 @@ import java.util.List;
 import net.belrinix.app.common.adapter.ListTypeBindAdapter;
 import net.belrinix.app.common.ui.listview.PinnedHeaderListView;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.gate.model.VisitorInviteEntity;
 
 public class VisitorInviteAdapter extends ListTypeBindAdapter<VisitorInviteEntity> implements PinnedHeaderListView.PinnedListViewScrollListener{

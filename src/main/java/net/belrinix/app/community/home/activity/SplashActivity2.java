@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
-import cn.alnotia.data.preference.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 import com.cjt2325.cameralibrary.c.f;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 

@@ -102,7 +102,7 @@ public class HomeSignAdapter extends BaseAdapter {
                     viewHolder.tv_sign_time.setText("前天" + sb);
                     break;
                 default:
-                    viewHolder.tv_sign_time.setText(HomeUtils.weekOne(dateTime) + sb);
+                    viewHolder.tv_sign_time.setText(HomeUtils.getWeekDay(dateTime) + sb);
                     break;
             }
         } else {

@@ -78,7 +78,7 @@ public class SignListAdapter extends BaseAdapter {
                     holder.timeText.setText("前天" + sb);
                     break;
                 default:
-                    holder.timeText.setText(HomeUtils.getDayLabel(time) + sb);
+                    holder.timeText.setText(HomeUtils.getWeekDay(time) + sb);
                     break;
             }
         } else {

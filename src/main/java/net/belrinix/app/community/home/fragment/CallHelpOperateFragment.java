@@ -612,7 +612,7 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
         request.setRoomNo( UserInfo2.getInstance().getRoomNo());
         request.setMobileNo(UserInfo2.getInstance().getMobileNo());
 
-        ApiRequestFactory.uploadFileList(request, new ArrayList<Uri>(), new HttpCallback<ResCreateMatter>(0) {
+        ApiRequestFactory.uploadFileList(request, new ArrayList<>(), new HttpCallback<ResCreateMatter>(0) {
             @Override
             public void onMessage(ResHead head, ResCreateMatter body) {
                 // Polling starts only after the server returns a matter id.

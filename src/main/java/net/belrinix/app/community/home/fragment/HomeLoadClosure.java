@@ -10,7 +10,7 @@ public class HomeLoadClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        HomeFragment.loadHome((HomeFragment) this.state[0], (JoinPoint) this.state[1]);
+        HomeFragment.openMsgCenter((HomeFragment) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

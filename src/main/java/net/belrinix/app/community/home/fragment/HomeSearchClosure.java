@@ -10,7 +10,7 @@ public class HomeSearchClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        HomeFragment.JsCallBack.goWalletRecharge((HomeFragment.JsCallBack) this.state[0],
+        ((HomeFragment.JsCallBack) this.state[0]).goWalletRecharge((HomeFragment.JsCallBack) this.state[0],
                 (java.lang.String) this.state[1], (java.lang.String) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }

@@ -58,12 +58,12 @@ public class SignFragment extends BaseFragment {
         signInCache=new ListCache(context,listCacheKey);
         initViews();//签到成功后改值，下次打开签到时，默认显示已经签到
         // The signed-in flag key is user id plus today's date, so it changes every day.
-        if(HomeUtils.hasSignedIn(context,UserInfo2.getInstance().getUserId()+getCurrentDate())){
+        if(HomeUtils.isSigned(context,UserInfo2.getInstance().getUserId()+getCurrentDate())){
                 SingleToast.show(context,"今日已经签到，不需要重复签到哦！");
             signInCacheKey = UserInfo2.getInstance().getUserId() + "share2";
             // Shows the cached week list when one exists. An empty or missing cache falls back to
             // a server sign-in.
-            List<ResUserSignlnBean> beanList = new ListCache(context, listCacheKey).getList(signInCacheKey, ResUserSignlnBean.class);
+            List<ResUserSignlnBean> beanList = new ListCache(context, listCacheKey).load(signInCacheKey, ResUserSignlnBean.class);
             if (beanList != null && beanList.size() > 0) {
                 ((ListView)view.findViewById(R.id.sign_listview)).setAdapter(new SignListAdapter(context, beanList));
             }else {
@@ -96,15 +96,15 @@ public class SignFragment extends BaseFragment {
                     /**
                      * 签到的时候保存成功之后的list数组
                      */
-                    signInCache.putList(signInCacheKey,signInList);
+                    signInCache.save(signInCacheKey,signInList);
                     showSuccessDialog(todayData.getDailyScore());
                     listView = (ListView)(SignFragment.this.view.findViewById(R.id.sign_listview));
                     signInAdapter = new SignListAdapter(context, signInList);
                     listView.setAdapter(signInAdapter);
                     //回写状态1
-                    HomeUtils.updateSignInState(context);
+                    HomeUtils.clearSigned(context);
                     //回写状态
-                    HomeUtils.markSignedIn(context, UserInfo2.getInstance().getUserId()+getCurrentDate());
+                    HomeUtils.markSigned(context, UserInfo2.getInstance().getUserId()+getCurrentDate());
                 }
             }
 
@@ -113,10 +113,10 @@ public class SignFragment extends BaseFragment {
                 SingleToast.show(context,errorMsg);
                 // Status -1028 still marks today as signed in, so the next open skips the request.
                 if(statusCode==-1028){
-                    HomeUtils.markSignedIn(context,UserInfo2.getInstance().getUserId()+getCurrentDate());
+                    HomeUtils.markSigned(context,UserInfo2.getInstance().getUserId()+getCurrentDate());
                 }
                 ListCache listCache = new ListCache(context, listCacheKey);
-                List<ResUserSignlnBean> signLnBeanList = listCache.getList(signInCacheKey, ResUserSignlnBean.class);
+                List<ResUserSignlnBean> signLnBeanList = listCache.load(signInCacheKey, ResUserSignlnBean.class);
                 LogUtils.i(signLnBeanList.toString());
                 // With no cached list, handleSignInFailure runs after 3 s through message 273.
                 if (signLnBeanList.size()==0){
@@ -148,7 +148,7 @@ public class SignFragment extends BaseFragment {
         View dialogView = LayoutInflater.from(context).inflate(R.layout.home_sign_success, null);
         successDialog = new ConfirmDialog(context, dialogView);
         successDialog.show();
-        HomeUtils.applyDialogLayout(successDialog, R.layout.home_sign_success);
+        HomeUtils.setFullScreen(successDialog, R.layout.home_sign_success);
         TextView scoreText = (TextView) dialogView.findViewById(R.id.gpa);
         scoreText.setText("获得 " + score + " 积分");
         successTimer = new Timer();
@@ -180,7 +180,7 @@ public class SignFragment extends BaseFragment {
                     if (retryTimer != null) {
                         retryTimer.cancel();
                     }
-                    HomeUtils.handleSignInFailure(context);
+                    HomeUtils.clearSigned(context);
                     break;
             }
             return false;

@@ -28,11 +28,11 @@ import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
-import cn.alnotia.data.preference.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
-import cn.alnotia.util.KeyboardUtil;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
+import cn.alnotia.keyboard.KeyboardUtil;
 import cn.alnotia.util.ScreenUtils;
-import cn.alnotia.util.StorageUtil;
+import cn.alnotia.keyboard.StorageUtil;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 import com.facebook.drawee.backends.pipeline.Fresco;

@@ -36,7 +36,7 @@ import net.belrinix.app.community.home.message.ResQueryNavigation;
 import net.belrinix.app.community.home.model.CategoryInfoEntity;
 import net.belrinix.app.community.home.model.NavigationEntity;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * 更多功能列表
@@ -121,7 +121,7 @@ public class VfMoreFunctionMenu extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z request, int id) {
+            public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
                 displayMenus.clear();
                 allMenus.clear();

@@ -40,4 +40,14 @@ public class ResQueryHotNotice extends ResBody {
         this.items = items;
     }
 
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

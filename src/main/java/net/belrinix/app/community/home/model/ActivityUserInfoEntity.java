@@ -1,6 +1,6 @@
 package net.belrinix.app.community.home.model;
 
-import cn.alnotia.b.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 public class ActivityUserInfoEntity {
 

@@ -62,7 +62,7 @@ public class HomeCustomModelUtils implements LifecycleObserver {
         body.setId(customIds);
 
         // The tag here must match the one passed to cancelTag in release.
-        ApiRequestFactory.post(body, new HttpMallCallback(this.hashCode()) {
+        ApiRequestFactory.postMall(body, new HttpMallCallback(this.hashCode()) {
             @Override
             public void onMessage(ResMallBody body) {
                 handleDetails((ResGetCustomDetails) body);

@@ -47,7 +47,7 @@ public class StartPageAdDownloader implements Runnable {
                 }
 
                 @Override
-                public void onResponse(Object response) {
+                public void onResponse(File response) {
                     saveAdInfo((File) response);
                 }
 

@@ -1,7 +1,7 @@
 package net.belrinix.app.community.home.view;
 
 public interface BannerCallback {
-    void onPageSelected(int position);
+    void onBannerSelected(int position);
 
     /**
      * Receives the index into the image list, not the pager page.

@@ -77,7 +77,7 @@ public class HomeCustomModelItemView1 extends RelativeLayout {
             @Override
             public void onClick(View v) {
                 // Tapping anywhere on the item routes by the bean's link type and link data.
-                HomeActionRouter.route(getContext(), detailsInfo.getLinkType(), detailsInfo.getLinkSubData());
+                HomeActionRouter.dispatchAction(getContext(), detailsInfo.getLinkType(), detailsInfo.getLinkSubData());
             }
         });
 

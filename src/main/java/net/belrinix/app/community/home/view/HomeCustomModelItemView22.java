@@ -457,7 +457,7 @@ public class HomeCustomModelItemView22 extends RelativeLayout {
         if (item.getStatus() != 0) {
             return;
         }
-        HomeActionRouter.route(getContext(), templateItem.getDataType(),
+        HomeActionRouter.openMallPage(getContext(), templateItem.getDataType(),
                 templateItem.getCustomListId(), item.getUuid(),
                 item.getGoodType());
     }

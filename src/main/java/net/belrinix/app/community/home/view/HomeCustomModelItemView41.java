@@ -518,7 +518,7 @@ public class HomeCustomModelItemView41 extends RelativeLayout {
             return;
         }
 
-        HomeActionRouter.openItem(
+        HomeActionRouter.openMallPage(
                 getContext(),
                 templateItem.getDataType(),
                 templateItem.getCustomListId(),

@@ -51,7 +51,7 @@ public class TIMChatImagePreviewFragment extends BaseFragment {
             }
         });
 
-        Bitmap bitmap = loadScaledBitmap(FileUtil.a(fileName));
+        Bitmap bitmap = loadScaledBitmap(FileUtil.getCacheFilePath(fileName));
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
         }

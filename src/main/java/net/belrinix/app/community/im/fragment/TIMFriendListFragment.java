@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import cn.alnotia.view.popup.PopupMenuDialog;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
@@ -269,7 +269,7 @@ public class TIMFriendListFragment extends BaseFragment implements Observer {
             refreshConversationList();
             return;
         }
-        TIMFriendshipManager.getInstance().getUsersProfile(identifies, new TIMValueCallBack<List<TIMUserProfile>>() {
+        TIMFriendshipManager.getInstance().getUsersProfile(identifies, true, new TIMValueCallBack<List<TIMUserProfile>>() {
             @Override
             public void onError(int code, String desc) {
                 refreshConversationList();

@@ -44,7 +44,7 @@ public class MessageObservable extends Observable implements TIMMessageListener,
      */
     public TIMUserConfig applyConfig(TIMUserConfig config) {
         TIMUserConfigMsgExt ext = new TIMUserConfigMsgExt(config);
-        ext.enableStorage(true);
+        // local storage is on by default in imsdk 5.x, which has only disableStorage(), so nothing to enable
         ext.enableReadReceipt(true);
         ext.setMessageRevokedListener(this);
         return ext;

@@ -125,7 +125,7 @@ public class MessageNotifier implements Observer {
         // 给TIMSDK发送消息，获取发送者信息（用户信息）
         if (sendersIds == null || sendersIds.isEmpty())
             return;
-        TIMFriendshipManager.getInstance().getUsersProfile(sendersIds, new ProfileCallback(sender, msg));
+        TIMFriendshipManager.getInstance().getUsersProfile(sendersIds, true, new ProfileCallback(sender, msg));
     }
 
     /**

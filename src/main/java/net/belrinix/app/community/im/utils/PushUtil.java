@@ -24,10 +24,10 @@ import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.App;
 import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.im.model.TIMMessageEntity;
-import net.belrinix.app.community.im.observable.MessageEvent;
+import net.belrinix.app.community.im.observable.MessageObservable;
 
 /**
- * The instance is created eagerly, so first touching this class subscribes it to MessageEvent.
+ * The instance is created eagerly, so first touching this class subscribes it to MessageObservable.
  */
 public class PushUtil implements Observer {
     /**
@@ -44,7 +44,7 @@ public class PushUtil implements Observer {
     }
 
     private PushUtil() {
-        MessageEvent.getInstance().addObserver(this);
+        MessageObservable.getInstance().addObserver(this);
     }
 
     private void PushNotify(TIMMessage msg) {
@@ -53,7 +53,7 @@ public class PushUtil implements Observer {
         }
         // Notifies only while the app is in the background, and only for group or one-to-one
         // chats.
-        if (!Foreground.get().isForeground() && (msg.getConversation().getType() == TIMConversationType.Group || msg.getConversation().getType() == TIMConversationType.C2C)) {
+        if (!ForegroundTracker.getInstance().isForeground() && (msg.getConversation().getType() == TIMConversationType.Group || msg.getConversation().getType() == TIMConversationType.C2C)) {
             if (msg.isSelf()) {
                 return;
             } else if (msg.getRecvFlag() != TIMGroupReceiveMessageOpt.ReceiveNotNotify) {  //不是自己发的并且用户勾选了接收新消息
@@ -88,7 +88,7 @@ public class PushUtil implements Observer {
     @Override
     public void update(Observable observable, Object data) {
         // The instanceof test also rejects null data.
-        if (observable instanceof MessageEvent && data instanceof TIMMessage) {
+        if (observable instanceof MessageObservable && data instanceof TIMMessage) {
             TIMMessage msg = (TIMMessage) data;
             if (msg != null) {
                 PushNotify(msg);
@@ -98,7 +98,7 @@ public class PushUtil implements Observer {
 
     public void getNicknameList(List<String> identifierList, final String identify, final TIMMessageEntity entity) {
         if (identifierList != null && !identifierList.isEmpty()) {
-            TIMFriendshipManager.getInstance().getUsersProfile(identifierList, new MTIMValueCallBack(identify, entity));
+            TIMFriendshipManager.getInstance().getUsersProfile(identifierList, true, new MTIMValueCallBack(identify, entity));
         }
     }
 

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import cn.alnotia.util.KeyboardUtil;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.KeyboardUtil;
+import cn.alnotia.keyboard.ScreenUtils2;
 import net.belrinix.app.common.activity.PhotoActivity;
 import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.net.HttpCallback;

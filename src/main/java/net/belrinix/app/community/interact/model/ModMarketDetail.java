@@ -10,7 +10,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

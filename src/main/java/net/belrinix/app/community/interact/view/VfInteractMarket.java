@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.viewpager.HorizontalViewPager;
 
 import java.util.ArrayList;

@@ -75,12 +75,12 @@ public class MatterIndexFragment2 extends BaseFragment {
         adapter = new ListTypeBindAdapter<MatterEntity>(context, this, matters, getItemLayouts()) {
 
             @Override
-            public void convert(int position, ViewDataBinding binding, MatterEntity entity) {
+            public void convert(ViewDataBinding binding, MatterEntity entity, int position) {
                 bindItem(position, binding, entity);
             }
 
             public void bindItem(int position, ViewDataBinding binding, MatterEntity entity) {
-                super.convert(position, binding, entity);
+                super.convert(binding, entity, position);
 
                 updateTopMargin(position, binding, entity);
              }

@@ -45,7 +45,7 @@ import net.belrinix.app.community.matter.model.MatterRewardEntity;
 import net.belrinix.app.community.matter.model.MatterRewardUserEntity;
 import net.belrinix.app.community.newmall.common.model.ImageEntity;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * Shows reward tiers and up to nine rewarder avatars for one matter. Payments go through
@@ -141,7 +141,7 @@ public class MatterPrizeFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z request, int requestType) {
+            public void onBefore(Request request, int requestType) {
                 super.onBefore(request, requestType);
                 // Cleared before each request so a repeated query does not append a second copy of
                 // the tiers.
@@ -184,7 +184,7 @@ public class MatterPrizeFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z request, int requestType) {
+            public void onBefore(Request request, int requestType) {
                 super.onBefore(request, requestType);
                 // Cleared before each request so avatars are not duplicated on a repeated query.
                 images.clear();

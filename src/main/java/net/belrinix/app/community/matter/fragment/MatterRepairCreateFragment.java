@@ -25,10 +25,10 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.alnotia.data.preference.PreferenceUtils;
-import cn.alnotia.utils.DateUtils2;
-import cn.alnotia.utils.ScreenUtils2;
-import cn.alnotia.utils.ViewUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
+import cn.alnotia.keyboard.ViewUtils;
 import cn.alnotia.tools.album.AlbumEntity;
 import cn.alnotia.view.bottom.ConfirmDialog;
 

@@ -58,7 +58,7 @@ import net.belrinix.app.community.userhouse.message.ItemHouse;
 import net.belrinix.app.community.userhouse.message.ReqQueryHouse;
 import net.belrinix.app.community.userhouse.message.ResQueryHouse;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 public class MatterSuggestCreateFragment extends BaseFragment {
     private MatterCreateSuggestEntity model = new MatterCreateSuggestEntity();
@@ -179,7 +179,7 @@ public class MatterSuggestCreateFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z request, int what) {
+            public void onBefore(Request request, int what) {
                 super.onBefore(request, what);
                 houseList.clear();
                 filteredHouses.clear();

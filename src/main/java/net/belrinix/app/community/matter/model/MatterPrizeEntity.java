@@ -4,7 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import java.math.BigDecimal;
 import java.util.List;

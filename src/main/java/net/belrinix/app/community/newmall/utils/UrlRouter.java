@@ -26,7 +26,7 @@ import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndex
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantListActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantServiceListActivity;
 
-import cn.alnotia.lib.utils.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 
 public class UrlRouter {
 

@@ -274,7 +274,7 @@ public class PrizeResultFragment extends BaseFragment {
             // Only type 1 starts a draw at once. Type 2 tickets are only shown as a count.
             if (sweepLotteryInfo.getLotteryType() == 1) {
                 LotteryToolBean info = new LotteryToolBean();
-                info.setLotteryType(LotteryTypeHelper.getLotteryType(sourceType));
+                info.setLotteryType(LotteryTypeHelper.fromSourceType(sourceType));
                 info.setLotteryId(sweepLotteryInfo.getLotteryId());
                 // The draw uses the first ticket only. Without tickets, attendLotteryId stays
                 // unset.
@@ -351,7 +351,7 @@ public class PrizeResultFragment extends BaseFragment {
                     }
                 }
                 LotteryToolBean info = new LotteryToolBean();
-                info.setLotteryType(LotteryTypeHelper.getLotteryType(sourceType));
+                info.setLotteryType(LotteryTypeHelper.fromSourceType(sourceType));
                 info.setLotteryId(attendLotteryInfo.getLotteryId());
                 if (attendLotteryInfo.getAttendLotteryInfo() != null && attendLotteryInfo.getAttendLotteryInfo().size() > 0) {
                     ResAttendOperationActivity.LotteryInfoBean.AttendLotteryInfoBean ticketInfo = (ResAttendOperationActivity.LotteryInfoBean.AttendLotteryInfoBean) attendLotteryInfo.getAttendLotteryInfo().get(0);
@@ -402,7 +402,7 @@ public class PrizeResultFragment extends BaseFragment {
                         LotteryToolBean info = new LotteryToolBean();
                         info.setLotteryId(lotteryInfoEntity.getLottetyId());
                         info.setAttendLotteryId(lotteryInfoEntity.getAttendLotteryId());
-                        info.setLotteryType(LotteryTypeHelper.getLotteryType(sourceType));
+                        info.setLotteryType(LotteryTypeHelper.fromSourceType(sourceType));
                         startLottery(info);
                     }
                 } else {
@@ -479,7 +479,7 @@ public class PrizeResultFragment extends BaseFragment {
         LotteryToolBean info = new LotteryToolBean();
         info.setLotteryId(lotteryInfo.getLottetyId());
         info.setAttendLotteryId(lotteryInfo.getAttendLotteryId());
-        info.setLotteryType(LotteryTypeHelper.getLotteryType(sourceType));
+        info.setLotteryType(LotteryTypeHelper.fromSourceType(sourceType));
         startLottery(info);
     }
 

@@ -46,7 +46,7 @@ public class LotteryAttendRequester {
     public interface MallResultListener {
         void onSuccess(int lotteryType, ResMallAttendLottery body);
 
-        void onError4(int errorCode, String msg);
+        void onError(int errorCode, String msg);
     }
 
     private MallResultListener mallResultListener;
@@ -59,7 +59,7 @@ public class LotteryAttendRequester {
     public interface ResultListener {
         void onSuccess(int lotteryType, ResAttendLottery body);
 
-        void onError3(int errorCode, String msg);
+        void onError(int errorCode, String msg);
     }
 
     private ResultListener resultListener;
@@ -123,9 +123,9 @@ public class LotteryAttendRequester {
                         }
 
                         @Override
-                        public void onError4(int errorCode, String msg) {
+                        public void onError(int errorCode, String msg) {
                             turntableDialog.dismiss();
-                            mallResultListener.onError4(errorCode, msg);//把中间失败也传出去，由使用者负责
+                            mallResultListener.onError(errorCode, msg);//把中间失败也传出去，由使用者负责
                         }
                     });
                 } else {//原微拍抽奖
@@ -145,9 +145,9 @@ public class LotteryAttendRequester {
                                 }
 
                                 @Override
-                                public void onError3(int errorCode, String msg) {
+                                public void onError(int errorCode, String msg) {
                                     turntableDialog.dismiss();
-                                    resultListener.onError3(errorCode, msg);
+                                    resultListener.onError(errorCode, msg);
                                 }
                             });
                         }
@@ -230,7 +230,7 @@ public class LotteryAttendRequester {
             @Override
             public void onError(int errorCode, String msg) {
                 if (mallResultListener != null)
-                    mallResultListener.onError4(lotteryType, msg);
+                    mallResultListener.onError(lotteryType, msg);
             }
 
             private void doSuccess(ResMallAttendLottery body) {
@@ -257,7 +257,7 @@ public class LotteryAttendRequester {
             @Override
             public void onError(int errorCode, String msg) {
                 if (resultListener != null)
-                    resultListener.onError3(lotteryType, msg);
+                    resultListener.onError(lotteryType, msg);
             }
 
             private void doSuccess(ResHead head, ResAttendLottery body) {

@@ -30,9 +30,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.alnotia.util.DateDiffUtils;
-import cn.alnotia.util.DateUtils2;
-import cn.alnotia.util.ScreenUtils2;
-import cn.alnotia.util.ViewUtils;
+import cn.alnotia.keyboard.DateUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
+import cn.alnotia.keyboard.ViewUtils;
 
 import cn.alnotia.view.bottom.ConfirmDialog;
 

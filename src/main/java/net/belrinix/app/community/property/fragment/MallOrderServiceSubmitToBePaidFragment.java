@@ -67,7 +67,7 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
      * methods read orderSubmit, totalDeducted, submitOrderEntity and action from here, so this
      * must run before any of them. It does nothing while the fragment is detached.
      */
-    private void showQuitDialog() {
+    protected void showQuitDialog() {
         if (getActivity() == null) {
             return;
         }

@@ -44,7 +44,7 @@ public class PayCofirmCarTOBePaidFragment extends CommunityToBePaidBaseFragment 
             getActivity().finish();
           }
         } else if (!TextUtils.isEmpty(orderNo)) {
-          dismissOrder(orderNo);
+          dimissOrder(orderNo);
         } else {
           showToastAndFinish("\u652f\u4ed8\u53d6\u6d88");
         }

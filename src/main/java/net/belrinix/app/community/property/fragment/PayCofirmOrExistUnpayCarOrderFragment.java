@@ -61,7 +61,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 车辆缴费确认：新建订单支付，或支付已经存在且未支付的订单
  */
-public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment implements PayCallback, MemberStoreInputPWFragment.PasswordInputCallback {
+public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment implements PayCallback, MemberStoreInputPWFragment.PasswordListener {
 
     PayCofirmCarFagmentBinding binding;
     PayCofirmModel model;

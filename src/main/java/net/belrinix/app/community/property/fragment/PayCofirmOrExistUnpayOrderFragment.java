@@ -18,7 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.utils.DecimalFormatUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.textview.UITextView;
@@ -69,7 +69,7 @@ import net.belrinix.app.community.application.CommonActivity;
 /**
  * 缴费推荐-缴费界面
  */
-public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implements b_2, MemberStoreInputPWFragment.PasswordInputCallback {
+public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implements b_2, MemberStoreInputPWFragment.PasswordListener {
     PayCofirmFagmentBinding binding;
     PayCofirmModel model;
     private PayModel payModel;
@@ -933,7 +933,7 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
     }
 
     @Override
-    protected void onPayResult(String action) {
+    protected void handleData(String action) {
         // Handled exactly like a cashier-desk callback, then the submit dialog is closed.
         a(action);
         if (submitDialog.isShowing()) {

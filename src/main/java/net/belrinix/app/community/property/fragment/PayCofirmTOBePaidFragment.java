@@ -106,7 +106,7 @@ public class PayCofirmTOBePaidFragment extends CommunityToBePaidBaseFragment {
 				// When an order number exists, dismissOrder handles it, and this branch neither
 				// toasts nor finishes.
 				if (!TextUtils.isEmpty(orderNo)) {
-					dismissOrder(orderNo);
+					dimissOrder(orderNo);
 				} else {
 					showToast("支付取消");
 					if (getActivity() != null) {

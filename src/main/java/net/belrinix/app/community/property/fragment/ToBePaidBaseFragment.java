@@ -100,7 +100,7 @@ public abstract class ToBePaidBaseFragment extends BaseFragment implements b_2, 
 
     }
 
-    private void showQuitDialog() {
+    protected void showQuitDialog() {
         // Cancel only calls the onCancelQuit hook. Confirm calls submitPay.
         DialogTool.showQuitPayDialog(getContext(), title, subTitle, new DialogTool.Callback() {
             @Override

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.alnotia.utils.ScreenUtils;
+import cn.alnotia.util.ScreenUtils;
 import cn.alnotia.tools.album.AlbumEntity;
 import cn.alnotia.tools.album.view.AlbumSelectedView;
 

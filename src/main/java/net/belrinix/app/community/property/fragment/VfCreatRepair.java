@@ -18,8 +18,8 @@ import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.alnotia.util.KeyboardUtil;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.KeyboardUtil;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.tools.album.AlbumEntity;
 import cn.alnotia.tools.album.view.AlbumSelectedView;
 

@@ -229,12 +229,12 @@ public class VfQueryPraise extends BaseFragment {
         adapter = new ListTypeBindAdapter<ItemPraise>(context, this, praises, layoutResMap) {
 
             @Override
-            public void convert(int position, ViewDataBinding binding, AdapterType item) {
+            public void convert(ViewDataBinding binding, ItemPraise item, int position) {
                 bindItem(position, binding, (ItemPraise) item);
             }
 
             public void bindItem(final int position, ViewDataBinding binding, final ItemPraise item) {
-                super.convert(position, binding, (ItemPraise) item);
+                super.convert(binding, (ItemPraise) item, position);
 
                 String content = item.getContent();
 

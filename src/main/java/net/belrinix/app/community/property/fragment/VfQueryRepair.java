@@ -228,12 +228,12 @@ public class VfQueryRepair extends BaseFragment {
         adapter = new ListTypeBindAdapter<ItemRepair>(context, this, repairs, layoutResMap) {
 
             @Override
-            public void convert(int position, ViewDataBinding binding, AdapterType item) {
+            public void convert(ViewDataBinding binding, ItemRepair item, int position) {
                 bindItem(position, binding, (ItemRepair) item);
             }
 
             public void bindItem(final int position, ViewDataBinding binding, final ItemRepair item) {
-                super.convert(position, binding, (ItemRepair) item);
+                super.convert(binding, (ItemRepair) item, position);
 
                 String content = item.getContent();
 

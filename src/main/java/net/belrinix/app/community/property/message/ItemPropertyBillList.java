@@ -3,7 +3,7 @@ package net.belrinix.app.community.property.message;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.community.gate.utils.CommonUtils;
 

@@ -3,7 +3,7 @@ package net.belrinix.app.community.property.model;
 import android.databinding.BaseObservable;
 import android.text.TextUtils;
 
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import java.io.Serializable;
 

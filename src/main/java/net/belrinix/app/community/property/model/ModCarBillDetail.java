@@ -2,7 +2,7 @@ package net.belrinix.app.community.property.model;
 
 import android.databinding.Bindable;
 
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.common.mvc.ModelBase;
 

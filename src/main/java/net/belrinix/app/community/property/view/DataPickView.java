@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.alnotia.utils.StringUtils;
+import cn.alnotia.util.StringUtils;
 import cn.alnotia.view.dialog.UIDialog;
 
 import java.util.ArrayList;

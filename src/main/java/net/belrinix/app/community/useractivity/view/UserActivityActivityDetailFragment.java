@@ -1,5 +1,9 @@
 package net.belrinix.app.community.useractivity.view;
 
+import net.belrinix.app.common.aop.LoginFilterAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -98,6 +102,15 @@ public class UserActivityActivityDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void join() {
+        JoinPoint joinPoint = Factory.makeJP(joinJoinPoint, this, this);
+        advise(new UserActivityDetailInvoker(new Object[]{this, joinPoint}));
+    }
+
+    static final void aroundBody(UserActivityActivityDetailFragment userActivityActivityDetailFragment, JoinPoint joinPoint) {
+        userActivityActivityDetailFragment.joinBody();
+    }
+
+    private void joinBody() {
         navigateByActivityType(this);
     }
 
@@ -139,5 +152,22 @@ public class UserActivityActivityDetailFragment extends BaseFragment {
                 getActivity().finish();
             }
         }
+    }
+
+    private static void advise(AroundClosure closure) {
+        try {
+            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static JoinPoint.StaticPart joinJoinPoint;
+
+    static {
+        Factory factory = new Factory("UserActivityActivityDetailFragment.java", UserActivityActivityDetailFragment.class);
+        joinJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "join", "net.belrinix.app.community.useractivity.view.UserActivityActivityDetailFragment", "", "", "", "void"), 0);
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.textview.UITextView;
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.util.List;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import net.belrinix.app.common.adapter.RecyclerBaseBindingAdapter;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.databinding.DiscountRecordRvItemBinding;

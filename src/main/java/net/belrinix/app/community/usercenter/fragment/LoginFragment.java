@@ -170,14 +170,14 @@ public class LoginFragment extends BaseFragment {
     }
 
 @SingleClick
-public void a(ModLogin model) {
+public void login(ModLogin model) {
         try{
 JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, this, this, model);
 SingleClickAspect aspect = SingleClickAspect.aspectOf();
 ProceedingJoinPoint pjp = (ProceedingJoinPoint) joinPoint;
 Annotation annotation = singleClickAnnotation;
 if (annotation == null) {
-        annotation = LoginFragment.class.getDeclaredMethod("a", ModLogin.class).getAnnotation(SingleClick.class);
+        annotation = LoginFragment.class.getDeclaredMethod("login", ModLogin.class).getAnnotation(SingleClick.class);
         singleClickAnnotation = annotation;
         }
 loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation);

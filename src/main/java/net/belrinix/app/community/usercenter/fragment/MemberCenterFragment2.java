@@ -215,7 +215,7 @@ public class MemberCenterFragment2 extends BaseFragment {
      */
     private void loadInterests() {
         ReqMemberInterestsList reqMessage = new ReqMemberInterestsList();
-        reqMessage.setInterestsType(1);
+        reqMessage.setA(1);
         HttpMallCallback callback = new HttpMallCallback(this) {
 
             @Override

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import cn.alnotia.core.util.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 
 import com.google.zxing.client.android.CaptureActivity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;

@@ -29,7 +29,7 @@ import net.belrinix.app.community.usercenter.activity.RightsSearchResultActivity
 import net.belrinix.app.community.usercenter.adapter.RightsSearchAdapter;
 import net.belrinix.app.community.usercenter.message.ReqSearchMerchantName;
 import net.belrinix.app.community.usercenter.message.ResSearchMerchantName;
-import cn.alnotia.common.util.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 
 /**
  * 用户权益搜索页面

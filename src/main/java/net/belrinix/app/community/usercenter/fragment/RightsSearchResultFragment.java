@@ -21,7 +21,7 @@ import net.belrinix.app.community.newmall.merchant.model.MerchantEntity;
 import net.belrinix.app.community.usercenter.activity.MemberCenterActivity;
 import net.belrinix.app.community.usercenter.activity.RightsSearchActivity;
 import net.belrinix.app.community.usercenter.adapter.MerchantAdapter;
-import cn.alnotia.common.util.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 
 /**
  * 搜索结果页

@@ -12,7 +12,7 @@ public Object run(Object[] data)
 {
     // Slot 1 goes through b_2.a before aroundBodyWithValue, and slot 2 holds the join point.
     Object[] args = this.state;
-    UserCenterFragment.aroundBodyWithValue((UserCenterFragment) args[0], org.aspectj.a.a.b_2.a(args[1]),
+    UserCenterFragment.aroundBodyWithValue((UserCenterFragment) args[0], org.aspectj.runtime.internal.Conversions.intValue(args[1]),
             (org.aspectj.lang.JoinPoint) args[2]);
     return null;
 }

@@ -40,7 +40,7 @@ import net.belrinix.app.community.userhouse.message.ResQueryHouseItem;
 import net.belrinix.app.community.userhouse.model.ModHouseUserItem;
 import net.belrinix.app.community.userhouse.model.ModHouseUsers;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * 成员管理页面，主要列出该房屋下的住户成员和车辆信息，用户类型为1且已认证时，编辑模式下可以删除车辆或成员
@@ -187,7 +187,7 @@ public class HouseUsersFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z request, int id) {
+            public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
                 // Clearing before each request keeps a reload, such as the one after adding a
                 // member, from duplicating rows.

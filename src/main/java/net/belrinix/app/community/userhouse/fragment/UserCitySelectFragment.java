@@ -13,7 +13,7 @@ import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.databinding.UserCitySelectBinding;
 import net.belrinix.app.community.userhouse.adapter.CitySelectAdapter;

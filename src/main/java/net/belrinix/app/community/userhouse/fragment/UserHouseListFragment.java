@@ -57,7 +57,7 @@ import net.belrinix.app.community.userhouse.message.ResQueryHouse;
 import net.belrinix.app.community.userhouse.message.ResQueryPendingHouse;
 import net.belrinix.app.community.userhouse.message.ResSelectHouse;
 import net.belrinix.app.community.userhouse.model.UserHouseEntity;
-import cn.alnotia.common.utils.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 public class UserHouseListFragment extends BaseFragment {

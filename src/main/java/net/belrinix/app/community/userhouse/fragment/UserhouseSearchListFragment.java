@@ -14,8 +14,8 @@ import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import cn.alnotia.utils.KeyboardUtil;
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.keyboard.KeyboardUtil;
+import cn.alnotia.keyboard.ScreenUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

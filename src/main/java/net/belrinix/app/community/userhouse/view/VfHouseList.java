@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import cn.alnotia.keyboard.ScreenUtils2;
-import cn.alnotia.common.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
      *
      * @param houseItem
      */
-    public void openHouseUsers(final ModHouseListItem houseItem) {
+    public void onItemClick(final ModHouseListItem houseItem) {
         if (houseItem.getStatus() == 1) {
             return;
         }
@@ -322,7 +322,7 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
         });
     }
 
-    public void showDeleteDialog(ModHouseListItem item) {
+    public void onDeleteClick(ModHouseListItem item) {
         if (!this.confirmDialog.isShowing()) {
             messageView.setText("" + item.getCommunityName() + item.getRoomName());
             this.confirmDialog.obj1 = item;
@@ -381,7 +381,7 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
                 // 修改为第1个默认
                 items.get(0).setIsDefault(1);
                 // 调用设置默认接口
-                selectHouse(items.get(0));
+                onSetHouseClick(items.get(0));
             }
         } else {//都删除了
             UserInfo2.getInstance().setIsAuth(0); // 认证状态
@@ -405,7 +405,7 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
      *
      * @param houseItem
      */
-    public void selectHouse(final ModHouseListItem houseItem) {
+    public void onSetHouseClick(final ModHouseListItem houseItem) {
         ApiRequestFactory.post(new ReqSelectHouse(houseItem.getHouseNo()), new HttpCallback(this) {
             @Override
             public void onMessage(ResHead head, ResBody message) {

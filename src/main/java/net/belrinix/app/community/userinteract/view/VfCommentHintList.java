@@ -21,7 +21,7 @@ import net.belrinix.app.common.ui.layout.NoBackGround;
 import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.UserSession;
+import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.community.activity.CommunityActivityDetailActivity;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
@@ -88,7 +88,7 @@ public class VfCommentHintList extends BaseFragment {
         database = AppDatabase.getInstance();
         // This connection stays open for the fragment's lifetime and is closed in onDestroy.
         database.openDB();
-        userId = UserSession.getInstance().getUserId();
+        userId = UserInfo2.getInstance().getUserId();
 
         final View leftImg = view.findViewById(R.id.id_left_nav_button);
         leftImg.setOnClickListener(new View.OnClickListener() {

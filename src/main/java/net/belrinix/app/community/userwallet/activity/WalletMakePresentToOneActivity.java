@@ -1,14 +1,14 @@
 package net.belrinix.app.community.userwallet.activity;
 
 import net.belrinix.app.community.common.activity.BaseActivity;
-import net.belrinix.app.community.common.annotation.Content;
-import net.belrinix.app.community.common.annotation.StatusBar;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
 
 /**
  * 赠送房券给朋友
  *
  */
-@Content(name = "net.belrinix.app.community.userwallet.fragment.WalletMakePresentToOneFragment", title = "")
-@StatusBar(transparent = true)
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.userwallet.fragment.WalletMakePresentToOneFragment")
+@ScreenOptions(statusBarEnabled = true)
 public class WalletMakePresentToOneActivity extends BaseActivity {
 }

@@ -1,13 +1,13 @@
 package net.belrinix.app.community.userwallet.activity;
 
 import net.belrinix.app.community.common.activity.BaseActivity;
-import net.belrinix.app.community.common.annotation.Content;
-import net.belrinix.app.community.common.annotation.StatusBar;
+import net.belrinix.app.community.common.annotation.FragmentPage;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
 
 /**
  * 钱包-我的卡包
  */
-@Content(name = "net.belrinix.app.community.userwallet.fragment.WalletMyCardBagListFragment", title = "")
-@StatusBar(transparent = true)
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.userwallet.fragment.WalletMyCardBagListFragment")
+@ScreenOptions(statusBarEnabled = true)
 public class WalletMyCardBagListActivity extends BaseActivity {
 }

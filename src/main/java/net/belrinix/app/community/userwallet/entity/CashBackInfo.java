@@ -40,10 +40,10 @@ public class CashBackInfo extends BaseObservable {
 
     /**
      * This formats the value passed in, not the field, so a binding must pass cashBackAmount
-     * itself. The value goes through dealMoney first, then formatCurrentDate.
+     * itself. The value goes through dealMoney first, then formatDecimal.
      */
     public String getCashBackAmountTwo(double cashBackAmount) {
-        return CommonUtils.formatCurrentDate(StringUtil.dealMoney(cashBackAmount));
+        return CommonUtils.formatDecimal(StringUtil.dealMoney(cashBackAmount));
     }
 
 }

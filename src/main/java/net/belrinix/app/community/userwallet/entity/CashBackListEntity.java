@@ -126,7 +126,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
      * This formats the value passed in, not the amount field.
      */
     public String getAmountCalc(double amount) {
-        return CommonUtils.formatCurrentDate(StringUtil.dealMoney(amount));
+        return CommonUtils.formatDecimal(StringUtil.dealMoney(amount));
     }
     /**
      * Maps a sourceType code to its label. Code 4, and any code outside 1 to 10, gives an empty

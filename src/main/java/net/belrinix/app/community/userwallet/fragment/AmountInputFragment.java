@@ -68,7 +68,7 @@ import net.belrinix.app.community.userwallet.model.AmountInputModel;
 import net.belrinix.app.community.userwallet.utils.FirstTouchListener;
 import net.belrinix.app.community.userwallet.utils.KeyboardProvider;
 
-public class AmountInputFragment extends BaseFragment implements InputPasswordFragment.PasswordResultListener {
+public class AmountInputFragment extends BaseFragment implements InputPasswordFragment.PayResultListener {
 
     AmountInputFragmentBinding binding;
     private ConfirmDialog loadingDialog;
@@ -674,7 +674,7 @@ public class AmountInputFragment extends BaseFragment implements InputPasswordFr
             String amount = binding.inputEdt.getText().toString();
             InputPasswordFragment fragment = InputPasswordFragment.newInstance(merchantUuid + "", amount, shopName, payAmount);
             fragment.show(getChildFragmentManager(), "InputPasswordFragment");
-            fragment.setPasswordResultListener(this);
+            fragment.setListener(this);
         } else {
             RemindResetPasswordFragment mRemindResetPasswordFragment = RemindResetPasswordFragment.newInstance();
             mRemindResetPasswordFragment.show(getChildFragmentManager(), "mRemindResetPasswordFragment");

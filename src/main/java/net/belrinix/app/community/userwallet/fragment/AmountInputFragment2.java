@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.textview.UITextView;
 
@@ -78,7 +78,7 @@ import net.belrinix.app.community.userwallet.view.ScanpayKeyboardHelper;
 /**
  * 扫码支付输入面板
  */
-public class AmountInputFragment2 extends BaseFragment implements InputPasswordFragment.PasswordResultListener {
+public class AmountInputFragment2 extends BaseFragment implements InputPasswordFragment.PayResultListener {
     /**
      * Request codes passed to onResult; the timeout in submitPay uses REQUEST_PASS_FAILED, so each
      * code must stay distinct.
@@ -881,7 +881,7 @@ public class AmountInputFragment2 extends BaseFragment implements InputPasswordF
                     InputPasswordFragment fragment = InputPasswordFragment.newInstance("" + merchantId, amount, shopName, payAmount, model.getInterestsId());
                     fragment.show(getChildFragmentManager(), "InputPasswordFragment");
                     // Results come back through onResult and onPaySuccess on this fragment.
-                    fragment.setResultListener(this);
+                    fragment.setListener(this);
                 }
 
             } else {

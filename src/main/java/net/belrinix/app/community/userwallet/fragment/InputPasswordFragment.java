@@ -235,7 +235,7 @@ public class InputPasswordFragment extends DialogFragment {
         ReqValidPayPass validPaysSBeans = new ReqValidPayPass();
         validPaysSBeans.setPayPassword(password);
 
-        ApiRequestFactory.send(validPaysSBeans, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(validPaysSBeans, new HttpMallCallback(this) {
             ResValidPayPass result;
 
             @Override
@@ -350,7 +350,7 @@ public class InputPasswordFragment extends DialogFragment {
         payRequest.setInterestsId(interestsId);
         payRequest.setPassword(MD5Util.md5(getPinText()));
 
-        ApiRequestFactory.send(payRequest, new HttpMallCallback(10001) {
+        ApiRequestFactory.postMall(payRequest, new HttpMallCallback(10001) {
             @Override
             public void onMessage(ResMallBody m) {
                 handleSubmit((ResPaySubmit) m);

@@ -201,7 +201,7 @@ public class MyWalletFragment extends BaseFragment {
                 boolean isPassWord = resBody.getIsPassword() == 1;
 
                 balanceText.setText(StringUtil.formatAmount(resBody.getBalance()));
-                returnBalanceText.setText(CommonUtils.formatCurrentDate(StringUtil.dealMoney(resBody.getCashBackRemain())));
+                returnBalanceText.setText(CommonUtils.formatDecimal(StringUtil.dealMoney(resBody.getCashBackRemain())));
                 // The label is replaced only when no password is set; otherwise the layout's own
                 // text stays.
                 if (!isPassWord) {

@@ -209,7 +209,7 @@ public class UserWalletRechargeResultFragment extends BaseFragment {
                             LotteryToolBean lotteryToolBean = new LotteryToolBean();
                             lotteryToolBean.setLotteryId(infoEntity.getLottetyId());
                             lotteryToolBean.setAttendLotteryId(infoEntity.getAttendLotteryId());
-                            lotteryToolBean.setLotteryType(LotteryTypeHelper.toLotteryType(sourceType));
+                            lotteryToolBean.setLotteryType(LotteryTypeHelper.fromSourceType(sourceType));
                             startLottery(lotteryToolBean);
 
                         } else if (afterDraw == 1) {
@@ -391,7 +391,7 @@ public class UserWalletRechargeResultFragment extends BaseFragment {
         LotteryToolBean lotteryToolBean = new LotteryToolBean();
         lotteryToolBean.setLotteryId(infoEntity.getLottetyId());
         lotteryToolBean.setAttendLotteryId(infoEntity.getAttendLotteryId());
-        lotteryToolBean.setLotteryType(LotteryTypeHelper.toLotteryType(sourceType));
+        lotteryToolBean.setLotteryType(LotteryTypeHelper.fromSourceType(sourceType));
         startLottery(lotteryToolBean);
     }
 

@@ -31,7 +31,7 @@ import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.common.util.StringUtil;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.common.fragment.BaseFragment;
-import net.belrinix.app.community.common.listener.OnSelectedListener;
+import net.belrinix.app.community.common.callbacks.ContactPickListener;
 import net.belrinix.app.community.common.model.KeyValueEntity;
 import net.belrinix.app.community.databinding.UserwalletMakePresnetFragmentBinding;
 import net.belrinix.app.community.network.MessageHelper;
@@ -282,9 +282,9 @@ public class WalletMakePresentToOneFragment extends BaseFragment {
         }
     }
 
-    private class OnPhoneListSelectedListener implements OnSelectedListener {
+    private class OnPhoneListSelectedListener implements ContactPickListener {
         @Override
-        public void onSelected(KeyValueEntity keyValueEntity) {
+        public void onPick(KeyValueEntity keyValueEntity) {
             if (keyValueEntity != null) {
                 String phone = keyValueEntity.getValue();
                 binding.mEdPhoneNum.setText(phone);

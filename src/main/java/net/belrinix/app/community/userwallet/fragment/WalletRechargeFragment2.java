@@ -575,7 +575,7 @@ public class WalletRechargeFragment2 extends BasePayFragment implements android.
     }
 
     //点击优惠券，输入框
-    public void onCouponResult(String desc, int selectPosition) {
+    public void onActivityClick(String desc, int selectPosition) {
         // Clears the old selection and pauses the amount check before selecting, because selecting
         // writes the activity amount into the input box.
         binding.etRechargeAmount.clearFocus();

@@ -545,7 +545,7 @@ public class EnsureRightInterestsDialog extends a_2 {
             @Override
             public void run() {
                 ReqMemberInterestsList reqMemberInterestsList = new ReqMemberInterestsList();
-                reqMemberInterestsList.setInterestsType(owned ? 4 : 2);
+                reqMemberInterestsList.setA(owned ? 4 : 2);
                 reqMemberInterestsList.setMerchantId(merchantId);
                 // The total is sent as a string in Java float format, so 50f becomes "50.0".
                 reqMemberInterestsList.setCash(String.valueOf(totalCash));

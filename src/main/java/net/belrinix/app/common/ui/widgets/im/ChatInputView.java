@@ -42,8 +42,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cn.alnotia.utils.KeyboardUtil;
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.keyboard.KeyboardUtil;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.tools.album.AlbumActivity;
 
 import java.io.File;

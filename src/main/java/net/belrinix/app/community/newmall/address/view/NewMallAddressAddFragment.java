@@ -25,10 +25,10 @@ import java.util.Map;
 
 import me.tellafen.android.layout.LayoutUtils;
 
-import cn.alnotia.util.KeyboardUtil;
+import cn.alnotia.keyboard.KeyboardUtil;
 import cn.alnotia.util.ScreenUtils;
 
-import cn.alnotia.storage.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 import net.belrinix.app.common.adapter.ListBindAdapter;
@@ -931,7 +931,7 @@ public class NewMallAddressAddFragment extends BaseFragment {
         }
 
         @Override
-        public void onSelect(KeyValueEntity entity) {
+        public void onPick(KeyValueEntity entity) {
             if (entity == null) {
                 return;
             }

@@ -26,9 +26,9 @@ import java.util.Map;
 import me.tellafen.android.layout.LayoutUtils;
 
 import cn.alnotia.view.bottom.ConfirmDialog;
-import cn.alnotia.common.prefs.PreferenceUtils;
-import cn.alnotia.util.KeyboardUtil;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.KeyboardUtil;
+import cn.alnotia.keyboard.ScreenUtils2;
 
 import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.db.AppDatabase;

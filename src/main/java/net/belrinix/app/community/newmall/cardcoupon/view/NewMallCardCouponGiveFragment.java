@@ -319,7 +319,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
 
         ReqCheckMobile reqCheckMobile = new ReqCheckMobile();
         reqCheckMobile.setMobile(mobile);
-        ApiRequestFactory.post(reqCheckMobile, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(reqCheckMobile, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody body) {
                 ResCheckMobile resCheckMobile = (ResCheckMobile) body;
@@ -376,7 +376,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
         reqGivingCardCoupon.setCardCouponId(cardCouponId);
         reqGivingCardCoupon.setToUserPhone(mobileStr);
         reqGivingCardCoupon.setPassword(pwd);
-        ApiRequestFactory.post(reqGivingCardCoupon, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(reqGivingCardCoupon, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody body) {
                 ResGivingCardCoupon resGivingCardCoupon = (ResGivingCardCoupon) body;
@@ -429,7 +429,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
 
     private class ContactPickHandler implements ContactPickListener {
         @Override
-        public void onContactPicked(KeyValueEntity data) {
+        public void onPick(KeyValueEntity data) {
             if (data != null) {
                 String ph = data.getValue();
                 if (!TextUtils.isEmpty(ph)) {

@@ -64,7 +64,7 @@ public class NewMallCardCouponListFragment extends BaseFragment {
      */
     private void loadCardCoupons() {
         ReqCardVoucherList reqCardVoucherList = new ReqCardVoucherList();
-        ApiRequestFactory.post(reqCardVoucherList, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(reqCardVoucherList, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody body) {
                 ResCardVoucherList resCardVoucherList = (ResCardVoucherList) body;

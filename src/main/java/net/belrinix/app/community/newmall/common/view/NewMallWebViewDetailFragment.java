@@ -582,7 +582,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
 
     private class ContactDialogListener implements net.belrinix.app.community.common.callbacks.ContactPickListener {
         @Override
-        public void onContactSelected(KeyValueEntity contactEntity) {
+        public void onPick(KeyValueEntity contactEntity) {
             if (contactEntity != null) {
                 String mobileNo = contactEntity.getValue();
                 String name = (String) contactDialog.obj1;
@@ -1223,7 +1223,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
             if (isBlocked()) {
                 return "";
             }
-            return JSON.toJSONString(ApiRequestFactory.createRequestHead(apiCode, ver));
+            return JSON.toJSONString(ApiRequestFactory.buildEstateHead(apiCode, ver));
         }
 
         /**
@@ -1237,7 +1237,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
             if (isBlocked()) {
                 return "";
             }
-            return JSON.toJSONString(ApiRequestFactory.createAdoptionRequestHead(apiCode, ver));
+            return JSON.toJSONString(ApiRequestFactory.buildAdoptionHead(apiCode, ver));
         }
 
         @JavascriptInterface

@@ -325,8 +325,8 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         // 只有白名单域名才注入 JS 接口
         allowedDomainFlag = isAllowedHost(currentUrl);
         if (allowedDomainFlag) {
-            webView.addJavascriptInterface(new JsCallBack(), "appWebView");
-            webView.addJavascriptInterface(new JsCallBack2(), "ktx");
+            webView.addJavascriptInterface(new AppJsInterface(this), "appWebView");
+            webView.addJavascriptInterface(new MallJsInterface(this), "ktx");
         }
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
@@ -511,7 +511,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         } else if (requestCode == 1898 && resultCode == Activity.RESULT_OK) {
             // 获取前端需要的联系方式 name、mobile
             Uri uri = data.getData();
-            ContactUtils.ContactResult contactsResult = ContactUtils.queryContact(context, uri);
+            ContactUtils.ContactResult contactsResult = ContactUtils.parseContact(context, uri);
             if (contactsResult != null) {
                 String name = contactsResult.getName();
                 List<String> phones = contactsResult.getPhones();
@@ -804,7 +804,13 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         }
     }
 
-    public class JsCallBack {
+    public static class AppJsInterface {
+        final NewMallWebViewFragment fragment;
+
+        AppJsInterface(NewMallWebViewFragment fragment) {
+            this.fragment = fragment;
+        }
+
         private static JoinPoint.StaticPart serviceCallPart = null;
         private static JoinPoint.StaticPart appSharePart = null;
 
@@ -814,7 +820,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         private static void initStaticParts() {
             Factory factory = new Factory(
-                    "NewMallWebViewFragment.java", JsCallBack.class);
+                    "NewMallWebViewFragment.java", AppJsInterface.class);
             serviceCallPart = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "serviceCall",
                             "net.belrinix.app.community.newmall.common.view.NewMallWebViewFragment$JsCallBack",
@@ -826,7 +832,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                             "", "void"), 983);
         }
 
-        static final void logServiceCall(JsCallBack jsInterface, Object goodInfo, JoinPoint joinPoint) {
+        static final void logServiceCall(AppJsInterface jsInterface, Object goodInfo, JoinPoint joinPoint) {
             Log.i("-------------------->", goodInfo.toString());
         }
 
@@ -845,7 +851,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doAppShare(final JsCallBack jsInterface, final String content, final String url, final String imgUrl,
+        static final void doAppShare(final AppJsInterface jsInterface, final String content, final String url, final String imgUrl,
                                      JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
@@ -879,11 +885,17 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         }
 
         private NewMallWebViewFragment fragment() {
-            return NewMallWebViewFragment.this;
+            return fragment;
         }
     }
 
-    public class JsCallBack2 implements JsActivityMediaInterface {
+    public static class MallJsInterface implements JsActivityMediaInterface {
+        final NewMallWebViewFragment fragment;
+
+        MallJsInterface(NewMallWebViewFragment fragment) {
+            this.fragment = fragment;
+        }
+
         private static JoinPoint.StaticPart goLinkForMyGroupBuyingPart = null;
         private static JoinPoint.StaticPart goPayPart = null;
         private static JoinPoint.StaticPart createEarnestOrderPart = null;
@@ -903,7 +915,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         }
 
         private static void initStaticParts() {
-            Factory factory = new Factory("NewMallWebViewFragment.java", JsCallBack2.class);
+            Factory factory = new Factory("NewMallWebViewFragment.java", MallJsInterface.class);
             goLinkForMyGroupBuyingPart = factory.makeSJP("method-execution", factory.makeMethodSig("1",
                     "goLinkForMyGroupBuying", "net.belrinix.app.community.newmall.common.view.NewMallWebViewFragment$JsCallBack2", "java.lang.String", "url", "", "void"), 1025);
             goPayPart = factory.makeSJP("method-execution", factory.makeMethodSig("1",
@@ -932,7 +944,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                     "onePriceGoodOrder", "net.belrinix.app.community.newmall.common.view.NewMallWebViewFragment$JsCallBack2", "java.lang.String:java.lang.String", "buyNum:goodsInfo", "", "void"), 1637);
         }
 
-        static final void openGroupBuyingDetail(JsCallBack2 jsInterface, String url, JoinPoint joinPoint) {
+        static final void openGroupBuyingDetail(MallJsInterface jsInterface, String url, JoinPoint joinPoint) {
             Intent it = new Intent(jsInterface.fragment().context, NewMallWebViewDetailActivity.class);
             it.putExtra("url", "https://apph5.community-portal.example:9000" + url);
             jsInterface.fragment().startActivity(it);
@@ -951,7 +963,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public String getKtxgoValidCode(String url) {
-            if (isBlocked()) {
+            if (fragment.isBlocked()) {
                 return "";
             }
             String keyValue = "";
@@ -992,29 +1004,29 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                         else
                             imageUrls.add("http://wap.mall-portal.example/uploadfiles/thumb/400X400X1/" + list.get(i));
                     }
-                    Intent intent = new Intent(context, PhotoActivity.class);
+                    Intent intent = new Intent(fragment.context, PhotoActivity.class);
                     intent.putExtra("imageUrls", imageUrls);
                     intent.putExtra("index", Integer.valueOf(position));
-                    context.startActivity(intent);
+                    fragment.context.startActivity(intent);
                 }
             }
         }
 
         @JavascriptInterface
         public void goActivityDetail(String id, String activityType) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             // 用户活动
             if ("1".equals(activityType)) {
-                Intent intent = new Intent(context, UserActivityActivityDetailActivity.class);
+                Intent intent = new Intent(fragment.context, UserActivityActivityDetailActivity.class);
                 intent.putExtra("activityId", id);
-                startActivity(intent);
+                fragment.startActivity(intent);
             }
         }
 
         @JavascriptInterface
         public String getQueryParams(String data) {
-            if (isBlocked()) {
+            if (fragment.isBlocked()) {
                 return "";
             }
             int version = App.getContext().getVersionCode();
@@ -1022,7 +1034,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             String tokenId = UserInfo2.getInstance().getTokenId();
             String timestamp = TimeUtil.dateToStr(new Date(), "yyyyMMddHHmmss");
             String validCode = MD5Util.md5(data + timestamp + version + userId + "YOUR_APP_VALID_CODE_KEY");
-            String communityId = PreferenceUtils.getString(context, "communityId_" + UserInfo2.getInstance().getUserId());
+            String communityId = PreferenceUtils.getString(fragment.context, "communityId_" + UserInfo2.getInstance().getUserId());
             String communityNo = UserInfo2.getInstance().getCommunityNo();
             Map<String, String> map = new HashMap<String, String>();
             map.put("timestamp", timestamp);
@@ -1038,7 +1050,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public void goGoldEggsDetail(String url) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             if (TextUtils.isEmpty(url)) {
                 return;
@@ -1052,21 +1064,21 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             fragment.setToolbarVisible(false);
             fragment.setShareEnabled(true);
             fragment.setListener(new ActivityHandle());
-            CommonActivity.startWithFragment(context, fragment);
+            CommonActivity.startWithFragment(this.fragment.context, fragment);
         }
 
         @JavascriptInterface
         public void goOrdinaryActivityDetail(String activityNo) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            Intent intent = new Intent(context, CommunityActivityDetailActivity.class);
+            Intent intent = new Intent(fragment.context, CommunityActivityDetailActivity.class);
             intent.putExtra("activity_no", activityNo);
-            context.startActivity(intent);
+            fragment.context.startActivity(intent);
         }
 
         @JavascriptInterface
         public void goMoreActivity() {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             // 首页切换 tab
             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.UPDATE.HOME.SWITCH.TAB.ACTION");
@@ -1075,63 +1087,63 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             args.putInt("position", 1);
             intent.putExtra("position", 1);
             intent.putExtra("args", args);
-            context.sendBroadcast(intent);
+            fragment.context.sendBroadcast(intent);
         }
 
         @JavascriptInterface
         public void turnGoodSearch(String categoryId) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            Intent intent = new Intent(context, NewMallIndexMallActivity.class);
+            Intent intent = new Intent(fragment.context, NewMallIndexMallActivity.class);
             intent.putExtra("categoryId", categoryId);
-            startActivity(intent);
+            fragment.startActivity(intent);
         }
 
         @JavascriptInterface
         public void turnAppIndex() {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             // 首页切换 tab
             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.UPDATE.HOME.SWITCH.TAB.ACTION");
             intent.putExtra("cmd", "update.ktxh.home.switch.tab");
             intent.putExtra("position", 0);
-            context.sendBroadcast(intent);
-            Intent intent1 = new Intent(context, MainActivity.class);
-            context.startActivity(intent1);
+            fragment.context.sendBroadcast(intent);
+            Intent intent1 = new Intent(fragment.context, MainActivity.class);
+            fragment.context.startActivity(intent1);
         }
 
         @JavascriptInterface
         public void turnSearchPage(String boardId) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            Intent intent = new Intent(context, NewMallSearchActivity.class);
+            Intent intent = new Intent(fragment.context, NewMallSearchActivity.class);
             intent.putExtra("a", 12);
             intent.putExtra("boardId", boardId);
-            context.startActivity(intent);
+            fragment.context.startActivity(intent);
         }
 
         @JavascriptInterface
         public void goLink(String url) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             if (TextUtils.isEmpty(url)) {
                 return;
             }
-            AppNavigator.openUrlUnlessHandled(context, url, "", "", 0);
+            AppNavigator.openUrlUnlessHandled(fragment.context, url, "", "", 0);
         }
 
         @JavascriptInterface
         public void goMoreMechant(String action) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            Intent intent = new Intent(context, NewMallMerchantListActivity.class);
+            Intent intent = new Intent(fragment.context, NewMallMerchantListActivity.class);
             intent.putExtra("action", action);
-            context.startActivity(intent);
+            fragment.context.startActivity(intent);
         }
 
         @JavascriptInterface
         public String getUserInfo() {
-            if (isBlocked()) {
+            if (fragment.isBlocked()) {
                 return "";
             }
             Map<String, String> userInfo = new HashMap<>();
@@ -1143,40 +1155,40 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public void turnShopCoupon(String id) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             if (!TextUtils.isEmpty(id)) {
-                Intent intent = new Intent(context, NewMallMerchantCouponListActivity.class);
+                Intent intent = new Intent(fragment.context, NewMallMerchantCouponListActivity.class);
                 intent.putExtra("merchantId", id);
-                context.startActivity(intent);
+                fragment.context.startActivity(intent);
             }
         }
 
         @JavascriptInterface
         public void toCouponDetails(String uuid) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             if (!TextUtils.isEmpty(uuid)) {
-                refreshTag = "card_coupon";
-                Intent intent = new Intent(context, NewMallCardCouponDetailsActivity.class);
+                fragment.refreshTag = "card_coupon";
+                Intent intent = new Intent(fragment.context, NewMallCardCouponDetailsActivity.class);
                 intent.putExtra("uuid", uuid);
-                context.startActivity(intent);
+                fragment.context.startActivity(intent);
             }
         }
 
         @JavascriptInterface
         public void closeCurrentPage() {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            getActivity().finish();
+            fragment.getActivity().finish();
         }
 
-        static final void doPay(JsCallBack2 jsInterface, String fvId, String mobileNo, int dealAmount, JoinPoint joinPoint) {
+        static final void doPay(MallJsInterface jsInterface, String fvId, String mobileNo, int dealAmount, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
             ApiRequestFactory.post(new ReqQueryTelephoneChargeRecordV2(),
-                    new NewMallWebViewFragment$JsCallBack2$1(jsInterface, jsInterface.fragment(), fvId, mobileNo, dealAmount));
+                    new PhoneChargeQueryCallback(jsInterface, jsInterface.fragment(), fvId, mobileNo, dealAmount));
         }
 
         @LoginFilter
@@ -1194,13 +1206,13 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public void getContacks() {
-            if (isBlocked()) return;
-            ContactUtils.pickContact(getActivity());
+            if (fragment.isBlocked()) return;
+            ContactUtils.pickContact(fragment.getActivity());
         }
 
         @JavascriptInterface
         public void getCoupon(String couponId, String price) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             if (TextUtils.isEmpty(couponId) || TextUtils.isEmpty(price))
                 return;
@@ -1211,10 +1223,10 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             args.putString("orderPrice", DateUtils2.format(fPrice, "0.00"));
             args.putString("orderInfo", "{\"couponId\": \"" + couponId + "\"}");
             fragment.setArguments(args);
-            CommonActivity.startFragmentForResult((Context) context, (Fragment) fragment, 15);
+            CommonActivity.startFragmentForResult((Context) this.fragment.context, (Fragment) fragment, 15);
         }
 
-        static final void doCreateEarnestOrder(JsCallBack2 jsInterface, String recommendId, String payAmount,
+        static final void doCreateEarnestOrder(MallJsInterface jsInterface, String recommendId, String payAmount,
                                                 String remark, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
@@ -1247,7 +1259,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doShareWxMiniProgram(JsCallBack2 jsInterface, String appId, String userName, String path,
+        static final void doShareWxMiniProgram(MallJsInterface jsInterface, String appId, String userName, String path,
                 String webpageUrl, String title, String description, String imgUrl, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
@@ -1280,7 +1292,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public String getRequestHead(String code, String data) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return "";
             else
                 return JSON.toJSONString(ApiRequestFactory.buildEstateHead(code, data));
@@ -1288,7 +1300,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public String getAdoptionRequestHead(String code, String data) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return "";
             else
                 return JSON.toJSONString(ApiRequestFactory.buildAdoptionHead(code, data));
@@ -1296,20 +1308,20 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public void backToPrevious(final boolean data) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            view.post(new Runnable() {
+            fragment.view.post(new Runnable() {
                 @Override
                 public void run() {
                     Intent intent = new Intent("APP.KTXH.GDKTXTECH.NEWMALL.INDEX.UPDATE_ACTION");
                     intent.putExtra("cmd", "webviewUpdate");
                     intent.putExtra("value", data);
-                    context.sendBroadcast(intent);
+                    fragment.context.sendBroadcast(intent);
 
-                    if (webView.canGoBack()) {
-                        webView.goBack();
+                    if (fragment.webView.canGoBack()) {
+                        fragment.webView.goBack();
                     } else {
-                        getActivity().finish();
+                        fragment.getActivity().finish();
                     }
                 }
             });
@@ -1317,21 +1329,21 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public void backToPrevious() {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            view.post(new Runnable() {
+            fragment.view.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
+                    if (fragment.webView.canGoBack()) {
+                        fragment.webView.goBack();
                     } else {
-                        getActivity().finish();
+                        fragment.getActivity().finish();
                     }
                 }
             });
         }
 
-        static final void doShareToCircle(JsCallBack2 jsInterface, String shareInfo, JoinPoint joinPoint) {
+        static final void doShareToCircle(MallJsInterface jsInterface, String shareInfo, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1379,7 +1391,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doShareToWechat(JsCallBack2 jsInterface, String shareInfo, JoinPoint joinPoint) {
+        static final void doShareToWechat(MallJsInterface jsInterface, String shareInfo, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1423,7 +1435,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doServiceCall(JsCallBack2 jsInterface, String goodInfo, JoinPoint joinPoint) {
+        static final void doServiceCall(MallJsInterface jsInterface, String goodInfo, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1485,7 +1497,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doScan(JsCallBack2 jsInterface, JoinPoint joinPoint) {
+        static final void doScan(MallJsInterface jsInterface, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1509,7 +1521,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doTurnShoppingCar(JsCallBack2 jsInterface, JoinPoint joinPoint) {
+        static final void doTurnShoppingCar(MallJsInterface jsInterface, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1534,26 +1546,26 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public void turnMallSearch(String searchTxt) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            Intent search = new Intent(context, NewMallSearchActivity.class);
+            Intent search = new Intent(fragment.context, NewMallSearchActivity.class);
             search.putExtra("keyword", searchTxt);
-            context.startActivity(search);
+            fragment.context.startActivity(search);
         }
 
         @JavascriptInterface
         public boolean checkWiFi() {
-            if (isBlocked()) {
+            if (fragment.isBlocked()) {
                 return false;
             }
-            if (NetWorkUtil.isWifiConnected(context)) {
+            if (NetWorkUtil.isWifiConnected(fragment.context)) {
                 return true;
             } else {
                 return false;
             }
         }
 
-        static final void doOnePriceGoodOrder(JsCallBack2 jsInterface, String buyNum, String goodsInfo, JoinPoint joinPoint) {
+        static final void doOnePriceGoodOrder(MallJsInterface jsInterface, String buyNum, String goodsInfo, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1627,7 +1639,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doPayBargain(JsCallBack2 jsInterface, String bargainParticipateId, String totalPrice, JoinPoint joinPoint) {
+        static final void doPayBargain(MallJsInterface jsInterface, String bargainParticipateId, String totalPrice, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1652,7 +1664,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         private void checkUnpaidBillAndPay(final String bargainParticipateId, final String totalPrice) {
             ReqQueryUnpaidBill req = new ReqQueryUnpaidBill();
             req.setRoomNo(UserInfo2.getInstance().getRoomNo());
-            ApiRequestFactory.post(req, new HttpCallback(NewMallWebViewFragment.this) {
+            ApiRequestFactory.post(req, new HttpCallback(fragment) {
                 @Override
                 public void onMessage(ResHead head, ResBody body) {
                     ResQueryUnpaidBill res = (ResQueryUnpaidBill) body;
@@ -1662,7 +1674,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 public void handleUnpaidBill(ResHead head, ResQueryUnpaidBill unpaidBill) {
                     if (unpaidBill != null && "1".equals(unpaidBill.getResult())) {
                         if ("4".equals(unpaidBill.getOrderStatus())) {
-                            DialogTool.showOtherPaying(NewMallWebViewFragment.this.getContext(), unpaidBill.getPayerName());
+                            DialogTool.showOtherPaying(fragment.getContext(), unpaidBill.getPayerName());
                         } else if ("3".equals(unpaidBill.getOrderStatus())) {
                             if (unpaidBill != null) {
                                 ArrayList<PropertyPayEntity> billGroups = new ArrayList<>();
@@ -1713,7 +1725,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                                 PropertyPayActivityEntity unpaidActivity = unpaidActivityList != null
                                         && unpaidActivityList.size() > 0 ? unpaidActivityList.get(0) : null;
                                 String activityID = activityIdList.size() > 0 ? activityIdList.get(0) : null;
-                                PayCofirmActivity.show(NewMallWebViewFragment.this.getContext(), billGroups, unpaidBill.getTotalPrice(), "", "", unpaidActivity, false,
+                                PayCofirmActivity.show(fragment.getContext(), billGroups, unpaidBill.getTotalPrice(), "", "", unpaidActivity, false,
                                         unpaidBill.getMemberCardAmount(), activityID, true,
                                         unpaidBill.getOrderNo(), unpaidBill.getExpiredTime(), head.getTimestamp());
                             }
@@ -1724,7 +1736,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                             ReqCreatePropBill reqCreatePropBill = new ReqCreatePropBill();
                             reqCreatePropBill.setBargainParticipateId(bargainParticipateId);
                             reqCreatePropBill.setTotalPrice(Integer.valueOf(totalPrice));
-                            SimpleHSBPayActivity.showAsProperBargain(NewMallWebViewFragment.this.getContext(), reqCreatePropBill);
+                            SimpleHSBPayActivity.showAsProperBargain(fragment.getContext(), reqCreatePropBill);
                         }
                     }
                 }
@@ -1743,15 +1755,15 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 SelectAddressBean addressBean = new Gson().fromJson(data, SelectAddressBean.class);
                 if (addressBean != null) {
                     if (addressBean.getType() == 1) {
-                        Intent addressIntent = new Intent(context, NewMallAddressListActivity.class);
+                        Intent addressIntent = new Intent(fragment.context, NewMallAddressListActivity.class);
                         addressIntent.putExtra("type", 1);
-                        startActivityForResult(addressIntent, 700);
+                        fragment.startActivityForResult(addressIntent, 700);
                     } else if (addressBean.getType() == 2) {
                         if (addressBean.getCommunityNos() != null && addressBean.getCommunityNos().size() > 0) {
-                            Intent addressIntent = new Intent(context, NewMallAddressListActivity.class);
+                            Intent addressIntent = new Intent(fragment.context, NewMallAddressListActivity.class);
                             addressIntent.putExtra("type", 3);
                             addressIntent.putExtra("merchantId", (String) addressBean.getCommunityNos().get(0));
-                            startActivityForResult(addressIntent, 700);
+                            fragment.startActivityForResult(addressIntent, 700);
                         }
                     }
                 }
@@ -1769,15 +1781,15 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         // 打开收银台支付
         @JavascriptInterface
         public void cbbPay(String payOrderNo, String url) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             Intent intent = new Intent();
             // 订单号
             intent.putExtra("Py_Ordr_No", payOrderNo);
             // 支付地址
             intent.putExtra("url", url);
-            intent.setClass(getContext(), LoadCheckDeskActivity.class);
-            startActivity(intent);
+            intent.setClass(fragment.getContext(), LoadCheckDeskActivity.class);
+            fragment.startActivity(intent);
         }
 
         //埋点
@@ -1788,7 +1800,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 JSONObject jsonObject = new JSONObject(data);
                 JSONObject jsonObjectData = jsonObject.getJSONObject("data");
                 String merchantName = jsonObjectData.getString("merchantName");
-                UmengTool.onEvent(getContext(),"homePageMerchantBrand","merchantName",merchantName);
+                UmengTool.onEvent(fragment.getContext(),"homePageMerchantBrand","merchantName",merchantName);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1803,40 +1815,40 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             if (type == 4) { // 商家信息
                 ShareShopToCircleBean shareShopToCircleBean = gson.fromJson(data, ShareShopToCircleBean.class);
 
-                Intent intent = new Intent(context, CommunityShareToTopicActivity.class);
+                Intent intent = new Intent(fragment.context, CommunityShareToTopicActivity.class);
                 intent.putExtra("contentType", "4");
                 intent.putExtra("share", shareShopToCircleBean);
-                context.startActivity(intent);
+                fragment.context.startActivity(intent);
 
             } else if (type == 5) { // 游记分享
                 ShareTravelNotesToCircleBean shareTravelNotesToCircleBean = gson.fromJson(data, ShareTravelNotesToCircleBean.class);
 
-                Intent intent = new Intent(context, CommunityShareToTopicActivity.class);
+                Intent intent = new Intent(fragment.context, CommunityShareToTopicActivity.class);
                 intent.putExtra("contentType", "5");
                 intent.putExtra("share", shareTravelNotesToCircleBean);
-                context.startActivity(intent);
+                fragment.context.startActivity(intent);
 
             } else if (type == 6) { // 寄养 商品分享
 
                 ShareFosterGoodsToCircleBean shareFosterGoodsToCircleBean = gson.fromJson(data, ShareFosterGoodsToCircleBean.class);
 
-                Intent intent = new Intent(context, CommunityShareToTopicActivity.class);
+                Intent intent = new Intent(fragment.context, CommunityShareToTopicActivity.class);
                 intent.putExtra("contentType", "6");
                 intent.putExtra("share", shareFosterGoodsToCircleBean);
-                context.startActivity(intent);
+                fragment.context.startActivity(intent);
             } else if (type == 7 || type == 8) {// 社区活动
 
                 ShareCommunityActivityCircleBean shareCommunityActivityCircleBean = gson.fromJson(data, ShareCommunityActivityCircleBean.class);
 
-                Intent intent = new Intent(context, CommunityShareToTopicActivity.class);
+                Intent intent = new Intent(fragment.context, CommunityShareToTopicActivity.class);
                 intent.putExtra("contentType", String.valueOf(type));
                 intent.putExtra("share", shareCommunityActivityCircleBean);
-                context.startActivity(intent);
+                fragment.context.startActivity(intent);
             }
         }
 
 
-        static final void doShareCutFeeToWechat(JsCallBack2 jsInterface, String shareInfo, JoinPoint joinPoint) {
+        static final void doShareCutFeeToWechat(MallJsInterface jsInterface, String shareInfo, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1872,7 +1884,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         }
 
-        static final void doShareCutFeeToCircle(JsCallBack2 jsInterface, String shareInfo, JoinPoint joinPoint) {
+        static final void doShareCutFeeToCircle(MallJsInterface jsInterface, String shareInfo, JoinPoint joinPoint) {
             if (jsInterface.fragment().isBlocked()) {
                 return;
             }
@@ -1915,71 +1927,71 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         //修改/设置支付密码
         @JavascriptInterface
         public void changePayPassword() {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
             //设置密码
             WalletPayPasswordFragment fragment = new WalletPayPasswordFragment();
-            CommonActivity.startWithFragment(getActivity(), fragment);
+            CommonActivity.startWithFragment(this.fragment.getActivity(), fragment);
         }
 
         @Override
         @JavascriptInterface
         public void shareCircle(String data) {
-            mediaUtils.shareCircle(data);
+            fragment.mediaUtils.shareCircle(data);
         }
 
         @Override
         @JavascriptInterface
         public void shareToWechatFriendCircle(String shareInfo) {
-            mediaUtils.shareToWechatFriendCircle(shareInfo);
+            fragment.mediaUtils.shareToWechatFriendCircle(shareInfo);
         }
 
         @Override
         @JavascriptInterface
         public void uploadImage(int maxNumber, int userType) {
-            mediaUtils.uploadImage(maxNumber, userType);
+            fragment.mediaUtils.uploadImage(maxNumber, userType);
         }
 
         @Override
         @JavascriptInterface
         public void uploadVideo(int maxNumber, int userType) {
-            mediaUtils.uploadVideo(maxNumber, userType);
+            fragment.mediaUtils.uploadVideo(maxNumber, userType);
         }
 
         @Override
         @JavascriptInterface
         public void goCertificationHouse() {
-            mediaUtils.goCertificationHouse();
+            fragment.mediaUtils.goCertificationHouse();
         }
 
         @Override
         @JavascriptInterface
         public void goCertificationHouse(String data) {
-            mediaUtils.goCertificationHouse(data);
+            fragment.mediaUtils.goCertificationHouse(data);
         }
 
 
         @Override
         @JavascriptInterface
         public void goAcceptAward(int type, String austonoid, String sharetitle, String sharetext) {
-            mediaUtils.goAcceptAward(type, austonoid, sharetitle, sharetext);
+            fragment.mediaUtils.goAcceptAward(type, austonoid, sharetitle, sharetext);
         }
 
         @Override
         @JavascriptInterface
         public void goLogin(String data) {
-            mediaUtils.goLogin(data);
+            fragment.mediaUtils.goLogin(data);
         }
 
 
         @JavascriptInterface
         public void turnPay(int payType, String austonoid, String orderDesc, int payMoney, String orderNo) {
-            if (isBlocked())
+            if (fragment.isBlocked())
                 return;
-            payModel.queryPayChannel(getContext(), new PayModel.ChannelCallback() {
+            fragment.payModel.queryPayChannel(fragment.getContext(), new PayModel.ChannelCallback() {
                 @Override
                 public void onlyHsbPay() {
-                    payOrder(orderNo);
+                    fragment.payOrder(orderNo);
                 }
 
                 @Override
@@ -2011,7 +2023,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                     long countdownMillisecond = DateUtils.getCountdownMillisecond(orderDesc, timestamp);
                     LogUtils.d("WebLog", orderDesc + "---" + austonoid);
                     ToBePaidBaseParam baseParam = new ToBePaidBaseParam(countdownMillisecond, payMoney, title, 10000, channelList);
-                    ToBePaidTransportWaterActivity.show(NewMallWebViewFragment.this, baseParam, orderNo, payType == 5 || payType == 2 ? "" : "退出后您可在未支付订单中继续进行支付");
+                    ToBePaidTransportWaterActivity.show(fragment, baseParam, orderNo, payType == 5 || payType == 2 ? "" : "退出后您可在未支付订单中继续进行支付");
                 }
             });
         }
@@ -2019,19 +2031,19 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         //去往商城
         @JavascriptInterface
         public void turnMallModel(String routeName) {
-            if (isBlocked() || context == null)
+            if (fragment.isBlocked() || fragment.context == null)
                 return;
-            HomeActionRouter.route(context, routeName);
+            HomeActionRouter.route(fragment.context, routeName);
         }
 
         //搜索商城
         @JavascriptInterface
         public void turnMallNewSearch(String type) {
-            if (isBlocked() || context == null || StringUtil.isEmpty(type))
+            if (fragment.isBlocked() || fragment.context == null || StringUtil.isEmpty(type))
                 return;
-            Intent intent = new Intent(context, NewMallSearchActivity.class);
+            Intent intent = new Intent(fragment.context, NewMallSearchActivity.class);
             intent.putExtra("isSearchMerchant", "2".equals(type));
-            context.startActivity(intent);
+            fragment.context.startActivity(intent);
         }
 
         /**
@@ -2039,7 +2051,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
          */
         @JavascriptInterface
         public String getLocation() {
-            if (isBlocked()) {
+            if (fragment.isBlocked()) {
                 return "";
             }
             String latitude = PreferenceUtils.getString(App.getContext(), "latitude");
@@ -2062,20 +2074,20 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                     defaultSelectedIndex = 1;
                     break;
             }
-            Intent intent = new Intent(context, NewMallMerchantIndexActivity.class);
+            Intent intent = new Intent(fragment.context, NewMallMerchantIndexActivity.class);
             intent.putExtra("id", merchantId);
             intent.putExtra("defaultSelectedIndex", defaultSelectedIndex);
-            context.startActivity(intent);
+            fragment.context.startActivity(intent);
         }
 
         //是否是农家游戏h5
         @JavascriptInterface
         public void isFarmGame(boolean isFarmGame) {
-            farmGame = isFarmGame;
+            fragment.farmGame = isFarmGame;
         }
 
         private NewMallWebViewFragment fragment() {
-            return NewMallWebViewFragment.this;
+            return fragment;
         }
 
         private <E extends Throwable> RuntimeException rethrow(Throwable template) throws E {
@@ -2243,7 +2255,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
     private class ContactSelectListener implements ContactPickListener {
         @Override
-        public void onItemSelected(KeyValueEntity keyValueEntity) {
+        public void onPick(KeyValueEntity keyValueEntity) {
             if (keyValueEntity != null) {
                 String mobile = keyValueEntity.getValue();
                 String name = (String) contactDialog.obj1;

@@ -20,7 +20,7 @@ public class PhoneChargeCreateInvoker extends AroundClosure {
         Object jp = state[4];
         // 第四个参数由包装对象转换为基本类型
         NewMallWebViewFragment.MallJsInterface.doPay((NewMallWebViewFragment.MallJsInterface) target,
-                (String) value1, (String) value2, org.aspectj.a.a.b_2.a(value3), (JoinPoint) jp);
+                (String) value1, (String) value2, org.aspectj.runtime.internal.Conversions.intValue(value3), (JoinPoint) jp);
         return null;
     }
 }

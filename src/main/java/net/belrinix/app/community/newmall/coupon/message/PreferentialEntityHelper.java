@@ -2,7 +2,7 @@ package net.belrinix.app.community.newmall.coupon.message;
 
 import android.text.TextUtils;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

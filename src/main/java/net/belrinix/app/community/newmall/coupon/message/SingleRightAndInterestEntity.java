@@ -6,7 +6,7 @@ import android.databinding.BindingAdapter;
 import android.support.v4.content.ContextCompat;
 import android.widget.ImageView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.community.R;
 

@@ -78,7 +78,7 @@ public class NewMallAddShoppingCardFragment extends BaseFragment {
     public void loadCaptcha() {
         HttpService.get(String.valueOf(urlBuilder), new StringCallback() {
             @Override
-            public void onResponse(Object obj) {
+            public void onResponse(String obj) {
                 // The body is a path, not image data. showCaptcha joins it to the host before
                 // loading.
                 String path = (String) obj;

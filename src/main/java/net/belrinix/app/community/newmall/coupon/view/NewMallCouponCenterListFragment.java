@@ -184,7 +184,7 @@ public class NewMallCouponCenterListFragment extends BaseFragment {
             ta.put("ot", 2);
             req.setTa(ta);
 
-            ApiRequestFactory.post(req, new HttpMallCallback(MListFragment.this) {
+            ApiRequestFactory.postMall(req, new HttpMallCallback(MListFragment.this) {
                 @Override
                 public void onMessage(ResMallBody msg) {
                     handleCouponList((ResCouponCenterList) msg);
@@ -381,7 +381,7 @@ public class NewMallCouponCenterListFragment extends BaseFragment {
             if (!TextUtils.isEmpty(id)) {
                 ReqCouponSubmit req = new ReqCouponSubmit();
                 req.setId(id);
-                ApiRequestFactory.post(req, new HttpMallCallback(MListFragment.this) {
+                ApiRequestFactory.postMall(req, new HttpMallCallback(MListFragment.this) {
                     @Override
                     public void onMessage(ResMallBody msg) {
                         handleSubmit((ResCouponSubmit) msg);

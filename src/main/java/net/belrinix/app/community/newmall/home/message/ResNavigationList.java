@@ -50,4 +50,17 @@ public class ResNavigationList extends ResMallBody {
     public void setBg(NavigationListBackgroundEntity bg) {
         this.bg = bg;
     }
+
+    /**
+     * 服务器时间，用作下拉刷新头的更新时间
+     */
+    private String time;
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
 }

@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import cn.alnotia.keyboard.DateUtils2;
-import cn.alnotia.storage.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.pulltorefresh.Mode;
 import cn.alnotia.view.pulltorefresh.PullHeaderView;
@@ -93,7 +93,7 @@ import net.belrinix.app.community.newmall.usercenter.message.ResSetting;
 import net.belrinix.app.community.newmall.utils.UrlRouter;
 import net.belrinix.app.community.useractivity.activity.UserActivityActivityDetailActivity;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * 新商城首页
@@ -335,7 +335,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z request, int id) {
+            public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
                 ads.clear();
                 bannerImages.clear();
@@ -387,7 +387,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
         }
 
         ReqNavigationList req = new ReqNavigationList();
-        req.setType(1);
+        req.setA(1);
         HttpMallCallback c = new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody message) {
@@ -460,7 +460,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
      */
     private void loadCartNumber() {
         ReqCartDetails req = new ReqCartDetails();
-        req.setCartType(1);
+        req.setA(1);
         HttpMallCallback c = new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody message) {

@@ -17,7 +17,7 @@ import android.webkit.JavascriptInterface;
 
 import cn.alnotia.keyboard.BitmapUtil;
 import cn.alnotia.keyboard.DateUtils2;
-import cn.alnotia.store.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.pulltorefresh.Mode;
 import cn.alnotia.view.pulltorefresh.PullToRefreshBase;

@@ -26,7 +26,7 @@ import net.belrinix.app.community.databinding.NewMallLocationBinding;
 import net.belrinix.app.community.newmall.home.message.ReqRegionList;
 import net.belrinix.app.community.newmall.home.message.ResRegionList;
 import net.belrinix.app.community.newmall.home.model.RegionEntity;
-import cn.alnotia.util.preference.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 
 /**
  * Lets the user pick a community. The choice is stored per user in preferences and announced by

@@ -1,13 +1,13 @@
 package net.belrinix.app.community.newmall.mall.activity;
 
 import net.belrinix.app.community.common.activity.BaseActivity;
-import net.belrinix.app.community.common.annotation.ActivityFlag;
-import net.belrinix.app.community.common.annotation.ActivityFragment;
+import net.belrinix.app.community.common.annotation.ScreenOptions;
+import net.belrinix.app.community.common.annotation.FragmentPage;
 
 /**
  * Empty shell. The fragment is named by string, so renaming that class is not caught at compile
  * time.
  */
-@ActivityFragment(title = "", fragment = "net.belrinix.app.community.newmall.mall.view.NewMallMallCategoryListFragment")
-@ActivityFlag(enabled = true)
+@FragmentPage(title = "", fragmentClassName = "net.belrinix.app.community.newmall.mall.view.NewMallMallCategoryListFragment")
+@ScreenOptions(statusBarEnabled = true)
 public class NewMallMallCategoryListActivity extends BaseActivity {}

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 

@@ -58,9 +58,9 @@ public class NewMallAllCategoryListFragment extends BaseFragment {
     public void selectPosition(int type) {
         model.setPosition(type);
         if (type == 0) {
-            categoryFragment.reloadCategories(3, "", "", "", 1);
+            categoryFragment.reload(3, "", "", "", 1);
         } else {
-            categoryFragment.reloadCategories(1, "", "", "", 0);
+            categoryFragment.reload(1, "", "", "", 0);
         }
     }
 

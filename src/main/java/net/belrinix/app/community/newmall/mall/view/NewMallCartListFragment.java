@@ -503,7 +503,7 @@ public class NewMallCartListFragment extends BaseFragment {
                 }
             };
             httpCallback.setShowDialog(showLoading);
-            ApiRequestFactory.post(req, httpCallback);
+            ApiRequestFactory.postMall(req, httpCallback);
         }
 
         public void openMerchant(CartEntity cartEntity) {
@@ -792,7 +792,7 @@ public class NewMallCartListFragment extends BaseFragment {
                 }
             };
             httpCallback.setShowDialog(true);
-            ApiRequestFactory.post(req, httpCallback);
+            ApiRequestFactory.postMall(req, httpCallback);
         }
 
         /**
@@ -896,7 +896,7 @@ public class NewMallCartListFragment extends BaseFragment {
                 }
             };
             httpCallback.setShowDialog(true);
-            ApiRequestFactory.post(req, httpCallback);
+            ApiRequestFactory.postMall(req, httpCallback);
         }
 
         @Override
@@ -1299,7 +1299,7 @@ public class NewMallCartListFragment extends BaseFragment {
                     SingleToast.show(StringUtil.getString(errorMessage, "提交商品出错！"));
                 }
             };
-            ApiRequestFactory.post(req, httpCallback);
+            ApiRequestFactory.postMall(req, httpCallback);
         }
 
         // 限购数量改变

@@ -10,7 +10,7 @@ import android.support.annotation.LayoutRes;
 import android.text.TextUtils;
 import android.view.View;
 
-import cn.alnotia.util.preference.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.viewgroup.WrapwordLayout;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import net.belrinix.app.community.newmall.mall.message.ReqCategoryList;
 import net.belrinix.app.community.newmall.mall.message.ResCategoryList;
 import net.belrinix.app.community.newmall.mall.model.CategoryEntity;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * 品类筛选
@@ -197,7 +197,7 @@ public class NewMallCategoryGoodsFilterFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z post, int id) {
+            public void onBefore(Request post, int id) {
                 super.onBefore(post, id);
                 // Clears the list before every load so a repeated load does not append duplicates.
                 categories.clear();
@@ -265,7 +265,7 @@ public class NewMallCategoryGoodsFilterFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z post, int id) {
+            public void onBefore(Request post, int id) {
                 super.onBefore(post, id);
             }
 

@@ -18,8 +18,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.alnotia.storage.prefs.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.progressbar.HorizontalProgressBar;
 import cn.alnotia.view.viewgroup.TimeView2;
@@ -659,7 +659,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                             SingleToast.show(context, "您未认证房屋，所选方式不支持");
                             return;
                         }
-                        List<String> item2 = new ArrayList<>();
+                        ArrayList<String> item2 = new ArrayList<>();
                         item2.add("1");
                         model.setExpress(item2);
                         break;
@@ -668,12 +668,12 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                             SingleToast.show(context, "您未认证房屋，所选方式不支持");
                             return;
                         }
-                        List<String> item3 = new ArrayList<>();
+                        ArrayList<String> item3 = new ArrayList<>();
                         item3.add("2");
                         model.setExpress(item3);
                         break;
                     case R.id.mTvItem4:
-                        List<String> item4 = new ArrayList<>();
+                        ArrayList<String> item4 = new ArrayList<>();
                         item4.add("3");
                         model.setExpress(item4);
                         break;
@@ -682,7 +682,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                             SingleToast.show(context, "您未认证房屋，所选方式不支持");
                             return;
                         }
-                        List<String> item5 = new ArrayList<>();
+                        ArrayList<String> item5 = new ArrayList<>();
                         item5.add("4");
                         model.setExpress(item5);
                         break;
@@ -691,17 +691,17 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                             SingleToast.show(context, "您未认证房屋，所选方式不支持");
                             return;
                         }
-                        List<String> item6 = new ArrayList<>();
+                        ArrayList<String> item6 = new ArrayList<>();
                         item6.add("5");
                         model.setExpress(item6);
                         break;
                     case R.id.mTvItem7:
-                        List<String> item7 = new ArrayList<>();
+                        ArrayList<String> item7 = new ArrayList<>();
                         item7.add("6");
                         model.setExpress(item7);
                         break;
                     case R.id.mTvItem8:
-                        List<String> item8 = new ArrayList<>();
+                        ArrayList<String> item8 = new ArrayList<>();
                         item8.add("7");
                         model.setExpress(item8);
                         break;

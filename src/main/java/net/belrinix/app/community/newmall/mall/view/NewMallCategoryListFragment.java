@@ -17,7 +17,7 @@ import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResMallBody;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.api.NewMallApiRequestFactory;
+import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.contacts.AppNavigator;
 import net.belrinix.app.community.common.fragment.BaseFragment;
@@ -127,7 +127,7 @@ public class NewMallCategoryListFragment extends BaseFragment {
         }
 
         //读取左边商品类别列表Resp
-        NewMallApiRequestFactory.postMall(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
 
             @Override
             public void onMessage(ResMallBody s) {
@@ -222,7 +222,7 @@ public class NewMallCategoryListFragment extends BaseFragment {
         }
 
         //读取右边商品类别列表Resp
-        NewMallApiRequestFactory.postMall(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
 
             @Override
             public void onMessage(ResMallBody s) {
@@ -303,7 +303,7 @@ public class NewMallCategoryListFragment extends BaseFragment {
         String key = "communityId_" + UserInfo2.getInstance().getUserId();
         String communityId = PreferenceStore.getString(context, key);
         req.setCommunityId(communityId);
-        NewMallApiRequestFactory.postMall(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
 
             @Override
             public void onMessage(ResMallBody s) {

@@ -15,7 +15,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import cn.alnotia.data.prefs.PreferenceUtils;
-import cn.alnotia.utils.DateUtils;
+import cn.alnotia.util.DateUtils;
 import cn.alnotia.view.viewgroup.TimeView2;
 
 import java.text.ParseException;
@@ -66,7 +66,7 @@ public class NewMallFlashSaleFragment extends BaseFragment {
     }
 
     private void loadCategories() {
-        ApiRequestFactory.post(new ReqFlashSaleCategoryList(), new HttpMallCallback(this){
+        ApiRequestFactory.postMall(new ReqFlashSaleCategoryList(), new HttpMallCallback(this){
             @Override
             public void onMessage(ResMallBody msg) {
                 handleCategories((ResFlashSaleCategoryList) msg);
@@ -215,7 +215,7 @@ public class NewMallFlashSaleFragment extends BaseFragment {
             table.setOt(2);
             table.setLi(pageSize);
             table.setW(where);
-            ApiRequestFactory.post(new ReqGoodsList(3, table), new HttpMallCallback(this) {
+            ApiRequestFactory.postMall(new ReqGoodsList(3, table), new HttpMallCallback(this) {
                 @Override
                 public void onMessage(ResMallBody msg) {
                     handleGoods((ResGoodsList) msg);
@@ -349,9 +349,9 @@ public class NewMallFlashSaleFragment extends BaseFragment {
                 // times exist.
                 if (item.getLimitBuyingStartTime() != null && item.getLimitBuyingEndTime() != null) {
                     viewDataBinding.mTimeView1.setArgs(position);
-                    viewDataBinding.mTimeView1.setOnExtListener(new TimeView2.TimeViewListener() {
+                    viewDataBinding.mTimeView1.setOnExtListener(new TimeView2.OnStatusExtListener() {
                         @Override
-                        public void onTimeViewEvent(TimeView2 timeView, int reason, Object tag) {
+                        public void onStatusChanged(TimeView2 timeView, int reason, Object tag) {
 
                             switch (reason) {
                                 case 1:

@@ -1,5 +1,7 @@
 package net.belrinix.app.community.newmall.mall.view;
 
+import net.belrinix.app.community.newmall.utils.LoginFilterWeaver;
+import org.aspectj.lang.JoinPoint;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -41,7 +43,7 @@ import android.widget.LinearLayout;
 import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.keyboard.KeyboardUtil;
 import cn.alnotia.keyboard.ScreenUtils2;
-import cn.alnotia.storage.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.viewgroup.TimeView2;
 
@@ -1695,6 +1697,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void collect() {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker1(new Object[]{this, LoginFilterWeaver.joinPoint(this, "collect")}));
+    }
+
+    static final void toggleFavorite(NewMallGoodsDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.collectBody();
+    }
+
+    private void collectBody() {
         // goodsType 0 or below means details have not loaded, so nothing is sent.
         if ((goods == null) || (goods.getGoodsType() <= 0)) {
             return;
@@ -1963,6 +1973,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void service(GoodsDetailEntity entity) {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker5(new Object[]{this, entity, LoginFilterWeaver.joinPoint(this, "service", entity)}));
+    }
+
+    static final void callMerchantAdvice(NewMallGoodsDetailFragment fragment, GoodsDetailEntity entity, JoinPoint joinPoint) {
+        fragment.serviceBody(entity);
+    }
+
+    private void serviceBody(GoodsDetailEntity entity) {
         if (getActivity() == null) {
             return;
         }
@@ -2054,7 +2072,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
     /**
      * 点击轮播图查看大图
      */
-    private class SpecImageClickListener implements BannerPagerAdapter.OnItemClickListener {
+    private class SpecImageClickListener implements BannerPagerAdapter.ItemClickListener {
         @Override
         public void onItemClick(View view, int position) {
             // Set before opening the viewer so the page is not reloaded on return.
@@ -2178,6 +2196,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void seeCartList() {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker3(new Object[]{this, LoginFilterWeaver.joinPoint(this, "seeCartList")}));
+    }
+
+    static final void openCartList(NewMallGoodsDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.seeCartListBody();
+    }
+
+    private void seeCartListBody() {
         Intent intent = new Intent(context, NewMallCartListActivity.class);
         startActivity(intent);
     }
@@ -2194,6 +2220,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     private void showShareDialog() {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker4(new Object[]{this, LoginFilterWeaver.joinPoint(this, "showShareDialog")}));
+    }
+
+    static final void showSharePopup(NewMallGoodsDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.showShareDialogBody();
+    }
+
+    private void showShareDialogBody() {
         shareDialog.show();
     }
 
@@ -2520,6 +2554,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void addCart() {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker6(new Object[]{this, LoginFilterWeaver.joinPoint(this, "addCart")}));
+    }
+
+    static final void checkLimitAndShowPanel(NewMallGoodsDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.addCartBody();
+    }
+
+    private void addCartBody() {
         // buyMode 0 makes addToCart add to the cart. selectSpec and pinTuan set 1, which submits
         // an order instead.
         buyMode = 0;
@@ -2880,6 +2922,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void singleBuy() {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker8(new Object[]{this, LoginFilterWeaver.joinPoint(this, "singleBuy")}));
+    }
+
+    static final void openGoodsDetail(NewMallGoodsDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.singleBuyBody();
+    }
+
+    private void singleBuyBody() {
         Intent intent = new Intent(context, NewMallGoodsDetailActivity.class);
         intent.putExtra("id", goods.getGoodsId());
         intent.putExtra("action", 1);
@@ -2891,6 +2941,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void selectSpec() {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker7(new Object[]{this, LoginFilterWeaver.joinPoint(this, "selectSpec")}));
+    }
+
+    static final void checkPresaleAndShowPanel(NewMallGoodsDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.selectSpecBody();
+    }
+
+    private void selectSpecBody() {
 
         if ("1".equals(goods.getAction()) && ((TextUtils.isEmpty(goods.getStock()))
                 || (!TextUtils.isEmpty(goods.getStock()) && (Integer.parseInt(goods.getStock()) <= 0)))) {
@@ -2950,6 +3008,14 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
      */
     @LoginFilter
     public void pinTuan() {
+        LoginFilterWeaver.proceed(new GoodsDetailInvoker2(new Object[]{this, LoginFilterWeaver.joinPoint(this, "pinTuan")}));
+    }
+
+    static final void checkGroupAndShowPanel(NewMallGoodsDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.pinTuanBody();
+    }
+
+    private void pinTuanBody() {
 
         // Group status 1 is not started, 2 is full and 3 is expired. Each stops the purchase with
         // its message.

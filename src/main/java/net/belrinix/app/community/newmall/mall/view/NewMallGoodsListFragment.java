@@ -20,8 +20,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import cn.alnotia.date.DateUtils2;
-import cn.alnotia.util.preference.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.progressbar.HorizontalProgressBar;
 import cn.alnotia.view.viewgroup.TimeView2;
 
@@ -780,7 +780,7 @@ public class NewMallGoodsListFragment extends BaseFragment {
                 if (goods.getIsFlash() == 1) {
                     TimeView2 timeView = (TimeView2) view.findViewById(R.id.mTimeView1);
                     timeView.setArgs(position);
-                    timeView.setOnExtListener(new TimeView2.TimeViewListener() {
+                    timeView.setOnExtListener(new TimeView2.OnStatusExtListener() {
                         @Override
                         public void onStatusChanged(TimeView2 timeView, int status, Object args) {
                             // When a countdown reports status 1 or 2, the list reloads from page 1

@@ -15,8 +15,8 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
-import cn.alnotia.storage.preference.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.viewgroup.TimeView;
 
 import java.util.ArrayList;

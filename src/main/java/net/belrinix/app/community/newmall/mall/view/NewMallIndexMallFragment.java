@@ -23,9 +23,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import cn.alnotia.data.preference.PreferenceUtils;
-import cn.alnotia.utils.DateUtils2;
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.viewgroup.TimeView2;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ import net.belrinix.app.community.newmall.usercenter.message.ReqSetting;
 import net.belrinix.app.community.newmall.usercenter.message.ResSetting;
 import net.belrinix.app.community.newmall.utils.UrlRouter;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * 商超首页
@@ -789,7 +789,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onBefore(z request, int id) {
+                public void onBefore(Request request, int id) {
                     super.onBefore(request, id);
                     // The ad lists are cleared before each request, so onAfter shows the banner
                     // only for ads from this response. It hides the banner on failure or when the
@@ -930,7 +930,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
             request.setId(!TextUtils.isEmpty(categoryId) ? categoryId : null);
             ApiRequestFactory.postMall(request, new HttpMallCallback<ResCategoryList>(this) {
                 @Override
-                public void onBefore(z request, int id) {
+                public void onBefore(Request request, int id) {
                     super.onBefore(request, id);
                 }
 
@@ -1227,7 +1227,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onBefore(z request, int id) {
+                public void onBefore(Request request, int id) {
                     super.onBefore(request, id);
                 }
 
@@ -1557,7 +1557,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
                         openGoodsDetail(item.getLeft());
                     }
                 });
-                String priceTextString = formatPrice(item.getLeft().getMaxFlashPrice(), bigTextSize + "", item.getLeft().getMinFlashPrice(), smallTextSize + "");
+                Spanned priceTextString = formatPrice(item.getLeft().getMaxFlashPrice(), bigTextSize + "", item.getLeft().getMinFlashPrice(), smallTextSize + "");
                 goodsBind.mTvPrice1.setText(priceTextString);
             } else if (item.getViewType() == 2) {//没有内容
                 View view2 = binding.getRoot().findViewById(R.id.mContentView);

@@ -16,8 +16,8 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
 
-import cn.alnotia.storage.prefs.PreferenceUtils;
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.progressbar.HorizontalProgressBar;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
      */
     private void loadSettings() {
         ReqSetting req = new ReqSetting();
-        ApiRequestFactory.request(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody res) {
                 applySetting((ResSetting) res);
@@ -399,7 +399,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
             table.setOt(orderType);
             table.setW(where);
             ReqGoodsList req = new ReqGoodsList(pageNum, table);
-            ApiRequestFactory.request(req, new HttpMallCallback(this) {
+            ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
                 @Override
                 public void onMessage(ResMallBody res) {
                     handleGoods((ResGoodsList) res);
@@ -500,7 +500,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
             String key = "communityId_" + UserInfo2.getInstance().getUserId();
             String communityId = PreferenceUtils.getString(context, key);
             req.setCommunityId(communityId);
-            ApiRequestFactory.request(req, new HttpMallCallback(this) {
+            ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
                 @Override
                 public void onMessage(ResMallBody res) {
                     handleAds((ResAdList) res);
@@ -575,7 +575,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
         private void loadNavigation() {
             ReqNavigationList req = new ReqNavigationList();
             req.setA(3);
-            ApiRequestFactory.request(req, new HttpMallCallback(this) {
+            ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
                 @Override
                 public void onMessage(ResMallBody res) {
                     handleNavigation((ResNavigationList) res);
@@ -662,7 +662,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
         private void loadCartCount() {
             ReqCartDetails req = new ReqCartDetails();
             req.setA(1);
-            ApiRequestFactory.request(req, new HttpMallCallback(this) {
+            ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
                 @Override
                 public void onMessage(ResMallBody res) {
                     handleCart((ResCartDetails) res);

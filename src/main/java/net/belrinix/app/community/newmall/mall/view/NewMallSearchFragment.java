@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.alnotia.keyboard.KeyboardUtil;
-import cn.alnotia.util.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResMallBody;
@@ -35,7 +35,7 @@ import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.fragment.BaseVisibleFragment;
 import net.belrinix.app.community.common.model.RadioEntity;
 import net.belrinix.app.community.databinding.NewMallSearchBinding;
-import net.belrinix.app.community.http.HttpMallCaller;
+import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.newmall.mall.activity.NewMallGoodsListActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallSearchActivity;
 import net.belrinix.app.community.newmall.mall.message.ReqGoodsList;
@@ -267,7 +267,7 @@ public class NewMallSearchFragment extends BaseVisibleFragment {
      * 加载热门关键字
      */
     private void loadHotKeywords() {
-        HttpMallCaller.post(new ReqSetting(), new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(new ReqSetting(), new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody message) {
                 applySetting((ResSetting) message);

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import cn.alnotia.common.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.progressbar.HorizontalProgressBar;
 import cn.alnotia.view.viewgroup.TimeView2;
@@ -452,7 +452,7 @@ public class NewMallServiceListFragment extends BaseFragment {
 					item.getLeft().setTimestamp(current);
 					TimeView2 mTimeView1 = (TimeView2)rootView.findViewById(R.id.mTimeView1);
 					mTimeView1.setArgs(position);
-					mTimeView1.setOnExtListener(new TimeView2.TimeViewListener() {
+					mTimeView1.setOnExtListener(new TimeView2.OnStatusExtListener() {
 						@Override
 						public void onStatusChanged(final TimeView2 timeView, int status, Object object) {
 							// A status of 1 or 2 reloads page 1 after 2 seconds. The flag lets

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.alnotia.keyboard.DateUtils2;
-import cn.alnotia.storage.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.progressbar.HorizontalProgressBar;
 

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.alnotia.utils.ScreenUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import net.belrinix.app.common.fresco.ImageLoader;
 import net.belrinix.app.community.R;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import cn.alnotia.utils.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.viewgroup.TimeView;
 
 import java.util.Calendar;

@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.alnotia.util.DateUtils2;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.keyboard.DateUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.viewgroup.TimeView2;
 
 import java.text.ParseException;

@@ -44,7 +44,7 @@ public class ShopPhotoAdapter extends RecyclerBaseBindingAdapter {
                 ArrayList<String> images = new ArrayList<>();
                 // Entries or paths that are null are dropped. The "index" extra is still the
                 // adapter position, so it lines up with imageUrls only when nothing was skipped.
-                for (ImageEntity imageEntity : mList) {
+                for (ImageEntity imageEntity : (List<ImageEntity>) mList) {
                     if (imageEntity != null && imageEntity.getPath() != null) {
                         images.add(imageEntity.getPath());
                     }

@@ -12,7 +12,7 @@ public class DiscountCouponFragment2BInvoker extends AroundClosure {
     public Object run(Object[] voc) {
         // A state array in the wrong order or too short throws ClassCastException or
         // ArrayIndexOutOfBoundsException here.
-        NewMallMerchantDiscountCouponFragment2.handleAdvice((NewMallMerchantDiscountCouponFragment2) this.state[0], (JoinPoint) this.state[1]);
+        NewMallMerchantDiscountCouponFragment2.collectAdvice((NewMallMerchantDiscountCouponFragment2) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.alnotia.keyboard.ScreenUtils2;
-import cn.alnotia.common.preference.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.tools.album.AlbumEntity;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
@@ -807,7 +807,7 @@ public class NewMallAddMerchantFragment extends BaseFragment {
          * 选择了经营类型
          */
         @Override
-        public void onEntityPicked(KeyValueEntity entity) {
+        public void onPick(KeyValueEntity entity) {
             // A null pick changes nothing but still closes the dialog.
             if (entity != null) {
                 String categoryId = entity.getKey();
@@ -824,7 +824,7 @@ public class NewMallAddMerchantFragment extends BaseFragment {
          * 选择了经营社区
          */
         @Override
-        public void onEntityPicked(KeyValueEntity entity) {
+        public void onPick(KeyValueEntity entity) {
             // A null pick changes nothing but still closes the dialog.
             if (entity != null) {
                 String key = entity.getKey();

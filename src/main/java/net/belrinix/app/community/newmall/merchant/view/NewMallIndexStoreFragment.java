@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import cn.alnotia.util.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResMallBody;
 import net.belrinix.app.common.ui.layout.MenuViewPager;
@@ -55,7 +55,7 @@ import net.belrinix.app.community.newmall.merchant.model.ModMerchantList;
 import net.belrinix.app.community.newmall.usercenter.message.ReqSetting;
 import net.belrinix.app.community.newmall.usercenter.message.ResSetting;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * Store tab of the new mall. It hosts MListFragment and shares one ModMerchantList with it, so
@@ -357,7 +357,7 @@ public class NewMallIndexStoreFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onBefore(z request, int code) {
+                public void onBefore(Request request, int code) {
                     super.onBefore(request, code);
                     // Both lists are emptied before every ad request, so a refresh does not append
                     // duplicates. ads and bannerUrls keep the same order, and AdClickListener

@@ -15,7 +15,7 @@ import net.belrinix.app.common.net.resmsg.ResMallBody;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.fragment.BaseFragment;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.databinding.NewMallMerchantCategoryListBinding;
 import net.belrinix.app.community.newmall.mall.activity.NewMallSearchActivity;
 import net.belrinix.app.community.newmall.mall.message.ReqCategoryList;
@@ -23,7 +23,7 @@ import net.belrinix.app.community.newmall.mall.message.ResCategoryList;
 import net.belrinix.app.community.newmall.mall.model.CategoryEntity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantListActivity;
 
-import okhttp3.z;
+import okhttp3.Request;
 
 /**
  * Grid of merchant categories. Tapping a cell opens the merchant list for that category.
@@ -63,7 +63,7 @@ public class NewMallMerchantCategoryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(z request, int id) {
+            public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
                 // The list is cleared as the request starts, so a reload does not append a second
                 // copy of every category.

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.viewgroup.TimeView;
 
@@ -150,7 +150,7 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             LoginFilterAspect aspectOf = LoginFilterAspect.aspectOf();
             Object[] objArr = new Object[]{this, joinPoint};
-            aspectOf.aroundLoginPoint(new ShareClosure(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundLoginPoint(new CouponListClosure(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -408,7 +408,7 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
                 JoinPoint joinPoint = Factory.makeJP(receiveStaticPart, this, this, entity);
                 LoginFilterAspect aspectOf = LoginFilterAspect.aspectOf();
                 Object[] objArr = new Object[]{this, entity, joinPoint};
-                aspectOf.aroundLoginPoint(new ReceiveClosure(objArr).linkClosureAndJoinPoint(69648));
+                aspectOf.aroundLoginPoint(new CouponEntityClosure(objArr).linkClosureAndJoinPoint(69648));
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
             }

@@ -72,7 +72,7 @@ import net.belrinix.app.community.newmall.usercenter.message.ReqFavoritesSwitch;
 import net.belrinix.app.community.newmall.usercenter.message.ResEvaluateList;
 import net.belrinix.app.community.newmall.usercenter.message.ResFavoritesSwitch;
 import net.belrinix.app.community.newmall.usercenter.model.EvaluateEntity;
-import cn.alnotia.storage.prefs.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;

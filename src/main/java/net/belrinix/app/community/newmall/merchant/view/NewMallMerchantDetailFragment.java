@@ -1,5 +1,7 @@
 package net.belrinix.app.community.newmall.merchant.view;
 
+import net.belrinix.app.community.newmall.utils.LoginFilterWeaver;
+import org.aspectj.lang.JoinPoint;
 import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -37,9 +39,9 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.alnotia.storage.preference.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.progressbar.HorizontalProgressBar;
 import cn.alnotia.view.viewgroup.TimeView2;
 
@@ -66,12 +68,12 @@ import net.belrinix.app.common.util.HtmlTagHandler;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.AppConfig;
-import net.belrinix.app.community.application.AppMethodUtils;
-import net.belrinix.app.community.application.UserManager;
+import net.belrinix.app.community.application.ShareHelper;
+import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.activity.GDMapActivity;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.fragment.ListTypeFragment;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBind2ListBinding;
 import net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBind3ListBinding;
 import net.belrinix.app.community.databinding.NewMallMerchantAdapterListGoodsBind4ListBinding;
@@ -107,7 +109,7 @@ import net.belrinix.app.community.newmall.mall.model.ModGoodsList;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.newmall.merchant.adapter.MerchantImageAdapter;
 import net.belrinix.app.community.newmall.merchant.adapter.PreferentialAdapter2;
-import net.belrinix.app.community.newmall.merchant.adapter.SpecialSaleGoodsAdapter;
+import net.belrinix.app.community.newmall.merchant.adapter.FlashSalePagerAdapter;
 import net.belrinix.app.community.newmall.merchant.message.ReqMerchantDetail;
 import net.belrinix.app.community.newmall.merchant.message.ResMerchantDetails;
 import net.belrinix.app.community.newmall.merchant.model.MerchantDetailEntity;
@@ -235,7 +237,15 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
     }
 
     @LoginFilter
-    public void share(){
+    public void share() {
+        LoginFilterWeaver.proceed(new DetailFragmentClosure(new Object[]{this, LoginFilterWeaver.joinPoint(this, "share")}));
+    }
+
+    static final void shareAdvice(NewMallMerchantDetailFragment fragment, JoinPoint joinPoint) {
+        fragment.shareBody();
+    }
+
+    private void shareBody() {
         if (listFragment != null) {
             listFragment.share();
         }
@@ -401,6 +411,14 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
          */
         @LoginFilter
         public void collect() {
+            LoginFilterWeaver.proceed(new DetailListClosure(new Object[]{this, LoginFilterWeaver.joinPoint(this, "collect")}));
+        }
+
+        static final void toggleFavorite(MListFragment fragment, JoinPoint joinPoint) {
+            fragment.collectBody();
+        }
+
+        private void collectBody() {
             ReqFavoritesSwitch request = new ReqFavoritesSwitch();
             request.setA(3);
             request.setId(merchantId);
@@ -422,6 +440,14 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
          */
         @LoginFilter
         public void share() {
+            LoginFilterWeaver.proceed(new DetailListFragmentBInvoker(new Object[]{this, LoginFilterWeaver.joinPoint(this, "share")}));
+        }
+
+        static final void shareMerchant(MListFragment fragment, JoinPoint joinPoint) {
+            fragment.shareBody();
+        }
+
+        private void shareBody() {
             String url = "";
             url = "http://wap.mall.example/merchant/details?id=" + merchantId;
 
@@ -429,7 +455,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                 // The first full-size merchant image is shared, or an empty string when there are
                 // no images.
                 String imageUrl = (imageUrls != null && !imageUrls.isEmpty()) ? imageUrls.get(0) : "";
-                AppMethodUtils.shareWebPage(getActivity(),imageUrl,"邻里优选",merchant.getName(),url);
+                ShareHelper.shareWebPage(getActivity(),imageUrl,"邻里优选",merchant.getName(),url);
             }
         }
 
@@ -758,8 +784,8 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             where.setType("1");
             // City and community ids are read from preferences keyed by the current user id, so
             // each account filters by its own location.
-            String currentCmmunityKey = "cityId_" + UserManager.getInstance().getUserId();
-            String currentCommunityKey = "communityId_" + UserManager.getInstance().getUserId();
+            String currentCmmunityKey = "cityId_" + UserInfo2.getInstance().getUserId();
+            String currentCommunityKey = "communityId_" + UserInfo2.getInstance().getUserId();
             String cityId = PreferenceUtils.getString(context, currentCmmunityKey);
             String communityId = PreferenceUtils.getString(context, currentCommunityKey);
             where.setCityId(cityId);
@@ -1081,7 +1107,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                 request.setType("1");
             }
             request.setId(TextUtils.isEmpty(id) ? null : id);
-            String currentCommunityKey = "communityId_" + UserManager.getInstance().getUserId();
+            String currentCommunityKey = "communityId_" + UserInfo2.getInstance().getUserId();
             String communityId = PreferenceUtils.getString(context, currentCommunityKey);
             request.setCommunityId(communityId);
 
@@ -1398,7 +1424,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             request.setA(6);
             request.setMerchantId(merchantId);
             request.setId(TextUtils.isEmpty(categoryId) ? null : categoryId);
-            String cmmunityKey = "communityId_" + UserManager.getInstance().getUserId();
+            String cmmunityKey = "communityId_" + UserInfo2.getInstance().getUserId();
             String community = PreferenceUtils.getString(context, cmmunityKey);
             request.setCommunityId(community);
 
@@ -1735,7 +1761,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             if (model == 0) {
                 //转为网格
                 goodsListModel.setListModel(1);
-                String currentCommunityKey = "listModel_" + UserManager.getInstance().getUserId();
+                String currentCommunityKey = "listModel_" + UserInfo2.getInstance().getUserId();
                 PreferenceUtils.putInt(context, currentCommunityKey, 1);
                 if (dataList != null && !dataList.isEmpty()) {
                     // A lone no-content row has nothing to regroup, so the switch stops after the
@@ -1801,7 +1827,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             } else {
                 //转为列表
                 goodsListModel.setListModel(0);
-                String currentCommunityKey = "listModel_" + UserManager.getInstance().getUserId();
+                String currentCommunityKey = "listModel_" + UserInfo2.getInstance().getUserId();
                 PreferenceUtils.putInt(context, currentCommunityKey, 0);
                 if (dataList != null && !dataList.isEmpty()) {
                     if (dataList.size() == 1) {
@@ -2206,7 +2232,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             String longitude = PreferenceUtils.getString(context, "longitude");
             request.setLatitude(latitude);
             request.setLongitude(longitude);
-            String communityKey = "communityId_" + UserManager.getInstance().getUserId();
+            String communityKey = "communityId_" + UserInfo2.getInstance().getUserId();
             request.setCommunityId(PreferenceUtils.getString(context, communityKey));
             ApiRequestFactory.postMall(request, new HttpMallCallback(this) {
 
@@ -2267,7 +2293,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
 
         private void bindDescImages(RecyclerView recyclerView, MerchantDetailEntity entity) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            recyclerView.setAdapter(new MerchantImageAdapter(recyclerView.getContext(), entity.getImages()));
+            recyclerView.setAdapter(new MerchantImageAdapter(recyclerView.getContext(), entity.getImages(), null));
         }
 
         /**
@@ -2292,8 +2318,8 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
          */
         private void loadSpecialSale() {
             GoodsListWhereEntity where = new GoodsListWhereEntity();
-            String cityKey = "cityId_" + UserManager.getInstance().getUserId();
-            String communityKey = "communityId_" + UserManager.getInstance().getUserId();
+            String cityKey = "cityId_" + UserInfo2.getInstance().getUserId();
+            String communityKey = "communityId_" + UserInfo2.getInstance().getUserId();
             PreferenceUtils.getString(context, cityKey);
             where.setCommunityId(PreferenceUtils.getString(context, communityKey));
             where.setGroupType("1");
@@ -2332,7 +2358,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                             goods.setLocalRecieveTimestamp(System.currentTimeMillis());
                             goods.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + goods.getImagePath());
                         }
-                        header2Binding.vp.setAdapter(new SpecialSaleGoodsAdapter(MListFragment.this.getContext(),
+                        header2Binding.vp.setAdapter(new FlashSalePagerAdapter(MListFragment.this.getContext(),
                                 response.getGoodses()));
                         // 从中间位置开始，实现无限轮播
                         int startItem = response.getGoodses().size() * 1000;

@@ -22,8 +22,8 @@ import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.alnotia.android.storage.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
 
 import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 

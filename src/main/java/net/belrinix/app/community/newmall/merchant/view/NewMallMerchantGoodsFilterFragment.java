@@ -71,7 +71,7 @@ public class NewMallMerchantGoodsFilterFragment extends BaseFragment {
     // 加载默认搜索词
     private void loadDefaultSearchKey() {
         ReqSetting reqSetting = new ReqSetting();
-        ApiRequestFactory.post(reqSetting, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(reqSetting, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody body) {
                 applySearchHint((ResSetting) body);

@@ -15,7 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import cn.alnotia.data.preference.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.progressbar.HorizontalProgressBar;
 import cn.alnotia.view.viewgroup.TimeView2;

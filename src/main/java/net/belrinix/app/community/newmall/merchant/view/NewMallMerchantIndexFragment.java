@@ -1,5 +1,7 @@
 package net.belrinix.app.community.newmall.merchant.view;
 
+import net.belrinix.app.community.newmall.utils.LoginFilterWeaver;
+import org.aspectj.lang.JoinPoint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import cn.alnotia.base.util.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 import net.belrinix.app.common.aop.LoginFilter;
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResMallBody;
@@ -436,6 +438,14 @@ public class NewMallMerchantIndexFragment extends BaseFragment {
      */
     @LoginFilter
     public void callMerchant() {
+        LoginFilterWeaver.proceed(new IndexFragmentInvoker(new Object[]{this, LoginFilterWeaver.joinPoint(this, "callMerchant")}));
+    }
+
+    static final void dialMerchant(NewMallMerchantIndexFragment fragment, JoinPoint joinPoint) {
+        fragment.callMerchantBody();
+    }
+
+    private void callMerchantBody() {
         if (merchantDetail == null || TextUtils.isEmpty(merchantDetail.getMobile())) {
             return;
         }

@@ -1,5 +1,7 @@
 package net.belrinix.app.community.newmall.merchant.view;
 
+import net.belrinix.app.community.newmall.utils.LoginFilterWeaver;
+import org.aspectj.lang.JoinPoint;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -19,8 +21,8 @@ import com.tencent.smtt.sdk.WebSettings;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.alnotia.common.prefs.PreferenceUtils;
-import cn.alnotia.util.ScreenUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.ScreenUtils2;
 import net.belrinix.app.common.activity.PhotoActivity;
 import net.belrinix.app.common.aop.LoginFilter;
 import net.belrinix.app.common.net.HttpMallCallback;
@@ -191,6 +193,14 @@ public class NewMallMerchantIntroduceFragment extends BaseFragment {
      */
     @LoginFilter
     public void share() {
+        LoginFilterWeaver.proceed(new IntroduceFragmentAInvoker(new Object[]{this, LoginFilterWeaver.joinPoint(this, "share")}));
+    }
+
+    static final void shareMerchant(NewMallMerchantIntroduceFragment fragment, JoinPoint joinPoint) {
+        fragment.shareBody();
+    }
+
+    private void shareBody() {
         String shareURL ="http://wap.shop.example/merchant/details?id="+merchantId;
         if(!TextUtils.isEmpty(shareURL)){
             String imgUrl = "";
@@ -239,6 +249,14 @@ public class NewMallMerchantIntroduceFragment extends BaseFragment {
      */
     @LoginFilter
     public void collect() {
+        LoginFilterWeaver.proceed(new IntroduceFragmentBInvoker(new Object[]{this, LoginFilterWeaver.joinPoint(this, "collect")}));
+    }
+
+    static final void toggleFavorite(NewMallMerchantIntroduceFragment fragment, JoinPoint joinPoint) {
+        fragment.collectBody();
+    }
+
+    private void collectBody() {
         final int favoriteOpen;
         if (merchant.getIsFavorite()==1){
             favoriteOpen = 1;

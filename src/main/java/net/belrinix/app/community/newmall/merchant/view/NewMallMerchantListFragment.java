@@ -21,8 +21,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import cn.alnotia.common.prefs.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
 import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.aop.LoginFilter;
 import net.belrinix.app.common.aop.LoginFilterAspect;
@@ -221,7 +221,7 @@ public class NewMallMerchantListFragment extends BaseFragment {
             // The order of the state array matches the parameters of startCartListActivity: the
             // fragment first, then the join point.
             Object[] state = {this, joinPoint};
-            aspect.aroundLoginPoint(new CartListClosure(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundLoginPoint(new ListFragmentInvoker(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // sneakyThrow never returns. The throw keyword only satisfies the compiler's flow
             // check, and any checked exception from the advice leaves unwrapped.

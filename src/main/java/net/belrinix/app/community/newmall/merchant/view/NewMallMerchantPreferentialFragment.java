@@ -1,5 +1,7 @@
 package net.belrinix.app.community.newmall.merchant.view;
 
+import net.belrinix.app.community.newmall.utils.LoginFilterWeaver;
+import org.aspectj.lang.JoinPoint;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -164,6 +166,14 @@ public class NewMallMerchantPreferentialFragment extends BaseFragment {
 
     @LoginFilter
     public void share() {
+        LoginFilterWeaver.proceed(new PreferentialFragmentInvoker(new Object[]{this, LoginFilterWeaver.joinPoint(this, "share")}));
+    }
+
+    static final void refreshListAdvice(NewMallMerchantPreferentialFragment fragment, JoinPoint joinPoint) {
+        fragment.shareBody();
+    }
+
+    private void shareBody() {
         listFragment.share();
     }
 
@@ -647,6 +657,14 @@ public class NewMallMerchantPreferentialFragment extends BaseFragment {
 
         @LoginFilter
         public void share() {
+            LoginFilterWeaver.proceed(new PreferentialListFragmentBInvoker(new Object[]{this, LoginFilterWeaver.joinPoint(this, "share")}));
+        }
+
+        static final void shareMerchant(MListFragment fragment, JoinPoint joinPoint) {
+            fragment.shareBody();
+        }
+
+        private void shareBody() {
             String url = "http://wap.mall.example/merchant/details?id=" + merchantId;
             if (TextUtils.isEmpty(url)) {
                 return;
@@ -670,6 +688,14 @@ public class NewMallMerchantPreferentialFragment extends BaseFragment {
 
         @LoginFilter
         public void collect() {
+            LoginFilterWeaver.proceed(new PreferentialListFragmentAInvoker(new Object[]{this, LoginFilterWeaver.joinPoint(this, "collect")}));
+        }
+
+        static final void toggleFavorite(MListFragment fragment, JoinPoint joinPoint) {
+            fragment.collectBody();
+        }
+
+        private void collectBody() {
             ReqFavoritesSwitch request = new ReqFavoritesSwitch();
             request.setA(3);
 

@@ -48,8 +48,8 @@ import net.belrinix.app.community.newmall.mall.model.ModGoodsList;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantServiceFilterActivity;
 import net.belrinix.app.community.newmall.usercenter.message.ReqSetting;
 import net.belrinix.app.community.newmall.usercenter.message.ResSetting;
-import cn.alnotia.storage.preference.PreferenceUtils;
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
 
 /**
  * 商家页面 - 服务 - 服务列表

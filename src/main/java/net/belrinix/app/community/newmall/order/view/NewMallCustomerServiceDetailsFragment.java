@@ -441,7 +441,7 @@ public class NewMallCustomerServiceDetailsFragment extends BaseFragment {
           }
           serviceDetails.setImageList(imageList);
         }
-        binding.mNewMallAfterSalesView.setDetails(response);
+        binding.mNewMallAfterSalesView.bindDetails(response);
       }
     }.setShowDialog(true));
   }
@@ -661,7 +661,7 @@ public class NewMallCustomerServiceDetailsFragment extends BaseFragment {
   
   private class ReturnWaySelectListener implements ContactPickListener {
     @Override
-    public void onSelect(KeyValueEntity entity) {
+    public void onPick(KeyValueEntity entity) {
       returnWayDialog.cancel();
       String strId = entity.getKey();
       // Keys come from returnWayList in initUI ("1" and "2"). Any key added there must be numeric,

@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import cn.alnotia.utils.ScreenUtils;
+import cn.alnotia.util.ScreenUtils;
 import cn.alnotia.tools.album.AlbumEntity;
 import cn.alnotia.tools.album.view.AlbumSelectedView;
 

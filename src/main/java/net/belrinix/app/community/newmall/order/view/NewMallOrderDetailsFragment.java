@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.webview.UIWebView;
 

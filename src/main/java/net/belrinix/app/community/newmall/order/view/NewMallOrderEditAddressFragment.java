@@ -110,7 +110,7 @@ public class NewMallOrderEditAddressFragment extends BaseFragment {
         //获取联系人电话
         if (requestCode == 1898 && resultCode == Activity.RESULT_OK) {
             Uri contactUri = data.getData();
-            ContactUtils.ContactResult result = ContactUtils.getContact(context, contactUri);
+            ContactUtils.ContactResult result = ContactUtils.parseContact(context, contactUri);
             if (result != null) {
                 String name = result.getName();
                 if (!TextUtils.isEmpty(name)) {
@@ -217,7 +217,7 @@ public class NewMallOrderEditAddressFragment extends BaseFragment {
     private class ContactSelectListener implements ContactPickListener {
 
         @Override
-        public void onSelected(KeyValueEntity contact) {
+        public void onPick(KeyValueEntity contact) {
             if (contact != null) {
                 String value = contact.getValue();
                 address.setMobile(value);

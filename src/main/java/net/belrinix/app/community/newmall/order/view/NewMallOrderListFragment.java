@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.alnotia.util.DateUtils2;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.webview.UIWebView;
 
@@ -496,7 +496,7 @@ public class NewMallOrderListFragment extends ListTypeFragment<OrderEntity> impl
             }
 
             @Override
-            public void onResponse(ResMallMessage<ResMallBody> response) {
+            public void onResponse(ResMallMessage response) {
                 super.onResponse(response);
                 if (response != null && response.getQ() != null) {
                     if ("9008".equals(response.getQ().getS()) && !TextUtils.isEmpty(response.getQ().getD())) {

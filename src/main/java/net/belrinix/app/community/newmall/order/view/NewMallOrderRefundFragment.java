@@ -159,7 +159,7 @@ public class NewMallOrderRefundFragment extends BaseFragment {
      */
     private class ReasonSelectListener implements ContactPickListener {
         @Override
-        public void onReasonSelected(KeyValueEntity entity) {
+        public void onPick(KeyValueEntity entity) {
             reasonDialog.cancel();
             String name = entity.getValue();
             // The key must parse as an integer: it becomes the reason type, and the value is the

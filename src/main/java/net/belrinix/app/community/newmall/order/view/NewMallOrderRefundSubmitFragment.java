@@ -545,7 +545,7 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 	};
 	private class ReasonSelectListener implements ContactPickListener {
 		@Override
-		public void onSelected(KeyValueEntity obj) {
+		public void onPick(KeyValueEntity obj) {
 			NewMallOrderRefundSubmitFragment.this.reasonDialog.cancel();    //取消选择框
 			String key = obj.getKey();
 			String value = obj.getValue();
@@ -556,7 +556,7 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 	}
 	private class ReceivingStatusSelectListener implements ContactPickListener {
 		@Override
-		public void onSelected(KeyValueEntity obj) {
+		public void onPick(KeyValueEntity obj) {
 			NewMallOrderRefundSubmitFragment.this.receivingStatusDialog.cancel();    //取消选择框
 			String key = obj.getKey();
 			String value = obj.getValue();

@@ -101,7 +101,7 @@ import net.belrinix.app.community.userwallet.message.ResQueryBalance;
 /**
  * 商城下单确认页面
  */
-public class NewMallOrderServiceSubmitFragment extends BasePayFragment implements OverScrollHelper, MemberStoreInputPWFragment.PasswordInputCallback {
+public class NewMallOrderServiceSubmitFragment extends BasePayFragment implements OverScrollHelper, MemberStoreInputPWFragment.PasswordListener {
     private NewMallOrderServiceSubmitBinding binding = null;
     private SubmitOrderEntity order;
     private ModMallOrderServiceSubmit model = new ModMallOrderServiceSubmit();

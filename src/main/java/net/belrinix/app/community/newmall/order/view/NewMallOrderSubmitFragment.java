@@ -133,7 +133,7 @@ import org.aspectj.runtime.reflect.Factory;
  * 商城--订单提交页面
  */
 public class NewMallOrderSubmitFragment extends BasePayFragment
-        implements android.ccb.llbt.sdklibrary.b.b_2, MemberStoreInputPWFragment.PasswordInputCallback {
+        implements android.ccb.llbt.sdklibrary.b.b_2, MemberStoreInputPWFragment.PasswordListener {
     private static JoinPoint.StaticPart joinPoint;
     private static Annotation singleClickAnnotation;
 
@@ -289,7 +289,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                     myPWfragment.show(fragment.getChildFragmentManager(), "MemberStoreInputPWFragment");
                     myPWfragment.setPasswordListener(fragment);
                 } else {//错误次数到达最大限制
-                    fragment.onPasswordErrorExceeded();
+                    fragment.onForgetPassword();
                 }
             } else {
                 fragment.submitOrder();
@@ -1608,7 +1608,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
     }
 
     @Override
-    public void onPasswordErrorExceeded() {
+    public void onForgetPassword() {
         //输入错误次数大于限定次数后显示提示Dialog
         LogUtils.d("", "会员卡密码验证失败大于限定次数");
         RemindResetPasswordFragment.newInstance().show(getChildFragmentManager(), "mRemindResetPasswordFragment");
@@ -1866,7 +1866,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
      * 支付完成回调
      */
     @Override
-    protected void onPayResult(String type) {
+    protected void handleData(String type) {
         a(type);
     }
 
@@ -1945,7 +1945,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
     }
 
     @Override
-    protected String getCloseAction() {
+    protected String getAction() {
         return "net.belrinix.app.community.property.ToBePaidFragment.close";
     }
 

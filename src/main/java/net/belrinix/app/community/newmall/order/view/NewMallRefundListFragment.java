@@ -81,7 +81,7 @@ public class NewMallRefundListFragment extends BaseFragment {
 
             listView.setVisibility(View.VISIBLE);
             ReqCustomerServiceList req = new ReqCustomerServiceList();
-            req.setPageIndex(1);
+            req.setA(1);
             // Paging goes in the "ta" map: the page number and page size come from ListFragment,
             // and "ob" and "ot" are fixed at "1".
             Map<String, Object> ta = new HashMap<>();

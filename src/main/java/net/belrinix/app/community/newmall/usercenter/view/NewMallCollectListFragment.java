@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import cn.alnotia.storage.preference.PreferenceUtils;
+import cn.alnotia.data.prefs.PreferenceUtils;
 
 import java.util.ArrayList;
 import java.util.List;

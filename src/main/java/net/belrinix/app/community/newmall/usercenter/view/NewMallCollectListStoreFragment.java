@@ -82,7 +82,7 @@ public class NewMallCollectListStoreFragment extends ListTypeFragment<MerchantEn
 
         reqBody.setTa(ta);
         reqBody.setA(2);
-        ApiRequestFactory.post(reqBody, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(reqBody, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody response) {
                 onMerchantsLoaded((ResMerchantList) response);

@@ -99,7 +99,7 @@ public class NewMallCommentGoodsListFragment extends BaseFragment {
         reqBody.setA(action);
         reqBody.setId(orderId);
         //请求订单详情
-        ApiRequestFactory.post(reqBody, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(reqBody, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody response) {
                 markCommentStatus((ResOrderDetails) response);

@@ -40,7 +40,7 @@ import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.fragment.ListTypeFragment;
-import net.belrinix.app.community.common.listener.ItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.common.model.KeyValueEntity;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.newmall.mall.message.ReqGoodsList;

@@ -1,0 +1,4 @@
+package android.ccb.llbt.sdklibrary.listener;
+
+public interface PayCallback extends OverScrollHelper {
+}

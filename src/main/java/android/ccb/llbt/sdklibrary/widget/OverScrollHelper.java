@@ -1,0 +1,6 @@
+package android.ccb.llbt.sdklibrary.widget;
+
+/** Receives the cashier desk's pay result code from LoadCheckDeskActivity. */
+public interface OverScrollHelper {
+    void onResult(String result);
+}

@@ -1,0 +1,7 @@
+package cn.alnotia.util;
+
+import cn.alnotia.keyboard.DateUtils2;
+
+/** DateUtils2 under the name some callers use. */
+public class TextUtil extends DateUtils2 {
+}

@@ -1,0 +1,40 @@
+package net.belrinix.app.community.community.message;
+
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+
+public class ReqQuerySocialTopicComment extends ReqBody {
+    public static transient String tradeId = "querySocialTopicComment";
+
+    @Override
+    public String getTradeId() {
+        return tradeId;
+    }
+
+    private int pageIndex;
+    private int rowCount;
+    private int topicId;
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public int getRowCount() {
+        return rowCount;
+    }
+
+    public void setRowCount(int rowCount) {
+        this.rowCount = rowCount;
+    }
+
+    public int getTopicId() {
+        return topicId;
+    }
+
+    public void setTopicId(int topicId) {
+        this.topicId = topicId;
+    }
+}

@@ -1,0 +1,46 @@
+package net.belrinix.app.community.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import net.belrinix.app.community.R;
+
+/**
+ * Binding for home_adapter_activity_item_bind1: the mapper builds it for the layout; no code reaches into its views.
+ */
+public abstract class HomeAdapterActivityItemBind1Binding extends ViewDataBinding {
+
+    protected HomeAdapterActivityItemBind1Binding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static HomeAdapterActivityItemBind1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HomeAdapterActivityItemBind1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (HomeAdapterActivityItemBind1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.home_adapter_activity_item_bind1, root, attachToRoot, bindingComponent);
+    }
+
+    public static HomeAdapterActivityItemBind1Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HomeAdapterActivityItemBind1Binding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (HomeAdapterActivityItemBind1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.home_adapter_activity_item_bind1, null, false, bindingComponent);
+    }
+
+    public static HomeAdapterActivityItemBind1Binding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HomeAdapterActivityItemBind1Binding bind(View view, Object bindingComponent) {
+        return (HomeAdapterActivityItemBind1Binding) bind(bindingComponent, view, R.layout.home_adapter_activity_item_bind1);
+    }
+}

@@ -1,0 +1,46 @@
+package net.belrinix.app.community.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import net.belrinix.app.community.R;
+
+/**
+ * Binding for new_mall_customer_service_dtb3: the mapper builds it for the layout; no code reaches into its views.
+ */
+public abstract class NewMallCustomerServiceDtb3Binding extends ViewDataBinding {
+
+    protected NewMallCustomerServiceDtb3Binding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static NewMallCustomerServiceDtb3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static NewMallCustomerServiceDtb3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (NewMallCustomerServiceDtb3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.new_mall_customer_service_dtb3, root, attachToRoot, bindingComponent);
+    }
+
+    public static NewMallCustomerServiceDtb3Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static NewMallCustomerServiceDtb3Binding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (NewMallCustomerServiceDtb3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.new_mall_customer_service_dtb3, null, false, bindingComponent);
+    }
+
+    public static NewMallCustomerServiceDtb3Binding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static NewMallCustomerServiceDtb3Binding bind(View view, Object bindingComponent) {
+        return (NewMallCustomerServiceDtb3Binding) bind(bindingComponent, view, R.layout.new_mall_customer_service_dtb3);
+    }
+}

@@ -1,0 +1,6 @@
+package net.belrinix.app.community.home.message;
+
+import java.io.Serializable;
+
+public class HotCityBean implements Serializable {
+}

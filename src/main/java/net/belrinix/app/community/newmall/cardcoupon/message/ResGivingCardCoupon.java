@@ -1,0 +1,13 @@
+package net.belrinix.app.community.newmall.cardcoupon.message;
+
+import net.belrinix.app.common.net.resmsg.ResMallBody;
+
+public class ResGivingCardCoupon extends ResMallBody {
+
+    public static transient String tradeId = "GivingCardCoupon";
+
+    @Override
+    public String getTradeId() {
+        return tradeId;
+    }
+}

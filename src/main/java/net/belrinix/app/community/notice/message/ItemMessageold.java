@@ -1,0 +1,7 @@
+package net.belrinix.app.community.notice.message;
+
+/**
+ * One row of the older message list response (ResQueryMessageListOld).
+ */
+public class ItemMessageold {
+}

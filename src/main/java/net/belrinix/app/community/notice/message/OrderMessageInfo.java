@@ -1,0 +1,11 @@
+package net.belrinix.app.community.notice.message;
+
+/**
+ * 订单消息
+ */
+public class OrderMessageInfo implements IMessageInfo {
+    @Override
+    public int getMessageType() {
+        return 3;
+    }
+}

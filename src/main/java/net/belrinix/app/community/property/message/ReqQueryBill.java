@@ -1,0 +1,41 @@
+package net.belrinix.app.community.property.message;
+
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+
+public class ReqQueryBill extends ReqBody {
+    public static transient String tradeId = "queryBill";
+
+    @Override
+    public String getTradeId() {
+        return tradeId;
+    }
+
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    private String communityNo;
+    private String roomNo;
+
+    public String getCommunityNo() {
+        return communityNo;
+    }
+
+    public void setCommunityNo(String communityNo) {
+        this.communityNo = communityNo;
+    }
+
+    public String getRoomNo() {
+        return roomNo;
+    }
+
+    public void setRoomNo(String roomNo) {
+        this.roomNo = roomNo;
+    }
+}

@@ -1,0 +1,77 @@
+package net.belrinix.app.community.property.message;
+
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+
+public class ReqQueryCarBillList extends ReqBody {
+    public static transient String tradeId = "queryCarBillList";
+
+    @Override
+    public String getTradeId() {
+        return tradeId;
+    }
+
+    private String communtiyNo;
+    private int pageIndex;
+    private String roomNo;
+    private int rowCount;
+    private int status;
+
+    public String getCommuntiyNo() {
+        return communtiyNo;
+    }
+
+    public void setCommuntiyNo(String communtiyNo) {
+        this.communtiyNo = communtiyNo;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public String getRoomNo() {
+        return roomNo;
+    }
+
+    public void setRoomNo(String roomNo) {
+        this.roomNo = roomNo;
+    }
+
+    public int getRowCount() {
+        return rowCount;
+    }
+
+    public void setRowCount(int rowCount) {
+        this.rowCount = rowCount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    private String endDate;
+    private String startDate;
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+}

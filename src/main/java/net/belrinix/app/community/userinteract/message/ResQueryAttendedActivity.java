@@ -1,0 +1,33 @@
+package net.belrinix.app.community.userinteract.message;
+
+import java.util.List;
+import net.belrinix.app.common.net.resmsg.ResBody;
+import net.belrinix.app.community.interact.message.ItemActivity;
+
+public class ResQueryAttendedActivity extends ResBody {
+    public static transient String tradeId = "queryAttendedActivity";
+
+    @Override
+    public String getTradeId() {
+        return tradeId;
+    }
+
+    private int totalPages;
+    private List<ItemActivity> infoActivity;
+
+    public int getTotalPages() {
+        return totalPages;
+    }
+
+    public void setTotalPages(int totalPages) {
+        this.totalPages = totalPages;
+    }
+
+    public List<ItemActivity> getInfoActivity() {
+        return infoActivity;
+    }
+
+    public void setInfoActivity(List<ItemActivity> infoActivity) {
+        this.infoActivity = infoActivity;
+    }
+}

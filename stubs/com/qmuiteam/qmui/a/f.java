@@ -1,0 +1,17 @@
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the keyboard helper under the shrunk name the app uses
+   (QMUIKeyboardHelper). a = hide the soft keyboard shown for a view. */
+package com.qmuiteam.qmui.a;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class f {
+    public static boolean a(View view) {
+        if (view == null) {
+            return false;
+        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return imm != null && imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}

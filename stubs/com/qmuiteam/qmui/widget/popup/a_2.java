@@ -1,0 +1,61 @@
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the popup under the shrunk name the app uses (QMUIPopup),
+   on a PopupWindow. d(view) sets the content, a(direction) the preferred side (0 above, else below), b(style) the
+   animation style (none here), a(anchor) shows it by the anchor, g() dismisses it. */
+package com.qmuiteam.qmui.widget.popup;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+public class a_2 {
+    public static final int DIRECTION_TOP = 0;
+
+    private final PopupWindow window;
+    private int preferredDirection;
+    private View content;
+
+    public a_2(Context context, int preferredDirection) {
+        this.preferredDirection = preferredDirection;
+        window = new PopupWindow(context);
+        window.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setOutsideTouchable(true);
+        window.setFocusable(true);
+    }
+
+    public void d(View content) {
+        this.content = content;
+        window.setContentView(content);
+    }
+
+    public void b(int animStyle) {
+        // no animation resources here: the popup shows without one
+    }
+
+    public void a(int preferredDirection) {
+        this.preferredDirection = preferredDirection;
+    }
+
+    public void a(View anchor) {
+        if (content == null) {
+            return;
+        }
+        content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int h = content.getMeasuredHeight();
+        int[] loc = new int[2];
+        anchor.getLocationOnScreen(loc);
+        if (preferredDirection == DIRECTION_TOP && loc[1] >= h) {
+            window.showAsDropDown(anchor, 0, -(anchor.getHeight() + h));
+        } else {
+            window.showAsDropDown(anchor);
+        }
+    }
+
+    public void g() {
+        window.dismiss();
+    }
+}

@@ -1,0 +1,69 @@
+/* Stand-in for ShadowDrawable (com.sxu.shadowdrawable), not served: under the shrunk name the app uses,
+   a(view, bgColor, radius, shadowColor, shadowRadius, dx, dy) gives the view a background of a rounded rectangle
+   filled with bgColor that casts a shadow (Paint.setShadowLayer), inset so the shadow fits inside the view. */
+package com.sxu.shadowdrawable;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class a_2 extends Drawable {
+    private final Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final int radius;
+    private final int shadowRadius;
+    private final int offsetX;
+    private final int offsetY;
+    private final RectF rect = new RectF();
+
+    private a_2(int bgColor, int radius, int shadowColor, int shadowRadius, int offsetX, int offsetY) {
+        this.radius = radius;
+        this.shadowRadius = shadowRadius;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        shadowPaint.setColor(bgColor);
+        shadowPaint.setShadowLayer(shadowRadius, offsetX, offsetY, shadowColor);
+        bgPaint.setColor(bgColor);
+    }
+
+    public static void a(View view, int bgColor, int radius, int shadowColor, int shadowRadius, int offsetX, int offsetY) {
+        // shadow layers are drawn only in software
+        view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        view.setBackground(new a_2(bgColor, radius, shadowColor, shadowRadius, offsetX, offsetY));
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        rect.set(bounds.left + shadowRadius - offsetX, bounds.top + shadowRadius - offsetY,
+                bounds.right - shadowRadius - offsetX, bounds.bottom - shadowRadius - offsetY);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.drawRoundRect(rect, radius, radius, shadowPaint);
+        canvas.drawRoundRect(rect, radius, radius, bgPaint);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        shadowPaint.setAlpha(alpha);
+        bgPaint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        shadowPaint.setColorFilter(colorFilter);
+        bgPaint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

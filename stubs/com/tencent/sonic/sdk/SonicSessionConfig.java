@@ -1,0 +1,23 @@
+/* Stand-in for VasSonic (com.tencent.sonic.sdk), not served: per-session settings. */
+package com.tencent.sonic.sdk;
+
+public class SonicSessionConfig {
+    final boolean supportLocalServer;
+
+    private SonicSessionConfig(boolean supportLocalServer) {
+        this.supportLocalServer = supportLocalServer;
+    }
+
+    public static class Builder {
+        private boolean supportLocalServer;
+
+        public Builder setSupportLocalServer(boolean supportLocalServer) {
+            this.supportLocalServer = supportLocalServer;
+            return this;
+        }
+
+        public SonicSessionConfig build() {
+            return new SonicSessionConfig(supportLocalServer);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/* Stand-in for Matisse (com.zhihu.matisse, the app's fork), not served: the selection settings, with the fork's
+   shrunk names: a(bool) countable, b(bool) capture, a(long) longest video in ms, c(bool) hide on click,
+   a(int) most items, a(ImageEngine), b(requestCode) start. Counting, capture and hiding belong to the fork's own
+   grid, which the platform picker has no room for. */
+package com.zhihu.matisse;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zhihu.matisse.a.ImageEngine;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import java.util.Set;
+
+public class SelectionCreator {
+    private final Activity activity;
+    private final Set<MimeType> mimeTypes;
+    private int maxSelectable = 1;
+    private long maxVideoDurationMs;
+
+    SelectionCreator(Activity activity, Set<MimeType> mimeTypes) {
+        this.activity = activity;
+        this.mimeTypes = mimeTypes;
+    }
+
+    public SelectionCreator a(boolean countable) {
+        return this;
+    }
+
+    public SelectionCreator b(boolean capture) {
+        return this;
+    }
+
+    public SelectionCreator a(long maxVideoDurationMs) {
+        this.maxVideoDurationMs = maxVideoDurationMs;
+        return this;
+    }
+
+    public SelectionCreator c(boolean hideOnClick) {
+        return this;
+    }
+
+    public SelectionCreator a(int maxSelectable) {
+        this.maxSelectable = maxSelectable;
+        return this;
+    }
+
+    public SelectionCreator a(ImageEngine engine) {
+        return this;
+    }
+
+    public void b(int requestCode) {
+        boolean video = !mimeTypes.isEmpty() && mimeTypes.iterator().next().toString().startsWith("video/");
+        Intent intent = new Intent(activity, MatisseActivity.class);
+        intent.putExtra(MatisseActivity.EXTRA_MIME, video ? "video/*" : "image/*");
+        intent.putExtra(MatisseActivity.EXTRA_MAX_SELECTABLE, maxSelectable);
+        intent.putExtra(MatisseActivity.EXTRA_MAX_VIDEO_DURATION, maxVideoDurationMs);
+        activity.startActivityForResult(intent, requestCode);
+    }
+}
