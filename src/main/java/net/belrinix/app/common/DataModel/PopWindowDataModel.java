@@ -25,7 +25,7 @@ public class PopWindowDataModel {
      */
     public void queryRightList(HttpMallCallback<ResMemberInterestsList> callback) {
         ReqMemberInterestsList reqMemberInterestsList = new ReqMemberInterestsList();
-        reqMemberInterestsList.setInterestsType(5);
+        reqMemberInterestsList.setA(5);
         ApiRequestFactory.postMall(reqMemberInterestsList, callback);
     }
 

@@ -252,7 +252,7 @@ public class PhotoActivity extends Activity {
             // The save popup only appears once the pressed view is a PhotoDraweeView that already
             // has a drawable.
             if (photoDraweeView != null && photoDraweeView.getDrawable() != null) {
-                mSelectSavePopupWindow.showAtLocation(findViewById(android.R.id.content),
+                mSelectSavePopupWindow.showAtLocation((View) findViewById(android.R.id.content),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
 

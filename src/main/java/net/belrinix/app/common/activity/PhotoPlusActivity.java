@@ -286,7 +286,7 @@ public class PhotoPlusActivity extends Activity {
             // The save popup opens only on a PhotoDraweeView whose image has already loaded, so
             // there is something to save.
             if (imageView != null && imageView.getDrawable() != null) {
-                mSelectSavePopupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mSelectSavePopupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         }
     }

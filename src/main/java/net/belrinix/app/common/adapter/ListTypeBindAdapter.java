@@ -112,6 +112,7 @@ public class ListTypeBindAdapter<T extends AdapterType> extends BaseAdapter {
         }
         bind(itemBinding, item);
         convert(itemBinding, item, position);
+        convert(position, itemBinding, item);
         itemBinding.executePendingBindings();
         return itemBinding.getRoot();
     }
@@ -129,6 +130,11 @@ public class ListTypeBindAdapter<T extends AdapterType> extends BaseAdapter {
         }
     }
 
+    /** Hook for per-row work after the standard variables are set. */
     public void convert(ViewDataBinding itemBinding, T item, int position) {
+    }
+
+    /** The same hook with the position first (both run for each row). */
+    public void convert(int position, ViewDataBinding itemBinding, T item) {
     }
 }

@@ -179,7 +179,7 @@ public class ShopRinghtAdapter extends RecyclerView.Adapter {
 
 
 
-    class NormalViewHolder extends RecyclerViewAdapter.ViewHolder{
+    class NormalViewHolder extends RecyclerView.ViewHolder{
 
         private final ShopRinghtNormalBinding itemViewBinding;
 
@@ -189,7 +189,7 @@ public class ShopRinghtAdapter extends RecyclerView.Adapter {
         }
     }
 
-    class FooterViewHolder extends RecyclerViewAdapter.ViewHolder{
+    class FooterViewHolder extends RecyclerView.ViewHolder{
 
         private final ShopRinghtFooterBinding itemViewBinding;
 

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import cn.alnotia.util.ScreenUtils;
+
 import net.belrinix.app.community.R;
 
 /**
@@ -48,8 +50,8 @@ public class GuideUtil {
 		wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
 		wmParams.format =  PixelFormat.RGBA_8888;
 	 	wmParams.gravity = Gravity.LEFT | Gravity.TOP;
-	 	wmParams.width = ScreenUtils.getScreenWidth();
-	 	wmParams.height = ScreenUtils.getScreenHeight();
+	 	wmParams.width = ScreenUtils.getDisplayMetrics(context).widthPixels;
+	 	wmParams.height = ScreenUtils.getScreenHeight(context);
 	 	wmParams.windowAnimations = R.style.view_anim;
 		windowManager.addView(imgView, wmParams);
 	}
@@ -95,10 +97,10 @@ public class GuideUtil {
 		if(guideShow.isToUp()){
 			// Bottom padding is the gap from the view's bottom edge to the screen bottom. For
 			// example, screen 1920, view at y 1500, height 120 gives 300.
-			setBottom(ScreenUtils.getScreenHeight()-location[1]-guideShow.getView().getHeight()-guideShow.getAdjustMagrin());
+			setBottom(ScreenUtils.getScreenHeight(context)-location[1]-guideShow.getView().getHeight()-guideShow.getAdjustMagrin());
 		}else{
 			// For example, view at y 400 and a 60px status bar give a top padding of 340.
-			setTop(location[1]-ScreenUtils.getStatusBarHeights(context)+guideShow.getAdjustMagrin());
+			setTop(location[1]-ScreenUtils.getStatusBarHeight(context)+guideShow.getAdjustMagrin());
 		}
 		windowManager = context.getWindowManager();
 		imgView = new ImageView(context);

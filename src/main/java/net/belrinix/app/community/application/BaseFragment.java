@@ -28,6 +28,8 @@ public abstract class BaseFragment extends AutoFragment implements View.OnTouchL
     protected long createTime;
     protected boolean loaded = false;
     protected Context context;
+    /** The same context under the name the older pages read. */
+    protected Context mContext;
     protected ViewGroup container;
 
     protected LayoutInflater inflater;
@@ -37,6 +39,7 @@ public abstract class BaseFragment extends AutoFragment implements View.OnTouchL
     public void onAttach(Context activity) {
         super.onAttach((Context) activity);
         context = activity;
+        mContext = activity;
     }
 
     @Override
@@ -77,6 +80,10 @@ public abstract class BaseFragment extends AutoFragment implements View.OnTouchL
     }
 
     protected abstract void loadData();
+
+    /** Called by the host each time the page is shown again (it comes back to the front). */
+    public void onPreCreate() {
+    }
 
     @Override
     protected void back() {

@@ -128,7 +128,7 @@ public class CommonInputTextFragment extends BaseFragment {
         // Empty input keeps the screen open and shows an alert. Otherwise the listener receives
         // the text before the fragment goes back.
         if (content == null || content.length() == 0) {
-            UIUtils.showAlert(mContext, "请输入内容！");
+            UIUtils.showAlert(context, "请输入内容！");
             return;
         }
         if (editListener != null) {

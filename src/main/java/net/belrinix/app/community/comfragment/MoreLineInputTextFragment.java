@@ -137,7 +137,7 @@ public class MoreLineInputTextFragment extends BaseFragment {
         // Empty input is accepted only when the title is exactly "请输入地址", letting that screen pass
         // a blank value to the listener. Any other title shows an alert and stays open.
         if (StringUtil.isEmpty(content)&&  !title.equals("请输入地址")) {
-            UIUtils.showAlert(mContext, "请输入内容！");
+            UIUtils.showAlert(context, "请输入内容！");
             return;
         }
         if (editListener != null) {

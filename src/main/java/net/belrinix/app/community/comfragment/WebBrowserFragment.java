@@ -97,6 +97,10 @@ public class WebBrowserFragment extends BaseFragment {
     private boolean shareEnabled = false;
     //隐藏左边的返回按钮
     private boolean hideLeftButton;
+    private boolean titleBarVisible = true;
+    private boolean progressVisible = true;
+    /** Which page opened this one (AppNavigator's comeFrom). */
+    private int comeFrom;
     /**
      * 触发JavaScript API调用关注事件
      */
@@ -107,6 +111,23 @@ public class WebBrowserFragment extends BaseFragment {
         boolean handleActivityResult(WebBrowserFragment webBrowserFragment, int requestCode, int resultCode, Intent data);
     }
     private WebBrowserListener listener;
+
+    /** The same hooks under the names the request handles (mall, news) implement. */
+    public interface RequestHandle extends WebBrowserListener {
+        void onPageFinished(WebView view, String url);
+
+        boolean onActivityResult(WebBrowserFragment fragment, int requestCode, int resultCode, Intent data);
+
+        @Override
+        default void onPageLoaded(WebView view, String url) {
+            onPageFinished(view, url);
+        }
+
+        @Override
+        default boolean handleActivityResult(WebBrowserFragment fragment, int requestCode, int resultCode, Intent data) {
+            return onActivityResult(fragment, requestCode, resultCode, data);
+        }
+    }
 
     @Override
     protected void initView() {
@@ -121,6 +142,9 @@ public class WebBrowserFragment extends BaseFragment {
         refreshButton = (ImageButton) contentView.findViewById(R.id.id_btn_web_refresh);
         shareButton = (ImageButton) contentView.findViewById(R.id.id_btn_web_share);
         toolbar = contentView.findViewById(R.id.id_toolbar);
+        if (!titleBarVisible) {
+            titleView.setVisibility(View.GONE);
+        }
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
@@ -430,16 +454,16 @@ public class WebBrowserFragment extends BaseFragment {
             String url_final = url;
             switch (v.getId()){
                 case R.id.mWXView:
-                    ShareHelper.share(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.WEIXIN);
+                    ShareHelper.shareWebPageToPlatform(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.WEIXIN);
                     break;
                 case R.id.mWXCircleView:
-                    ShareHelper.share(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.WEIXIN_CIRCLE);
+                    ShareHelper.shareWebPageToPlatform(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.WEIXIN_CIRCLE);
                     break;
                 case R.id.mQQView:
-                    ShareHelper.share(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.QQ);
+                    ShareHelper.shareWebPageToPlatform(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.QQ);
                     break;
                 case R.id.mQZoneView:
-                    ShareHelper.share(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.QZONE);
+                    ShareHelper.shareWebPageToPlatform(getActivity(), "社区生活", title_final, shareImage, url_final, SHARE_MEDIA.QZONE);
                     break;
                 case R.id.mBrowserView:
                     Uri uri = Uri.parse(url_final);
@@ -526,7 +550,7 @@ public class WebBrowserFragment extends BaseFragment {
             if (progressBar == null) {
                 return;
             }
-            if (newProgress == 100) {
+            if (newProgress == 100 || !progressVisible) {
                 progressBar.setVisibility(View.GONE);
             } else {
                 if (progressBar.getVisibility() == View.GONE) progressBar
@@ -692,6 +716,20 @@ public class WebBrowserFragment extends BaseFragment {
         this.shareEnabled = shareEnabled;
     }
 
+    /** false shows the page without the title bar. */
+    public void setTitleBarVisible(boolean titleBarVisible) {
+        this.titleBarVisible = titleBarVisible;
+    }
+
+    /** false never shows the loading progress bar. */
+    public void setProgressVisible(boolean progressVisible) {
+        this.progressVisible = progressVisible;
+    }
+
+    public void setComeFrom(int comeFrom) {
+        this.comeFrom = comeFrom;
+    }
+
     public void setShareMode(int shareMode) {
         this.shareMode = shareMode;
     }
@@ -720,6 +758,10 @@ public class WebBrowserFragment extends BaseFragment {
      */
     public void setListener(WebBrowserListener l){
         listener = l;
+    }
+
+    public void setRequestHandle(RequestHandle handle) {
+        setListener(handle);
     }
 
     /**

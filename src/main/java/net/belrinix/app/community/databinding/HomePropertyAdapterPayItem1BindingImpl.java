@@ -270,7 +270,7 @@ public class HomePropertyAdapterPayItem1BindingImpl extends HomePropertyAdapterP
                 net.belrinix.app.community.property.fragment.HomePropertyPayFragment fragment = mFragment;
                 // A click with no fragment set is ignored.
                 if (fragment != null) {
-                    fragment.onClickCheck(item);
+                    fragment.onItemCheckChanged(item);
                 }
                 break;
             }
@@ -279,7 +279,7 @@ public class HomePropertyAdapterPayItem1BindingImpl extends HomePropertyAdapterP
                 net.belrinix.app.community.property.model.PropertyPayEntity item = mItem;
                 net.belrinix.app.community.property.fragment.HomePropertyPayFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onClickExpand(item);
+                    fragment.onItemExpandChanged(item);
                 }
                 break;
             }

@@ -236,7 +236,7 @@ public class HomePropertyBillFragmentBindingImpl extends HomePropertyBillFragmen
 
 
                     // View 1 selects item 0; view 2 selects item 1.
-                    fragment.selectItem(0);
+                    fragment.selectTab(0);
                 }
                 break;
             }
@@ -253,7 +253,7 @@ public class HomePropertyBillFragmentBindingImpl extends HomePropertyBillFragmen
 
 
 
-                    fragment.selectItem(1);
+                    fragment.selectTab(1);
                 }
                 break;
             }

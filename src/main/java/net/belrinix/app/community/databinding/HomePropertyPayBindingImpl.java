@@ -461,28 +461,28 @@ public class HomePropertyPayBindingImpl extends HomePropertyPayBinding implement
                 HomePropertyPayFragment fragment = mFragment;
                 // A click before setFragment, or after it is cleared, is ignored.
                 if ((fragment) != (null)) {
-                    fragment.onMonthClick();
+                    fragment.showDatePicker();
                 }
                 break;
             }
             case 2: {
                 HomePropertyPayFragment fragment = mFragment;
                 if ((fragment) != (null)) {
-                    fragment.onActivityCheckClick();
+                    fragment.onActivityToggle();
                 }
                 break;
             }
             case 3: {
                 HomePropertyPayFragment fragment = mFragment;
                 if ((fragment) != (null)) {
-                    fragment.onActivityDetailClick();
+                    fragment.showActivityDesc();
                 }
                 break;
             }
             case 4: {
                 HomePropertyPayFragment fragment = mFragment;
                 if ((fragment) != (null)) {
-                    fragment.onSubmitClick();
+                    fragment.onPayClick();
                 }
                 break;
             }
@@ -499,7 +499,7 @@ public class HomePropertyPayBindingImpl extends HomePropertyPayBinding implement
             case 6: {
                 HomePropertyPayFragment fragment = mFragment;
                 if ((fragment) != (null)) {
-                    fragment.onCutPriceCloseClick();
+                    fragment.showCutPriceBox();
                 }
                 break;
             }

@@ -1,6 +1,7 @@
 package net.belrinix.app.common.ui.dialog;
 
 import android.content.Context;
+import android.support.design.widget.BottomSheetDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;

@@ -241,16 +241,16 @@ public class AppNavigator {
         } else if (locationType == 6) {//世界杯
             WebBrowserFragment webBrowserFragment = new WebBrowserFragment();
             webBrowserFragment.setUrl("https://apph5.community.example:9000/worldCupGuessing");
-            webBrowserFragment.setShowShare(false);
+            webBrowserFragment.setShareEnabled(false);
             webBrowserFragment.setComeFrom(comeFrom);
             if (!TextUtils.isEmpty(title)) {
                 webBrowserFragment.setTitle(title);
             }
             if (!TextUtils.isEmpty(imageUrl)) {
-                webBrowserFragment.setImageUrl(imageUrl);
+                webBrowserFragment.setShareImage(imageUrl);
             }
-            webBrowserFragment.setActivityHandle(new ActivityHandle());
-            webBrowserFragment.setFullScreen(true);
+            webBrowserFragment.setListener(new ActivityHandle());
+            webBrowserFragment.setTitleBarVisible(false);
             CommonActivity.startWithFragment(context, webBrowserFragment);
         } else if (locationType == 7) {//活动详情
             Intent intent1 = new Intent(context, UserActivityActivityDetailActivity.class);
@@ -309,6 +309,27 @@ public class AppNavigator {
         }
     }
 
+    /**
+     * Opens a mall page (a merchant's store page) in the mall web container, with what its share
+     * button sends: the share title, image and the merchant's name.
+     */
+    public static void openMallWebUrl(Context context, String webUrl, String webTitle, String imgUrl, int comefrom,
+                                      String shareTitle, String shareContent, String shareImage, String merchantName) {
+        if (TextUtils.isEmpty(webUrl)) {
+            return;
+        }
+        Intent intent = new Intent(context, NewMallWebViewActivity.class);
+        intent.putExtra("url", webUrl);
+        intent.putExtra("comefrom", comefrom);
+        if (!TextUtils.isEmpty(webTitle)) {
+            intent.putExtra("mTitle", webTitle);
+        }
+        intent.putExtra("imageUrl", !TextUtils.isEmpty(imgUrl) ? imgUrl : shareImage);
+        intent.putExtra("title", shareTitle);
+        intent.putExtra("merchantName", merchantName);
+        context.startActivity(intent);
+    }
+
     public static void openWebUrl (Context context, String webUrl, String webTitle, String imgUrl, int comefrom) {
         String url2 = webUrl;
         if (!TextUtils.isEmpty(webUrl)) {
@@ -341,16 +362,16 @@ public class AppNavigator {
                 }
                 WebBrowserFragment browserFragment = new WebBrowserFragment();
                 browserFragment.setUrl(url2);
-                browserFragment.setShowShare(false);
+                browserFragment.setShareEnabled(false);
                 browserFragment.setComeFrom(comefrom);
                 if (!TextUtils.isEmpty(webTitle)) {
                     browserFragment.setTitle(webTitle);
                 }
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    browserFragment.setImageUrl(imgUrl);
+                    browserFragment.setShareImage(imgUrl);
                 }
 
-                browserFragment.setActivityHandle(new ActivityHandle());
+                browserFragment.setListener(new ActivityHandle());
                 CommonActivity.startWithFragment(context, browserFragment);
             } else if (webUrl.startsWith("https://community.example:9100/as/1")) {
                 Intent mIntent = new Intent(context, NewMallWebViewActivity.class);

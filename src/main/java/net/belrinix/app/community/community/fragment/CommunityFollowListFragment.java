@@ -57,7 +57,7 @@ import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.contacts.AppNavigator;
 import net.belrinix.app.community.common.fragment.ListTypeVisibleFragment;
-import net.belrinix.app.community.common.listener.OnItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.community.TopicShareHelper;
 import net.belrinix.app.community.community.activity.CommunityActivityCreateActivity;
 import net.belrinix.app.community.community.activity.CommunityTopicCreateActivity;
@@ -173,7 +173,7 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 	 * 当fragment不可见时，需要把所有视频停止播放
 	 */
 	@Override
-	public void onVisibleChanged(boolean visible, boolean invokeResume) {
+	public void onVisibilityChanged(boolean visible, boolean invokeResume) {
 		if (!visible) {
 			// Hiding the fragment resets all Jzvd players. Becoming visible again restarts
 			// nothing.
@@ -876,10 +876,10 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 
 	}
 
-	private class OnBindItemClickListener implements OnItemClickListener {
+	private class OnBindItemClickListener implements ItemClickListener {
 
 		@Override
-		public void onItemEvent(View view, String cmd, Object object) {
+		public void onItemClick(View view, String cmd, Object object) {
 			CommunityEntity entity = (CommunityEntity) object;
 			// 展开或者收起 点击文本如果当前状态是展开的 就会收起 反之也是
 			if ("expand".equals(cmd)) {
@@ -966,7 +966,7 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 					String userId = entity.getTopic().getUserId();
 					AppNavigator.openUserCircle(context, userId);
 				} else {
-					onItemEvent(view, "detail", object);
+					onItemClick(view, "detail", object);
 				}
 			} else {
 				if (!TextUtils.isEmpty(cmd)) {

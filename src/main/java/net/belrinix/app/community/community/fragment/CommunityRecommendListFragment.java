@@ -53,7 +53,7 @@ import net.belrinix.app.common.util.VideoUtils;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
-import net.belrinix.app.community.common.callbacks.OnItemClickListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.common.contacts.AppNavigator;
 import net.belrinix.app.community.common.fragment.ListTypeVisibleFragment;
 import net.belrinix.app.community.community.TopicShareHelper;
@@ -445,7 +445,7 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
     }
 
     @Override
-    public void bindItem(int position, ViewDataBinding itemBinding, final CommunityEntity item) {
+    public void convertItem(int position, ViewDataBinding itemBinding, final CommunityEntity item) {
         View convertView = itemBinding.getRoot();
         // Video rows return early, so none of the image or expand handling below applies to them.
         if (item.getViewType() == 8) {//视频
@@ -763,7 +763,7 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
         return R.layout.fragment_community_list;
     }
 
-    class OnBindItemClickListener implements OnItemClickListener {
+    class OnBindItemClickListener implements ItemClickListener {
         private OnBindItemClickListener() {
         }
 

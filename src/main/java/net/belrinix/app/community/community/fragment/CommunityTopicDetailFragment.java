@@ -79,7 +79,7 @@ import net.belrinix.app.community.application.ShareHelper;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.fragment.ListTypeFragment;
-import net.belrinix.app.community.common.listener.OnViewClickListener;
+import net.belrinix.app.community.common.listener.OnBindViewClickListener;
 import net.belrinix.app.community.common.contacts.AppNavigator;
 import net.belrinix.app.community.community.TopicShareHelper;
 import net.belrinix.app.community.community.activity.CommunityCircleDetailActivity;
@@ -1295,7 +1295,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
         }.setShowDialog(false));
     }
 
-    public static class ContentClickHandler implements OnViewClickListener {
+    public static class ContentClickHandler implements OnBindViewClickListener {
         Context context;
         TopicShareHelper entityHandler;
 

@@ -290,7 +290,7 @@ public class GateButtonFragment extends BaseFragment {
             }
 
             @Override
-            public void onResponse(ResMessage<ResQueryDoorsV2> response) {
+            public void onResponse(ResMessage response) {
                 super.onResponse(response);
                 // A non-zero response code counts as failure. Its message both drives the parent's
                 // error state and suppresses the guide in onAfter.
@@ -398,7 +398,7 @@ public class GateButtonFragment extends BaseFragment {
             }
 
             @Override
-            public void onResponse(ResMessage<ResLeelenQueryDoors> response) {
+            public void onResponse(ResMessage response) {
                 super.onResponse(response);
                 if (response != null && response.getHead() != null && response.getHead().getRespCode() != 0) {
                     errorMessage = response.getHead().getRespMsg();

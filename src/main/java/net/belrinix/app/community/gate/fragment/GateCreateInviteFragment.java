@@ -214,7 +214,7 @@ public class GateCreateInviteFragment extends BaseFragment {
             }
 
             @Override
-            public void onResponse(ResMessage<ResQueryHouse> resMessage){
+            public void onResponse(ResMessage resMessage){
                 super.onResponse(resMessage);
                 if(resMessage!=null&&resMessage.getHead()!=null){
                     serverTime=resMessage.getHead().getTimestamp();

@@ -1,10 +1,8 @@
 package net.belrinix.app.community.gate.message;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import java.util.ArrayList;
-
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.belrinix.app.common.net.reqmsg.ReqBody;
 

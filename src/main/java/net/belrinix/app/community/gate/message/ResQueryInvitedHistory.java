@@ -1,10 +1,9 @@
 package net.belrinix.app.community.gate.message;
 
-import net.belrinix.app.community.gate.model.VisitorInviteEntity;
-
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResBody;
+import net.belrinix.app.community.gate.model.VisitorInviteEntity;
 
 public class ResQueryInvitedHistory extends ResBody {
     public static transient String tradeId = "queryInvitedHistory";

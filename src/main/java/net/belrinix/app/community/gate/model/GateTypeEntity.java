@@ -1,10 +1,8 @@
 package net.belrinix.app.community.gate.model;
 
-import java.util.ArrayList;
-
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GateTypeEntity implements Serializable {
 

@@ -1,15 +1,16 @@
 package net.belrinix.app.community.gate.model;
 
-import java.io.Serializable;
-import net.belrinix.app.community.R;
-import java.text.SimpleDateFormat;
-import java.text.ParseException;
-import android.text.TextUtils;
-import android.support.v4.content.ContextCompat;
-import android.graphics.Color;
 import android.content.Context;
+import android.graphics.Color;
+import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
+
+import java.io.Serializable;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.R;
 
 public class VisitorInviteEntity extends AdapterType implements Serializable {
 

@@ -1931,7 +1931,6 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
             }
         });
     }
-    private static final org.aspectj.lang.JoinPoint.StaticPart aspectPart = null;
     private List<ItemIndexAds> indexAds = new ArrayList<>();
     private List<String> stringItems = new ArrayList<>();
 
@@ -3289,8 +3288,6 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
         }
     }
 
-    private static final JoinPoint.StaticPart staticPart = null;
-    private static final JoinPoint.StaticPart loginJoinPoint = null;
     private static final String GUEST_LOGIN_MODE = "guestMode";
     private static final String MODEL_COMMUNITY_ID = "communityId";
 

@@ -1,14 +1,12 @@
 package net.belrinix.app.community.home.message;
 
 import android.databinding.BaseObservable;
-
 import android.graphics.drawable.Drawable;
 
 import java.io.Serializable;
 
-import net.belrinix.app.community.home.view.CircleBadgeDrawable;
-
 import net.belrinix.app.community.BR;
+import net.belrinix.app.community.home.view.CircleBadgeDrawable;
 
 public class ItemIndexAds extends BaseObservable implements Serializable {
 

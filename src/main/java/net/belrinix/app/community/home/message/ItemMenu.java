@@ -1,8 +1,7 @@
 package net.belrinix.app.community.home.message;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 public class ItemMenu implements Serializable {
 

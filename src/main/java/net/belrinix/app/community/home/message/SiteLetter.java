@@ -1,19 +1,16 @@
 package net.belrinix.app.community.home.message;
 
-
+import java.io.Serializable;
 import java.util.List;
 
-import java.io.Serializable;
-
-import net.belrinix.app.community.BR;
-
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 public class SiteLetter extends AdapterType implements Serializable {
 
     private List<SiteLetter.Content> content;
     private int msgType;
-    private String params;
+    private Params params;
 
     public List<SiteLetter.Content> getContent() {
         return content;
@@ -31,11 +28,11 @@ public class SiteLetter extends AdapterType implements Serializable {
         this.msgType = msgType;
     }
 
-    public String getParams() {
+    public Params getParams() {
         return params;
     }
 
-    public void setParams(String params) {
+    public void setParams(Params params) {
         this.params = params;
     }
 
@@ -116,5 +113,81 @@ public class SiteLetter extends AdapterType implements Serializable {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
+    }
+
+    /** What the letter opens: the ids MessageRouter routes on. */
+    public static class Params implements Serializable {
+        private String id;
+        private int type;
+        private String url;
+        private String activityNo;
+        private String socialCircleTopicId;
+        private String matterId;
+        private String orderId;
+        private int orderType;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public String getActivityNo() {
+            return activityNo;
+        }
+
+        public void setActivityNo(String activityNo) {
+            this.activityNo = activityNo;
+        }
+
+        public String getSocialCircleTopicId() {
+            return socialCircleTopicId;
+        }
+
+        public void setSocialCircleTopicId(String socialCircleTopicId) {
+            this.socialCircleTopicId = socialCircleTopicId;
+        }
+
+        public String getMatterId() {
+            return matterId;
+        }
+
+        public void setMatterId(String matterId) {
+            this.matterId = matterId;
+        }
+
+        public String getOrderId() {
+            return orderId;
+        }
+
+        public void setOrderId(String orderId) {
+            this.orderId = orderId;
+        }
+
+        public int getOrderType() {
+            return orderType;
+        }
+
+        public void setOrderType(int orderType) {
+            this.orderType = orderType;
+        }
     }
 }

@@ -23,7 +23,7 @@ import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.databinding.InteractFragmentActJoinBinding;
-import net.belrinix.app.community.community.message.ReqAttendActivity;
+import net.belrinix.app.community.interact.message.ReqAttendActivity;
 
 /**
  * Form for joining one activity. The activity number comes from the "activityNo" fragment

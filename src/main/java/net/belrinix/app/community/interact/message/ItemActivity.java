@@ -19,7 +19,7 @@ public class ItemActivity extends BaseObservable implements Serializable {
     private Date endTime;
     private String imageUrl;
     private String remark;
-    private String startTime;
+    private Date startTime;
     private int status;
 
     public String getActivityName() {
@@ -118,11 +118,11 @@ public class ItemActivity extends BaseObservable implements Serializable {
         this.remark = remark;
     }
 
-    public String getStartTime() {
+    public Date getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(String startTime) {
+    public void setStartTime(Date startTime) {
         this.startTime = startTime;
     }
 

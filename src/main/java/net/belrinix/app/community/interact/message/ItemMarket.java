@@ -1,17 +1,15 @@
 package net.belrinix.app.community.interact.message;
 
-import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
-
-import java.util.List;
-
 import android.databinding.BaseObservable;
-
-import java.io.Serializable;
-import java.text.SimpleDateFormat;
-import java.text.ParseException;
 import android.widget.TextView;
 
+import java.io.Serializable;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.List;
+
 import net.belrinix.app.community.BR;
+import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
 
 public class ItemMarket extends BaseObservable implements Serializable {
 

@@ -1,9 +1,9 @@
 package net.belrinix.app.community.interact.message;
 
-import net.belrinix.app.community.userinteract.message.ItemComment;
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResBody;
+import net.belrinix.app.community.userinteract.message.ItemComment;
 
 public class ResQuerySecondHandComment extends ResBody {
     public static transient String tradeId = "querySecondHandComment";

@@ -1,10 +1,9 @@
 package net.belrinix.app.community.interact.message;
 
-import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
-
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResBody;
+import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
 
 public class ResQuerySecondHandItem extends ResBody {
     public static transient String tradeId = "querySecondHandItem";
@@ -21,9 +20,9 @@ public class ResQuerySecondHandItem extends ResBody {
     private List<ItemMyTalkImage> infoImage;
     private int isCollected;
     private String nickName;
-    private String price;
-    private String secondHandNo;
-    private String status;
+    private int price;
+    private int secondHandNo;
+    private int status;
     private String telephone;
     private String title;
     private String userId;
@@ -85,27 +84,27 @@ public class ResQuerySecondHandItem extends ResBody {
         this.nickName = nickName;
     }
 
-    public String getPrice() {
+    public int getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setPrice(int price) {
         this.price = price;
     }
 
-    public String getSecondHandNo() {
+    public int getSecondHandNo() {
         return secondHandNo;
     }
 
-    public void setSecondHandNo(String secondHandNo) {
+    public void setSecondHandNo(int secondHandNo) {
         this.secondHandNo = secondHandNo;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 

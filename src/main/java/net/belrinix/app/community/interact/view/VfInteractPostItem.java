@@ -85,8 +85,8 @@ public class VfInteractPostItem extends BaseFragment {
 		layoutResIds.put(3, R.layout.interact_my_talk_item_bind4);
 		adapter = new ListTypeBindAdapter<ItemMyTalk>(mContext, this, talks, layoutResIds) {
 			@Override
-			public void convert(int position, ViewDataBinding binding, AdapterType item) {
-				super.convert(position, binding, item);
+			public void convert(ViewDataBinding binding, ItemMyTalk item, int position) {
+				super.convert(binding, item, position);
 				ItemMyTalk model = (ItemMyTalk) item;
 				String content = model.getContent();
 

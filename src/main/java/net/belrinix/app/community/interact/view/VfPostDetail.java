@@ -164,6 +164,13 @@ public class VfPostDetail extends BaseFragment {
         loadComments(true);
     }
 
+    /**
+     * Reloads the post and its comments, as when the page opens.
+     */
+    public void reload() {
+        loadData();
+    }
+
     @Override
     protected void initData() {
         titleView.setLeftOnClickListener(new TitleClickListener());

@@ -61,7 +61,7 @@ public class MatterProcessAdapter extends RecyclerBaseBindingAdapter {
     public int getItemViewType(int position) {
         // A null or empty list yields view type 0.
         if (mList == null || mList != null && mList.size() == 0) return 0;
-        MatterProcessEntity entity = mList.get(position);
+        MatterProcessEntity entity = (MatterProcessEntity) mList.get(position);
         if (entity == null) {
             return 0;
         } else if (1 == entity.getUserAdd()) {//用户发的消息

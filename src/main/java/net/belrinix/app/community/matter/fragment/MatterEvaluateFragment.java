@@ -16,7 +16,7 @@ import net.belrinix.app.common.ui.dialog.UISubmitDialog;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.StringUtil;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.api.HttpApi;
+import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.databinding.MatterEvaluateBinding;
 import net.belrinix.app.community.matter.activity.MatterEvaluateResultActivity;
@@ -92,7 +92,7 @@ public class MatterEvaluateFragment extends BaseFragment {
         if (!TextUtils.isEmpty(content)) {
             req.setContent(content);
         }
-         HttpApi.send(req, new HttpCallback(this) {
+         ApiRequestFactory.post(req, new HttpCallback(this) {
             @Override
             public void onMessage(ResHead head, ResBody body) {
                 ResEvaluateMatter resp = (ResEvaluateMatter) body;

@@ -21,7 +21,7 @@ import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.api.HttpApi;
+import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.fragment.ListTypeFragment;
 import net.belrinix.app.community.databinding.MatterIndexBinding;
@@ -240,7 +240,7 @@ public class MatterIndexFragment extends BaseFragment {
             req.setPageIndex(pageIndex);
             // Page size is sent in the totalCount field.
             req.setTotalCount(pageSize);
-             HttpApi.send(req, new HttpCallback(this) {
+             ApiRequestFactory.post(req, new HttpCallback(this) {
                 @Override
                 public void onMessage(ResHead head, ResBody body) {
                     ResQueryMatterList hs = (ResQueryMatterList) body;

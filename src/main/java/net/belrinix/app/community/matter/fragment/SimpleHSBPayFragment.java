@@ -501,7 +501,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
         if (model.isHadOpenSwitcher()) {
 
             // 如果未设置支付密码
-            if (!UserInfo2.getInstance().isPayPasswordSet()) {
+            if (!UserInfo2.getInstance().isLoaded()) {
 
                 final View TempView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_message4, null);
                 final UITextView mTvCancelBtn = (UITextView) TempView.findViewById(R.id.mTvCancelBtn);
@@ -531,7 +531,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                 return;
             }
 
-            if (UserInfo2.getInstance().getPasswordRetryCount() > 0) {
+            if (UserInfo2.getInstance().getPageSize() > 0) {
                 MemberStoreInputPWFragment mMemberStoreInputPWFragment = MemberStoreInputPWFragment.newDefaultInstance();
                 mMemberStoreInputPWFragment.show(getChildFragmentManager(), "MemberStoreInputPWFragment");
                 // 设置回调

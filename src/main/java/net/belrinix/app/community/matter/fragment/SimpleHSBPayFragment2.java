@@ -51,6 +51,9 @@ import net.belrinix.app.community.property.message.ResOrderCancel;
 import net.belrinix.app.community.property.message.ResOrderPay;
 import net.belrinix.app.community.userwallet.message.ResQueryBalance;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 /** 功能：确认支付页面
  * */
 public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberStoreInputPWFragment.PasswordListener {
@@ -757,9 +760,31 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
         }
     }
 
+    private static JoinPoint.StaticPart tjpStartHsbpay;
+
+    static {
+        Factory factory = new Factory("SimpleHSBPayFragment2.java", SimpleHSBPayFragment2.class);
+        tjpStartHsbpay = factory.makeSJP("method-execution", factory.makeMethodSig("2", "startHsbpay",
+                "net.belrinix.app.community.matter.fragment.SimpleHSBPayFragment2", "java.lang.String", "orderNo", "", "void"), 0);
+    }
+
+    /**
+     * The pay chooser (PayFilterAspect) decides whether createHsbOrder runs or another channel pays.
+     */
     @PayFilter(type = 1991)
     private void startHsbpay(String orderNo) {
-        createHsbOrder(orderNo);
+        JoinPoint joinPoint = Factory.makeJP(tjpStartHsbpay, this, this, orderNo);
+        try {
+            PayFilter payFilter = SimpleHSBPayFragment2.class.getDeclaredMethod("startHsbpay", String.class).getAnnotation(PayFilter.class);
+            PayFilterAspect.aspectOf().aroundPayPoint(
+                    new SimpleHSBPayClosure(new Object[]{this, orderNo, joinPoint}).linkClosureAndJoinPoint(69648), payFilter);
+        } catch (Throwable thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    static final void invokeCreateHsbOrder(SimpleHSBPayFragment2 fragment, String orderNo, JoinPoint joinPoint) {
+        fragment.createHsbOrder(orderNo);
     }
 
     private void createHsbOrder(String orderNo) {

@@ -104,7 +104,7 @@ public class SimpleHSBToBePaidFragment extends CommunityToBePaidBaseFragment {
                     // appears.
                     if (!TextUtils.isEmpty(orderNo)) {
                         if (getActivity() != null)
-                            dismissOrder(orderNo);
+                            dimissOrder(orderNo);
                     } else {
                         showToast("支付取消");
                     }
@@ -155,11 +155,11 @@ public class SimpleHSBToBePaidFragment extends CommunityToBePaidBaseFragment {
     }
 
     @Override
-    public void requestQuit() {
+    protected void showQuitDialog() {
         // With an unpaid order pending, the base quit flow is skipped and the activity just
         // finishes.
         if (!existUnpayOrder) {
-            super.requestQuit();
+            super.showQuitDialog();
         } else {
             if (getActivity() != null)
                 getActivity().finish();

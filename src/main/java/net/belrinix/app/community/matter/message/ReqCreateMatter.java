@@ -78,16 +78,16 @@ public class ReqCreateMatter extends ReqBody {
         this.picProperties = picProperties;
     }
 
-    private String duration;
+    private long duration;
     private String video;
-    private String videoHeight;
-    private String videoWidth;
+    private int videoHeight;
+    private int videoWidth;
 
-    public String getDuration() {
+    public long getDuration() {
         return duration;
     }
 
-    public void setDuration(String duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
@@ -99,19 +99,19 @@ public class ReqCreateMatter extends ReqBody {
         this.video = video;
     }
 
-    public String getVideoHeight() {
+    public int getVideoHeight() {
         return videoHeight;
     }
 
-    public void setVideoHeight(String videoHeight) {
+    public void setVideoHeight(int videoHeight) {
         this.videoHeight = videoHeight;
     }
 
-    public String getVideoWidth() {
+    public int getVideoWidth() {
         return videoWidth;
     }
 
-    public void setVideoWidth(String videoWidth) {
+    public void setVideoWidth(int videoWidth) {
         this.videoWidth = videoWidth;
     }
 }

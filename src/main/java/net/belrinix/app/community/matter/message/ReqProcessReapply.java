@@ -41,8 +41,8 @@ public class ReqProcessReapply extends ReqBody {
     }
 
     private String video;
-    private String videoHeight;
-    private String videoWidth;
+    private int videoHeight;
+    private int videoWidth;
 
     public String getVideo() {
         return video;
@@ -52,19 +52,29 @@ public class ReqProcessReapply extends ReqBody {
         this.video = video;
     }
 
-    public String getVideoHeight() {
+    public int getVideoHeight() {
         return videoHeight;
     }
 
-    public void setVideoHeight(String videoHeight) {
+    public void setVideoHeight(int videoHeight) {
         this.videoHeight = videoHeight;
     }
 
-    public String getVideoWidth() {
+    public int getVideoWidth() {
         return videoWidth;
     }
 
-    public void setVideoWidth(String videoWidth) {
+    public void setVideoWidth(int videoWidth) {
         this.videoWidth = videoWidth;
+    }
+
+    private long duration;
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 }

@@ -40,16 +40,16 @@ public class ReqSendMatterMsg extends ReqBody {
         this.matterId = matterId;
     }
 
-    private String duration;
+    private long duration;
     private String video;
-    private String videoHeight;
-    private String videoWidth;
+    private int videoHeight;
+    private int videoWidth;
 
-    public String getDuration() {
+    public long getDuration() {
         return duration;
     }
 
-    public void setDuration(String duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
@@ -61,19 +61,19 @@ public class ReqSendMatterMsg extends ReqBody {
         this.video = video;
     }
 
-    public String getVideoHeight() {
+    public int getVideoHeight() {
         return videoHeight;
     }
 
-    public void setVideoHeight(String videoHeight) {
+    public void setVideoHeight(int videoHeight) {
         this.videoHeight = videoHeight;
     }
 
-    public String getVideoWidth() {
+    public int getVideoWidth() {
         return videoWidth;
     }
 
-    public void setVideoWidth(String videoWidth) {
+    public void setVideoWidth(int videoWidth) {
         this.videoWidth = videoWidth;
     }
 }

@@ -1,10 +1,9 @@
 package net.belrinix.app.community.matter.message;
 
-import net.belrinix.app.community.matter.model.MatterRewardUserEntity;
-
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResBody;
+import net.belrinix.app.community.matter.model.MatterRewardUserEntity;
 
 public class ResQueryPropUserRewardList extends ResBody {
     public static transient String tradeId = "queryPropUserRewardList";

@@ -4,25 +4,37 @@ import java.io.Serializable;
 
 public class VideoInfo implements Serializable {
 
-    private String duration;
-    private String height;
+    private long duration;
+    private int height;
     private String videoPath;
-    private String width;
+    private int width;
     private boolean compress;
 
-    public String getDuration() {
+    /**
+     * compress: whether the video is compressed before upload (false for the user's own
+     * recording).
+     */
+    public VideoInfo(String videoPath, long duration, int width, int height, boolean compress) {
+        this.videoPath = videoPath;
+        this.duration = duration;
+        this.width = width;
+        this.height = height;
+        this.compress = compress;
+    }
+
+    public long getDuration() {
         return duration;
     }
 
-    public void setDuration(String duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
-    public String getHeight() {
+    public int getHeight() {
         return height;
     }
 
-    public void setHeight(String height) {
+    public void setHeight(int height) {
         this.height = height;
     }
 
@@ -34,11 +46,11 @@ public class VideoInfo implements Serializable {
         this.videoPath = videoPath;
     }
 
-    public String getWidth() {
+    public int getWidth() {
         return width;
     }
 
-    public void setWidth(String width) {
+    public void setWidth(int width) {
         this.width = width;
     }
 

@@ -1,8 +1,7 @@
 package net.belrinix.app.community.property.message;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 public class ItemBillTypeDiscount implements Serializable {
 

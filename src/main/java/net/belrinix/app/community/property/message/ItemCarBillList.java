@@ -2,11 +2,12 @@ package net.belrinix.app.community.property.message;
 
 import android.databinding.BaseObservable;
 
-import java.io.Serializable;
-import net.belrinix.app.community.gate.utils.CommonUtils;
 import cn.alnotia.keyboard.DateUtils2;
 
+import java.io.Serializable;
+
 import net.belrinix.app.community.BR;
+import net.belrinix.app.community.gate.utils.CommonUtils;
 
 public class ItemCarBillList extends BaseObservable implements Serializable, Comparable<ItemCarBillList> {
 

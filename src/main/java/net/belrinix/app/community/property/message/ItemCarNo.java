@@ -1,14 +1,14 @@
 package net.belrinix.app.community.property.message;
 
-import java.io.Serializable;
-import net.belrinix.app.community.R;
-import android.support.v4.content.ContextCompat;
-import android.graphics.drawable.Drawable;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 
-import net.belrinix.app.community.BR;
+import java.io.Serializable;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
+import net.belrinix.app.community.R;
 
 public class ItemCarNo extends AdapterType implements Serializable {
 

@@ -1,13 +1,14 @@
 package net.belrinix.app.community.property.message;
 
 import android.databinding.BaseObservable;
+import android.widget.ImageView;
 
 import java.io.Serializable;
-import net.belrinix.app.community.R;
-import java.util.Date;
-import java.text.SimpleDateFormat;
 import java.text.ParseException;
-import android.widget.ImageView;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import net.belrinix.app.community.R;
 
 public class ItemExpress extends BaseObservable implements Serializable {
 

@@ -1,9 +1,9 @@
 package net.belrinix.app.community.property.message;
 
 import android.databinding.BaseObservable;
+import android.widget.ImageView;
 
 import java.io.Serializable;
-import android.widget.ImageView;
 
 public class ItemExpressNameEntity extends BaseObservable implements Serializable {
 

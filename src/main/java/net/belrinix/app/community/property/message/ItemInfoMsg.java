@@ -1,6 +1,7 @@
 package net.belrinix.app.community.property.message;
 
-import java.io.Serializable;
-
-public class ItemInfoMsg implements Serializable {
+/**
+ * One note or reply on a compliment or complaint; shown like a repair ticket's messages.
+ */
+public class ItemInfoMsg extends ItemMessage {
 }

@@ -1,9 +1,13 @@
 package net.belrinix.app.community.property.message;
 
-import net.belrinix.app.common.net.reqmsg.ReqBody;
+import net.belrinix.app.community.api.PagedReqBody;
 
-public class ReqQueryBill extends ReqBody {
+public class ReqQueryBill extends PagedReqBody {
     public static transient String tradeId = "queryBill";
+
+    public ReqQueryBill(int pageIndex, int pageSize) {
+        super(pageIndex, pageSize);
+    }
 
     @Override
     public String getTradeId() {

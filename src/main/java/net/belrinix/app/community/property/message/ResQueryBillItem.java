@@ -16,7 +16,7 @@ public class ResQueryBillItem extends ResBody {
     private String billNo;
     private List<ItemBillItemFee> details;
     private String month;
-    private String status;
+    private int status;
     private int totalPrice;
 
     public String getBillName() {
@@ -51,11 +51,11 @@ public class ResQueryBillItem extends ResBody {
         this.month = month;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 

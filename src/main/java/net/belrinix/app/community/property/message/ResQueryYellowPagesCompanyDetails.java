@@ -1,11 +1,10 @@
 package net.belrinix.app.community.property.message;
 
-import net.belrinix.app.community.property.model.YelloPageImageEntity;
-import net.belrinix.app.community.property.model.YelloPagePhoneEntity;
-
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResBody;
+import net.belrinix.app.community.property.model.YelloPageImageEntity;
+import net.belrinix.app.community.property.model.YelloPagePhoneEntity;
 
 public class ResQueryYellowPagesCompanyDetails extends ResBody {
     public static transient String tradeId = "queryYellowPagesCompanyDetails";

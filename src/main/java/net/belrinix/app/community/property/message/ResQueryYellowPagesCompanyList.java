@@ -1,10 +1,9 @@
 package net.belrinix.app.community.property.message;
 
-import net.belrinix.app.community.property.model.YelloPageCompanyEntity;
-
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResBody;
+import net.belrinix.app.community.property.model.YelloPageCompanyEntity;
 
 public class ResQueryYellowPagesCompanyList extends ResBody {
     public static transient String tradeId = "queryYellowPagesCompanyList";

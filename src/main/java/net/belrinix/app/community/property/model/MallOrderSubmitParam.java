@@ -1,13 +1,16 @@
 package net.belrinix.app.community.property.model;
 
 import java.io.Serializable;
+import java.util.List;
+
+import net.belrinix.app.community.newmall.order.model.SubmitOrderEntity;
 
 public class MallOrderSubmitParam implements Serializable {
 
     private int action;
     private String discountMoney;
-    private String list;
-    private String merchantIdList;
+    private List<SubmitOrderEntity> list;
+    private List<String> merchantIdList;
     private String orderNo;
     private String payMoney;
 
@@ -27,19 +30,19 @@ public class MallOrderSubmitParam implements Serializable {
         this.discountMoney = discountMoney;
     }
 
-    public String getList() {
+    public List<SubmitOrderEntity> getList() {
         return list;
     }
 
-    public void setList(String list) {
+    public void setList(List<SubmitOrderEntity> list) {
         this.list = list;
     }
 
-    public String getMerchantIdList() {
+    public List<String> getMerchantIdList() {
         return merchantIdList;
     }
 
-    public void setMerchantIdList(String merchantIdList) {
+    public void setMerchantIdList(List<String> merchantIdList) {
         this.merchantIdList = merchantIdList;
     }
 

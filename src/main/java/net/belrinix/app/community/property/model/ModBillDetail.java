@@ -1,13 +1,10 @@
 package net.belrinix.app.community.property.model;
 
-import net.belrinix.app.community.property.message.ItemBillItemFee;
-
+import java.io.Serializable;
 import java.util.List;
 
-
-import java.io.Serializable;
-
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.property.message.ItemBillItemFee;
 
 public class ModBillDetail extends ModelBase implements Serializable {
 
@@ -44,7 +41,7 @@ public class ModBillDetail extends ModelBase implements Serializable {
     private String billName;
     private List<ItemBillItemFee> details;
     private String month;
-    private String status;
+    private int status;
 
     public String getBillName() {
         return billName;
@@ -70,11 +67,11 @@ public class ModBillDetail extends ModelBase implements Serializable {
         this.month = month;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 

@@ -1,12 +1,10 @@
 package net.belrinix.app.community.property.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-import java.io.Serializable;
-
-import net.belrinix.app.community.BR;
-
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 public class PropertyPayEntity extends AdapterType implements Serializable {
 

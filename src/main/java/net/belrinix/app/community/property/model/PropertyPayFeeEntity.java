@@ -1,13 +1,13 @@
 package net.belrinix.app.community.property.model;
 
 import android.databinding.BaseObservable;
+import android.text.TextUtils;
+import android.view.View;
 
 import java.io.Serializable;
-import net.belrinix.app.community.property.model.PropertyPayActivityEntity;
-import android.view.View;
-import android.text.TextUtils;
 
 import net.belrinix.app.community.BR;
+import net.belrinix.app.community.property.model.PropertyPayActivityEntity;
 
 public class PropertyPayFeeEntity extends BaseObservable implements Serializable {
 

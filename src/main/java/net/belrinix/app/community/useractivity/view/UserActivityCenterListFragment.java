@@ -100,7 +100,7 @@ public class UserActivityCenterListFragment extends ListFragment<ActivityEntity>
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, ActivityEntity data, int position) {
+    public void convertItem(ViewDataBinding binding, ActivityEntity data, int position) {
         UseractivityAdapterCenterListBindBinding listBinding = (UseractivityAdapterCenterListBindBinding) binding;
         if (listBinding.tvActivityState != null) {
             // Status 1 and 2 have their own backgrounds, and every other status uses the third.

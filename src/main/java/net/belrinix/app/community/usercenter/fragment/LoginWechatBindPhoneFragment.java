@@ -94,8 +94,8 @@ public class LoginWechatBindPhoneFragment extends BaseFragment {
         spanString.setSpan(new LinkSpan(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 WebBrowserFragment fragment = new WebBrowserFragment();
-                fragment.a("用户服务协议");
-                fragment.b("file:///android_asset/terms.html");
+                fragment.setTitle("用户服务协议");
+                fragment.setUrl("file:///android_asset/terms.html");
                 CommonActivity.startWithFragment(context, fragment);
             }
         }, getResources().getColor(R.color.c89dfc)), 38, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -183,8 +183,8 @@ public class RegisterFragment extends BaseFragment {
      */
     public void openUserAgreement() {
         WebBrowserFragment fragment = new WebBrowserFragment();
-        fragment.setPageTitle("用户服务协议");
-        fragment.setPageUrl("file:///android_asset/terms.html");
+        fragment.setTitle("用户服务协议");
+        fragment.setUrl("file:///android_asset/terms.html");
         CommonActivity.startWithFragment(context, fragment);
     }
 
@@ -193,8 +193,8 @@ public class RegisterFragment extends BaseFragment {
      */
     public void openPrivacyPolicy() {
         WebBrowserFragment fragment = new WebBrowserFragment();
-        fragment.setPageTitle("隐私政策");
-        fragment.setPageUrl("file:///android_asset/private_policy.html");
+        fragment.setTitle("隐私政策");
+        fragment.setUrl("file:///android_asset/private_policy.html");
         CommonActivity.startWithFragment(context, fragment);
     }
 

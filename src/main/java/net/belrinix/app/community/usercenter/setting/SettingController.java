@@ -43,7 +43,7 @@ import net.belrinix.app.community.usercenter.view.VfSetting;
  * Controller for the settings screen; each open method starts its screen from the context of the
  * fragment returned by holder.get().
  */
-public class SettingController extends Controller {
+public class SettingController extends Controller<Fragment> {
 
     @Override
     public Fragment createView() {

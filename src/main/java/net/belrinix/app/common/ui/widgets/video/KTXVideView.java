@@ -3,7 +3,11 @@ package net.belrinix.app.common.ui.widgets.video;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
@@ -15,6 +19,8 @@ import cn.jzvd.JzvdStd;
 public class KTXVideView extends JzvdStd {
     /** The duration label (the player's total-time text), set before the video is prepared. */
     public TextView durationTv;
+    /** The cover image, a Fresco view (in place of the player's plain thumb image). */
+    public SimpleDraweeView thumbImageView;
     private View.OnClickListener normalClickListener;
     private boolean interceptBackPress = true;
     private boolean normalStateNeedApplySensor;
@@ -35,6 +41,19 @@ public class KTXVideView extends JzvdStd {
     public void init(Context context) {
         super.init(context);
         durationTv = totalTimeTextView;
+        ImageView thumb = super.thumbImageView;
+        ViewGroup parent = thumb == null ? null : (ViewGroup) thumb.getParent();
+        if (parent != null) {
+            SimpleDraweeView drawee = new SimpleDraweeView(context);
+            drawee.setId(thumb.getId());
+            drawee.setScaleType(thumb.getScaleType());
+            int index = parent.indexOfChild(thumb);
+            parent.removeViewAt(index);
+            parent.addView(drawee, index, thumb.getLayoutParams());
+            drawee.setOnClickListener(this);
+            super.thumbImageView = drawee;
+            thumbImageView = drawee;
+        }
     }
 
     /** Runs listener when the back button is tapped in the normal (not full-screen) state. */

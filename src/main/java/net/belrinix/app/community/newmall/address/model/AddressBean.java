@@ -1,5 +1,6 @@
 package net.belrinix.app.community.newmall.address.model;
 
+import com.google.gson.annotations.SerializedName;
 import net.belrinix.app.community.BR;
 import android.databinding.Bindable;
 import android.databinding.BaseObservable;
@@ -21,6 +22,10 @@ public class AddressBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.address);
     }
 
+    /**
+     * JSON 字段 "default"（2 为默认地址）
+     */
+    @SerializedName("default")
     private int defaultX;
 
     public int getDefaultX() {

@@ -834,7 +834,7 @@ public class NewMallAddressAddFragment extends BaseFragment {
      */
     private class TypePickListener implements ItemClickListener {
         @Override
-        public void onPick(View v, String value, Object obj) {
+        public void onItemClick(View v, String value, Object obj) {
             // The tapped entity's id, 1 or 2, becomes the delivery type. A null entity leaves the
             // type unchanged, but the dialog still closes.
             KeyValueEntity entity = (KeyValueEntity) obj;
@@ -857,7 +857,7 @@ public class NewMallAddressAddFragment extends BaseFragment {
      */
     private class RegionPickListener implements ItemClickListener {
         @Override
-        public void onPick(View v, String value, Object obj) {
+        public void onItemClick(View v, String value, Object obj) {
             RegionEntity region = (RegionEntity) obj;
 
             switch (regionLevel) {

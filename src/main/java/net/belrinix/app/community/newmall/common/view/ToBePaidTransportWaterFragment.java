@@ -61,10 +61,9 @@ public class ToBePaidTransportWaterFragment extends ToBePaidBaseFragment {
      * 从intent中读取订单号
      */
 
-    protected String showQuitDialog(){
+    protected void showQuitDialog(){
         if(getActivity() != null)
             orderNo = getActivity().getIntent().getStringExtra("OrderNo");
-        return orderNo;
     }
 
 

@@ -247,7 +247,7 @@ public class NewMallShoppingCardIndexFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(ViewDataBinding binding, ShoppingCardEntity entity, int position) {
+        public void convertItem(ViewDataBinding binding, ShoppingCardEntity entity, int position) {
 
         }
 

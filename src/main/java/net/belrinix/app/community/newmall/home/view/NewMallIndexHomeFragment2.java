@@ -553,7 +553,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             bPage.setUrl(url);
             bPage.setTitleBarVisible(false);
             bPage.setProgressVisible(true);
-            bPage.setActivityHandle(new ActivityHandle());
+            bPage.setListener(new ActivityHandle());
             CommonActivity.startWithFragment(context, bPage);
         }
 

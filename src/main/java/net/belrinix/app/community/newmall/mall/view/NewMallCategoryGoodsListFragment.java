@@ -523,7 +523,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(int pos, ViewDataBinding binding, DoubleGoodsEntity model) {
+        public void convertItem(int pos, ViewDataBinding binding, DoubleGoodsEntity model) {
             if (model.getViewType() == 0) {
                 View view = binding.getRoot();
                 View mLeftView = view.findViewById(R.id.mLeftView);
@@ -775,7 +775,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
 
     private class ItemActionBridge implements ItemClickListener {
         @Override
-        public void onAction(View view, String action, Object object) {
+        public void onItemClick(View view, String action, Object object) {
             // The action string is passed through as the option position. onOptionSelected handles
             // "0", "2", "3" and "4" and ignores anything else.
             if (listFragment != null) listFragment.onOptionSelected(view, action);

@@ -52,7 +52,7 @@ import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.contacts.AppNavigator;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.fragment.ListTypeFragment;
-import net.belrinix.app.community.common.listener.OnItemEventListener;
+import net.belrinix.app.community.common.callbacks.ItemClickListener;
 import net.belrinix.app.community.databinding.NewMallIndexMallBinding;
 import net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBind3ListBinding;
 import net.belrinix.app.community.databinding.NewMallMallAdapterListGoodsBindListBinding;
@@ -1290,7 +1290,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
         /**
          * 一级菜单
          */
-        private class CategoryItemClick implements OnItemEventListener {
+        private class CategoryItemClick implements ItemClickListener {
             @Override
             public void onItemClick(View v, String eventAction, Object tag) {
                 model.setIndex(0);
@@ -1379,7 +1379,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
         /**
          * 下拉菜单
          */
-        private class MenuItemClick implements OnItemEventListener {
+        private class MenuItemClick implements ItemClickListener {
             @Override
             public void onItemClick(View v, String eventAction, Object tag) {
                 menuView.setVisibility(View.GONE);

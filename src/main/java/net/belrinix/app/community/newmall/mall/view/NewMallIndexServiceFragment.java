@@ -249,7 +249,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
      */
     private class TabClickListener implements ItemClickListener {
         @Override
-        public void onClick(View view, String event, Object obj) {
+        public void onItemClick(View view, String event, Object obj) {
             if (listFragment != null) {
                 listFragment.selectTab(event);
             }
@@ -631,7 +631,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
 
         private class MenuClickListener implements ItemClickListener {
             @Override
-            public void onClick(View view, String event, Object obj) {
+            public void onItemClick(View view, String event, Object obj) {
                 if (obj != null) {
                     MenuEntity item = (MenuEntity) obj;
                     if (!TextUtils.isEmpty(item.getName())) {
@@ -654,7 +654,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
 
         private class CategoryClickListener implements ItemClickListener {
             @Override
-            public void onClick(View view, String event, Object obj) {
+            public void onItemClick(View view, String event, Object obj) {
                 selectTab(event);
             }
         }

@@ -358,7 +358,7 @@ public class NewMallMerchantDetail2Fragment extends BaseFragment {
 
     private class CommentImageListener implements ItemClickListener {
         @Override
-        public void onCommentImageClick(View view, String data, Object ext) {
+        public void onItemClick(View view, String data, Object ext) {
             if (ext != null) {
                 // `ext` must be the KeyValueEntity built in bindEvaluate. Any other type fails
                 // this cast.

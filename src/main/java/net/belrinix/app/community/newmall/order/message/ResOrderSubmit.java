@@ -1,9 +1,11 @@
 package net.belrinix.app.community.newmall.order.message;
 
+import java.io.Serializable;
+
 import net.belrinix.app.common.net.resmsg.ResMallBody;
 import java.util.List;
 
-public class ResOrderSubmit extends ResMallBody {
+public class ResOrderSubmit extends ResMallBody implements Serializable {
 
     public static transient String tradeId = "OrderSubmit";
 

@@ -303,7 +303,7 @@ public class NewMallDetailCommentListFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(ViewDataBinding binding, EvaluateEntity data, int position) {
+        public void convertItem(ViewDataBinding binding, EvaluateEntity data, int position) {
             List<String> images = data.getImages();
             View itemRoot = binding.getRoot();
             View mTopMarginView = itemRoot.findViewById(R.id.mTopMarginView);

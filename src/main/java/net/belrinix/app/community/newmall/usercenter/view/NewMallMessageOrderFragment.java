@@ -33,7 +33,7 @@ public class NewMallMessageOrderFragment extends ListFragment<NewsEntity> {
 
 
     @Override
-    public void bindItem(ViewDataBinding binding, NewsEntity o, int position) {
+    public void convertItem(ViewDataBinding binding, NewsEntity o, int position) {
 
     }
 

@@ -110,7 +110,7 @@ public class NewMallMessageSystemFragment extends ListFragment<NewsEntity> {
 
 
     @Override
-    public void bindItem(ViewDataBinding binding, NewsEntity o, int position) {
+    public void convertItem(ViewDataBinding binding, NewsEntity o, int position) {
         View view = binding.getRoot();
         if (view != null) {
             WebView mWebView = (WebView) view.findViewById(R.id.mWebView);
