@@ -162,94 +162,18 @@ import net.belrinix.app.community.databinding.DropdownViewLinBindingImpl;
 import net.belrinix.app.community.databinding.DropdownViewLinItemBindingImpl;
 import net.belrinix.app.community.databinding.DropdownViewLinMoreBindingImpl;
 import net.belrinix.app.community.databinding.DropdownViewLinMoreItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmCommonAdapterComment2BindingImpl;
-import net.belrinix.app.community.databinding.FarmCommonAdapterCommentBindingImpl;
 import net.belrinix.app.community.databinding.FarmCommonAdapterCommentImage2BindingImpl;
 import net.belrinix.app.community.databinding.FarmCommonAdapterCommentImageBindingImpl;
 import net.belrinix.app.community.databinding.FarmCommonAdapterNoContentBindingImpl;
 import net.belrinix.app.community.databinding.FarmCommonAdapterNoMoreBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyAdapterListBind1BindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyAdapterListBind2BindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyAdapterListChildServiceBindBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyDetailsDialogItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyDetailsFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyDetailsFragmentItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyListHeaderBindBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyReceiveQrcodeFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyReceiveQrcodeFragmentItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyRecordItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoySuccessFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyTimeFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmEnjoyTimeFragmentItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmEvaluateAllListFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmEvaluateDetailFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmEvaluateSubmitFragmentBindingImpl;
 import net.belrinix.app.community.databinding.FarmHomeAdapterHomeMerchantFooterBindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeAdapterHomeMerchantListBindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeAdapterHomeMerchantListMoreBindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeAdapterLocationBind1BindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeAdapterLocationBind2BindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeAdapterLocationBind3BindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeIndexBindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeIndexBottomBindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeIndexListModelBindingImpl;
-import net.belrinix.app.community.databinding.FarmHomeMerchantDetailBottomBindingImpl;
-import net.belrinix.app.community.databinding.FarmLocationBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantAdapterMerchantListBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantAdapterMerchantListChildBindingImpl;
 import net.belrinix.app.community.databinding.FarmMerchantAdapterMerchantListChildLabelBindingImpl;
 import net.belrinix.app.community.databinding.FarmMerchantAdapterProductListChildLabelBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantDetailAdapterImageBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantDetailAdapterProductListBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantDetailBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantDetailIndexBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantDetailViewBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantListFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmMerchantListIndexBindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderDetailBindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderDetailItemBind1BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderDetailItemBind2BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderDetailItemBind3BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderDetailItemBind4BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderDetailItemBind5BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderDetailItemBind6BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderExpressFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderLandAdapterRenewalDetailBindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderLandDetailBindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderListBind1BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderListBind2BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderListBind3BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderListBind4BindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderPayDetailsFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderPayLandDetailsFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmOrderPaySuccessFragmentBindingImpl;
 import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductDateBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductGridImageBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductImageBindingImpl;
 import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductLabelBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductListBindingImpl;
 import net.belrinix.app.community.databinding.FarmProductAdapterDetailProductTypeBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductCultivateDetailBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductDetailAdapterSpecBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductDetailBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductDetailLandBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductDetailSelctedSpecBindingImpl;
-import net.belrinix.app.community.databinding.FarmProductDialogBuyBindingImpl;
-import net.belrinix.app.community.databinding.FarmSearchAdapterHistoryKeywordBindingImpl;
-import net.belrinix.app.community.databinding.FarmSearchAdapterHotKeywordBindingImpl;
-import net.belrinix.app.community.databinding.FarmSearchBindingImpl;
-import net.belrinix.app.community.databinding.FarmSpringOutAppointmentFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmSpringOutAppointmentFragmentItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmSpringOutDetailsFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmSpringOutFragmentBindingImpl;
-import net.belrinix.app.community.databinding.FarmSpringOutFragmentItemBindingImpl;
-import net.belrinix.app.community.databinding.FarmUsercenterCollectionListBind1BindingImpl;
-import net.belrinix.app.community.databinding.FarmUsercenterCollectionListBind2BindingImpl;
-import net.belrinix.app.community.databinding.FarmUsercenterIndexBindingImpl;
 import net.belrinix.app.community.databinding.FarmUsercenterIndexChild1BindingImpl;
 import net.belrinix.app.community.databinding.FarmUsercenterIndexChild2BindingImpl;
-import net.belrinix.app.community.databinding.FarmUsercenterIndexFarmBindingImpl;
-import net.belrinix.app.community.databinding.FarmUsercenterMyCollectionBindingImpl;
 import net.belrinix.app.community.databinding.FragmentCameraBindingImpl;
 import net.belrinix.app.community.databinding.FragmentCommunityListViewBindingImpl;
 import net.belrinix.app.community.databinding.FragmentShootBindingImpl;
@@ -999,99 +923,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_TO_BINDING.put(R.layout.dropdown_view_lin_item, 155);
     LAYOUT_TO_BINDING.put(R.layout.dropdown_view_lin_more, 156);
     LAYOUT_TO_BINDING.put(R.layout.dropdown_view_lin_more_item, 157);
-    LAYOUT_TO_BINDING.put(R.layout.farm_common_adapter_comment, 158);
-    LAYOUT_TO_BINDING.put(R.layout.farm_common_adapter_comment2, 159);
     LAYOUT_TO_BINDING.put(R.layout.farm_common_adapter_comment_image, 160);
     LAYOUT_TO_BINDING.put(R.layout.farm_common_adapter_comment_image2, 161);
     LAYOUT_TO_BINDING.put(R.layout.farm_common_adapter_no_content, 162);
     LAYOUT_TO_BINDING.put(R.layout.farm_common_adapter_no_more, 163);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_adapter_list_bind1, 164);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_adapter_list_bind2, 165);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_adapter_list_child_service_bind, 166);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_details_dialog_item, 167);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_details_fragment, 168);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_details_fragment_item, 169);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_list_header_bind, 170);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_receive_qrcode_fragment, 171);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_receive_qrcode_fragment_item, 172);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_record_item, 173);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_success_fragment, 174);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_time_fragment, 175);
-    LAYOUT_TO_BINDING.put(R.layout.farm_enjoy_time_fragment_item, 176);
-    LAYOUT_TO_BINDING.put(R.layout.farm_evaluate_all_list_fragment, 177);
-    LAYOUT_TO_BINDING.put(R.layout.farm_evaluate_detail_fragment, 178);
-    LAYOUT_TO_BINDING.put(R.layout.farm_evaluate_submit_fragment, 179);
     LAYOUT_TO_BINDING.put(R.layout.farm_home_adapter_home_merchant_footer, 180);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_adapter_home_merchant_list, 181);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_adapter_home_merchant_list_more, 182);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_adapter_location_bind1, 183);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_adapter_location_bind2, 184);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_adapter_location_bind3, 185);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_index, 186);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_index_bottom, 187);
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_index_list_model, 188);
-    // Here a shorter name again sorts first: farm_merchant_list_fragment (200) comes before
-    // farm_merchant_list_index (201), since "f" < "i" at the first differing character. Numbering
-    // follows characters, never the meaning of a name.
-    LAYOUT_TO_BINDING.put(R.layout.farm_home_merchant_detail_bottom, 189);
-    LAYOUT_TO_BINDING.put(R.layout.farm_location, 190);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_adapter_merchant_list, 191);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_adapter_merchant_list_child, 192);
     LAYOUT_TO_BINDING.put(R.layout.farm_merchant_adapter_merchant_list_child_label, 193);
     LAYOUT_TO_BINDING.put(R.layout.farm_merchant_adapter_product_list_child_label, 194);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_detail, 195);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_detail_adapter_image, 196);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_detail_adapter_product_list, 197);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_detail_index, 198);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_detail_view, 199);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_list_fragment, 200);
-    LAYOUT_TO_BINDING.put(R.layout.farm_merchant_list_index, 201);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_detail, 202);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_detail_item_bind1, 203);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_detail_item_bind2, 204);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_detail_item_bind3, 205);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_detail_item_bind4, 206);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_detail_item_bind5, 207);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_detail_item_bind6, 208);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_express_fragment, 209);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_land_adapter_renewal_detail, 210);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_land_detail, 211);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_list_bind1, 212);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_list_bind2, 213);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_list_bind3, 214);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_list_bind4, 215);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_pay_details_fragment, 216);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_pay_land_details_fragment, 217);
-    LAYOUT_TO_BINDING.put(R.layout.farm_order_pay_success_fragment, 218);
     LAYOUT_TO_BINDING.put(R.layout.farm_product_adapter_detail_product_date, 219);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_adapter_detail_product_grid_image, 220);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_adapter_detail_product_image, 221);
     LAYOUT_TO_BINDING.put(R.layout.farm_product_adapter_detail_product_label, 222);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_adapter_detail_product_list, 223);
     LAYOUT_TO_BINDING.put(R.layout.farm_product_adapter_detail_product_type, 224);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_cultivate_detail, 225);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_detail, 226);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_detail_adapter_spec, 227);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_detail_land, 228);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_detail_selcted_spec, 229);
-    LAYOUT_TO_BINDING.put(R.layout.farm_product_dialog_buy, 230);
-    LAYOUT_TO_BINDING.put(R.layout.farm_search, 231);
-    LAYOUT_TO_BINDING.put(R.layout.farm_search_adapter_history_keyword, 232);
-    LAYOUT_TO_BINDING.put(R.layout.farm_search_adapter_hot_keyword, 233);
-    LAYOUT_TO_BINDING.put(R.layout.farm_spring_out_appointment_fragment, 234);
-    LAYOUT_TO_BINDING.put(R.layout.farm_spring_out_appointment_fragment_item, 235);
-    LAYOUT_TO_BINDING.put(R.layout.farm_spring_out_details_fragment, 236);
-    LAYOUT_TO_BINDING.put(R.layout.farm_spring_out_fragment, 237);
-    LAYOUT_TO_BINDING.put(R.layout.farm_spring_out_fragment_item, 238);
-    LAYOUT_TO_BINDING.put(R.layout.farm_usercenter_collection_list_bind1, 239);
     // Suffixed variants keep their own index right after the base name (251, then 252). The base
     // name is a prefix of the suffixed one, so it sorts earlier.
-    LAYOUT_TO_BINDING.put(R.layout.farm_usercenter_collection_list_bind2, 240);
-    LAYOUT_TO_BINDING.put(R.layout.farm_usercenter_index, 241);
     LAYOUT_TO_BINDING.put(R.layout.farm_usercenter_index_child1, 242);
     LAYOUT_TO_BINDING.put(R.layout.farm_usercenter_index_child2, 243);
-    LAYOUT_TO_BINDING.put(R.layout.farm_usercenter_index_farm, 244);
-    LAYOUT_TO_BINDING.put(R.layout.farm_usercenter_my_collection, 245);
     LAYOUT_TO_BINDING.put(R.layout.fragment_camera, 246);
     LAYOUT_TO_BINDING.put(R.layout.fragment_community_list_view, 247);
     LAYOUT_TO_BINDING.put(R.layout.fragment_shoot, 248);
@@ -2858,21 +2703,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dropdown_view_lin_more_item is invalid. Received: " + tag);
       }
-      case  158: {
-        if ("layout/farm_common_adapter_comment_0".equals(tag)) {
-          return new FarmCommonAdapterCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_common_adapter_comment is invalid. Received: " + tag);
-      }
-      case  159: {
-        // Within this range the ids follow the ASCII order of the layout names. For example,
-        // farm_common_adapter_comment is 158, farm_common_adapter_comment2 is 159 and
-        // farm_common_adapter_comment_image is 160, because '2' sorts before '_'.
-        if ("layout/farm_common_adapter_comment2_0".equals(tag)) {
-          return new FarmCommonAdapterComment2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_common_adapter_comment2 is invalid. Received: " + tag);
-      }
       case  160: {
         if ("layout/farm_common_adapter_comment_image_0".equals(tag)) {
           return new FarmCommonAdapterCommentImageBindingImpl(component, view);
@@ -2897,188 +2727,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_common_adapter_no_more is invalid. Received: " + tag);
       }
-      case  164: {
-        if ("layout/farm_enjoy_adapter_list_bind1_0".equals(tag)) {
-          return new FarmEnjoyAdapterListBind1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_adapter_list_bind1 is invalid. Received: " + tag);
-      }
-      case  165: {
-        if ("layout/farm_enjoy_adapter_list_bind2_0".equals(tag)) {
-          return new FarmEnjoyAdapterListBind2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_adapter_list_bind2 is invalid. Received: " + tag);
-      }
-      case  166: {
-        if ("layout/farm_enjoy_adapter_list_child_service_bind_0".equals(tag)) {
-          return new FarmEnjoyAdapterListChildServiceBindBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_adapter_list_child_service_bind is invalid. Received: " + tag);
-      }
-      case  167: {
-        if ("layout/farm_enjoy_details_dialog_item_0".equals(tag)) {
-          return new FarmEnjoyDetailsDialogItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_details_dialog_item is invalid. Received: " + tag);
-      }
-      case  168: {
-        if ("layout/farm_enjoy_details_fragment_0".equals(tag)) {
-          return new FarmEnjoyDetailsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_details_fragment is invalid. Received: " + tag);
-      }
-      case  169: {
-        if ("layout/farm_enjoy_details_fragment_item_0".equals(tag)) {
-          return new FarmEnjoyDetailsFragmentItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_details_fragment_item is invalid. Received: " + tag);
-      }
-      case  170: {
-        if ("layout/farm_enjoy_list_header_bind_0".equals(tag)) {
-          return new FarmEnjoyListHeaderBindBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_list_header_bind is invalid. Received: " + tag);
-      }
-      case  171: {
-        if ("layout/farm_enjoy_receive_qrcode_fragment_0".equals(tag)) {
-          return new FarmEnjoyReceiveQrcodeFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_receive_qrcode_fragment is invalid. Received: " + tag);
-      }
-      case  172: {
-        if ("layout/farm_enjoy_receive_qrcode_fragment_item_0".equals(tag)) {
-          return new FarmEnjoyReceiveQrcodeFragmentItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_receive_qrcode_fragment_item is invalid. Received: " + tag);
-      }
-      case  173: {
-        if ("layout/farm_enjoy_record_item_0".equals(tag)) {
-          return new FarmEnjoyRecordItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_record_item is invalid. Received: " + tag);
-      }
-      case  174: {
-        if ("layout/farm_enjoy_success_fragment_0".equals(tag)) {
-          return new FarmEnjoySuccessFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_success_fragment is invalid. Received: " + tag);
-      }
-      case  175: {
-        if ("layout/farm_enjoy_time_fragment_0".equals(tag)) {
-          return new FarmEnjoyTimeFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_time_fragment is invalid. Received: " + tag);
-      }
-      case  176: {
-        if ("layout/farm_enjoy_time_fragment_item_0".equals(tag)) {
-          return new FarmEnjoyTimeFragmentItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_enjoy_time_fragment_item is invalid. Received: " + tag);
-      }
-      case  177: {
-        if ("layout/farm_evaluate_all_list_fragment_0".equals(tag)) {
-          return new FarmEvaluateAllListFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_evaluate_all_list_fragment is invalid. Received: " + tag);
-      }
-      case  178: {
-        if ("layout/farm_evaluate_detail_fragment_0".equals(tag)) {
-          return new FarmEvaluateDetailFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_evaluate_detail_fragment is invalid. Received: " + tag);
-      }
-      case  179: {
-        if ("layout/farm_evaluate_submit_fragment_0".equals(tag)) {
-          return new FarmEvaluateSubmitFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_evaluate_submit_fragment is invalid. Received: " + tag);
-      }
       case  180: {
         if ("layout/farm_home_adapter_home_merchant_footer_0".equals(tag)) {
           return new FarmHomeAdapterHomeMerchantFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_home_adapter_home_merchant_footer is invalid. Received: " + tag);
-      }
-      case  181: {
-        if ("layout/farm_home_adapter_home_merchant_list_0".equals(tag)) {
-          return new FarmHomeAdapterHomeMerchantListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_adapter_home_merchant_list is invalid. Received: " + tag);
-      }
-      case  182: {
-        if ("layout/farm_home_adapter_home_merchant_list_more_0".equals(tag)) {
-          return new FarmHomeAdapterHomeMerchantListMoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_adapter_home_merchant_list_more is invalid. Received: " + tag);
-      }
-      case  183: {
-        if ("layout/farm_home_adapter_location_bind1_0".equals(tag)) {
-          // The three location layouts hold separate ids 183, 184 and 185, and each checks only
-          // its own tag. A view tagged for bind1 but passed under id 184 therefore throws rather
-          // than being bound as bind2.
-          return new FarmHomeAdapterLocationBind1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_adapter_location_bind1 is invalid. Received: " + tag);
-      }
-      case  184: {
-        if ("layout/farm_home_adapter_location_bind2_0".equals(tag)) {
-          return new FarmHomeAdapterLocationBind2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_adapter_location_bind2 is invalid. Received: " + tag);
-      }
-      case  185: {
-        if ("layout/farm_home_adapter_location_bind3_0".equals(tag)) {
-          return new FarmHomeAdapterLocationBind3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_adapter_location_bind3 is invalid. Received: " + tag);
-      }
-      case  186: {
-        // farm_home_index (186), farm_home_index_bottom (187) and farm_home_index_list_model (188)
-        // share a prefix too. Each case compares the full tag, so a view tagged as one is never
-        // accepted under another's id.
-        if ("layout/farm_home_index_0".equals(tag)) {
-          return new FarmHomeIndexBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_index is invalid. Received: " + tag);
-      }
-      case  187: {
-        if ("layout/farm_home_index_bottom_0".equals(tag)) {
-          return new FarmHomeIndexBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_index_bottom is invalid. Received: " + tag);
-      }
-      case  188: {
-        if ("layout/farm_home_index_list_model_0".equals(tag)) {
-          return new FarmHomeIndexListModelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_index_list_model is invalid. Received: " + tag);
-      }
-      case  189: {
-        if ("layout/farm_home_merchant_detail_bottom_0".equals(tag)) {
-          return new FarmHomeMerchantDetailBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_home_merchant_detail_bottom is invalid. Received: " + tag);
-      }
-      case  190: {
-        if ("layout/farm_location_0".equals(tag)) {
-          return new FarmLocationBindingImpl(component, view);
-        }
-        // The message drops the "layout/" prefix and "_0" suffix from the expected name but prints
-        // the received tag in full. A tag of "layout/farm_location_1" under id 190 reads "The tag
-        // for farm_location is invalid. Received: layout/farm_location_1".
-        throw new IllegalArgumentException("The tag for farm_location is invalid. Received: " + tag);
-      }
-      case  191: {
-        if ("layout/farm_merchant_adapter_merchant_list_0".equals(tag)) {
-          return new FarmMerchantAdapterMerchantListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_adapter_merchant_list is invalid. Received: " + tag);
-      }
-      case  192: {
-        if ("layout/farm_merchant_adapter_merchant_list_child_0".equals(tag)) {
-          return new FarmMerchantAdapterMerchantListChildBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_adapter_merchant_list_child is invalid. Received: " + tag);
       }
       case  193: {
         if ("layout/farm_merchant_adapter_merchant_list_child_label_0".equals(tag)) {
@@ -3091,44 +2744,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FarmMerchantAdapterProductListChildLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_merchant_adapter_product_list_child_label is invalid. Received: " + tag);
-      }
-      case  195: {
-        if ("layout/farm_merchant_detail_0".equals(tag)) {
-          return new FarmMerchantDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_detail is invalid. Received: " + tag);
-      }
-      case  196: {
-        if ("layout/farm_merchant_detail_adapter_image_0".equals(tag)) {
-          return new FarmMerchantDetailAdapterImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_detail_adapter_image is invalid. Received: " + tag);
-      }
-      case  197: {
-        if ("layout/farm_merchant_detail_adapter_product_list_0".equals(tag)) {
-          return new FarmMerchantDetailAdapterProductListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_detail_adapter_product_list is invalid. Received: " + tag);
-      }
-      case  198: {
-        if ("layout/farm_merchant_detail_index_0".equals(tag)) {
-          return new FarmMerchantDetailIndexBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_detail_index is invalid. Received: " + tag);
-      }
-      case  199: {
-        if ("layout/farm_merchant_detail_view_0".equals(tag)) {
-          return new FarmMerchantDetailViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_detail_view is invalid. Received: " + tag);
-      }
-      case  200: {
-        // Id 200 is the top of the range covered here. Any larger id skips every case and returns
-        // null below.
-        if ("layout/farm_merchant_list_fragment_0".equals(tag)) {
-          return new FarmMerchantListFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_merchant_list_fragment is invalid. Received: " + tag);
       }
     }
     // Ids outside 151 to 200 reach this line and get null instead of an exception. A caller can
@@ -3152,138 +2767,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // break is needed. For ids 201 through 250 the outcome is a binding or an exception, never
     // null. A caller that checks only for null will not catch a tag mismatch here.
     switch(layoutId) {
-        case 201: {
-          // The literal is the receiver of equals, so a null tag does not throw
-          // NullPointerException at this point. It fails the match and reaches the
-          // IllegalArgumentException below. The match is exact and case-sensitive: the tag must be
-          // "layout/", then the layout name, then "_0", with nothing before or after.
-          if ("layout/farm_merchant_list_index_0".equals(tag)) {
-            return new FarmMerchantListIndexBindingImpl(bindingComponent, view);
-          }
-          // The received tag is concatenated into the message. A null tag shows up as the text
-          // "null", and a tag that belongs to another layout shows up under that layout's name.
-          // This makes it visible which view was passed in with this id.
-          throw new IllegalArgumentException("The tag for farm_merchant_list_index is invalid. Received: " + tag);
-        }
-        case 202: {
-          if ("layout/farm_order_detail_0".equals(tag)) {
-            return new FarmOrderDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_detail is invalid. Received: " + tag);
-        }
-        case 203: {
-          if ("layout/farm_order_detail_item_bind1_0".equals(tag)) {
-            return new FarmOrderDetailItemBind1BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind1 is invalid. Received: " + tag);
-        }
-        case 204: {
-          if ("layout/farm_order_detail_item_bind2_0".equals(tag)) {
-            return new FarmOrderDetailItemBind2BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind2 is invalid. Received: " + tag);
-        }
-        case 205: {
-          if ("layout/farm_order_detail_item_bind3_0".equals(tag)) {
-            return new FarmOrderDetailItemBind3BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind3 is invalid. Received: " + tag);
-        }
-        case 206: {
-          if ("layout/farm_order_detail_item_bind4_0".equals(tag)) {
-            return new FarmOrderDetailItemBind4BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind4 is invalid. Received: " + tag);
-        }
-        case 207: {
-          if ("layout/farm_order_detail_item_bind5_0".equals(tag)) {
-            return new FarmOrderDetailItemBind5BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind5 is invalid. Received: " + tag);
-        }
-        case 208: {
-          if ("layout/farm_order_detail_item_bind6_0".equals(tag)) {
-            return new FarmOrderDetailItemBind6BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_detail_item_bind6 is invalid. Received: " + tag);
-        }
-        case 209: {
-          if ("layout/farm_order_express_fragment_0".equals(tag)) {
-            return new FarmOrderExpressFragmentBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_express_fragment is invalid. Received: " + tag);
-        }
-        case 210: {
-          if ("layout/farm_order_land_adapter_renewal_detail_0".equals(tag)) {
-            return new FarmOrderLandAdapterRenewalDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_land_adapter_renewal_detail is invalid. Received: " + tag);
-        }
-        case 211: {
-          if ("layout/farm_order_land_detail_0".equals(tag)) {
-            return new FarmOrderLandDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_land_detail is invalid. Received: " + tag);
-        }
-        case 212: {
-          if ("layout/farm_order_list_bind1_0".equals(tag)) {
-            return new FarmOrderListBind1BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_list_bind1 is invalid. Received: " + tag);
-        }
-        case 213: {
-          if ("layout/farm_order_list_bind2_0".equals(tag)) {
-            return new FarmOrderListBind2BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_list_bind2 is invalid. Received: " + tag);
-        }
-        case 214: {
-          if ("layout/farm_order_list_bind3_0".equals(tag)) {
-            return new FarmOrderListBind3BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_list_bind3 is invalid. Received: " + tag);
-        }
-        case 215: {
-          if ("layout/farm_order_list_bind4_0".equals(tag)) {
-            return new FarmOrderListBind4BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_list_bind4 is invalid. Received: " + tag);
-        }
-        case 216: {
-          if ("layout/farm_order_pay_details_fragment_0".equals(tag)) {
-            return new FarmOrderPayDetailsFragmentBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_pay_details_fragment is invalid. Received: " + tag);
-        }
-        case 217: {
-          if ("layout/farm_order_pay_land_details_fragment_0".equals(tag)) {
-            return new FarmOrderPayLandDetailsFragmentBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_pay_land_details_fragment is invalid. Received: " + tag);
-        }
-        case 218: {
-          if ("layout/farm_order_pay_success_fragment_0".equals(tag)) {
-            return new FarmOrderPaySuccessFragmentBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_order_pay_success_fragment is invalid. Received: " + tag);
-        }
         case 219: {
           if ("layout/farm_product_adapter_detail_product_date_0".equals(tag)) {
             return new FarmProductAdapterDetailProductDateBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_date is invalid. Received: " + tag);
-        }
-        case 220: {
-          if ("layout/farm_product_adapter_detail_product_grid_image_0".equals(tag)) {
-            return new FarmProductAdapterDetailProductGridImageBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_grid_image is invalid. Received: " + tag);
-        }
-        case 221: {
-          if ("layout/farm_product_adapter_detail_product_image_0".equals(tag)) {
-            return new FarmProductAdapterDetailProductImageBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_image is invalid. Received: " + tag);
         }
         case 222: {
           if ("layout/farm_product_adapter_detail_product_label_0".equals(tag)) {
@@ -3291,128 +2779,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_label is invalid. Received: " + tag);
         }
-        case 223: {
-          if ("layout/farm_product_adapter_detail_product_list_0".equals(tag)) {
-            return new FarmProductAdapterDetailProductListBindingImpl(bindingComponent, view);
-          }
-          // The six numbered item_bind variants each have their own id, tag and binding class.
-          // Their tags differ only in the final digit before "_0", so the exact match is the only
-          // thing that keeps a view tagged for one variant from being bound as another.
-          throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_list is invalid. Received: " + tag);
-        }
         case 224: {
           if ("layout/farm_product_adapter_detail_product_type_0".equals(tag)) {
             return new FarmProductAdapterDetailProductTypeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for farm_product_adapter_detail_product_type is invalid. Received: " + tag);
-        }
-        case 225: {
-          // As with the detail items, the four list_bind variants occupy four consecutive ids, 212
-          // to 215. A view whose tag names a different variant is rejected rather than bound with
-          // the class for this id.
-          if ("layout/farm_product_cultivate_detail_0".equals(tag)) {
-            return new FarmProductCultivateDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_product_cultivate_detail is invalid. Received: " + tag);
-        }
-        case 226: {
-          if ("layout/farm_product_detail_0".equals(tag)) {
-            return new FarmProductDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_product_detail is invalid. Received: " + tag);
-        }
-        case 227: {
-          if ("layout/farm_product_detail_adapter_spec_0".equals(tag)) {
-            return new FarmProductDetailAdapterSpecBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_product_detail_adapter_spec is invalid. Received: " + tag);
-        }
-        case 228: {
-          if ("layout/farm_product_detail_land_0".equals(tag)) {
-            return new FarmProductDetailLandBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_product_detail_land is invalid. Received: " + tag);
-        }
-        case 229: {
-          if ("layout/farm_product_detail_selcted_spec_0".equals(tag)) {
-            return new FarmProductDetailSelctedSpecBindingImpl(bindingComponent, view);
-          }
-          // The two collection_list_bind variants (239 and 240) sort ahead of the index layouts
-          // because "collection" comes before "index". Each id accepts only the tag whose digit
-          // matches it.
-          throw new IllegalArgumentException("The tag for farm_product_detail_selcted_spec is invalid. Received: " + tag);
-        }
-        case 230: {
-          if ("layout/farm_product_dialog_buy_0".equals(tag)) {
-            return new FarmProductDialogBuyBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_product_dialog_buy is invalid. Received: " + tag);
-        }
-        case 231: {
-          if ("layout/farm_search_0".equals(tag)) {
-            return new FarmSearchBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_search is invalid. Received: " + tag);
-        }
-        case 232: {
-          if ("layout/farm_search_adapter_history_keyword_0".equals(tag)) {
-            return new FarmSearchAdapterHistoryKeywordBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_search_adapter_history_keyword is invalid. Received: " + tag);
-        }
-        case 233: {
-          if ("layout/farm_search_adapter_hot_keyword_0".equals(tag)) {
-            return new FarmSearchAdapterHotKeywordBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_search_adapter_hot_keyword is invalid. Received: " + tag);
-        }
-        case 234: {
-          if ("layout/farm_spring_out_appointment_fragment_0".equals(tag)) {
-            return new FarmSpringOutAppointmentFragmentBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_spring_out_appointment_fragment is invalid. Received: " + tag);
-        }
-        case 235: {
-          if ("layout/farm_spring_out_appointment_fragment_item_0".equals(tag)) {
-            return new FarmSpringOutAppointmentFragmentItemBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_spring_out_appointment_fragment_item is invalid. Received: " + tag);
-        }
-        case 236: {
-          if ("layout/farm_spring_out_details_fragment_0".equals(tag)) {
-            return new FarmSpringOutDetailsFragmentBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_spring_out_details_fragment is invalid. Received: " + tag);
-        }
-        case 237: {
-          if ("layout/farm_spring_out_fragment_0".equals(tag)) {
-            return new FarmSpringOutFragmentBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_spring_out_fragment is invalid. Received: " + tag);
-        }
-        case 238: {
-          if ("layout/farm_spring_out_fragment_item_0".equals(tag)) {
-            return new FarmSpringOutFragmentItemBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_spring_out_fragment_item is invalid. Received: " + tag);
-        }
-        case 239: {
-          if ("layout/farm_usercenter_collection_list_bind1_0".equals(tag)) {
-            return new FarmUsercenterCollectionListBind1BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_usercenter_collection_list_bind1 is invalid. Received: " + tag);
-        }
-        case 240: {
-          if ("layout/farm_usercenter_collection_list_bind2_0".equals(tag)) {
-            return new FarmUsercenterCollectionListBind2BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_usercenter_collection_list_bind2 is invalid. Received: " + tag);
-        }
-        case 241: {
-          if ("layout/farm_usercenter_index_0".equals(tag)) {
-            return new FarmUsercenterIndexBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_usercenter_index is invalid. Received: " + tag);
         }
         case 242: {
           if ("layout/farm_usercenter_index_child1_0".equals(tag)) {
@@ -3425,18 +2796,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FarmUsercenterIndexChild2BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for farm_usercenter_index_child2 is invalid. Received: " + tag);
-        }
-        case 244: {
-          if ("layout/farm_usercenter_index_farm_0".equals(tag)) {
-            return new FarmUsercenterIndexFarmBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_usercenter_index_farm is invalid. Received: " + tag);
-        }
-        case 245: {
-          if ("layout/farm_usercenter_my_collection_0".equals(tag)) {
-            return new FarmUsercenterMyCollectionBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for farm_usercenter_my_collection is invalid. Received: " + tag);
         }
         case 246: {
           if ("layout/fragment_camera_0".equals(tag)) {
@@ -8247,94 +7606,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	  layoutIdMap.put("layout/dropdown_view_lin_item_0", R.layout.dropdown_view_lin_item);
 	  layoutIdMap.put("layout/dropdown_view_lin_more_0", R.layout.dropdown_view_lin_more);
 	  layoutIdMap.put("layout/dropdown_view_lin_more_item_0", R.layout.dropdown_view_lin_more_item);
-	  layoutIdMap.put("layout/farm_common_adapter_comment_0", R.layout.farm_common_adapter_comment);
-	  layoutIdMap.put("layout/farm_common_adapter_comment2_0", R.layout.farm_common_adapter_comment2);
 	  layoutIdMap.put("layout/farm_common_adapter_comment_image_0", R.layout.farm_common_adapter_comment_image);
 	  layoutIdMap.put("layout/farm_common_adapter_comment_image2_0", R.layout.farm_common_adapter_comment_image2);
 	  layoutIdMap.put("layout/farm_common_adapter_no_content_0", R.layout.farm_common_adapter_no_content);
 	  layoutIdMap.put("layout/farm_common_adapter_no_more_0", R.layout.farm_common_adapter_no_more);
-	  layoutIdMap.put("layout/farm_enjoy_adapter_list_bind1_0", R.layout.farm_enjoy_adapter_list_bind1);
-	  layoutIdMap.put("layout/farm_enjoy_adapter_list_bind2_0", R.layout.farm_enjoy_adapter_list_bind2);
-	  layoutIdMap.put("layout/farm_enjoy_adapter_list_child_service_bind_0", R.layout.farm_enjoy_adapter_list_child_service_bind);
-	  layoutIdMap.put("layout/farm_enjoy_details_dialog_item_0", R.layout.farm_enjoy_details_dialog_item);
-	  layoutIdMap.put("layout/farm_enjoy_details_fragment_0", R.layout.farm_enjoy_details_fragment);
-	  layoutIdMap.put("layout/farm_enjoy_details_fragment_item_0", R.layout.farm_enjoy_details_fragment_item);
-	  layoutIdMap.put("layout/farm_enjoy_list_header_bind_0", R.layout.farm_enjoy_list_header_bind);
-	  layoutIdMap.put("layout/farm_enjoy_receive_qrcode_fragment_0", R.layout.farm_enjoy_receive_qrcode_fragment);
-	  layoutIdMap.put("layout/farm_enjoy_receive_qrcode_fragment_item_0", R.layout.farm_enjoy_receive_qrcode_fragment_item);
-	  layoutIdMap.put("layout/farm_enjoy_record_item_0", R.layout.farm_enjoy_record_item);
-	  layoutIdMap.put("layout/farm_enjoy_success_fragment_0", R.layout.farm_enjoy_success_fragment);
-	  layoutIdMap.put("layout/farm_enjoy_time_fragment_0", R.layout.farm_enjoy_time_fragment);
-	  layoutIdMap.put("layout/farm_enjoy_time_fragment_item_0", R.layout.farm_enjoy_time_fragment_item);
-	  layoutIdMap.put("layout/farm_evaluate_all_list_fragment_0", R.layout.farm_evaluate_all_list_fragment);
-	  layoutIdMap.put("layout/farm_evaluate_detail_fragment_0", R.layout.farm_evaluate_detail_fragment);
-	  layoutIdMap.put("layout/farm_evaluate_submit_fragment_0", R.layout.farm_evaluate_submit_fragment);
 	  layoutIdMap.put("layout/farm_home_adapter_home_merchant_footer_0", R.layout.farm_home_adapter_home_merchant_footer);
-	  layoutIdMap.put("layout/farm_home_adapter_home_merchant_list_0", R.layout.farm_home_adapter_home_merchant_list);
-	  layoutIdMap.put("layout/farm_home_adapter_home_merchant_list_more_0", R.layout.farm_home_adapter_home_merchant_list_more);
-	  layoutIdMap.put("layout/farm_home_adapter_location_bind1_0", R.layout.farm_home_adapter_location_bind1);
-	  layoutIdMap.put("layout/farm_home_adapter_location_bind2_0", R.layout.farm_home_adapter_location_bind2);
-	  layoutIdMap.put("layout/farm_home_adapter_location_bind3_0", R.layout.farm_home_adapter_location_bind3);
-	  layoutIdMap.put("layout/farm_home_index_0", R.layout.farm_home_index);
-	  layoutIdMap.put("layout/farm_home_index_bottom_0", R.layout.farm_home_index_bottom);
-	  layoutIdMap.put("layout/farm_home_index_list_model_0", R.layout.farm_home_index_list_model);
-	  layoutIdMap.put("layout/farm_home_merchant_detail_bottom_0", R.layout.farm_home_merchant_detail_bottom);
-	  layoutIdMap.put("layout/farm_location_0", R.layout.farm_location);
-	  layoutIdMap.put("layout/farm_merchant_adapter_merchant_list_0", R.layout.farm_merchant_adapter_merchant_list);
-	  layoutIdMap.put("layout/farm_merchant_adapter_merchant_list_child_0", R.layout.farm_merchant_adapter_merchant_list_child);
 	  layoutIdMap.put("layout/farm_merchant_adapter_merchant_list_child_label_0", R.layout.farm_merchant_adapter_merchant_list_child_label);
 	  layoutIdMap.put("layout/farm_merchant_adapter_product_list_child_label_0", R.layout.farm_merchant_adapter_product_list_child_label);
-	  layoutIdMap.put("layout/farm_merchant_detail_0", R.layout.farm_merchant_detail);
-	  layoutIdMap.put("layout/farm_merchant_detail_adapter_image_0", R.layout.farm_merchant_detail_adapter_image);
-	  layoutIdMap.put("layout/farm_merchant_detail_adapter_product_list_0", R.layout.farm_merchant_detail_adapter_product_list);
-	  layoutIdMap.put("layout/farm_merchant_detail_index_0", R.layout.farm_merchant_detail_index);
-	  layoutIdMap.put("layout/farm_merchant_detail_view_0", R.layout.farm_merchant_detail_view);
-	  layoutIdMap.put("layout/farm_merchant_list_fragment_0", R.layout.farm_merchant_list_fragment);
-	  layoutIdMap.put("layout/farm_merchant_list_index_0", R.layout.farm_merchant_list_index);
-	  layoutIdMap.put("layout/farm_order_detail_0", R.layout.farm_order_detail);
-	  layoutIdMap.put("layout/farm_order_detail_item_bind1_0", R.layout.farm_order_detail_item_bind1);
-	  layoutIdMap.put("layout/farm_order_detail_item_bind2_0", R.layout.farm_order_detail_item_bind2);
-	  layoutIdMap.put("layout/farm_order_detail_item_bind3_0", R.layout.farm_order_detail_item_bind3);
-	  layoutIdMap.put("layout/farm_order_detail_item_bind4_0", R.layout.farm_order_detail_item_bind4);
-	  layoutIdMap.put("layout/farm_order_detail_item_bind5_0", R.layout.farm_order_detail_item_bind5);
-	  layoutIdMap.put("layout/farm_order_detail_item_bind6_0", R.layout.farm_order_detail_item_bind6);
-	  layoutIdMap.put("layout/farm_order_express_fragment_0", R.layout.farm_order_express_fragment);
-	  layoutIdMap.put("layout/farm_order_land_adapter_renewal_detail_0", R.layout.farm_order_land_adapter_renewal_detail);
-	  layoutIdMap.put("layout/farm_order_land_detail_0", R.layout.farm_order_land_detail);
-	  layoutIdMap.put("layout/farm_order_list_bind1_0", R.layout.farm_order_list_bind1);
-	  layoutIdMap.put("layout/farm_order_list_bind2_0", R.layout.farm_order_list_bind2);
-	  layoutIdMap.put("layout/farm_order_list_bind3_0", R.layout.farm_order_list_bind3);
-	  layoutIdMap.put("layout/farm_order_list_bind4_0", R.layout.farm_order_list_bind4);
-	  layoutIdMap.put("layout/farm_order_pay_details_fragment_0", R.layout.farm_order_pay_details_fragment);
-	  layoutIdMap.put("layout/farm_order_pay_land_details_fragment_0", R.layout.farm_order_pay_land_details_fragment);
-	  layoutIdMap.put("layout/farm_order_pay_success_fragment_0", R.layout.farm_order_pay_success_fragment);
 	  layoutIdMap.put("layout/farm_product_adapter_detail_product_date_0", R.layout.farm_product_adapter_detail_product_date);
-	  layoutIdMap.put("layout/farm_product_adapter_detail_product_grid_image_0", R.layout.farm_product_adapter_detail_product_grid_image);
-	  layoutIdMap.put("layout/farm_product_adapter_detail_product_image_0", R.layout.farm_product_adapter_detail_product_image);
 	  layoutIdMap.put("layout/farm_product_adapter_detail_product_label_0", R.layout.farm_product_adapter_detail_product_label);
-	  layoutIdMap.put("layout/farm_product_adapter_detail_product_list_0", R.layout.farm_product_adapter_detail_product_list);
 	  layoutIdMap.put("layout/farm_product_adapter_detail_product_type_0", R.layout.farm_product_adapter_detail_product_type);
-	  layoutIdMap.put("layout/farm_product_cultivate_detail_0", R.layout.farm_product_cultivate_detail);
-	  layoutIdMap.put("layout/farm_product_detail_0", R.layout.farm_product_detail);
-	  layoutIdMap.put("layout/farm_product_detail_adapter_spec_0", R.layout.farm_product_detail_adapter_spec);
-	  layoutIdMap.put("layout/farm_product_detail_land_0", R.layout.farm_product_detail_land);
-	  layoutIdMap.put("layout/farm_product_detail_selcted_spec_0", R.layout.farm_product_detail_selcted_spec);
-	  layoutIdMap.put("layout/farm_product_dialog_buy_0", R.layout.farm_product_dialog_buy);
-	  layoutIdMap.put("layout/farm_search_0", R.layout.farm_search);
-	  layoutIdMap.put("layout/farm_search_adapter_history_keyword_0", R.layout.farm_search_adapter_history_keyword);
-	  layoutIdMap.put("layout/farm_search_adapter_hot_keyword_0", R.layout.farm_search_adapter_hot_keyword);
-	  layoutIdMap.put("layout/farm_spring_out_appointment_fragment_0", R.layout.farm_spring_out_appointment_fragment);
-	  layoutIdMap.put("layout/farm_spring_out_appointment_fragment_item_0", R.layout.farm_spring_out_appointment_fragment_item);
-	  layoutIdMap.put("layout/farm_spring_out_details_fragment_0", R.layout.farm_spring_out_details_fragment);
-	  layoutIdMap.put("layout/farm_spring_out_fragment_0", R.layout.farm_spring_out_fragment);
-	  layoutIdMap.put("layout/farm_spring_out_fragment_item_0", R.layout.farm_spring_out_fragment_item);
-	  layoutIdMap.put("layout/farm_usercenter_collection_list_bind1_0", R.layout.farm_usercenter_collection_list_bind1);
-	  layoutIdMap.put("layout/farm_usercenter_collection_list_bind2_0", R.layout.farm_usercenter_collection_list_bind2);
-	  layoutIdMap.put("layout/farm_usercenter_index_0", R.layout.farm_usercenter_index);
 	  layoutIdMap.put("layout/farm_usercenter_index_child1_0", R.layout.farm_usercenter_index_child1);
 	  layoutIdMap.put("layout/farm_usercenter_index_child2_0", R.layout.farm_usercenter_index_child2);
-	  layoutIdMap.put("layout/farm_usercenter_index_farm_0", R.layout.farm_usercenter_index_farm);
-	  layoutIdMap.put("layout/farm_usercenter_my_collection_0", R.layout.farm_usercenter_my_collection);
 	  layoutIdMap.put("layout/fragment_camera_0", R.layout.fragment_camera);
 	  layoutIdMap.put("layout/fragment_community_list_view_0", R.layout.fragment_community_list_view);
 	  layoutIdMap.put("layout/fragment_shoot_0", R.layout.fragment_shoot);

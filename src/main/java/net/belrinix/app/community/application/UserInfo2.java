@@ -52,6 +52,7 @@ public class UserInfo2 {
         // stored value that is not an integer makes parseInt throw NumberFormatException.
         isAuth = Integer.parseInt(preferences.getString("isAuth", "0"));
         userType = preferences.getInt("userType", 0);
+        houseState = preferences.getInt("houseState", 0);
         // Each key must be read with the same type it was written with, since SharedPreferences
         // getters throw ClassCastException on a type mismatch.
         wechatLogin = preferences.getBoolean("ISWECHATLOGIN", false);
@@ -271,6 +272,13 @@ public class UserInfo2 {
 
     private int isAuth;
     private int userType;
+    private int houseState;
+
+    /** 1 once a house of the user's is selected as the current one; kept under "houseState". */
+    public void setHouseState(int houseState) {
+        this.houseState = houseState;
+        saveInt("houseState", houseState);
+    }
 
     public int getIsAuth() {
         return isAuth;
@@ -365,6 +373,7 @@ public class UserInfo2 {
         roomName = "";
         isAuth = 0;
         userType = 0;
+        houseState = 0;
         wechatUnbind = false;
 
         if (preferences == null) return;
@@ -393,6 +402,7 @@ public class UserInfo2 {
         endit.putString("roomName", "");
         endit.putString("isAuth", "0");
         endit.putInt("userType", 0);
+        endit.putInt("houseState", 0);
         endit.putBoolean("ISWECHATLOGIN", false);
         endit.putString("ACCESSTOKEN", "");
         endit.putString("OPENID", "");

@@ -4,7 +4,7 @@ import net.belrinix.app.common.adapter.AdapterType;
 
 /** A key/value pair shown in pickers and option lists; ext carries the object it stands for, checked marks the chosen one. */
 public class KeyValueEntity extends AdapterType {
-    private String id;
+    private int id;
     private String key;
     private String value;
     private String name;
@@ -12,11 +12,11 @@ public class KeyValueEntity extends AdapterType {
     private boolean checked;
     private Object ext;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -207,7 +207,7 @@ public class CommunityActivityListFragment extends BaseFragment {
         private class ActivityItemActionListener implements ItemClickListener {
 
             @Override
-            public void onItemAction(View view, String action, Object model) {
+            public void onItemClick(View view, String action, Object model) {
                 if("detail".equals(action)) {
                     //活动详情
                     CommunityActivityEntity activity= (CommunityActivityEntity) model;

@@ -926,7 +926,7 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 				if ("4".equals(entity.getTopic().getContentType())
 						|| "5".equals(entity.getTopic().getContentType())
 						|| "6".equals(entity.getTopic().getContentType())) {
-					communityCardHelper.launch(entity, getContext());
+					communityCardHelper.openShareDetail(entity, getContext());
 				} else {
 					if (entity.getTopic() != null && entity.getTopic().getShare() != null) {
 						int communityType = entity.getTopic().getShare().getAction();

@@ -609,7 +609,7 @@ public class CommunityOtherCircleListFragment extends ListTypeFragment<TopicEnti
 
     private class ItemActionListener implements ItemClickListener {
         @Override
-        public void onItemEvent(View view, String tag, Object object) {
+        public void onItemClick(View view, String tag, Object object) {
             if (object instanceof CommunityEntity) {
                 //打开链接
                 final CommunityEntity data = (CommunityEntity) object;

@@ -805,7 +805,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
         private class ItemActionListener implements ItemClickListener {
 
             @Override
-            public void onItemAction(View view, String action, Object data) {
+            public void onItemClick(View view, String action, Object data) {
                 final TopicEntity model = (TopicEntity) data;
                 if ("expand".equals(action)) {
                     //展开按钮

@@ -284,7 +284,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
 
         private class TopicItemActionListener implements ItemClickListener {
             @Override
-            public void onItemAction(View v, String cmd, Object data) {
+            public void onItemClick(View v, String cmd, Object data) {
                 // Share rows deliver a CommunityEntity. Only content types 4, 5 and 6 open the
                 // share screen; any other type is ignored here.
                 if (data instanceof CommunityEntity) {

@@ -37,7 +37,6 @@ import net.belrinix.app.common.ui.widgets.LineTextView;
 import net.belrinix.app.common.ui.widgets.toast.ToastView;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.community.application.App;
-import net.belrinix.app.community.application.UserSession;
 import net.belrinix.app.community.common.fragment.BaseVisibleFragment;
 import net.belrinix.app.community.community.CommunityHelper;
 import net.belrinix.app.community.databinding.HomeIndexFragmentBinding;
@@ -330,7 +329,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 if (id == net.belrinix.app.community.R.id.noticeIv) {
                     HomeFragment.this.onNoticeIconClick();
                 }
-            } else if (UserSession.getInstance().isLoggedIn()) {
+            } else if (UserInfo2.getInstance().isLoggedIn()) {
                 if (HomeFragment.this.houses != null && HomeFragment.this.houses.size() != 0) {
                     HomeFragment.this.openHouseSelector();
                 } else {
@@ -451,8 +450,8 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 }
                 // The three animations below run only when the joining user's name equals the
                 // logged-in user's. A null session name never matches.
-                if (UserSession.getInstance().getUserName() != null
-                        && UserSession.getInstance().getUserName().equals(userName)) {
+                if (UserInfo2.getInstance().getNickName() != null
+                        && UserInfo2.getInstance().getNickName().equals(userName)) {
                     if (layout != null) {
                         TextView buyNowTv = (TextView) layout.findViewById(net.belrinix.app.community.R.id.buyNowTv);
                         TextView attendNumTv = (TextView) layout.findViewById(net.belrinix.app.community.R.id.attendNumTv);
@@ -2046,7 +2045,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                     return;
                 }
 
-                String communtiy = UserInfo2.getInstance().getCommunityId();
+                String communtiy = UserInfo2.getInstance().getCommunityNo();
                 String parent_id = UserInfo2.getInstance().getUserId() + "";
                 String cityName = UserInfo2.getInstance().getUserId() + "";
                 String key = UserInfo2.getInstance().getUserId() + "";
@@ -3598,23 +3597,8 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
     }
 
     private static final void loadSocialCircle(final HomeFragment fragment, JoinPoint joinPoint) {
-        ApiRequestFactory.post(new ReqQueryUserSocialCircle(), new HttpCallback(fragment) {
-
-            @Override
-            public void onMessage(ResHead resHead, ResBody resBody) {
-                ResQueryUserSocialCircle response = (ResQueryUserSocialCircle) resBody;
-                if (null != response && null != fragment.headerBinding) {
-                    fragment.headerBinding.socialCircleView.setData(response.getRsUserSocialCircleInfo());
-                }
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                if (null != fragment.headerBinding) {
-                    fragment.headerBinding.socialCircleView.setData(null);
-                }
-            }
-        });
+        // The header layout has no circle view: the answer subscribes the JPush tag of each pushed circle.
+        ApiRequestFactory.post(new ReqQueryUserSocialCircle(), new HomeFragment$38(fragment, fragment));
     }
 
     static final void loadMatterHelpRecent(final HomeFragment fragment, JoinPoint joinPoint) {

@@ -1223,7 +1223,7 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
     private void payMatterReward(int channelNo) {
         ReqCreateMatterReward req = new ReqCreateMatterReward();
         req.setMatterId((String) orderInfo.get("matterId"));
-        req.setPayAmount((String) orderInfo.get("payAmount"));
+        req.setPayAmount(Integer.parseInt((String) orderInfo.get("payAmount")));
         req.setPayChannel(Integer.toString(channelNo));
         ApiRequestFactory.post(req, new HttpCallback(this) {
             @Override

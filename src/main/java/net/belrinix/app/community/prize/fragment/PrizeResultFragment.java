@@ -745,7 +745,7 @@ public class PrizeResultFragment extends BaseFragment {
     private class RewardClickListener implements ItemClickListener {
 
         @Override
-        public void onRewardClick(View view, String rtype, Object item) {
+        public void onItemClick(View view, String rtype, Object item) {
             // rtype arrives as a string: 1 cash back, 2 and 4 prize detail, 3 draw, 5 gift link.
             if ("1".equals(rtype)) {//钱包条目
                 CashBackInfoEntity cashBackInfo = (CashBackInfoEntity) item;

@@ -324,7 +324,7 @@ public class UserActivityActivityJoinDetailFragment extends BaseFragment {
      */
     private class RewardClickListener implements ItemClickListener {
         @Override
-        public void onItemClickListener(View view, String type, Object objdata) {
+        public void onItemClick(View view, String type, Object objdata) {
             if ("1".equals(type)) {
                 //返现信息点击
                 CashBackInfoEntity entity = (CashBackInfoEntity) objdata;

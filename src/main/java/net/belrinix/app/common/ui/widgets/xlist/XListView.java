@@ -35,6 +35,9 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     /** How far the header is pulled, 0 to 1 of the maximum pull height. */
     public interface OnPullHeaderListener {
         void onPullRangeChange(float scale);
+
+        /** The released header has gone back (after a refresh, or let go short of it). */
+        void onReleaseFinish();
     }
 
     private static final float PULL_RATIO = 0.5f;
@@ -177,6 +180,13 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     public void stopRefresh() {
         refreshing = false;
         setHeaderHeight(0);
+        releaseFinished();
+    }
+
+    private void releaseFinished() {
+        if (pullHeaderListener != null) {
+            pullHeaderListener.onReleaseFinish();
+        }
     }
 
     public void stopLoadMore() {
@@ -234,6 +244,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                     refreshing(true);
                 } else if (headerContainer.getLayoutParams().height > 0) {
                     setHeaderHeight(0);
+                    releaseFinished();
                 }
                 break;
         }
