@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import java.util.List;
 
+import net.belrinix.app.common.mvc.Controller;
 import net.belrinix.app.community.BR;
 import net.belrinix.app.community.common.callbacks.ContactPickListener;
 import net.belrinix.app.community.common.callbacks.ItemClickListener;
@@ -28,6 +29,7 @@ public class ListBindAdapter<T> extends BaseAdapter {
     protected int layoutId;
     protected ItemClickListener click;
     protected ContactPickListener listener;
+    protected Controller controller;
 
     public ListBindAdapter(Context context, List<T> list, int layoutId) {
         this.context = context;
@@ -50,6 +52,12 @@ public class ListBindAdapter<T> extends BaseAdapter {
     public ListBindAdapter(Context context, ContactPickListener listener, List<T> list, int layoutId) {
         this(context, list, layoutId);
         this.listener = listener;
+    }
+
+    /** Rows get controller as their "control" variable. */
+    public ListBindAdapter(Context context, Controller controller, List<T> list, int layoutId) {
+        this(context, list, layoutId);
+        this.controller = controller;
     }
 
     @Override
@@ -94,6 +102,9 @@ public class ListBindAdapter<T> extends BaseAdapter {
         }
         if (null != listener) {
             itemBinding.setVariable(BR.listener, listener);
+        }
+        if (null != controller) {
+            itemBinding.setVariable(BR.control, controller);
         }
     }
 

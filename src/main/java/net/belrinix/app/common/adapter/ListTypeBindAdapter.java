@@ -134,6 +134,10 @@ public class ListTypeBindAdapter<T extends AdapterType> extends BaseAdapter {
     public void convert(ViewDataBinding itemBinding, T item, int position) {
     }
 
+    /** Redraws the row at position alone; a page that holds the list view overrides it. */
+    public void updateView(int position) {
+    }
+
     /** The same hook with the position first (both run for each row). */
     public void convert(int position, ViewDataBinding itemBinding, T item) {
     }

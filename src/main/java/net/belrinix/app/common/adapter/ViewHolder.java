@@ -92,6 +92,20 @@ public class ViewHolder {
         return this;
     }
 
+    /**
+     * Loads the image into the Fresco view with that id, showing placeholderResId until it comes; a
+     * plain ImageView, which can't fetch, shows the placeholder.
+     */
+    public ViewHolder setImageUrl(int viewId, String url, int placeholderResId) {
+        View view = getView(viewId);
+        if (view instanceof com.facebook.drawee.view.SimpleDraweeView) {
+            ImageLoader.loadImage((com.facebook.drawee.view.SimpleDraweeView) view, url, ContextCompat.getDrawable(context, placeholderResId));
+        } else if (view instanceof ImageView) {
+            ((ImageView) view).setImageResource(placeholderResId);
+        }
+        return this;
+    }
+
     public ViewHolder setOnClickListener(int viewId, View.OnClickListener listener) {
         getView(viewId).setOnClickListener(listener);
         return this;

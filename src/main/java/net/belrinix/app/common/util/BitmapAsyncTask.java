@@ -63,7 +63,7 @@ public class BitmapAsyncTask extends AsyncTask<Void, Integer, Bitmap> {
                 // Release runs after success or failure; its own exceptions are swallowed so the
                 // frame is still returned.
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

@@ -38,6 +38,11 @@ public class CommonActivity extends BaseActivity {
         context.startActivity(intentFor(context, single(fragment)));
     }
 
+    /** Opens the fragment; the result comes back to the calling fragment with requestCode. */
+    public static void startFragmentForResult(Fragment caller, Fragment fragment, int requestCode) {
+        caller.startActivityForResult(intentFor(caller.getContext(), single(fragment)), requestCode);
+    }
+
     /** Opens the fragment; the result comes back to the calling activity with requestCode. */
     public static void startFragmentForResult(Context context, Fragment fragment, int requestCode) {
         Intent intent = intentFor(context, single(fragment));

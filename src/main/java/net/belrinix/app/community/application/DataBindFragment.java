@@ -1,5 +1,6 @@
 package net.belrinix.app.community.application;
 
+import android.app.Activity;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -24,6 +25,7 @@ public abstract class DataBindFragment<C extends Controller, M extends ModelBase
     protected M model;
     protected Context context;
     protected Context mContext;
+    protected Activity activity;
     protected View rootView;
     protected ViewDataBinding binding;
     private LayoutInflater inflater;
@@ -50,6 +52,7 @@ public abstract class DataBindFragment<C extends Controller, M extends ModelBase
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
+        this.activity = getActivity();
     }
 
     @Override

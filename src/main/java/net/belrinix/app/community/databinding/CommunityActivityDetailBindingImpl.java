@@ -249,7 +249,7 @@ public class CommunityActivityDetailBindingImpl extends CommunityActivityDetailB
                 fragmentNonNull = fragment != null;
                 if (fragmentNonNull) { // fragment != null
 
-                    fragment.onBottomLayoutClick(); 
+                    fragment.comment(); 
                 }
                 break;
             }
@@ -258,7 +258,7 @@ public class CommunityActivityDetailBindingImpl extends CommunityActivityDetailB
                 fragmentNonNull = fragment != null;
                 if (fragmentNonNull) { // fragment != null
 
-                    fragment.onBottomButtonClick(); 
+                    fragment.attend(); 
                 }
                 break;
             }

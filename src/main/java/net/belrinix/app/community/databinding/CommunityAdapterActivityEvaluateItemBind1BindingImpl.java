@@ -232,7 +232,7 @@ public class CommunityAdapterActivityEvaluateItemBind1BindingImpl extends Commun
 
         fragmentJavaLangObjectNull = (Fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            Fragment.onCommentClick(Item);
+            Fragment.showCommentActions(Item);
         }
     }
     // dirty flag

@@ -228,7 +228,7 @@ public class CommunityAdapterActivityEvaluateItemBind2BindingImpl extends Commun
 
         fragmentJavaLangObjectNull = (Fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            Fragment.onCommentClick(Item);
+            Fragment.showCommentActions(Item);
         }
     }
     // dirty flag

@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.alnotia.keyboard.DateUtils2;
+import net.belrinix.app.community.R;
 
 /**
  * Binds one TopicEntity row: text, avatar, sex icon and like icon, plus five click targets that

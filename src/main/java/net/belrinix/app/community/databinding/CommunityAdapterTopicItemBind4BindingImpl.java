@@ -381,7 +381,7 @@ public class CommunityAdapterTopicItemBind4BindingImpl extends CommunityAdapterT
 
 
 
-                    fragment.itemClick(item);
+                    fragment.openTopicDetail(item);
                 }
                 break;
             }
@@ -403,7 +403,7 @@ public class CommunityAdapterTopicItemBind4BindingImpl extends CommunityAdapterT
 
 
 
-                    fragment.zanNumberOrCancel(item);
+                    fragment.toggleLike(item);
                 }
                 break;
             }
@@ -424,7 +424,7 @@ public class CommunityAdapterTopicItemBind4BindingImpl extends CommunityAdapterT
 
 
 
-                    fragment.communityClick(item);
+                    fragment.openTopicDetailWithInput(item);
                 }
                 break;
             }

@@ -409,7 +409,7 @@ public class CommunityAdapterTopicItemBind5BindingImpl extends CommunityAdapterT
                 TopicEntity item = mItem;
                 CommunityTopicIndexFragmentV2.MPublishListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.openTopicComment(item);
+                    fragment.openTopicDetailWithInput(item);
                 }
                 break;
             }

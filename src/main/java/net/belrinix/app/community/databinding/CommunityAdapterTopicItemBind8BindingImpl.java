@@ -390,21 +390,21 @@ public class CommunityAdapterTopicItemBind8BindingImpl extends CommunityAdapterT
             case 5: {
                 FragmentJavaLangObjectNull = (Fragment) != (null);
                 if (FragmentJavaLangObjectNull) {
-                    Fragment.onZanClick(Item);
+                    Fragment.toggleLike(Item);
                 }
                 break;
             }
             case 4: {
                 FragmentJavaLangObjectNull = (Fragment) != (null);
                 if (FragmentJavaLangObjectNull) {
-                    Fragment.onCommentClick(Item);
+                    Fragment.openTopicDetailWithInput(Item);
                 }
                 break;
             }
             case 1: {
                 FragmentJavaLangObjectNull = (Fragment) != (null);
                 if (FragmentJavaLangObjectNull) {
-                    Fragment.onTopicClick(Item);
+                    Fragment.openTopicDetail(Item);
                 }
                 break;
             }

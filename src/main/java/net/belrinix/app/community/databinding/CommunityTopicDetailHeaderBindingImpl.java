@@ -452,7 +452,7 @@ public class CommunityTopicDetailHeaderBindingImpl extends CommunityTopicDetailH
                 CommunityTopicDetailFragment.MListFragment fragment = this.mFragment;
                 // Both the header image and the user name need a model to supply the user id.
                 if (fragment != null && model != null) {
-                    fragment.onUserClick(model.getUserId());
+                    fragment.showToast(model.getUserId());
                 }
                 break;
             }
@@ -462,7 +462,7 @@ public class CommunityTopicDetailHeaderBindingImpl extends CommunityTopicDetailH
                 if (fragment != null) {
                     // This is called even when the model is null, so onCircleClick receives
                     // whatever mModel holds.
-                    fragment.onCircleClick(model);
+                    fragment.openCircleDetail(model);
                 }
                 break;
             }

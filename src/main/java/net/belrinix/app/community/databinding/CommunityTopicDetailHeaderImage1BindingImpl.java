@@ -148,7 +148,7 @@ public class CommunityTopicDetailHeaderImage1BindingImpl extends CommunityTopicD
         TopicDetailEntity model = mModel;
         if (fragment != null) {
             // Index 0 marks the single image. The model is passed even when it is null.
-            fragment.onImageClick(0, model);
+            fragment.openImagePreview(0, model);
         }
     }
 }

@@ -175,7 +175,7 @@ public class CommunityTopicDetailHeaderImage4BindingImpl extends CommunityTopicD
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
 
-            fragment.onShareClick(model);
+            fragment.openShareCircleUrl(model);
         }
     }
 }

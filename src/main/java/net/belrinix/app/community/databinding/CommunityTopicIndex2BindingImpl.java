@@ -442,7 +442,7 @@ public class CommunityTopicIndex2BindingImpl extends CommunityTopicIndex2Binding
                 FragmentJavaLangObjectNull = (Fragment) != (null);
                 if (FragmentJavaLangObjectNull) {
 
-                    Fragment.onModifyClick();
+                    Fragment.openMyInfoModify();
                 }
                 break;
             }

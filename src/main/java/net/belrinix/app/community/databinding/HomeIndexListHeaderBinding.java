@@ -19,6 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import net.belrinix.app.common.ui.layout.MenuViewPager;
 import net.belrinix.app.community.home.fragment.HomeFragment;
 import net.belrinix.app.community.home.model.ModHome;
+import net.belrinix.app.community.home.view.HomeSocialCircleView;
 import net.belrinix.app.community.home.view.HomeTipsCustomView;
 import net.belrinix.app.community.newmall.merchant.model.HomeMerchantEntity;
 
@@ -44,6 +45,7 @@ public abstract class HomeIndexListHeaderBinding extends android.databinding.Vie
     public final TextView officeLabelNameTv;
     public final SimpleDraweeView payRemindBg;
     public final RelativeLayout payRemindRoot;
+    public final HomeSocialCircleView socialCircleView;
     public final HomeTipsCustomView tipsView;
     public final com.tencent.smtt.sdk.WebView webView;
     public final RecyclerView wonderfulRv;
@@ -73,6 +75,7 @@ public abstract class HomeIndexListHeaderBinding extends android.databinding.Vie
         , LinearLayout ktxLabelTitleRootView, LinearLayout lyCustomModel, RelativeLayout mHomeBannerViewRoot
         , MenuViewPager mMenuViewPager, TextView moneyTv, TextView moreTv, TextView noticeDescTv
         , TextView officeLabelNameTv, SimpleDraweeView payRemindBg, RelativeLayout payRemindRoot
+        , HomeSocialCircleView socialCircleView
         , HomeTipsCustomView tipsView, com.tencent.smtt.sdk.WebView webView, RecyclerView wonderfulRv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -92,6 +95,7 @@ public abstract class HomeIndexListHeaderBinding extends android.databinding.Vie
         this.officeLabelNameTv = officeLabelNameTv;
         this.payRemindBg = payRemindBg;
         this.payRemindRoot = payRemindRoot;
+        this.socialCircleView = socialCircleView;
         this.tipsView = tipsView;
         this.webView = webView;
         this.wonderfulRv = wonderfulRv;

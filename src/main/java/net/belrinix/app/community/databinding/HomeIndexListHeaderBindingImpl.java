@@ -50,8 +50,8 @@ public class HomeIndexListHeaderBindingImpl extends HomeIndexListHeaderBinding i
     private final android.view.View.OnClickListener mCallback;
 
     public HomeIndexListHeaderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 20 is the size of the bindings array, covering slots 0 to 19.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        // 21 is the size of the bindings array, covering slots 0 to 20.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private HomeIndexListHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable slots: 0 model, 1 item2, 2 moreItem, 3 item1. This numbering must match
@@ -73,6 +73,7 @@ public class HomeIndexListHeaderBindingImpl extends HomeIndexListHeaderBinding i
             , (android.widget.TextView) bindings[16]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[6]
             , (android.widget.RelativeLayout) bindings[5]
+            , (net.belrinix.app.community.home.view.HomeSocialCircleView) bindings[20]
             , (net.belrinix.app.community.home.view.HomeTipsCustomView) bindings[2]
             , (com.tencent.smtt.sdk.WebView) bindings[10]
             , (android.support.v7.widget.RecyclerView) bindings[11]
@@ -81,6 +82,7 @@ public class HomeIndexListHeaderBindingImpl extends HomeIndexListHeaderBinding i
         // Tags on these two views are cleared once the views are held in fields.
         this.mboundView0.setTag(null);
         this.moreTv.setTag(null);
+        this.socialCircleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new net.belrinix.app.community.callback.PositionClickListener(this, 1);

@@ -227,7 +227,7 @@ public class HomePropertyBilldetailBindingImpl extends HomePropertyBilldetailBin
                 ModelStatusInt0 = (ModelStatus) == (0);
                 // read (tvMoney.getResources()).getString(R.string.unitYuan)
                 tvMoneyResourcesGetStringUnitYuan = (tvMoney.getResources()).getString(R.string.unitYuan);
-                ModelTotalPriceJavaLangString = DisplayHelper.formatPrice(modelTotalPrice, tvMoneyResourcesGetStringUnitYuan);
+                ModelTotalPriceJavaLangString = DisplayHelper.formatAmountWithUnit(modelTotalPrice, tvMoneyResourcesGetStringUnitYuan);
             if((dirtyFlags & 0x9L) != 0) {
                 if(ModelStatusInt0) {
                         dirtyFlags |= 0x20L;

@@ -597,7 +597,7 @@ public class HomePropertyPayCarBindingImpl extends HomePropertyPayCarBinding imp
 
 
 
-                    fragment.b();
+                    fragment.onStartDateClick();
                 }
                 break;
             }
@@ -615,7 +615,7 @@ public class HomePropertyPayCarBindingImpl extends HomePropertyPayCarBinding imp
 
 
 
-                    fragment.d();
+                    fragment.onPayClick();
                 }
                 break;
             }
@@ -633,7 +633,7 @@ public class HomePropertyPayCarBindingImpl extends HomePropertyPayCarBinding imp
 
 
 
-                    fragment.a();
+                    fragment.showMonthDialog();
                 }
                 break;
             }
@@ -651,7 +651,7 @@ public class HomePropertyPayCarBindingImpl extends HomePropertyPayCarBinding imp
 
 
 
-                    fragment.c();
+                    fragment.onEndDateClick();
                 }
                 break;
             }
@@ -669,7 +669,7 @@ public class HomePropertyPayCarBindingImpl extends HomePropertyPayCarBinding imp
 
 
 
-                    fragment.c();
+                    fragment.onEndDateClick();
                 }
                 break;
             }

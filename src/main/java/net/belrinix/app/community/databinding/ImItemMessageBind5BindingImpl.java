@@ -314,7 +314,7 @@ public class ImItemMessageBind5BindingImpl extends ImItemMessageBind5Binding imp
         FragmentObjectNull = (fragment) != (null);
         if (FragmentObjectNull) {
 
-            fragment.onVoiceMessageClick(callbackArg_0, item);
+            fragment.playVoice(callbackArg_0, item);
         }
     }
     // bits: 0x1 item, 0x2 fragment, 0x4 item.sendStatus, 0x8 item.recordStatus, 0x10 invalidate all

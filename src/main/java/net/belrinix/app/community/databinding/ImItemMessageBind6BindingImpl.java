@@ -273,7 +273,7 @@ public class ImItemMessageBind6BindingImpl extends ImItemMessageBind6Binding imp
         FragmentObjectNull = (fragment) != (null);
         if (FragmentObjectNull) {
 
-            fragment.onMessageCardClick(item);
+            fragment.openApplyDetail(item);
         }
     }
     // bits: 0x1 item, 0x2 fragment, 0x4 item.sendStatus, 0x8 invalidate all

@@ -266,7 +266,7 @@ public class ImItemMessageBind7BindingImpl extends ImItemMessageBind7Binding imp
         // Taps are ignored until a fragment is set. The item is passed on as is, even when null.
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            fragment.onApplyMessageClick(item);
+            fragment.openApplyDetail(item);
         }
     }
     // dirty flag bits: 0x1 item, 0x2 fragment, 0x4 item.sendStatus, 0x8 rebind all

@@ -252,7 +252,7 @@ public class ImItemMessageBind8BindingImpl extends ImItemMessageBind8Binding imp
         // Taps do nothing until a fragment is set. A null item is passed as is.
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            fragment.onGoodsMessageClick(item);
+            fragment.openLinkEntity(item);
         }
     }
     // dirty flag bits: 0x1 item, 0x2 fragment, 0x4 item.sendStatus, 0x8 rebind all

@@ -263,7 +263,7 @@ public class ImItemMessageBind9BindingImpl extends ImItemMessageBind9Binding imp
 
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-                fragment.onMessageClick(item);
+                fragment.openLinkEntity(item);
         }
     }
 }

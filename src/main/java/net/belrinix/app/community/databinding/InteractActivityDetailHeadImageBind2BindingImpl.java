@@ -373,8 +373,8 @@ public class InteractActivityDetailHeadImageBind2BindingImpl extends InteractAct
                 fragmentJavaLangObjectNull = (Fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
 
-                    // Fragment.onItemClick(v, 0)
-                    Fragment.onItemClick(view, 0);
+                    // Fragment.openPhoto(v, 0)
+                    Fragment.openPhoto(view, 0);
                 }
                 break;
             }
@@ -385,8 +385,8 @@ public class InteractActivityDetailHeadImageBind2BindingImpl extends InteractAct
                 fragmentJavaLangObjectNull = (Fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
 
-                    // Fragment.onItemClick(v, 1)
-                    Fragment.onItemClick(view, 1);
+                    // Fragment.openPhoto(v, 1)
+                    Fragment.openPhoto(view, 1);
                 }
                 break;
             }

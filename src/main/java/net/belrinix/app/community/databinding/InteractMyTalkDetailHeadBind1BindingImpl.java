@@ -543,7 +543,7 @@ public class InteractMyTalkDetailHeadBind1BindingImpl extends InteractMyTalkDeta
 
 
             // Index 0 matches the only image this header shows, the first of item.images.
-            fragment.showPhotos(callbackArg_0, 0);
+            fragment.shareToWeixinPhotos(callbackArg_0, 0);
         }
     }
     // dirty flag

@@ -562,12 +562,12 @@ public class InteractMyTalkDetailHeadBind2BindingImpl extends InteractMyTalkDeta
         // showPhotos. With no fragment set, the click is ignored.
         if (sourceId == 1) {
             if (fragment != null) {
-                fragment.showPhotos(callbackArg_0, 0);
+                fragment.shareToWeixinPhotos(callbackArg_0, 0);
             }
         }
         else if (sourceId == 2) {
             if (fragment != null) {
-                fragment.showPhotos(callbackArg_0, 1);
+                fragment.shareToWeixinPhotos(callbackArg_0, 1);
             }
         }
     }

@@ -904,7 +904,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragmentJavaLangObjectNull) {
 
 
-                fragment.showPhotos(callbackArg_0, 0);
+                fragment.shareToWeixinPhotos(callbackArg_0, 0);
             }
             break;
         }
@@ -917,7 +917,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment12) {
 
 
-                fragment1.showPhotos(callbackArg_0, 1);
+                fragment1.shareToWeixinPhotos(callbackArg_0, 1);
             }
             break;
         }
@@ -930,7 +930,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment2JavaLangObjectNull) {
 
 
-                fragment2.showPhotos(callbackArg_0, 2);
+                fragment2.shareToWeixinPhotos(callbackArg_0, 2);
             }
             break;
         }
@@ -943,7 +943,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment3JavaLangObjectNull) {
 
 
-                fragment3.showPhotos(callbackArg_0, 3);
+                fragment3.shareToWeixinPhotos(callbackArg_0, 3);
             }
             break;
         }
@@ -956,7 +956,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment4JavaLangObjectNull) {
 
 
-                fragment4.showPhotos(callbackArg_0, 4);
+                fragment4.shareToWeixinPhotos(callbackArg_0, 4);
             }
             break;
         }
@@ -969,7 +969,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment5JavaLangObjectNull) {
 
 
-                fragment5.showPhotos(callbackArg_0, 5);
+                fragment5.shareToWeixinPhotos(callbackArg_0, 5);
             }
             break;
         }
@@ -982,7 +982,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment6JavaLangObjectNull) {
 
 
-                fragment6.showPhotos(callbackArg_0, 6);
+                fragment6.shareToWeixinPhotos(callbackArg_0, 6);
             }
             break;
         }
@@ -995,7 +995,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment7JavaLangObjectNull) {
 
 
-                fragment7.showPhotos(callbackArg_0, 7);
+                fragment7.shareToWeixinPhotos(callbackArg_0, 7);
             }
             break;
         }
@@ -1008,7 +1008,7 @@ public class InteractMyTalkDetailHeadBind3BindingImpl extends InteractMyTalkDeta
             if (fragment8JavaLangObjectNull) {
 
 
-                fragment8.showPhotos(callbackArg_0, 8);
+                fragment8.shareToWeixinPhotos(callbackArg_0, 8);
             }
             break;
         }

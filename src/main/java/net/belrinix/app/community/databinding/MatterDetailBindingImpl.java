@@ -551,7 +551,7 @@ public class MatterDetailBindingImpl extends MatterDetailBinding implements Posi
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onSecondaryButtonClick();
+                    fragment.openEvaluate();
                 }
                 break;
             }
@@ -563,7 +563,7 @@ public class MatterDetailBindingImpl extends MatterDetailBinding implements Posi
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onLastButtonClick();
+                    fragment.openPrizeIndex();
                 }
                 break;
             }
@@ -575,7 +575,7 @@ public class MatterDetailBindingImpl extends MatterDetailBinding implements Posi
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onPayClick();
+                    fragment.payService();
                 }
                 break;
             }
@@ -593,7 +593,7 @@ public class MatterDetailBindingImpl extends MatterDetailBinding implements Posi
                 modelJavaLangObjectNull = (model) != (null);
                 if (fragmentJavaLangObjectNull && modelJavaLangObjectNull) {
                     // The matter is fetched at click time and may be null.
-                    fragment.onMatterButtonClick(model.getMatter());
+                    fragment.callHouseTelephone(model.getMatter());
                 }
                 break;
             }
@@ -610,7 +610,7 @@ public class MatterDetailBindingImpl extends MatterDetailBinding implements Posi
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 modelJavaLangObjectNull = (model) != (null);
                 if (fragmentJavaLangObjectNull && modelJavaLangObjectNull) {
-                    fragment.onMatterButtonClick(model.getMatter());
+                    fragment.callHouseTelephone(model.getMatter());
                 }
                 break;
             }

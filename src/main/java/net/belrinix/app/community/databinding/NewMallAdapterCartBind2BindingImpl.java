@@ -517,7 +517,7 @@ public class NewMallAdapterCartBind2BindingImpl extends NewMallAdapterCartBind2B
                 CartEntity item = mItem;
                 NewMallCartListFragment.MListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onItemClick(item);
+                    fragment.openGoodsDetail(item);
                 }
                 break;
             }
@@ -525,7 +525,7 @@ public class NewMallAdapterCartBind2BindingImpl extends NewMallAdapterCartBind2B
                 CartEntity item = mItem;
                 NewMallCartListFragment.MListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onCheckClick(item);
+                    fragment.toggleCheck(item);
                 }
                 break;
             }
@@ -533,7 +533,7 @@ public class NewMallAdapterCartBind2BindingImpl extends NewMallAdapterCartBind2B
                 CartEntity item = mItem;
                 NewMallCartListFragment.MListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onReduceClick(item);
+                    fragment.decreaseNumber(item);
                 }
                 break;
             }
@@ -541,7 +541,7 @@ public class NewMallAdapterCartBind2BindingImpl extends NewMallAdapterCartBind2B
                 CartEntity item = mItem;
                 NewMallCartListFragment.MListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onAddClick(item);
+                    fragment.increaseNumber(item);
                 }
                 break;
             }
@@ -549,7 +549,7 @@ public class NewMallAdapterCartBind2BindingImpl extends NewMallAdapterCartBind2B
                 CartEntity item = mItem;
                 NewMallCartListFragment.MListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onDeleteClick(item);
+                    fragment.showDeleteItemDialog(item);
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import net.belrinix.app.community.callback.PositionClickListener;
 
 /**
  * Binds one CouponCenterEntity to a coupon row. As a PositionClickListener.ItemClickCallback it
- * turns a tap on mboundView1 into fragment.openGoodsList(item).
+ * turns a tap on mboundView1 into fragment.goodsList(item).
  */
 public class NewMallAdapterCouponCenterListBind2BindingImpl extends NewMallAdapterCouponCenterListBind2Binding implements PositionClickListener.ItemClickCallback {
 
@@ -297,7 +297,7 @@ public class NewMallAdapterCouponCenterListBind2BindingImpl extends NewMallAdapt
         if (fragmentJavaLangObjectNull) {
 
 
-            fragment.openGoodsList(item);
+            fragment.goodsList(item);
         }
     }
 }

@@ -294,7 +294,7 @@ public class NewMallAdapterOrder2BindingImpl extends NewMallAdapterOrder2Binding
                 OrderEntity item = mItem;
                 NewMallOrderListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onDeleteOrCancelOrderClick(item);
+                    fragment.showCancelDialog(item);
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public class NewMallAdapterOrder2BindingImpl extends NewMallAdapterOrder2Binding
                 OrderEntity item = mItem;
                 NewMallOrderListFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onOrderClick(item);
+                    fragment.openOrderDetails(item);
                 }
                 break;
             }

@@ -285,7 +285,7 @@ public class NewMallAdapterOrder6BindingImpl extends NewMallAdapterOrder6Binding
                 NewMallOrderListFragment Fragment = mFragment;
                 // With no fragment set, the click is dropped. The item passed on may be null.
                 if (Fragment != null) {
-                    Fragment.onOrderItemClick(Item);
+                    Fragment.openOrderDetails(Item);
                 }
                 break;
             }
@@ -293,7 +293,7 @@ public class NewMallAdapterOrder6BindingImpl extends NewMallAdapterOrder6Binding
                 OrderEntity Item = mItem;
                 NewMallOrderListFragment Fragment = mFragment;
                 if (Fragment != null) {
-                    Fragment.onOrderButtonClick(Item);
+                    Fragment.showDeleteDialog(Item);
                 }
                 break;
             }

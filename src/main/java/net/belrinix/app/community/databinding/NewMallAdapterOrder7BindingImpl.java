@@ -316,7 +316,7 @@ public class NewMallAdapterOrder7BindingImpl extends NewMallAdapterOrder7Binding
                 NewMallOrderListFragment Fragment = mFragment;
                 // With no fragment set, the click is dropped. The item passed on may be null.
                 if (Fragment != null) {
-                    Fragment.onOrderItemClick(Item);
+                    Fragment.openOrderDetails(Item);
                 }
                 break;
             }
@@ -324,7 +324,7 @@ public class NewMallAdapterOrder7BindingImpl extends NewMallAdapterOrder7Binding
                 OrderEntity Item = mItem;
                 NewMallOrderListFragment Fragment = mFragment;
                 if (Fragment != null) {
-                    Fragment.onGroupButtonClick(Item);
+                    Fragment.shareGroupBuying(Item);
                 }
                 break;
             }
@@ -332,7 +332,7 @@ public class NewMallAdapterOrder7BindingImpl extends NewMallAdapterOrder7Binding
                 OrderEntity Item = mItem;
                 NewMallOrderListFragment Fragment = mFragment;
                 if (Fragment != null) {
-                    Fragment.onGroupSecondButtonClick(Item);
+                    Fragment.showCancelDialog(Item);
                 }
                 break;
             }

@@ -648,14 +648,14 @@ public class NewMallAddMerchantBindingImpl extends NewMallAddMerchantBinding imp
 
             case 2: {
                 if (fragmentJavaLangObjectNull) {
-                    fragment.selectBusinessCommunity();
+                    fragment.showCommunityDialog();
                 }
                 break;
             }
 
             case 1: {
                 if (fragmentJavaLangObjectNull) {
-                    fragment.selectBusinessType();
+                    fragment.showCategoryDialog();
                 }
                 break;
             }

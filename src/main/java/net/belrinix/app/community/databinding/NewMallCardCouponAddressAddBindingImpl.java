@@ -873,7 +873,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
                     // Source 2 is mboundView3. Sources 3 and 5 call the same method from
                     // mboundView4 and mZiTiAddressView.
-                    fragment.openAddressList();
+                    fragment.selectAddress();
                 }
                 break;
             }
@@ -914,7 +914,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
                     // Sources 6 to 9 are mboundView16 to mboundView19, one picker each for
                     // community, building, unit and room.
-                    fragment.showCommunityPicker();
+                    fragment.showCommunityDialog();
                 }
                 break;
             }
@@ -933,7 +933,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
 
 
-                    fragment.openAddressList();
+                    fragment.selectAddress();
                 }
                 break;
             }
@@ -952,7 +952,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
 
 
-                    fragment.showBuildPicker();
+                    fragment.showBuildDialog();
                 }
                 break;
             }
@@ -972,7 +972,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
 
                     // Source 4 is mboundView7, which shows areaInfo. It always passes level 1.
-                    fragment.setRegionLevel(1);
+                    fragment.selectRegion(1);
                 }
                 break;
             }
@@ -991,7 +991,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
 
 
-                    fragment.showUnitPicker();
+                    fragment.showUnitDialog();
                 }
                 break;
             }
@@ -1030,7 +1030,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
 
 
-                    fragment.showRoomPicker();
+                    fragment.showRoomDialog();
                 }
                 break;
             }
@@ -1049,7 +1049,7 @@ public class NewMallCardCouponAddressAddBindingImpl extends NewMallCardCouponAdd
 
 
 
-                    fragment.openAddressList();
+                    fragment.selectAddress();
                 }
                 break;
             }

@@ -290,11 +290,11 @@ public class NewMallCardCouponGiveFragmentBindingImpl extends NewMallCardCouponG
             }
             case 2: {
                 fragment1 = mFragment;
-                //  fragment.submitClick()
+                //  fragment.submit()
                 fragmentJavaLangObjectNull1 = (fragment1) != (null);
-                // fragment.submitClick()
+                // fragment.submit()
                 if (fragmentJavaLangObjectNull1) {
-                    fragment1.submitClick();
+                    fragment1.submit();
                 }
                 break;
             }

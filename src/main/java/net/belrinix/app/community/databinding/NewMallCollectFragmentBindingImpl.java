@@ -294,7 +294,7 @@ public class NewMallCollectFragmentBindingImpl extends NewMallCollectFragmentBin
                 fragmentAJavaLangObjectNull = (fragment) != (null);
                 if (fragmentAJavaLangObjectNull) {
 
-                    fragment.onTabClick(1);
+                    fragment.switchIndex(1);
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public class NewMallCollectFragmentBindingImpl extends NewMallCollectFragmentBin
                 fragmentAJavaLangObjectNull1 = (fragment) != (null);
                 if (fragmentAJavaLangObjectNull1) {
 
-                    fragment.onTabClick(0);
+                    fragment.switchIndex(0);
                 }
                 break;
             }

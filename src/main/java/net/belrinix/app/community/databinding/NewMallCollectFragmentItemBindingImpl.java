@@ -334,8 +334,8 @@ public class NewMallCollectFragmentItemBindingImpl extends NewMallCollectFragmen
                 fragmentAItemJavaLangObjectNull = (fragment) != (null);
                 if (fragmentAItemJavaLangObjectNull) {
 
-                    // fragment.onCheckClick(item)
-                    fragment.onCheckClick(item);
+                    // fragment.toggleChecked(item)
+                    fragment.toggleChecked(item);
                 }
                 break;
             }
@@ -344,8 +344,8 @@ public class NewMallCollectFragmentItemBindingImpl extends NewMallCollectFragmen
                 fragmentBItemJavaLangObjectNull = (fragment) != (null);
                 if (fragmentBItemJavaLangObjectNull) {
 
-                    // fragment.onItemClick(item)
-                    fragment.onItemClick(item);
+                    // fragment.openGoodsDetail(item)
+                    fragment.openGoodsDetail(item);
                 }
                 break;
             }

@@ -580,7 +580,7 @@ public class NewMallDetailCommentListBindingImpl extends NewMallDetailCommentLis
                 if(fragmentJavaLangObjectNull) {
 
 
-                    fragment.onMenuClick(((int) 0));
+                    fragment.selectPosition(((int) 0));
                 }
                 break;
             }
@@ -588,7 +588,7 @@ public class NewMallDetailCommentListBindingImpl extends NewMallDetailCommentLis
                 if(fragmentJavaLangObjectNull) {
 
 
-                    fragment.onMenuClick(((int) 1));
+                    fragment.selectPosition(((int) 1));
                 }
                 break;
             }
@@ -596,7 +596,7 @@ public class NewMallDetailCommentListBindingImpl extends NewMallDetailCommentLis
                 if(fragmentJavaLangObjectNull) {
 
 
-                    fragment.onMenuClick(((int) 2));
+                    fragment.selectPosition(((int) 2));
                 }
                 break;
             }
@@ -604,7 +604,7 @@ public class NewMallDetailCommentListBindingImpl extends NewMallDetailCommentLis
                 if(fragmentJavaLangObjectNull) {
 
 
-                    fragment.onMenuClick(((int) 3));
+                    fragment.selectPosition(((int) 3));
                 }
                 break;
             }
@@ -612,7 +612,7 @@ public class NewMallDetailCommentListBindingImpl extends NewMallDetailCommentLis
                 if(fragmentJavaLangObjectNull) {
 
 
-                    fragment.onMenuClick(((int) 4));
+                    fragment.selectPosition(((int) 4));
                 }
                 break;
             }

@@ -532,7 +532,7 @@ public class NewMallFlashSaleFragmentItem2BindingImpl extends NewMallFlashSaleFr
                 if (fragmentJavaLangObjectNull) {
 
 
-                    fragment.onItemClick(item);
+                    fragment.openGoodsDetail(item);
                 }
                 break;
             }
@@ -548,7 +548,7 @@ public class NewMallFlashSaleFragmentItem2BindingImpl extends NewMallFlashSaleFr
                 if (fragmentJavaLangObjectNull) {
 
 
-                    fragment.onItemClick(item);
+                    fragment.openGoodsDetail(item);
                 }
                 break;
             }
@@ -564,7 +564,7 @@ public class NewMallFlashSaleFragmentItem2BindingImpl extends NewMallFlashSaleFr
                 if (fragmentJavaLangObjectNull) {
 
 
-                    fragment.onItemClick(item);
+                    fragment.openGoodsDetail(item);
                 }
                 break;
             }
@@ -590,7 +590,7 @@ public class NewMallFlashSaleFragmentItem2BindingImpl extends NewMallFlashSaleFr
 
 
 
-                        fragment.onMerchantClick(item.getMerchantId());
+                        fragment.openMerchantIndex(item.getMerchantId());
                     }
                 }
                 break;
@@ -607,7 +607,7 @@ public class NewMallFlashSaleFragmentItem2BindingImpl extends NewMallFlashSaleFr
                 if (fragmentJavaLangObjectNull) {
 
 
-                    fragment.onItemClick(item);
+                    fragment.openGoodsDetail(item);
                 }
                 break;
             }

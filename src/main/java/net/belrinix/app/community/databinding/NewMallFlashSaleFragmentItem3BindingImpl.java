@@ -321,7 +321,7 @@ public class NewMallFlashSaleFragmentItem3BindingImpl extends NewMallFlashSaleFr
         if (fragment != null && item != null) {
             MerchantEntity itemMerchant = item.getMerchant();
             if (itemMerchant != null) {
-                fragment.openMerchant(itemMerchant.getId());
+                fragment.openMerchantIndex(itemMerchant.getId());
             }
         }
     }

@@ -1496,7 +1496,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onCollectClick();
+                    mFragment.collect();
                 }
                 break;
             }
@@ -1506,7 +1506,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onMoreClick();
+                    mFragment.showMenu();
                 }
                 break;
             }
@@ -1516,7 +1516,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onPresaleTimeClick();
+                    mFragment.openDatePicker();
                 }
                 break;
             }
@@ -1531,7 +1531,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
                 // The model's current buy number is handed to the fragment. Nothing happens when
                 // the model is null.
                 if (fragmentBoolean && modelBoolean) {
-                    mFragment.onReduceNumClick(model.getNumber());
+                    mFragment.decreaseNumber(model.getNumber());
                 }
                 break;
             }
@@ -1544,7 +1544,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
                 fragmentBoolean = (mFragment) != (null);
                 modelBoolean = (model) != (null);
                 if (fragmentBoolean && modelBoolean) {
-                    mFragment.onAddNumClick(model.getNumber());
+                    mFragment.increaseNumber(model.getNumber());
                 }
                 break;
             }
@@ -1554,7 +1554,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onCommentClick();
+                    mFragment.openComments();
                 }
                 break;
             }
@@ -1567,7 +1567,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
                 fragmentBoolean = (mFragment) != (null);
                 modelBoolean = (model) != (null);
                 if (fragmentBoolean && modelBoolean) {
-                    mFragment.onMerchantClick(model.getMerchant());
+                    mFragment.openMerchant(model.getMerchant());
                 }
                 break;
             }
@@ -1578,7 +1578,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onMerchantAddressClick(model);
+                    mFragment.openMap(model);
                 }
                 break;
             }
@@ -1591,7 +1591,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
                 fragmentBoolean = (mFragment) != (null);
                 modelBoolean = (model) != (null);
                 if (fragmentBoolean && modelBoolean) {
-                    mFragment.onMerchantActionClick(model.getMerchant());
+                    mFragment.callMerchant(model.getMerchant());
                 }
                 break;
             }
@@ -1602,7 +1602,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onCustomerServiceClick(model);
+                    mFragment.service(model);
                 }
                 break;
             }
@@ -1612,7 +1612,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onCartClick();
+                    mFragment.seeCartList();
                 }
                 break;
             }
@@ -1622,7 +1622,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onAddCartClick();
+                    mFragment.addCart();
                 }
                 break;
             }
@@ -1634,7 +1634,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
                 if (fragmentBoolean) {
                     // Both the limit-buy button (id 13) and the buy button (id 14) call
                     // onBuyClick.
-                    mFragment.onBuyClick();
+                    mFragment.selectSpec();
                 }
                 break;
             }
@@ -1644,7 +1644,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onBuyClick();
+                    mFragment.selectSpec();
                 }
                 break;
             }
@@ -1654,7 +1654,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onSingleBuyClick();
+                    mFragment.singleBuy();
                 }
                 break;
             }
@@ -1664,7 +1664,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onPinClick();
+                    mFragment.pinTuan();
                 }
                 break;
             }
@@ -1674,7 +1674,7 @@ public class NewMallGoodsDetailBindingImpl extends NewMallGoodsDetailBinding imp
 
                 fragmentBoolean = (mFragment) != (null);
                 if (fragmentBoolean) {
-                    mFragment.onOtherGroupClick();
+                    mFragment.openGroupList();
                 }
                 break;
             }

@@ -475,28 +475,28 @@ public class NewMallGoodsDetailSelctedSpecBindingImpl extends NewMallGoodsDetail
             case 5: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onFinishedClick(model);
+                    fragment.setNumberFromInput(model);
                 }
                 break;
             }
             case 1: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onIconClick(model);
+                    fragment.confirmNumberAndHide(model);
                 }
                 break;
             }
             case 6: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onSubmitClick(model);
+                    fragment.addToCart(model);
                 }
                 break;
             }
             case 2: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onImageClick(model);
+                    fragment.previewSpecImages(model);
                 }
                 break;
             }

@@ -220,7 +220,7 @@ public class NewMallIndexHomeTitleBindingImpl extends NewMallIndexHomeTitleBindi
 
 
 
-                    fragment.onLocationClick();
+                    fragment.openLocation();
                 }
                 break;
             }
@@ -232,7 +232,7 @@ public class NewMallIndexHomeTitleBindingImpl extends NewMallIndexHomeTitleBindi
 
 
 
-                    fragment.onSearchClick();
+                    fragment.openSearch();
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class NewMallIndexHomeTitleBindingImpl extends NewMallIndexHomeTitleBindi
 
 
 
-                    fragment.onScanClick();
+                    fragment.openScan();
                 }
                 break;
             }

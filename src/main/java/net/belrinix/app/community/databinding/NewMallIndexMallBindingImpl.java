@@ -264,7 +264,7 @@ public class NewMallIndexMallBindingImpl extends NewMallIndexMallBinding impleme
                 // fragment != null
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onSearchClick();
+                    fragment.openSearch();
                 }
                 break;
             }
@@ -273,7 +273,7 @@ public class NewMallIndexMallBindingImpl extends NewMallIndexMallBinding impleme
                 // fragment != null
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onCartClick();
+                    fragment.openCart();
                 }
                 break;
             }

@@ -486,77 +486,77 @@ public class NewMallIndexMineBindingImpl extends NewMallIndexMineBinding impleme
                 // Read once into a local. If no fragment is set, the click is ignored.
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onMessageClick();
+                    fragment.openMessageCenter();
                 }
                 break;
             }
             case 2: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onUserLevelClick();
+                    fragment.openMember();
                 }
                 break;
             }
             case 3: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onStatEntryClick();
+                    fragment.openOrders();
                 }
                 break;
             }
             case 4: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onCashClick();
+                    fragment.openCart();
                 }
                 break;
             }
             case 5: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onPointsClick();
+                    fragment.openCoupons();
                 }
                 break;
             }
             case 6: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onFirstMenuClick();
+                    fragment.openRefunds();
                 }
                 break;
             }
             case 7: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onSecondMenuClick();
+                    fragment.openCollections();
                 }
                 break;
             }
             case 8: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onThirdMenuClick();
+                    fragment.openAddresses();
                 }
                 break;
             }
             case 9: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onFourthMenuClick();
+                    fragment.openComments();
                 }
                 break;
             }
             case 10: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onFifthMenuClick();
+                    fragment.openAccountPage();
                 }
                 break;
             }
             case 11: {
                 NewMallIndexMineFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onSixthMenuClick();
+                    fragment.openMerchantAdd();
                 }
                 break;
             }

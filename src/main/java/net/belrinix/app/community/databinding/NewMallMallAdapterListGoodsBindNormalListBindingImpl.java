@@ -318,7 +318,7 @@ public class NewMallMallAdapterListGoodsBindNormalListBindingImpl extends NewMal
                 // the attribute text is hidden unless the time view is shown
                 boolean hideAttr = !(left != null
                         && left.isShowTimeView2(isFlash, timestamp, limitBuyingStartTime, limitBuyingEndTime,
-                        upperNumber, attendNumber));
+                        upperNumber, attendNumber) == View.VISIBLE);
                 if (timeViewFlags != 0) {
                     dirtyFlags |= hideAttr ? 0x40000L : 0x20000L;
                 }

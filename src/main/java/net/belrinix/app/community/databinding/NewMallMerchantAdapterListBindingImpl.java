@@ -200,7 +200,7 @@ public class NewMallMerchantAdapterListBindingImpl extends NewMallMerchantAdapte
                 if (item != null) {
                     itemImagePath = item.getImagePath();
                     itemGetStars = item.getStars();
-                    itemAddress = item.getAddress();
+                    itemAddress = (String) item.getAddress();
                     itemGetDistance = item.getDistance();
                 } else {
                     itemGetStars = null;

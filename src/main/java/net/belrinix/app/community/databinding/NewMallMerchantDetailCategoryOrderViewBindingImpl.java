@@ -451,7 +451,7 @@ public class NewMallMerchantDetailCategoryOrderViewBindingImpl extends NewMallMe
                 if (fragmentNotNull) {
 
 
-                    fragment.onCategoryTabClick();
+                    fragment.showCategoryPanel();
                 }
                 break;
             }
@@ -461,7 +461,7 @@ public class NewMallMerchantDetailCategoryOrderViewBindingImpl extends NewMallMe
                 if (fragmentNotNull) {
 
 
-                    fragment.onOrderTabClick();
+                    fragment.showSortPanel();
                 }
                 break;
             }
@@ -471,7 +471,7 @@ public class NewMallMerchantDetailCategoryOrderViewBindingImpl extends NewMallMe
                 if (fragmentNotNull) {
 
 
-                    fragment.onExpressTabClick();
+                    fragment.showFilterPanel();
                 }
                 break;
             }
@@ -487,7 +487,7 @@ public class NewMallMerchantDetailCategoryOrderViewBindingImpl extends NewMallMe
 
 
                     // read model.ListModel
-                    fragment.onListModelClick(model.getListModel());
+                    fragment.setListModel(model.getListModel());
                 }
                 break;
             }

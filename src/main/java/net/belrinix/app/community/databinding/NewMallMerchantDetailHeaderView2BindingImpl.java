@@ -180,7 +180,7 @@ public class NewMallMerchantDetailHeaderView2BindingImpl extends NewMallMerchant
 
 
 
-                    fragment.broadcastPosition1();
+                    fragment.selectPosition1();
                 }
                 break;
             }
@@ -190,7 +190,7 @@ public class NewMallMerchantDetailHeaderView2BindingImpl extends NewMallMerchant
 
 
 
-                    fragment.broadcastPosition2();
+                    fragment.selectPosition2();
                 }
                 break;
             }
@@ -200,7 +200,7 @@ public class NewMallMerchantDetailHeaderView2BindingImpl extends NewMallMerchant
 
 
 
-                    fragment.broadcastPosition2();
+                    fragment.selectPosition2();
                 }
                 break;
             }

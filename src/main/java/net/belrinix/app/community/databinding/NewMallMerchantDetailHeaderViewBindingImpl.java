@@ -561,35 +561,35 @@ public class NewMallMerchantDetailHeaderViewBindingImpl extends NewMallMerchantD
             case 1: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onEvaluateClick();
+                    fragment.openComments();
                 }
                 break;
             }
             case 2: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onEvaluateClick();
+                    fragment.openComments();
                 }
                 break;
             }
             case 3: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onAddressClick(model);
+                    fragment.openMap(model);
                 }
                 break;
             }
             case 4: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onAddressClick(model);
+                    fragment.openMap(model);
                 }
                 break;
             }
             case 5: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onCallClick(model);
+                    fragment.callMerchant(model);
                 }
                 break;
             }

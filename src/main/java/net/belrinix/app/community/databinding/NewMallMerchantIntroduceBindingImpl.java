@@ -634,7 +634,7 @@ public class NewMallMerchantIntroduceBindingImpl extends NewMallMerchantIntroduc
             }
             case 9: {
                 if(fragment != null) {
-                    fragment.callMerchant(model);
+                    fragment.service(model);
                 }
                 break;
             }

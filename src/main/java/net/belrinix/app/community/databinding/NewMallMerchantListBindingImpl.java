@@ -479,7 +479,7 @@ public class NewMallMerchantListBindingImpl extends NewMallMerchantListBinding i
                 fragmentJavaLangObjectNull = (Fragment) != (null);
                 // Fragment != null
                 if (fragmentJavaLangObjectNull) {
-                    Fragment.openSearch();
+                    Fragment.search();
                 }
                 break;
             }

@@ -294,7 +294,7 @@ public class NewMallMerchantServiceListBindingImpl extends NewMallMerchantServic
 
                     if (model != null) {
                         // read model.listModel
-                        modelListModel = model.getListModel();
+                        modelListModel = model.getListModel() != 0;
                     }
 
                     if((dirtyFlags & 0x141L) != 0) {

@@ -406,7 +406,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
 
-                    Fragment.onStatusClick(4);
+                    Fragment.setStatus(4);
                 }
                 break;
             }
@@ -424,7 +424,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
 
-                    Fragment.onStatusClick(2);
+                    Fragment.setStatus(2);
                 }
                 break;
             }
@@ -442,7 +442,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
 
-                    Fragment.onStatusClick(7);
+                    Fragment.setStatus(7);
                 }
                 break;
             }
@@ -460,7 +460,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
 
-                    Fragment.onStatusClick(0);
+                    Fragment.setStatus(0);
                 }
                 break;
             }
@@ -478,7 +478,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
 
-                    Fragment.onStatusClick(3);
+                    Fragment.setStatus(3);
                 }
                 break;
             }
@@ -496,7 +496,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
 
-                    Fragment.onStatusClick(22);
+                    Fragment.setStatus(22);
                 }
                 break;
             }
@@ -514,7 +514,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
 
-                    Fragment.onStatusClick(1);
+                    Fragment.setStatus(1);
                 }
                 break;
             }
@@ -533,7 +533,7 @@ public class NewMallOrderIndex2BindingImpl extends NewMallOrderIndex2Binding imp
 
 
                     // Back press from the layout's back area, callback id 1.
-                    Fragment.onBackClick();
+                    Fragment.finishFlow();
                 }
                 break;
             }

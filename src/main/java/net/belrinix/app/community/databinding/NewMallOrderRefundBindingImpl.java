@@ -464,7 +464,7 @@ public class NewMallOrderRefundBindingImpl extends NewMallOrderRefundBinding imp
 
                     // sourceId 3 (mboundView5) passes false and sourceId 4 (mboundView7) passes
                     // true.
-                    fragment.selectReceivingStatus(false);
+                    fragment.setReceivingStatus(false);
                 }
                 break;
             }
@@ -476,7 +476,7 @@ public class NewMallOrderRefundBindingImpl extends NewMallOrderRefundBinding imp
 
 
 
-                    fragment.selectSecondRefundType();
+                    fragment.selectExchangeType();
                 }
                 break;
             }
@@ -488,7 +488,7 @@ public class NewMallOrderRefundBindingImpl extends NewMallOrderRefundBinding imp
 
 
 
-                    fragment.selectReceivingStatus(true);
+                    fragment.setReceivingStatus(true);
                 }
                 break;
             }

@@ -823,7 +823,7 @@ public class NewMallOrderServiceSubmitBindingImpl extends NewMallOrderServiceSub
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
 
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onSubmitClick();
+                    fragment.switcherCheck();
                 }
                 break;
             }

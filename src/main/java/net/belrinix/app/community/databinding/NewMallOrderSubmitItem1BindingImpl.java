@@ -877,7 +877,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Source id 1, from mboundView1.
-                    fragment.onStoreClick(item);
+                    fragment.backToMerchantIndex(item);
                 }
                 break;
             }
@@ -888,7 +888,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 if (fragmentJavaLangObjectNull) {
                     // Ids 2, 3 and 4 come from mboundView5, mboundView9 and mboundView10. All
                     // three open express selection.
-                    fragment.onExpressClick(item);
+                    fragment.showExpressDialog(item);
                 }
                 break;
             }
@@ -897,7 +897,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onExpressClick(item);
+                    fragment.showExpressDialog(item);
                 }
                 break;
             }
@@ -906,7 +906,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onExpressClick(item);
+                    fragment.showExpressDialog(item);
                 }
                 break;
             }
@@ -916,7 +916,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Id 5, from mboundView12.
-                    fragment.onExpressTimeClick(item);
+                    fragment.selectDeliveryTime(item);
                 }
                 break;
             }
@@ -927,7 +927,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 if (fragmentJavaLangObjectNull) {
                     // Ids 6 and 7 come from mboundView15 and mboundView17. Both open address
                     // selection.
-                    fragment.onAddressClick(item);
+                    fragment.selectAddress(item);
                 }
                 break;
             }
@@ -936,7 +936,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onAddressClick(item);
+                    fragment.selectAddress(item);
                 }
                 break;
             }
@@ -946,7 +946,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Id 8, from mboundView23.
-                    fragment.onCouponClick(item);
+                    fragment.selectCoupon(item);
                 }
                 break;
             }
@@ -956,7 +956,7 @@ public class NewMallOrderSubmitItem1BindingImpl extends NewMallOrderSubmitItem1B
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // Id 9, from mboundView26.
-                    fragment.onShoppingCardClick(item);
+                    fragment.selectShoppingCard(item);
                 }
                 break;
             }

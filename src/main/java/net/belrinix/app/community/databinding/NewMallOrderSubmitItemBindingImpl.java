@@ -768,7 +768,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item = mItem;
                 NewMallOrderSubmitFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onStoreClick(item);
+                    fragment.backToMerchantIndex(item);
                 }
                 break;
             }
@@ -776,7 +776,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item1 = mItem;
                 NewMallOrderSubmitFragment fragment1 = mFragment;
                 if (fragment1 != null) {
-                    fragment1.onSelectExpress(item1);
+                    fragment1.showExpressDialog(item1);
                 }
                 break;
             }
@@ -784,7 +784,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item2 = mItem;
                 NewMallOrderSubmitFragment fragment2 = mFragment;
                 if (fragment2 != null) {
-                    fragment2.onSelectExpress(item2);
+                    fragment2.showExpressDialog(item2);
                 }
                 break;
             }
@@ -792,7 +792,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item3 = mItem;
                 NewMallOrderSubmitFragment fragment3 = mFragment;
                 if (fragment3 != null) {
-                    fragment3.onSelectExpress(item3);
+                    fragment3.showExpressDialog(item3);
                 }
                 break;
             }
@@ -800,7 +800,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item4 = mItem;
                 NewMallOrderSubmitFragment fragment4 = mFragment;
                 if (fragment4 != null) {
-                    fragment4.onSelectDeliveryTime(item4);
+                    fragment4.selectDeliveryTime(item4);
                 }
                 break;
             }
@@ -808,7 +808,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item5 = mItem;
                 NewMallOrderSubmitFragment fragment5 = mFragment;
                 if (fragment5 != null) {
-                    fragment5.onSelectAddress(item5);
+                    fragment5.selectAddress(item5);
                 }
                 break;
             }
@@ -816,7 +816,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item6 = mItem;
                 NewMallOrderSubmitFragment fragment6 = mFragment;
                 if (fragment6 != null) {
-                    fragment6.onSelectCoupon(item6);
+                    fragment6.selectCoupon(item6);
                 }
                 break;
             }
@@ -824,7 +824,7 @@ public class NewMallOrderSubmitItemBindingImpl extends NewMallOrderSubmitItemBin
                 SubmitOrderEntity item7 = mItem;
                 NewMallOrderSubmitFragment fragment7 = mFragment;
                 if (fragment7 != null) {
-                    fragment7.onSelectShoppingCard(item7);
+                    fragment7.selectShoppingCard(item7);
                 }
                 break;
             }

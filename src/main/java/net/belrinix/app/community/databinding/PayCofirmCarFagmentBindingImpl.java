@@ -507,7 +507,7 @@ public class PayCofirmCarFagmentBindingImpl extends PayCofirmCarFagmentBinding i
                 // Pay reaches the fragment only when one is set. Otherwise the click is dropped.
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onPayClick();
+                    fragment.c();
                 }
                 break;
             }
@@ -530,7 +530,7 @@ public class PayCofirmCarFagmentBindingImpl extends PayCofirmCarFagmentBinding i
 
 
                     if (modelJavaLangObjectNull) {
-                        fragment.onSwitcherClick(model.getOrderNo());
+                        fragment.e(model.getOrderNo());
                     }
                 }
                 break;
@@ -554,7 +554,7 @@ public class PayCofirmCarFagmentBindingImpl extends PayCofirmCarFagmentBinding i
 
 
                     if (modelJavaLangObjectNull) {
-                        fragment.onDismissClick(model.getOrderNo());
+                        fragment.f(model.getOrderNo());
                     }
                 }
                 break;

@@ -474,7 +474,7 @@ public class PayCofirmFagmentBindingImpl extends PayCofirmFagmentBinding impleme
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
 
-                    fragment.payImmediately();
+                    fragment.switcherCheck();
                 }
                 break;
             }
@@ -501,7 +501,7 @@ public class PayCofirmFagmentBindingImpl extends PayCofirmFagmentBinding impleme
                         // read model.orderNo
                         java.lang.String orderNo = model.getOrderNo();
 
-                        fragment.cancelUnpaidOrder(orderNo);
+                        fragment.dimissOrder(orderNo);
                     }
                 }
                 break;
@@ -527,7 +527,7 @@ public class PayCofirmFagmentBindingImpl extends PayCofirmFagmentBinding impleme
                         // read model.orderNo
                         java.lang.String orderNo = model.getOrderNo();
 
-                        fragment.payUnpaidOrder(orderNo);
+                        fragment.payImeditely(orderNo);
                     }
                 }
                 break;

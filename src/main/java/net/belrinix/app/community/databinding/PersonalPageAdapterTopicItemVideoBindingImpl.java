@@ -440,8 +440,8 @@ public class PersonalPageAdapterTopicItemVideoBindingImpl extends PersonalPageAd
                 FragmentNull1 = Fragment != null;
                 // fragment != null
                 if (FragmentNull1) {
-                    // fragment.onItemJumpDetail(item)
-                    Fragment.onItemJumpDetail(Item);
+                    // fragment.openTopicDetail(item)
+                    Fragment.openTopicDetail(Item);
                 }
                 break;
             }
@@ -458,8 +458,8 @@ public class PersonalPageAdapterTopicItemVideoBindingImpl extends PersonalPageAd
                 FragmentNull = Fragment != null;
                 // fragment != null
                 if (FragmentNull) {
-                    // fragment.onItemClickEvaluateNum(item)
-                    Fragment.onItemClickEvaluateNum(Item);
+                    // fragment.openTopicDetailAndInput(item)
+                    Fragment.openTopicDetailAndInput(Item);
                 }
                 break;
             }
@@ -467,8 +467,8 @@ public class PersonalPageAdapterTopicItemVideoBindingImpl extends PersonalPageAd
                 FragmentNull1 = Fragment != null;
                 // fragment != null
                 if (FragmentNull1) {
-                    // fragment.onItemClickTopicZan(item)
-                    Fragment.onItemClickTopicZan(Item);
+                    // fragment.toggleLike(item)
+                    Fragment.toggleLike(Item);
                 }
                 break;
             }

@@ -155,7 +155,7 @@ public class UsercenterLoginBingphoneBindingImpl extends UsercenterLoginBingphon
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onSendCodeClick();
+                    fragment.onSendSmsClick();
                 }
                 callback1FalseCallback1TrueCallback2 = true;
                 break;
@@ -192,7 +192,7 @@ public class UsercenterLoginBingphoneBindingImpl extends UsercenterLoginBingphon
                 // fragment is set.
                 callback1FalseCallback1TrueCallback2 = (fragment) != (null);
                 if (callback1FalseCallback1TrueCallback2) {
-                    fragment.submit();
+                    fragment.registerAndBind();
                 }
                 break;
             }

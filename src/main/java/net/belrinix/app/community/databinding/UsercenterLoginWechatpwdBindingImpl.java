@@ -125,7 +125,7 @@ public class UsercenterLoginWechatpwdBindingImpl extends UsercenterLoginWechatpw
 
 
                 if (fragment != null) {
-                    fragmentPasswordWatcher = fragment.passwordWatcher;
+                    fragmentPasswordWatcher = fragment.pwdTextWatcher;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -156,7 +156,7 @@ public class UsercenterLoginWechatpwdBindingImpl extends UsercenterLoginWechatpw
                 if (fragmentNotNull) {
 
 
-                    fragment.startAttendFlow();
+                    fragment.attendOperationActivity();
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public class UsercenterLoginWechatpwdBindingImpl extends UsercenterLoginWechatpw
                 if (fragmentNotNull) {
 
 
-                    fragment.startAttendFlow();
+                    fragment.attendOperationActivity();
                 }
                 break;
             }

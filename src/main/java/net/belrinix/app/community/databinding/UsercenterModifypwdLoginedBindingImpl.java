@@ -329,7 +329,7 @@ public class UsercenterModifypwdLoginedBindingImpl extends UsercenterModifypwdLo
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
 
-                    fragment.validateInputs();
+                    fragment.submitReset();
                 }
                 break;
             }

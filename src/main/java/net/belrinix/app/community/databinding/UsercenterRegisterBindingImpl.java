@@ -201,7 +201,7 @@ public class UsercenterRegisterBindingImpl extends UsercenterRegisterBinding imp
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onBackClick();
+            Fragment.closePage();
         }
         break;
             }
@@ -215,7 +215,7 @@ public class UsercenterRegisterBindingImpl extends UsercenterRegisterBinding imp
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onCheckClick();
+            Fragment.toggleAgreement();
         }
         break;
             }
@@ -229,7 +229,7 @@ public class UsercenterRegisterBindingImpl extends UsercenterRegisterBinding imp
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onCheckClick();
+            Fragment.toggleAgreement();
         }
         break;
             }
@@ -243,7 +243,7 @@ public class UsercenterRegisterBindingImpl extends UsercenterRegisterBinding imp
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onTermsClick();
+            Fragment.openUserAgreement();
         }
         break;
             }
@@ -257,7 +257,7 @@ public class UsercenterRegisterBindingImpl extends UsercenterRegisterBinding imp
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onPolicyClick();
+            Fragment.openPrivacyPolicy();
         }
         break;
             }
@@ -271,7 +271,7 @@ public class UsercenterRegisterBindingImpl extends UsercenterRegisterBinding imp
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onRegisterClick();
+            Fragment.onNextClick();
         }
         break;
             }

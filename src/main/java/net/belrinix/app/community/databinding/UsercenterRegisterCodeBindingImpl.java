@@ -268,7 +268,7 @@ public class UsercenterRegisterCodeBindingImpl extends UsercenterRegisterCodeBin
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onBackClick();
+            Fragment.goBack();
         }
         break;
             }
@@ -282,7 +282,7 @@ public class UsercenterRegisterCodeBindingImpl extends UsercenterRegisterCodeBin
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onSendClick();
+            Fragment.requestSmsCode();
         }
         break;
             }
@@ -296,7 +296,7 @@ public class UsercenterRegisterCodeBindingImpl extends UsercenterRegisterCodeBin
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
 
-            Fragment.onRegisterClick();
+            Fragment.submitCode();
         }
         break;
             }

@@ -315,16 +315,16 @@ public class UserhouseAdapterHouseListItemBind2BindingImpl extends UserhouseAdap
 
             // Any other source id does nothing.
             if(sourceId == 1) {
-                // fragment.openUsers(item)
-                fragment.openUsers(item);
+                // fragment.openHouseUsers(item)
+                fragment.openHouseUsers(item);
             }
             else if(sourceId == 2) {
                 // fragment.selectHouse(item)
                 fragment.selectHouse(item);
             }
             else if(sourceId == 3) {
-                // fragment.deleteHouse(item)
-                fragment.deleteHouse(item);
+                // fragment.showDeleteConfirm(item)
+                fragment.showDeleteConfirm(item);
             }
         }
     }

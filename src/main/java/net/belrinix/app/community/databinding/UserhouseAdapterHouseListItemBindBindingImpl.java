@@ -308,16 +308,16 @@ public class UserhouseAdapterHouseListItemBindBindingImpl extends UserhouseAdapt
 
             // Unlisted source ids are ignored.
             if(sourceId == 1) {
-                // fragment.openUsers(item)
-                fragment.openUsers(item);
+                // fragment.openHouseUsers(item)
+                fragment.openHouseUsers(item);
             }
             else if(sourceId == 2) {
                 // fragment.selectHouse(item)
                 fragment.selectHouse(item);
             }
             else if(sourceId == 3) {
-                // fragment.deleteHouse(item)
-                fragment.deleteHouse(item);
+                // fragment.showDeleteDialog(item)
+                fragment.showDeleteDialog(item);
             }
         }
     }

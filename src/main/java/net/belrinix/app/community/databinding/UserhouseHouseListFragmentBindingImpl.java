@@ -137,7 +137,7 @@ public class UserhouseHouseListFragmentBindingImpl extends UserhouseHouseListFra
 
 
 
-            Fragment.onAddButtonClick();
+            Fragment.onAddHouseClick();
         }
     }
 

@@ -338,18 +338,18 @@ public class UserwalletRecharge2BindingImpl extends UserwalletRecharge2Binding i
 
             switch(sourceId) {
                 case 1:
-                    fragment.onSignCloseClick();
+                    fragment.resetRecharge();
                     break;
                 // The radio button (3) and the surrounding checked row (2) both call
                 // onCheckedClick, so tapping either one does the same thing.
                 case 2:
-                    fragment.onCheckedClick();
+                    fragment.toggleActivityChecked();
                     break;
                 case 3:
-                    fragment.onCheckedClick();
+                    fragment.toggleActivityChecked();
                     break;
                 case 4:
-                    fragment.onRechargeSubmit();
+                    fragment.submitRecharge();
                     break;
             }
         }

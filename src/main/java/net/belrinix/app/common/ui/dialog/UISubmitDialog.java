@@ -9,8 +9,11 @@ import cn.alnotia.view.bottom.ConfirmDialog;
 import net.belrinix.app.community.R;
 
 public class UISubmitDialog extends ConfirmDialog {
+    protected Context context;
+    protected View rootView;
+    protected View mAnimView;
+
     public UISubmitDialog(Context context) {
-        // context, rootView and mAnimView are fields inherited from ConfirmDialog.
         super(context, R.style.mdailog);
         this.context = context;
         rootView = View.inflate(context, net.belrinix.app.community.R.layout.dialog_submit_view, null);

@@ -14,6 +14,7 @@ import java.util.List;
 import net.belrinix.app.common.adapter.AdapterType;
 import net.belrinix.app.common.adapter.ListTypeBindAdapter;
 import net.belrinix.app.common.ui.toast.SingleToast;
+import net.belrinix.app.common.ui.widgets.TitleView;
 import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.common.util.NetWorkUtil;
 import net.belrinix.app.community.R;
@@ -35,6 +36,10 @@ public abstract class ListTypeFragment<T extends AdapterType> extends BaseFragme
      * 回到顶部
      */
     protected ImageView goTopButton;
+    /**
+     * 标题栏
+     */
+    protected TitleView titleView;
 
     /**
      * 列表数据集
@@ -56,6 +61,7 @@ public abstract class ListTypeFragment<T extends AdapterType> extends BaseFragme
         listView = (XListView) view.findViewById(R.id.mListView);
         noDataView = (View) view.findViewById(R.id.mLayoutNoData);
         goTopButton = (ImageView) view.findViewById(R.id.mIvGoTop);
+        titleView = (TitleView) view.findViewById(R.id.mTitleView);
 
         listView.setXListViewListener(new RefreshListener());
         // With the scroll listener off, nothing ever shows the go-to-top button again, so it is

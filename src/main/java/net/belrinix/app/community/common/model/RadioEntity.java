@@ -1,7 +1,11 @@
 package net.belrinix.app.community.common.model;
 
+import android.databinding.BaseObservable;
+
+import net.belrinix.app.community.BR;
+
 /** One option of a single-choice list (key, display name, value, position in the list); checked marks the chosen one. */
-public class RadioEntity {
+public class RadioEntity extends BaseObservable {
     private String id;
     private String key;
     private String name;
@@ -31,6 +35,7 @@ public class RadioEntity {
 
     public void setName(String name) {
         this.name = name;
+        notifyPropertyChanged(BR.name);
     }
 
     public String getValue() {
@@ -55,5 +60,6 @@ public class RadioEntity {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+        notifyPropertyChanged(BR.checked);
     }
 }

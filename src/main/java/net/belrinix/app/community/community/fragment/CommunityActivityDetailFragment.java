@@ -113,6 +113,11 @@ public class CommunityActivityDetailFragment extends BaseFragment {
 
     private CommunityActivityDetailBinding binding;
     @Override
+    protected int getContentViewId() {
+        return R.layout.community_activity_detail;
+    }
+
+    @Override
     protected void initUI() {
         binding = DataBindingUtil.bind(view);
         binding.setFragment(this);

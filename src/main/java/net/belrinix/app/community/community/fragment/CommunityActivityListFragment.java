@@ -200,7 +200,7 @@ public class CommunityActivityListFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(int type, ViewDataBinding binding, CommunityActivityEntity data) {
+        public void convertItem(int type, ViewDataBinding binding, CommunityActivityEntity data) {
 
         }
 

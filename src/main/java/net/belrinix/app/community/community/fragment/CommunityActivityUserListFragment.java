@@ -168,7 +168,7 @@ public class CommunityActivityUserListFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(int type, ViewDataBinding binding, CommunityUserEntity data) {
+        public void convertItem(int type, ViewDataBinding binding, CommunityUserEntity data) {
         }
 
     }

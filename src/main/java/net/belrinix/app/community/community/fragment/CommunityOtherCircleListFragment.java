@@ -226,7 +226,7 @@ public class CommunityOtherCircleListFragment extends ListTypeFragment<TopicEnti
 
                     topic.setTopicType(item.getTopicType());
                     // The rich-text flag is checked first and wins over video and content type.
-                    // Such rows get view type 7, which bindItem leaves untouched.
+                    // Such rows get view type 7, which convertItem leaves untouched.
                     if ("1".equals(item.isRichTextFlag())) {
                         topic.setViewType(7);
                     } else {
@@ -341,7 +341,7 @@ public class CommunityOtherCircleListFragment extends ListTypeFragment<TopicEnti
     }
 
     @Override
-    public void bindItem(int position, ViewDataBinding viewBinding, final TopicEntity data) {
+    public void convertItem(int position, ViewDataBinding viewBinding, final TopicEntity data) {
 
         final View inflate = viewBinding.getRoot();
         // Rich-text rows return before any binding, including the expand handling below.

@@ -877,6 +877,11 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
 
         @LoginFilter
         private void comment(CommunityEntity item) {
+            JoinPoint joinPoint = Factory.makeJP(commentJoinPoint, this, this, new Object[]{item});
+            advise(new RecommendItemHolderAEntityClosure(new Object[]{this, item, joinPoint}));
+        }
+
+        private void commentBody(CommunityEntity item) {
             if (item.getTopic() == null) return;
             // Same as "detail", with the comment input shown when the screen opens.
             selectedEntity = item;
@@ -963,10 +968,16 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
 
     private static JoinPoint.StaticPart showPublishDialogJoinPoint;
     private static JoinPoint.StaticPart likeJoinPoint;
+    private static JoinPoint.StaticPart commentJoinPoint;
+
+    static final void openTopicWithInput(OnBindItemClickListener listener, CommunityEntity item, JoinPoint joinPoint) {
+        listener.commentBody(item);
+    }
 
     static {
         Factory factory = new Factory("CommunityRecommendListFragment.java", CommunityRecommendListFragment.class);
         showPublishDialogJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showPublishDialog", "net.belrinix.app.community.community.fragment.CommunityRecommendListFragment", "", "", "", "void"), 0);
         likeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "like", "net.belrinix.app.community.community.fragment.CommunityRecommendListFragment", "TopicEntity", "topic", "", "void"), 0);
+        commentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "comment", "net.belrinix.app.community.community.fragment.CommunityRecommendListFragment$OnBindItemClickListener", "CommunityEntity", "item", "", "void"), 0);
     }
 }

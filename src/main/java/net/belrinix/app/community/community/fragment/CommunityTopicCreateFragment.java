@@ -20,6 +20,7 @@ import com.iceteck.silicompressorr.SiliCompressor;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -476,7 +477,7 @@ public class CommunityTopicCreateFragment extends BaseFragment {
                                 // the path returned by the compressor.
                                 targetPath = videoPath;
 
-                            } catch (URISyntaxException e) {
+                            } catch (URISyntaxException | IOException e) {
                                 e.printStackTrace();
                                 loadingDialog.dismiss();
                             } finally {

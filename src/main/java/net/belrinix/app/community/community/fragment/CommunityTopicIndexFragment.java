@@ -284,7 +284,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(int position, ViewDataBinding dataBinding, TopicJoinEntity item) {
+        public void convertItem(int position, ViewDataBinding dataBinding, TopicJoinEntity item) {
         }
 
         private void updateCommentHint() {
@@ -527,7 +527,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(int position, ViewDataBinding dataBinding, TopicEntity item) {
+        public void convertItem(int position, ViewDataBinding dataBinding, TopicEntity item) {
             View view = dataBinding.getRoot();
             //设置图片
             if (item.getViewType() == 1) {

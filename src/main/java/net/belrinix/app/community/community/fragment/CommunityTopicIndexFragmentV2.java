@@ -31,6 +31,7 @@ import android.widget.TextView;
 import cn.jzvd.Jzvd;
 import cn.alnotia.keyboard.KeyboardUtil;
 import cn.alnotia.keyboard.ScreenUtils2;
+import cn.alnotia.tools.album.AlbumCropActivity;
 import cn.alnotia.tools.album.view.AlbumOptionDialog;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -159,8 +160,18 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
         refreshCommentNumbers();
         adapter.notifyDataSetChanged();
         this.albumDialog = new AlbumOptionDialog(this.context);
-        this.albumDialog.setAlbumCallback(new AlbumOptionDialog.AlbumCallback() {
+        this.albumDialog.setAlbumCallback(new AlbumOptionDialog.OnAlbumSelectedListener() {
             @Override
+            public void onAlbumSelected() {
+                // Same 1:1, 140 x 140 crop as the camera path; the result comes back as 10020.
+                Intent intent = new Intent(context, AlbumCropActivity.class);
+                intent.putExtra("aspectX", 1);
+                intent.putExtra("aspectY", 1);
+                intent.putExtra("outputX", 140);
+                intent.putExtra("outputY", 140);
+                startActivityForResult(intent, 10020);
+            }
+
             public void cameraSuccess(String path) {
                 // The 1, 1 and 140, 140 arguments match the square 140 x 140 size sent in
                 // uploadAvatar. 10020 is the request code onActivityResult handles for the crop
@@ -168,11 +179,9 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                 KeyboardUtil.startCrop(getActivity(), Uri.fromFile(new File(path)), 1, 1, 140, 140, 10020);
             }
 
-            @Override
             public void cameraCancel() {
             }
 
-            @Override
             public void capturePhoto(String path) {
                 KeyboardUtil.startCrop(getActivity(), Uri.fromFile(new File(path)), 1, 1, 140, 140, 10020);
             }
@@ -377,7 +386,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
          * Stops all playing videos when this list is hidden.
          */
         @Override
-        public void onUserVisibilityChanged(boolean isVisible, boolean isHint) {
+        public void onVisibilityChanged(boolean isVisible, boolean isHint) {
             if (!isVisible) {
                 Jzvd.releaseAllVideos();
             }
@@ -483,7 +492,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
         }
 
         @Override
-        public void bindItem(int position, ViewDataBinding binding, TopicEntity data) {
+        public void convertItem(int position, ViewDataBinding binding, TopicEntity data) {
             View view = binding.getRoot();
             // Video rows return before the text expand logic below.
             if (data.getViewType() == 6) {
@@ -1106,7 +1115,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
          * Rows are filled by data binding only.
          */
         @Override
-        public void bindItem(int position, ViewDataBinding binding, TopicJoinEntity data) {
+        public void convertItem(int position, ViewDataBinding binding, TopicJoinEntity data) {
         }
 
         /**

@@ -12,9 +12,9 @@ public class RecommendItemHolderAEntityClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] state) {
-        // Slot 0 is the nested ItemClickListener, not the fragment itself. Slot 1 is a
+        // Slot 0 is the nested OnBindItemClickListener, not the fragment itself. Slot 1 is a
         // CommunityEntity and slot 2 the JoinPoint.
-        CommunityRecommendListFragment.ItemClickListener.openTopicWithInput((CommunityRecommendListFragment.ItemClickListener) this.state[0], (CommunityEntity) this.state[1], (JoinPoint) this.state[2]);
+        CommunityRecommendListFragment.openTopicWithInput((CommunityRecommendListFragment.OnBindItemClickListener) this.state[0], (CommunityEntity) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

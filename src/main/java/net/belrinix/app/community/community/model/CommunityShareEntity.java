@@ -2,13 +2,16 @@ package net.belrinix.app.community.community.model;
 
 import android.databinding.BaseObservable;
 
-public class CommunityShareEntity extends BaseObservable {
+import java.io.Serializable;
+
+public class CommunityShareEntity extends BaseObservable implements Serializable {
     private String picUrl;
     private String link;
     private String goodsName;
     private int action;
     private String goodsId;
     private String attrIds;
+    private String price;
 
     public String getPicUrl() {
         return picUrl;
@@ -56,5 +59,13 @@ public class CommunityShareEntity extends BaseObservable {
 
     public void setAttrIds(String attrIds) {
         this.attrIds = attrIds;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
     }
 }

@@ -351,7 +351,7 @@ public class GateButtonSortFragment extends BaseFragment {
         }
     }
 
-    private void openLeelenDoor(final Door door) {
+    public void openLeelenDoor(final Door door) {
     	ReqLeelenOpenDoor leelenReqBody = new ReqLeelenOpenDoor();
     	leelenReqBody.setRoomNo(roomNo);
         leelenReqBody.setDeviceNo(door.getDeviceNo());

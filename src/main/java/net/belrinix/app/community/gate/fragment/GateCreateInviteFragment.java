@@ -86,7 +86,7 @@ public class GateCreateInviteFragment extends BaseFragment {
 
             // 得到手机号码
             model.setVisitorTel("");
-            List<String> telNumbers=contactResult.getPhoneNumbers();
+            List<String> telNumbers=contactResult.getPhones();
             if(telNumbers==null||telNumbers.isEmpty()){
                 return;
             }

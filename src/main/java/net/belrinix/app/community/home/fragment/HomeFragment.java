@@ -27,6 +27,13 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Observer;
+import java.util.HashSet;
+import java.util.Set;
+
+import cn.jpush.android.api.JPushInterface;
+import net.belrinix.app.community.community.model.CircleEntity;
+import net.belrinix.app.community.jpush.SocialConstants;
+import net.belrinix.app.community.test.SequenceCounter;
 import net.belrinix.app.common.adapter.CommonAdapter;
 import net.belrinix.app.common.aop.SensorFilter;
 import net.belrinix.app.common.aop.SensorFilterAspect;
@@ -89,6 +96,8 @@ import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.comfragment.WebBrowserFragment;
 import net.belrinix.app.community.home.message.ReqQueryHomeNotify;
+import net.belrinix.app.community.home.message.ResQueryHomeNotify;
+import net.belrinix.app.community.home.activity.Winning329DialogActivity;
 import net.belrinix.app.community.home.message.ReqQueryHotNotice;
 import net.belrinix.app.community.home.message.ReqQueryNavigation;
 import net.belrinix.app.community.home.message.ResQueryHotNotice;
@@ -1011,11 +1020,18 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 }
                 fragment.binding.llRefreshHeader.setScaleX(scale);
                 fragment.binding.llRefreshHeader.setScaleY(scale);
+                // The tips strip hides while the header is pulled.
+                if (fragment.headerBinding != null && fragment.headerBinding.tipsView != null) {
+                    fragment.headerBinding.tipsView.setPulling(true);
+                }
             }
 
             @Override
             public void onReleaseFinish() {
                 fragment.binding.llRefreshHeader.setVisibility(View.GONE);
+                if (fragment.headerBinding != null && fragment.headerBinding.tipsView != null) {
+                    fragment.headerBinding.tipsView.setPulling(false);
+                }
             }
         });
         fragment.adapter2.notifyDataSetChanged();
@@ -1291,13 +1307,25 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
     }
 
     private static final void requestHomeNotifyBody(HomeFragment homeFragment, JoinPoint joinPoint) {
-        ApiRequestFactory.post(new ReqQueryHomeNotify(), new HttpCallback(homeFragment) {
+        ApiRequestFactory.post(new ReqQueryHomeNotify(), new HttpCallback<ResQueryHomeNotify>(homeFragment) {
             @Override
-            public void onMessage(ResHead head, ResBody body) {
+            public void onMessage(ResHead head, ResQueryHomeNotify resMsg) {
+                showWinningDialog(head, resMsg);
             }
 
+            /**
+             * Failures are ignored, so a failed request shows nothing.
+             */
             @Override
             public void onError(int code, String message) {
+            }
+
+            public void showWinningDialog(ResHead head, ResQueryHomeNotify resQueryHomeNotify) {
+                // The dialog opens only when the response carries at least one lottery entry. Otherwise
+                // the success is silent.
+                if (resQueryHomeNotify != null && resQueryHomeNotify.getLottery() != null && resQueryHomeNotify.getLottery().size() > 0) {
+                    Winning329DialogActivity.show(homeFragment.getContext(), resQueryHomeNotify.getLottery(), Winning329DialogActivity.class);
+                }
             }
         });
     }
@@ -3598,7 +3626,42 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
 
     private static final void loadSocialCircle(final HomeFragment fragment, JoinPoint joinPoint) {
         // The header layout has no circle view: the answer subscribes the JPush tag of each pushed circle.
-        ApiRequestFactory.post(new ReqQueryUserSocialCircle(), new HomeFragment$38(fragment, fragment));
+        ApiRequestFactory.post(new ReqQueryUserSocialCircle(), new HttpCallback<ResQueryUserSocialCircle>(fragment) {
+
+            @Override
+            public void onMessage(ResHead head, ResQueryUserSocialCircle resMsg) {
+                subscribeCirclePushTags(head, resMsg);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                SingleToast.show(fragment.context, errorMessage);
+            }
+
+            /**
+             * Adds one push tag for each circle whose isPush is exactly "1". Other values, including null,
+             * are skipped. Tags are only added here, never removed.
+             */
+            public void subscribeCirclePushTags(ResHead head, ResQueryUserSocialCircle sendBody) {
+                if (sendBody != null) {
+                    List<CircleEntity> circles = sendBody.getCircles();
+                    if (circles != null && !circles.isEmpty()) {
+                        // A set, so a circle listed twice yields a single tag.
+                        Set<String> tags = new HashSet<>();
+                        for (CircleEntity circle : circles) {
+                            if ("1".equals(circle.getIsPush())) {
+                                tags.add(SocialConstants.prefix + circle.getCircleId());
+                            }
+                        }
+                        // No call is made when no circle has push enabled.
+                        if (tags.size() > 0) {
+                            // Each call takes a fresh value from SequenceCounter.
+                            JPushInterface.addTags(App.getContext(), SequenceCounter.next(), tags);
+                        }
+                    }
+                }
+            }
+        });
     }
 
     static final void loadMatterHelpRecent(final HomeFragment fragment, JoinPoint joinPoint) {

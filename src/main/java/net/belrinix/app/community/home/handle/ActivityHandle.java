@@ -1,6 +1,6 @@
 package net.belrinix.app.community.home.handle;
 
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 

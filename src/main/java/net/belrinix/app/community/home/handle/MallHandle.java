@@ -9,8 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebView;
 import android.widget.Toast;
 
 import java.io.ByteArrayInputStream;

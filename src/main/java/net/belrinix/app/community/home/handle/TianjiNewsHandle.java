@@ -3,8 +3,8 @@ package net.belrinix.app.community.home.handle;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebView;
 
 import com.zhy.http.okhttp.callback.Callback;
 

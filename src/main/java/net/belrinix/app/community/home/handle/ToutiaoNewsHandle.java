@@ -1,8 +1,8 @@
 package net.belrinix.app.community.home.handle;
 
 import android.content.Intent;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebView;
 
 import net.belrinix.app.community.comfragment.WebBrowserFragment;
 

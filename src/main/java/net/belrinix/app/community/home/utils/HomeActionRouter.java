@@ -18,6 +18,7 @@ import net.belrinix.app.community.matter.activity.MatterIndexActivity;
 import net.belrinix.app.community.newmall.common.activity.NewMallWebViewActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallGoodsDetailActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
+import net.belrinix.app.community.newmall.utils.UrlRouter;
 import net.belrinix.app.community.property.activity.HomePropertyIndexActivity;
 import net.belrinix.app.community.usercenter.activity.LoginActivity;
 
@@ -205,6 +206,14 @@ public class HomeActionRouter {
             launchLink.putExtra("url", url.toString());
             context.startActivity(launchLink);
         }
+    }
+
+    /**
+     * Opens a mall module named by a web page (turnMallModel), such as "index/classify"; the name is
+     * matched like a mall link by UrlRouter.
+     */
+    public static boolean route(Context context, String routeName) {
+        return UrlRouter.openUrl(context, routeName);
     }
 
 }

@@ -61,7 +61,7 @@ public class UserStatusObservable extends Observable implements TIMUserStatusLis
                 req.setA(2);
                 // Errors are ignored and no dialog is shown, so a failed check ends silently with
                 // no re-login.
-                ApiRequestFactory.post(req, new HttpMallCallback(context) {
+                ApiRequestFactory.postMall(req, new HttpMallCallback(context) {
 
                              @Override
                              public void onMessage(ResMallBody resMallBody) {

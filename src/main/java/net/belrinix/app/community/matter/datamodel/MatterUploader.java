@@ -146,7 +146,7 @@ public class MatterUploader {
                     } else {
                         newpath = oldpath;
                     }
-                } catch (URISyntaxException e) {
+                } catch (URISyntaxException | java.io.IOException e) {
                     e.printStackTrace();
                     if (callback != null) {
                         callback.onFailure(-1, "视频压缩失败");

@@ -15,12 +15,12 @@ public class MsgFragment extends BaseFragment {
 
 	@Override
 	protected void initView() {
-		// Set the layout first, because the lookups below read views out of mView.
+		// Set the layout first, because the lookups below read views out of contentView.
 		setContentView(R.layout.im_msg_list);
-		TextView id_title_bar_title = (TextView) mView
+		TextView id_title_bar_title = (TextView) contentView
 				.findViewById(R.id.title);
 		id_title_bar_title.setText("消息");
-		View id_left_nav_button = mView.findViewById(R.id.id_left_nav_button);
+		View id_left_nav_button = contentView.findViewById(R.id.id_left_nav_button);
 		id_left_nav_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,16 +29,19 @@ public class MsgFragment extends BaseFragment {
 			}
 		});
 		
-		mListView = (ListView) mView.findViewById(R.id.id_list);
+		mListView = (ListView) contentView.findViewById(R.id.id_list);
 
 	}
 
-	@Override
 	protected void initEvent() {
 
 	}
 
 	@Override
 	protected void initData() {
+	}
+
+	@Override
+	protected void loadData() {
 	}
 }

@@ -79,15 +79,14 @@ public class SystemMsgFragment extends BaseFragment {
         viewTypeLayoutMap.put(2, R.layout.common_adapter_no_content);
         adapter = new ListTypeBindAdapter(context, pagerList, viewTypeLayoutMap) {
             @Override
-            public void convert(ViewDataBinding binding, final AdapterType item) {
+            public void convert(ViewDataBinding binding, final AdapterType item, int position) {
                 bindMessage(binding, (ItemMessage) item);
             }
 
             public void bindMessage(ViewDataBinding binding, final ItemMessage itemMessage) {
-                super.convert(binding, itemMessage);
                 View root = binding.getRoot();
                 // Only type 0 rows get their text filled here; types 1 and 2 rely on the binding
-                // done by super.convert.
+                // done by the adapter's bind.
                 if (itemMessage.getViewType() == 0) {
                     TextView mTitle = (TextView) root.findViewById(R.id.id_title);
                     TextView mDesc = (TextView) root.findViewById(R.id.id_desc);

@@ -13,14 +13,14 @@ import net.belrinix.app.community.home.activity.MainActivity;
  */
 public class SystemMsgFragmentSing extends SystemMsgFragment {
 	@Override
-	protected void initView() {
+	protected void initUI() {
 		// The parent builds the view first, so the back button exists when it is looked up below.
-		super.initView();
-		View id_left_nav_button = mView.findViewById(R.id.id_left_nav_button);
+		super.initUI();
+		View id_left_nav_button = view.findViewById(R.id.id_left_nav_button);
 		id_left_nav_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				back();
+				finish();
 			}
 		});
 		id_left_nav_button.setVisibility(View.VISIBLE);

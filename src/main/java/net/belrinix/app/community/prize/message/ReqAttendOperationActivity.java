@@ -11,7 +11,9 @@ public class ReqAttendOperationActivity extends ReqBody {
     }
 
     private int sourceType;
-    private String accessType;
+    private int accessType;
+    private int attendAmount;
+    private String sourceId;
 
     public int getSourceType() {
         return sourceType;
@@ -21,11 +23,19 @@ public class ReqAttendOperationActivity extends ReqBody {
         this.sourceType = sourceType;
     }
 
-    public String getAccessType() {
+    public int getAccessType() {
         return accessType;
     }
 
-    public void setAccessType(String accessType) {
+    public void setAccessType(int accessType) {
         this.accessType = accessType;
+    }
+
+    public void setAttendAmount(int attendAmount) {
+        this.attendAmount = attendAmount;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
     }
 }

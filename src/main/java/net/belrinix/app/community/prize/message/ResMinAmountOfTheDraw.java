@@ -19,4 +19,25 @@ public class ResMinAmountOfTheDraw extends ResMallBody {
     public void setMinAmount(double minAmount) {
         this.minAmount = minAmount;
     }
+
+    private String activityName;
+    private String startTime;
+    private String endTime;
+    private String instructions;
+
+    public String getActivityName() {
+        return activityName;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public String getInstructions() {
+        return instructions;
+    }
 }

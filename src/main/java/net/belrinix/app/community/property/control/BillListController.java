@@ -18,7 +18,7 @@ import net.belrinix.app.community.property.model.ModBillListItem;
 import net.belrinix.app.community.property.view.VfBillDetail;
 import net.belrinix.app.community.property.view.VfBillList;
 
-public class BillListController extends Controller {
+public class BillListController extends Controller<Fragment> {
 
 	@Override
 	public Fragment createView() {

@@ -34,7 +34,7 @@ import net.belrinix.app.community.property.message.ResQueryBillType;
 import net.belrinix.app.community.property.model.ModPayProperty;
 import net.belrinix.app.community.property.view.VfPayProperty;
 
-public class PayPropertyController extends Controller {
+public class PayPropertyController extends Controller<Fragment> {
 
     /**
      * The selectors are kept between taps. Null means not yet loaded or cleared by a change

@@ -162,7 +162,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
     //建行支付
     private void startCountdown() {
         ReqPaySubmit paySubmit = new ReqPaySubmit();
-        paySubmit.setAction("2");
+        paySubmit.setA("2");
         paySubmit.setId(orderId);
         // An empty totalCash, or an amount below 0.01 such as "0.00" or "0.005", selects pay type
         // 3. A non-numeric string makes parseFloat throw before any request is sent.
@@ -231,7 +231,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
     //微信支付
     private void submitWeChatPay() {
         ReqPaySubmit paySubmit = new ReqPaySubmit();
-        paySubmit.setAction("2");
+        paySubmit.setA("2");
         paySubmit.setId(orderId);
         if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < (float) 0.01)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
@@ -291,7 +291,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
     //支付宝支付
     private void submitAliPay() {
         ReqPaySubmit paySubmit = new ReqPaySubmit();
-        paySubmit.setAction("2");
+        paySubmit.setA("2");
         paySubmit.setId(orderId);
         if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < (float) 0.01)) {
             //金额为空或不足0.01时，支付方式为3且密码为空

@@ -172,7 +172,7 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
     //建行支付
     private void submitNormalPay(final OrderEntity order) {
         final ReqPaySubmit paySubmit = new ReqPaySubmit();
-        paySubmit.setAction("2");
+        paySubmit.setA("2");
         paySubmit.setId(order.getId());
         // This is the same amount rule as the other submit methods. An empty total or one below
         // 0.01 selects pay type 3, and a non-numeric total throws.
@@ -247,7 +247,7 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
     //微信支付
     private void submitWeChatPay(final OrderEntity order) {
         final ReqPaySubmit paySubmit = new ReqPaySubmit();
-        paySubmit.setAction("2");
+        paySubmit.setA("2");
         paySubmit.setId(order.getId());
         if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < (float) 0.01)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
@@ -325,7 +325,7 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
     //  支付宝支付
     private void submitAliPay(final OrderEntity order) {
         final ReqPaySubmit paySubmit = new ReqPaySubmit();
-        paySubmit.setAction("2");
+        paySubmit.setA("2");
         paySubmit.setId(order.getId());
         if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < (float) 0.01)) {
             //金额为空或不足0.01时，支付方式为3且密码为空

@@ -182,7 +182,7 @@ public class CtrSetting extends Controller<VfSetting> {
         // Local state is cleared first: memory cache, user cache and location reporting.
         MemoryCache.instances().clearCache();
         UserCache.getInstance().clear();
-        LocationReporter.getInstance().stopReporter();
+        LocationReporter.getInstance().stopReporting();
         // IM logout is asynchronous and its errors are ignored; the remaining steps do not wait
         // for the callback.
         TIMManager.getInstance().logout(new TIMCallBack() {

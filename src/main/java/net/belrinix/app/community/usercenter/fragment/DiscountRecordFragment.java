@@ -150,7 +150,7 @@ public class DiscountRecordFragment extends BaseFragment {
         ReqMemberInterestsUseRecord req = new ReqMemberInterestsUseRecord();
         req.setDate(selectedDate);
 
-        ApiRequestFactory.post(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody baseRsp) {
                 handleRecord((ResMemberInterestsUseRecord) baseRsp);

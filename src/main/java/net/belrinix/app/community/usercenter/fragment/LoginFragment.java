@@ -420,7 +420,7 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
             view.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    a(model);
+                    login(model);
                 }
             }, 500);
         }
@@ -441,9 +441,9 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
 
             public void handleCheckPayPassword(ResHead head, ResCheckPayPassword body) {
                 if (body.getHasPassword() == 1) {
-                    UserInfo2.getInstance().setIsAuth(true);//返回1时表示已经设置支付密码
+                    UserInfo2.getInstance().setIsAuth(1);//返回1时表示已经设置支付密码
                 } else {
-                    UserInfo2.getInstance().setIsAuth(false);
+                    UserInfo2.getInstance().setIsAuth(0);
                 }
             }
 

@@ -86,7 +86,7 @@ public class RightsAndInterestsFragment extends BaseFragment{
     private void loadDetails(String id) {
         ReqMemberInterestsDetails req = new ReqMemberInterestsDetails();
         req.setId(id);
-        ApiRequestFactory.post(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody bodyObj) {
                 handleDetails((ResMemberInterestsDetails) bodyObj);
@@ -177,7 +177,7 @@ public class RightsAndInterestsFragment extends BaseFragment{
         if(info==null)return;
         ReqMemberInterestsSubmit req = new ReqMemberInterestsSubmit();
         req.setId(info.getId());
-        ApiRequestFactory.post(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody bodyObj) {
                 handleSubmit((ResMemberInterestsSubmit) bodyObj);
@@ -260,7 +260,7 @@ public class RightsAndInterestsFragment extends BaseFragment{
         w.put("longitude", PreferenceUtils.get(context, "longitude"));
         ta.put("w", w);
         req.setTa(ta);
-        ApiRequestFactory.post(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody bodyObj) {
                 handleMerchants((ResMerchantList) bodyObj);

@@ -12,7 +12,7 @@ import net.belrinix.app.community.userhouse.view.VfHouseList;
  * Builds the house list screen from a new ModHouseList and VfHouseList pair, and opens the
  * add-house page from it.
  */
-public class UserHouseListController extends Controller {
+public class UserHouseListController extends Controller<Fragment> {
 	private static String tag = "a";
 
 	@Override

@@ -97,7 +97,7 @@ public class UserHouseListFragment extends BaseFragment {
         layouts.put(1, R.layout.common_adapter_no_content);
         adapter = new ListTypeBindAdapter<UserHouseEntity>(context, this, houses, layouts) {
             @Override
-            public void convert(int position, ViewDataBinding dataBinding, AdapterType data) {
+            public void convert(int position, ViewDataBinding dataBinding, UserHouseEntity data) {
                 bindItem(position, dataBinding, (UserHouseEntity) data);
             }
 
@@ -704,7 +704,7 @@ public class UserHouseListFragment extends BaseFragment {
             req.setName(cityName);
             //已加载到的商城小区id
             final String[] regionId = new String[1];
-            ApiRequestFactory.post(req, new HttpMallCallback(this) {
+            ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
                 @Override
                 public void onMessage(ResMallBody res) {
                     handleRegionId((ResGetRegionId) res);
@@ -755,7 +755,7 @@ public class UserHouseListFragment extends BaseFragment {
         if (!TextUtils.isEmpty(id)) {
             req.setId(id);
         }
-        ApiRequestFactory.post(req, new HttpMallCallback(this) {
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody res) {
                 handleRegionList((ResRegionList) res);

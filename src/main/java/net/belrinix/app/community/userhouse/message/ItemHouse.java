@@ -1,6 +1,6 @@
 package net.belrinix.app.community.userhouse.message;
 
-public class ItemHouse {
+public class ItemHouse implements java.io.Serializable {
     private String houseNo;
     private String roomNo;
     private String roomName;
@@ -16,6 +16,12 @@ public class ItemHouse {
     private String house;
     private String accessType;
     private String houseStr;
+    /** The house's contact phone (sent with a matter's house). */
+    private String telephone;
+
+    public String getTelephone() {
+        return telephone;
+    }
 
     public String getHouseNo() {
         return houseNo;

@@ -110,7 +110,7 @@ public class MyReleaseMarketListFragment extends BaseXListViewFragment<ItemMarke
     }
 
     @Override
-    protected void bindItem(ViewDataBinding itemBinding, ItemMarket itemData, final int position) {
+    protected void convertItem(ViewDataBinding itemBinding, ItemMarket itemData, final int position) {
         View itemView = itemBinding.getRoot();
 
         RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.mRecyclerView);

@@ -1,5 +1,7 @@
 package net.belrinix.app.community.userinteract.message;
 
+import java.util.List;
+
 import net.belrinix.app.common.net.resmsg.ResBody;
 
 public class ResQueryPostItem extends ResBody {
@@ -16,13 +18,13 @@ public class ResQueryPostItem extends ResBody {
     private String userId;
     private String userPic;
     private String nickName;
-    private String likeNum;
-    private String commentNum;
-    private String isAuth;
-    private String postType;
-    private String images;
-    private String isLike;
-    private String likeNickNameList;
+    private int likeNum;
+    private int commentNum;
+    private int isAuth;
+    private int postType;
+    private List<ItemMyTalkImage> images;
+    private int isLike;
+    private List<String> likeNickNameList;
 
     public String getPostNo() {
         return postNo;
@@ -72,59 +74,59 @@ public class ResQueryPostItem extends ResBody {
         this.nickName = nickName;
     }
 
-    public String getLikeNum() {
+    public int getLikeNum() {
         return likeNum;
     }
 
-    public void setLikeNum(String likeNum) {
+    public void setLikeNum(int likeNum) {
         this.likeNum = likeNum;
     }
 
-    public String getCommentNum() {
+    public int getCommentNum() {
         return commentNum;
     }
 
-    public void setCommentNum(String commentNum) {
+    public void setCommentNum(int commentNum) {
         this.commentNum = commentNum;
     }
 
-    public String getIsAuth() {
+    public int getIsAuth() {
         return isAuth;
     }
 
-    public void setIsAuth(String isAuth) {
+    public void setIsAuth(int isAuth) {
         this.isAuth = isAuth;
     }
 
-    public String getPostType() {
+    public int getPostType() {
         return postType;
     }
 
-    public void setPostType(String postType) {
+    public void setPostType(int postType) {
         this.postType = postType;
     }
 
-    public String getImages() {
+    public List<ItemMyTalkImage> getImages() {
         return images;
     }
 
-    public void setImages(String images) {
+    public void setImages(List<ItemMyTalkImage> images) {
         this.images = images;
     }
 
-    public String getIsLike() {
+    public int getIsLike() {
         return isLike;
     }
 
-    public void setIsLike(String isLike) {
+    public void setIsLike(int isLike) {
         this.isLike = isLike;
     }
 
-    public String getLikeNickNameList() {
+    public List<String> getLikeNickNameList() {
         return likeNickNameList;
     }
 
-    public void setLikeNickNameList(String likeNickNameList) {
+    public void setLikeNickNameList(List<String> likeNickNameList) {
         this.likeNickNameList = likeNickNameList;
     }
 }

@@ -89,7 +89,7 @@ public class VfCenterJoinTalk extends BaseFragment {
         layoutResMap.put(3, R.layout.interact_my_talk_item_bind4);
         talkAdapter = new ListTypeBindAdapter<ItemMyTalk>(mContext, this, talks, layoutResMap) {
             @Override
-            public void convert(int position, ViewDataBinding vdb, AdapterType data) {
+            public void convert(int position, ViewDataBinding vdb, ItemMyTalk data) {
                 super.convert(position, vdb, data);
                 ItemMyTalk talk = (ItemMyTalk) data;
                 String content = talk.getContent();
@@ -365,11 +365,6 @@ public class VfCenterJoinTalk extends BaseFragment {
         talkList.refreshing(false);
         pageIndex = 1;
         loadTalks();
-    }
-
-    @Override
-    public void onVisible() {
-        super.onVisible();
     }
 
     @Override

@@ -124,7 +124,7 @@ public class VfCenterMyTalk extends BaseFragment {
 
         adapter = new ListTypeBindAdapter<ItemMyTalk>(mContext, this, talkList, types) {
             @Override
-            public void convert(int position, ViewDataBinding binding, AdapterType item) {
+            public void convert(int position, ViewDataBinding binding, ItemMyTalk item) {
                 super.convert(position, binding, item);
                 ItemMyTalk talk = (ItemMyTalk) item;
                 String content = talk.getContent();

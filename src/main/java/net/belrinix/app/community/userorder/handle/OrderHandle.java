@@ -1,6 +1,6 @@
 package net.belrinix.app.community.userorder.handle;
 
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.community.application.Constants;

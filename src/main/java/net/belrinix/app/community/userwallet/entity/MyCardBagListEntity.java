@@ -1,6 +1,8 @@
 package net.belrinix.app.community.userwallet.entity;
 
-public class MyCardBagListEntity {
+import android.databinding.BaseObservable;
+
+public class MyCardBagListEntity extends BaseObservable {
     private String name;
     private String activityName;
     private String uuid;

@@ -174,7 +174,7 @@ public class AmountInputFragment extends BaseFragment implements InputPasswordFr
             public void onHide() {
             }
         });
-        keyboardHelper.setStateChangeListener(new NullKeyboardCallback());
+        keyboardHelper.setStateListener(new NullKeyboardCallback());
 
         inputEdit.setOnTouchListener(new FirstTouchListener(keyboardHelper, 3, -1));
 
@@ -836,7 +836,7 @@ public class AmountInputFragment extends BaseFragment implements InputPasswordFr
     class NullKeyboardCallback implements KeyboardProvider.OnStateChangeListener {
 
         @Override
-        public void onStateChange(int noteOption, EditText editText) {
+        public void onStateChanged(int noteOption, EditText editText) {
 
         }
 

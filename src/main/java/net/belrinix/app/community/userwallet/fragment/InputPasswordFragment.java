@@ -114,10 +114,10 @@ public class InputPasswordFragment extends DialogFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
 
         DividerDecoration itemDecoration = new DividerDecoration.Builder(getContext())
-                .setVerticalSpacing(R.dimen.x1)
-                .setHorizontalSpacing(R.dimen.x1)
-                .setColorResource(R.color.cf0f0f0)
-                .setShowLastLine(false).build();
+                .setDividerHeightRes(R.dimen.x1)
+                .setDividerWidthRes(R.dimen.x1)
+                .setColorRes(R.color.cf0f0f0)
+                .setIncludeEdge(false).build();
         binding.mRecyclerView.addItemDecoration(itemDecoration);
         binding.mRecyclerView.setLayoutManager(layoutManager);
         binding.mRecyclerView.setAdapter(new RecyclerView.Adapter() {

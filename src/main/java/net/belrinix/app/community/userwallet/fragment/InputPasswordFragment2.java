@@ -30,7 +30,7 @@ public class InputPasswordFragment2 extends DialogFragment {
     private void setupInput() {
         editInput = binding.mGridPasswordView.getEditInput();
         keyboardHelper = new NumberKeyboardHelper(getActivity(), binding.keyboardView, editInput);
-        keyboardHelper.setOnNumberHideListener(new NumberKeyboardHelper.OnNumberHideListener() {
+        keyboardHelper.setHideListener(new NumberKeyboardHelper.OnNumberHideListener() {
             @Override
             public void onNumberShow() {
             }

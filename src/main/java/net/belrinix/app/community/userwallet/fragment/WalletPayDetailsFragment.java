@@ -138,7 +138,7 @@ public class WalletPayDetailsFragment extends BaseFragment {
 		}
 
 		@Override
-		public void bindItem(ViewDataBinding itemBing, ItemQueryTradeLog model, int position) {
+		public void convertItem(ViewDataBinding itemBing, ItemQueryTradeLog model, int position) {
 			View convertView = itemBing.getRoot();
 			TextView tv_operateName = (TextView)convertView.findViewById(R.id.tv_operate_name);
 			TextView tv_createTime = (TextView)convertView.findViewById(R.id.tv_create_time);

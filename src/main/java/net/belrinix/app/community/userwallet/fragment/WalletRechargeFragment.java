@@ -49,7 +49,7 @@ public class WalletRechargeFragment extends BaseFragment {
     private ImageView closeImage;
     private WrapwordLayout specLayout;
     private List<WalletEntity> walletItems = new ArrayList();
-    private ListBindAdapter<RadioEntity> specAdapter;
+    private ListBindAdapter<WalletEntity> specAdapter;
     private int selectedPosition = -1;
     private WalletRechargeEntity model = new WalletRechargeEntity();
     protected String formattedAmount = null;
@@ -363,7 +363,7 @@ public class WalletRechargeFragment extends BaseFragment {
     }
 
     public void setupAdapter() {
-        this.specAdapter = new ListBindAdapter<RadioEntity>(this.context, this, this.walletItems, R.layout.userwallet_recharge_activity_obtain_tv);
+        this.specAdapter = new ListBindAdapter<WalletEntity>(this.context, this, this.walletItems, R.layout.userwallet_recharge_activity_obtain_tv);
         this.specLayout.setAdapter(this.specAdapter);
         this.specAdapter.notifyDataSetChanged();
     }

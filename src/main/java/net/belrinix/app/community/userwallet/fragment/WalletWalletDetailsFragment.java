@@ -147,7 +147,7 @@ public class WalletWalletDetailsFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(ViewDataBinding item, ItemAccountLog bean, int pos) {
+        public void convertItem(ViewDataBinding item, ItemAccountLog bean, int pos) {
             View rootView = item.getRoot();
             TextView tv_operate_name = rootView.findViewById(R.id.tv_operate_name); // 操作
             TextView tv_create_time = rootView.findViewById(R.id.tv_create_time); // 交易时间

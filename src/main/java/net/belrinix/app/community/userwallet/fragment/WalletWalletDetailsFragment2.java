@@ -239,7 +239,7 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
 
         typeLayoutBinding.ryType.setLayoutManager(new GridLayoutManager(context, 3));
 
-        typeLayoutBinding.ryType.setAdapter(new RecyclerBindAdapter<WalletWaterTypeBean, ViewDataBinding>(context, WalletDetailUtil.getWaterTypes(), R.layout.walletwater_detail_adapter_pop_type) {
+        typeLayoutBinding.ryType.setAdapter(new RecyclerBindAdapter<WalletWaterTypeBean>(context, WalletDetailUtil.getWaterTypes(), R.layout.walletwater_detail_adapter_pop_type) {
             @Override
             public void convert(ViewDataBinding item, WalletWaterTypeBean data, int dataPosition) {
 

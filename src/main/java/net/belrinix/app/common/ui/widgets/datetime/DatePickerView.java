@@ -30,6 +30,9 @@ public class DatePickerView extends View {
     private float lastY;
     private float offset;
     private onSelectListener listener;
+    private int middleTextColor = Color.parseColor("#1a1a1a");
+    private int otherTextColor = Color.parseColor("#888888");
+    private int lineColor = Color.TRANSPARENT;
 
     public DatePickerView(Context context) {
         this(context, null);
@@ -51,6 +54,22 @@ public class DatePickerView extends View {
 
     public void setOnSelectListener(onSelectListener listener) {
         this.listener = listener;
+    }
+
+    public void setMiddleTextColor(int color) {
+        middleTextColor = color;
+        invalidate();
+    }
+
+    public void setOtherTextColor(int color) {
+        otherTextColor = color;
+        invalidate();
+    }
+
+    /** Colour of the two lines that frame the middle row. */
+    public void setLineColor(int color) {
+        lineColor = color;
+        invalidate();
     }
 
     public void setIsLoop(boolean loop) {
@@ -84,6 +103,9 @@ public class DatePickerView extends View {
         }
         float row = rowHeight();
         float centerY = getHeight() / 2f;
+        paint.setColor(lineColor);
+        canvas.drawLine(0, centerY - row / 2, getWidth(), centerY - row / 2, paint);
+        canvas.drawLine(0, centerY + row / 2, getWidth(), centerY + row / 2, paint);
         for (int i = -VISIBLE_ROWS / 2 - 1; i <= VISIBLE_ROWS / 2 + 1; i++) {
             int index = selected + i;
             if (loop) {
@@ -94,7 +116,7 @@ public class DatePickerView extends View {
             float y = centerY + i * row + offset;
             boolean middle = i == 0;
             paint.setTextSize(row * (middle ? 0.5f : 0.4f));
-            paint.setColor(middle ? Color.parseColor("#1a1a1a") : Color.parseColor("#888888"));
+            paint.setColor(middle ? middleTextColor : otherTextColor);
             canvas.drawText(data.get(index), getWidth() / 2f, y - (paint.descent() + paint.ascent()) / 2, paint);
         }
     }

@@ -36,14 +36,14 @@ public class AddressBean extends BaseObservable implements Serializable {
         this.defaultX = defaultX;
     }
 
-    private String distance;
+    private float distance;
 
     @Bindable
-    public String getDistance() {
+    public float getDistance() {
         return distance;
     }
 
-    public void setDistance(String distance) {
+    public void setDistance(float distance) {
         this.distance = distance;
         notifyPropertyChanged(BR.distance);
     }

@@ -217,7 +217,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
                 ContactUtils.ContactResult result = ContactUtils.parseContact(context, uri);
                 if (result != null) {
                     String name = result.getName();
-                    List<String> list = result.getPhoneList();
+                    List<String> list = result.getPhones();
                     if (list == null || list.isEmpty()) {
                         return;
                     }

@@ -1,5 +1,7 @@
 package net.belrinix.app.community.newmall.common.message;
 
+import android.text.SpannableStringBuilder;
+
 import java.io.Serializable;
 
 public class ShareFosterGoodsToCircleBean implements Serializable {
@@ -36,8 +38,8 @@ public class ShareFosterGoodsToCircleBean implements Serializable {
 
     private String processPrice;
 
-    public String getProcessPrice() {
-        return processPrice;
+    public SpannableStringBuilder getProcessPrice() {
+        return processPrice == null ? null : new SpannableStringBuilder(processPrice);
     }
 
     public void setProcessPrice(String processPrice) {

@@ -24,13 +24,13 @@ public class ShareShopToCircleBean implements Serializable {
         this.merchantName = merchantName;
     }
 
-    private String score;
+    private float score;
 
-    public String getScore() {
+    public float getScore() {
         return score;
     }
 
-    public void setScore(String score) {
+    public void setScore(float score) {
         this.score = score;
     }
 

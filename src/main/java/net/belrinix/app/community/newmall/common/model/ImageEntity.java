@@ -30,10 +30,16 @@ public class ImageEntity extends BaseObservable implements Serializable {
         this.videoUrl = videoUrl;
     }
 
+    private boolean showVideoIcon;
+
     /**
-     * 有视频地址的图片显示播放图标
+     * 有视频地址的图片显示播放图标 (or one marked so with setShowVideoIcon)
      */
     public boolean isShowVideoIcon() {
-        return !TextUtils.isEmpty(videoUrl);
+        return showVideoIcon || !TextUtils.isEmpty(videoUrl);
+    }
+
+    public void setShowVideoIcon(boolean showVideoIcon) {
+        this.showVideoIcon = showVideoIcon;
     }
 }

@@ -185,7 +185,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 return;
             String cmd = intent.getStringExtra("cmd");
             String refreshTag = intent.getStringExtra("flag");
-            if (intent == null || intent.getAction() != "NET.BELRINIX.APP.COMMUNITY.NEWMALL.COMMON.VIEW.WEBVIEW.REFRESH_ACTION") {
+            if (intent == null || !"NET.BELRINIX.APP.COMMUNITY.NEWMALL.COMMON.VIEW.WEBVIEW.REFRESH_ACTION".equals(intent.getAction())) {
                 if ("refresh".equals(cmd)) {
                     if (!TextUtils.isEmpty(refreshTag) && refreshTag.equals(NewMallWebViewFragment.this.refreshTag)) {
                         webView.reload();
@@ -254,6 +254,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         getActivity().getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
         IntentFilter filter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.NEWMALL.COMMON.VIEW.WEBVIEW.RECEIVER_ACTION");
+        filter.addAction("NET.BELRINIX.APP.COMMUNITY.NEWMALL.COMMON.VIEW.WEBVIEW.REFRESH_ACTION");
         context.registerReceiver(refreshReceiver, filter);
 
         payModel = new PayModel();

@@ -141,7 +141,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             sonicSessionClient = new SonicSessionClientImpl();
             sonicSession.bindClient(sonicSessionClient);
         }
-        binding.mPtrWebView.setInterceptMoveMotionListener(new PullToRefreshBase.MoveInterceptListener() {
+        binding.mPtrWebView.setInterceptMoveMotionListener(new PullToRefreshBase.InterceptMoveMotionListener() {
             @Override
             public void onInterceptMove(boolean isMoveDown) {
                 pullMode = isMoveDown ? 1 : 0;
@@ -573,7 +573,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
                 return;
             }
             Intent intent = new Intent(context, NewMallSearchActivity.class);
-            intent.putExtra("defaultSearchKey", searchKey);
+            intent.putExtra("keyword", searchKey);
             context.startActivity(intent);
         }
 
@@ -606,7 +606,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             }
 
             Intent i = new Intent(context, NewMallSearchActivity.class);
-            i.putExtra("defaultSearchKey", dic);
+            i.putExtra("keyword", dic);
             context.startActivity(i);
 
 
@@ -691,7 +691,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             if (context == null) {
                 return;
             }
-            HomeActionRouter.openMallModel(context, model);
+            HomeActionRouter.route(context, model);
         }
 
         @JavascriptInterface

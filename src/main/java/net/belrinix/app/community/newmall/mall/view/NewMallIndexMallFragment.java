@@ -1290,7 +1290,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
         /**
          * 一级菜单
          */
-        private class CategoryItemClick implements ItemClickListener {
+        private class CategoryItemClick implements net.belrinix.app.community.common.callbacks.ItemClickListener {
             @Override
             public void onItemClick(View v, String eventAction, Object tag) {
                 model.setIndex(0);
@@ -1379,7 +1379,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
         /**
          * 下拉菜单
          */
-        private class MenuItemClick implements ItemClickListener {
+        private class MenuItemClick implements net.belrinix.app.community.common.callbacks.ItemClickListener {
             @Override
             public void onItemClick(View v, String eventAction, Object tag) {
                 menuView.setVisibility(View.GONE);

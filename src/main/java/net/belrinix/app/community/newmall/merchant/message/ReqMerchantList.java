@@ -37,6 +37,15 @@ public class ReqMerchantList extends ReqMallBody {
         this.interestsId = interestsId;
     }
 
+    /**
+     * 模块类型
+     */
+    private int moduleType;
+
+    public void setModuleType(int moduleType) {
+        this.moduleType = moduleType;
+    }
+
     public int getA() {
         return a;
     }

@@ -14,7 +14,7 @@ public class IndexFragmentListenerInvoker extends AroundClosure {
     public Object run(Object[] voc) {
         // Three slots here: the anonymous listener, the clicked View, then the JoinPoint, in that
         // order.
-        NewMallMerchantIndexFragment$1.openCart((NewMallMerchantIndexFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        CartClickListener.openCart((CartClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

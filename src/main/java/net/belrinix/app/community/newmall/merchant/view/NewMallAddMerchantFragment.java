@@ -163,7 +163,7 @@ public class NewMallAddMerchantFragment extends BaseFragment {
         // empty list adds nothing.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1000) {
-                binding.mAlbumSelectedView1.addCameraImage();
+                binding.mAlbumSelectedView1.addCapturedPhoto();
             } else if (requestCode == 1001) {
                 @SuppressWarnings("unchecked")
                 ArrayList<AlbumEntity> list = (ArrayList<AlbumEntity>) data.getSerializableExtra("images");
@@ -171,7 +171,7 @@ public class NewMallAddMerchantFragment extends BaseFragment {
                     binding.mAlbumSelectedView1.addImages(list);
                 }
             } else if (requestCode == 1002) {
-                binding.mAlbumSelectedView2.addCameraImage();
+                binding.mAlbumSelectedView2.addCapturedPhoto();
             } else if (requestCode == 1003) {
                 @SuppressWarnings("unchecked")
                 ArrayList<AlbumEntity> list = (ArrayList<AlbumEntity>) data.getSerializableExtra("images");

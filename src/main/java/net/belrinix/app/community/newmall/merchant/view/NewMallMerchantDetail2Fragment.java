@@ -524,6 +524,7 @@ public class NewMallMerchantDetail2Fragment extends BaseFragment {
     public void openIntroduce() {
         Intent intent = new Intent(context, NewMallMerchantIntroduceActivity.class);
         intent.putExtra("desc", merchant.getDescription());
+        intent.putExtra("id", merchantId);
         startActivity(intent);
     }
 

@@ -142,7 +142,7 @@ public class NewMallMerchantIndexFragment extends BaseFragment {
             binding.mTvCartNumber.setVisibility(View.GONE);
         }
 
-        binding.mLayoutCart.setOnClickListener(new NewMallMerchantIndexFragment$1(this));
+        binding.mLayoutCart.setOnClickListener(new CartClickListener(this));
     }
 
     /**

@@ -187,13 +187,13 @@ public class NewMallOrderRefundFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results count only when they are RESULT_OK. 1000 tells the album view an image was
-        // taken. 1001 carries a list under "images" that replaces the album's selection.
+        // taken. 1001 carries a list under "images" that is added to the album.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1000) {
-                binding.mAlbumSelectedView.onImageResult();
+                binding.mAlbumSelectedView.addCapturedPhoto();
             } else if (requestCode == 1001) {
                 ArrayList images = (ArrayList) data.getSerializableExtra("images");
-                binding.mAlbumSelectedView.updateImages(images);
+                binding.mAlbumSelectedView.addImages(images);
             }
         }
     }

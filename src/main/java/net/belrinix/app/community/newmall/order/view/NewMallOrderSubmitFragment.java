@@ -1668,7 +1668,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         pendingEntity = e;
         Intent intent = new Intent(context, NewMallAddressListActivity.class);
         if (e.getAddress() != null) {
-            intent.putExtra("selectedAddressId", e.getAddress().getId());//选中的地址
+            intent.putExtra("address_id", e.getAddress().getId());//选中的地址
         }
         if (action == 3) {
             intent.putExtra("groupUuid", submitOrders.get(0).getGroupUuid());
@@ -2127,7 +2127,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                 pendingEntity.setRegionId(kv.getKey());
                 Intent intent = new Intent(context, NewMallAddressListActivity.class);
                 if (entity.getAddress() != null) {
-                    intent.putExtra("selectedAddressId", entity.getAddress().getId());//选中的地址
+                    intent.putExtra("address_id", entity.getAddress().getId());//选中的地址
                 }
                 if (action == 3) {
                     intent.putExtra("groupUuid", submitOrders.get(0).getGroupUuid());
@@ -2168,7 +2168,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                     if (action == 3) {
                         Intent intent = new Intent(context, NewMallAddressListActivity.class);
                         if (entity.getAddress() != null) {
-                            intent.putExtra("selectedAddressId", entity.getAddress().getId());//选中的地址
+                            intent.putExtra("address_id", entity.getAddress().getId());//选中的地址
                         }
                         intent.putExtra("groupUuid", submitOrders.get(0).getGroupUuid());
                         intent.putExtra("type", 3);

@@ -12,6 +12,18 @@ public class ReqPaySubmit extends ReqMallBody {
     }
 
     private int payType;
+    /** 权益ID */
+    private String interestsId;
+    /** 交易流水号 */
+    private String transferNo;
+
+    public void setInterestsId(String interestsId) {
+        this.interestsId = interestsId;
+    }
+
+    public void setTransferNo(String transferNo) {
+        this.transferNo = transferNo;
+    }
 
     public int getPayType() {
         return payType;

@@ -76,8 +76,10 @@ public class NewMallCommentGoodsListFragment extends BaseFragment {
             finish();
         } else {
             Intent intent = new Intent(context, NewMallOrderCommentSubmitActivity.class);
-            intent.putExtra("orderGoodsId", goodsEntity.getId());
-            intent.putExtra("picAddress", goodsEntity.getImagePath());
+            // The submit screen reads the goods to comment on as a list under "goods".
+            ArrayList<GoodsEntity> commentGoods = new ArrayList<>();
+            commentGoods.add(goodsEntity);
+            intent.putExtra("goods", commentGoods);
             startActivity(intent);
             finish();
         }

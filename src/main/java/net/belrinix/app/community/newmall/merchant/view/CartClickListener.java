@@ -14,7 +14,7 @@ import net.belrinix.app.community.newmall.mall.activity.NewMallCartListActivity;
  * Cart button click listener. Its click goes through LoginFilterAspect instead of opening the cart
  * directly.
  */
-class NewMallMerchantIndexFragment$1 implements View.OnClickListener {
+class CartClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart joinPoints = null;
     final NewMallMerchantIndexFragment fragment;
 
@@ -23,7 +23,7 @@ class NewMallMerchantIndexFragment$1 implements View.OnClickListener {
         initJoinPoints();
     }
 
-    NewMallMerchantIndexFragment$1(NewMallMerchantIndexFragment fragment) {
+    CartClickListener(NewMallMerchantIndexFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -36,19 +36,19 @@ class NewMallMerchantIndexFragment$1 implements View.OnClickListener {
             LoginFilterAspect.aspectOf().aroundLoginPoint(new IndexFragmentListenerInvoker(new Object[]{this, v, joinPointList}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable1) {
             // Rethrows any Throwable unchecked, since onClick cannot declare checked exceptions.
-            throw NewMallMerchantIndexFragment$1.sneakyThrow(throwable1);
+            throw CartClickListener.sneakyThrow(throwable1);
         }
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("NewMallMerchantIndexFragment.java", NewMallMerchantIndexFragment$1.class);
-        joinPoints = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "net.belrinix.app.community.newmall.merchant.view.NewMallMerchantIndexFragment$1", "android.view.View", "v", "", "void"), 126);
+        Factory factory = new Factory("NewMallMerchantIndexFragment.java", CartClickListener.class);
+        joinPoints = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "net.belrinix.app.community.newmall.merchant.view.CartClickListener", "android.view.View", "v", "", "void"), 126);
     }
 
     /**
      * Opens the cart list using the owning fragment's context.
      */
-    static final void openCart(NewMallMerchantIndexFragment$1 listener, View v, JoinPoint joinPointList) {
+    static final void openCart(CartClickListener listener, View v, JoinPoint joinPointList) {
         Intent intent = new Intent();
         intent.setClass(listener.fragment.context, NewMallCartListActivity.class);
         listener.fragment.startActivity(intent);
