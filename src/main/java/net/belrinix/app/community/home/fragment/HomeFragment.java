@@ -1225,21 +1225,21 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 showPrivacyPolicy();
             }
         }, 66, 79, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 66, 79, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#3F8EF7")), 66, 79, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View widget) {
                 showPrivacyPolicy();
             }
         }, 215, 228, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 215, 228, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#3F8EF7")), 215, 228, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View widget) {
                 showUserAgreement();
             }
         }, 231, 246, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 231, 246, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#3F8EF7")), 231, 246, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         mHomePolicyTv.setText(spannableString);
         mHomePolicyTv.setMovementMethod(LinkMovementMethod.getInstance());
         mHomePolicyTv.setText(spannableString);

@@ -46,11 +46,14 @@ import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
+import net.belrinix.app.community.application.ShareHelper;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.databinding.CommonCommentItemBindBinding;
 import net.belrinix.app.community.databinding.InteractMarketDetailBinding;
 import net.belrinix.app.community.databinding.InteractMarketDetailHeaderBinding;
+import net.belrinix.app.community.home.message.ReqCreateShare;
+import net.belrinix.app.community.home.message.ResCreateShare;
 import net.belrinix.app.community.interact.message.ReqCreateSecondHandCollection;
 import net.belrinix.app.community.interact.message.ReqCreateSecondHandComment;
 import net.belrinix.app.community.interact.message.ReqDeleteReleaseSecondHand;
@@ -1015,6 +1018,29 @@ public class MarketDetailFragment extends BaseFragment {
                 }).show();
             }
         }
+    }
+
+    /**
+     * 分享二手信息：先请求分享链接，再以标题、内容和第一张图片分享
+     */
+    public void share() {
+        ReqCreateShare req = new ReqCreateShare();
+        req.setContentType(3);
+        req.setContentId(secondHandNo);
+        ApiRequestFactory.post(req, new HttpCallback<ResCreateShare>(this) {
+            @Override
+            public void onMessage(ResHead head, ResCreateShare body) {
+                if (body == null) return;
+                List<ItemMyTalkImage> images = model.getInfoImage();
+                String image = images != null && !images.isEmpty() ? images.get(0).getImageUrl() : "";
+                ShareHelper.shareWebPage(getActivity(), image, model.getTitle(), model.getContent(), body.getShareUrl());
+            }
+
+            @Override
+            public void onError(int httpCode, String message) {
+                SingleToast.show(context, message);
+            }
+        });
     }
 
     private void sendListBroadcast(int type) {

@@ -257,7 +257,7 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
                     tvType.setTextColor(Color.WHITE);
                 } else {
                     tvType.setBackgroundResource(R.drawable.shape_r10_cf0f0f0_solid);
-                    tvType.setTextColor(Color.parseColor(""));
+                    tvType.setTextColor(Color.parseColor("#333333"));
                 }
 
                 tvType.setOnClickListener(new View.OnClickListener() {

@@ -1154,6 +1154,47 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
     }
 
     /**
+     * 规格行(position 0)或型号行(position 1)被点击：选中该行，换规格时重建其型号并选中第一个，再加载价格
+     */
+    public void onSpecSelected(View view, String id, int position) {
+        if (position == 0) {
+            for (RadioEntity entity : specItems) {
+                entity.setChecked(entity.getId().equals(id));
+                if (entity.isChecked()) {
+                    goods.setSpecDesc(entity.getName());
+                }
+            }
+            selectedSpecId = id;
+            goods.setCurrentSpecImagPath(specImageMap.get(id));
+            typeItems.clear();
+            if (typeAttrMap.get(id) != null) {
+                for (AttrEntity entity : typeAttrMap.get(id)) {
+                    RadioEntity entity1 = new RadioEntity();
+                    entity1.setId(entity.getId());
+                    entity1.setName(entity.getName());
+                    entity1.setPosition(1);
+                    typeItems.add(entity1);
+                }
+            }
+            if (!typeItems.isEmpty()) {
+                typeItems.get(0).setChecked(true);
+                selectedTypeId = typeItems.get(0).getId();
+                goods.setTypeDesc(typeItems.get(0).getName());
+            }
+            typeAdapter.notifyDataSetChanged();
+        } else {
+            for (RadioEntity entity : typeItems) {
+                entity.setChecked(entity.getId().equals(id));
+                if (entity.isChecked()) {
+                    goods.setTypeDesc(entity.getName());
+                }
+            }
+            selectedTypeId = id;
+        }
+        loadAttrPrice();
+    }
+
+    /**
      * 将页面更新为特价类型。
      */
     private void updateFlashSale() {

@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -16,7 +17,9 @@ import android.widget.TextView;
 
 import cn.alnotia.keyboard.KeyboardUtil;
 import cn.alnotia.keyboard.ScreenUtils2;
+import cn.alnotia.tools.album.AlbumEntity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -28,6 +31,7 @@ import me.tellafen.android.layout.LayoutUtils;
 import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResMallBody;
+import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.ui.widgets.TitleView;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
@@ -35,9 +39,15 @@ import net.belrinix.app.community.common.callbacks.ContactPickListener;
 import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.model.KeyValueEntity;
 import net.belrinix.app.community.databinding.NewMallOrderRefundBinding;
+import net.belrinix.app.community.newmall.common.message.ReqUploadImage;
+import net.belrinix.app.community.newmall.common.message.ResUploadImage;
 import net.belrinix.app.community.newmall.mall.message.ReqCategoryList;
 import net.belrinix.app.community.newmall.mall.message.ResCategoryList;
+import net.belrinix.app.community.newmall.order.activity.NewMallCustomerServiceDetailsActivity;
+import net.belrinix.app.community.newmall.order.message.ReqCustomerServiceSubmit;
+import net.belrinix.app.community.newmall.order.message.ResCustomerServiceSubmit;
 import net.belrinix.app.community.newmall.order.model.ModOrderRefund;
+import net.belrinix.app.community.newmall.order.model.RefundServiceEntity;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
 /**
@@ -181,6 +191,65 @@ public class NewMallOrderRefundFragment extends BaseFragment {
         if (reasonDialog != null) {
             reasonDialog.show();
         }
+    }
+
+    /**
+     * 提交申请：有图片时先上传图片，再带上图片id提交售后申请
+     */
+    public void submit() {
+        if (TextUtils.isEmpty(model.getReasonTypeName())) {
+            SingleToast.show(context, "请选择退款原因");
+            return;
+        }
+        List<AlbumEntity> images = binding.mAlbumSelectedView.getImageList();
+        if (images == null || images.isEmpty()) {
+            submitService(null);
+            return;
+        }
+        List<File> files = new ArrayList<>();
+        for (AlbumEntity ae : images) {
+            files.add(new File(ae.getPath()));
+        }
+        ApiRequestFactory.uploadMall(new ReqUploadImage(), files, new HttpMallCallback(this) {
+            @Override
+            public void onMessage(ResMallBody resMallBody) {
+                if (resMallBody != null) {
+                    submitService(((ResUploadImage) resMallBody).getIds());
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                SingleToast.show(context, "图片上传失败:" + s);
+            }
+        });
+    }
+
+    private void submitService(List<Integer> imageIds) {
+        ReqCustomerServiceSubmit req = new ReqCustomerServiceSubmit();
+        RefundServiceEntity vo = new RefundServiceEntity();
+        vo.setOrderGoodsId(orderGoodsId);
+        vo.setType(model.getType() == 2 ? 3 : 1);//售后类型 1退款 3换货
+        vo.setReceivingStatus(model.getReceivingStatus());
+        vo.setReasonType(model.getReasonTypeName());
+        vo.setReason(model.getReason());
+        vo.setImageIds(imageIds);
+        req.setService(vo);
+        ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
+            @Override
+            public void onMessage(ResMallBody resMallBody) {
+                SingleToast.show(context, "提交成功");
+                getActivity().finish();
+                Intent intent = new Intent(context, NewMallCustomerServiceDetailsActivity.class);
+                intent.putExtra("id", ((ResCustomerServiceSubmit) resMallBody).getId());
+                context.startActivity(intent);
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                SingleToast.show(context, s);
+            }
+        });
     }
 
     @Override

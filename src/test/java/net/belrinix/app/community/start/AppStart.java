@@ -1,0 +1,138 @@
+package net.belrinix.app.community.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.belrinix.app.common.net.HttpService;
+import net.belrinix.app.community.home.activity.MainActivity;
+import net.belrinix.app.community.home.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.server.StandInServer;
+
+/**
+ * Starts the app as the launcher does, under Robolectric: App (through StartApp) against the stand-in server,
+ * SplashActivity, and whatever activity the splash flow opens, until MainActivity is on screen.
+ */
+public final class AppStart {
+
+    private AppStart() {
+    }
+
+    /** Points the app's HTTP layer at the stand-in; to be called before the Application is created. */
+    public static StandInServer serve(File dataFile) throws IOException {
+        StandInServer server = StandInServer.fromFile(dataFile);
+        System.setProperty(HttpService.SERVER_OVERRIDE_PROPERTY, server.start());
+        return server;
+    }
+
+    /** Grants what the splash asks for, runs the splash flow and returns the MainActivity it opens. */
+    public static Activity toMainActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(requestedPermissions(app));
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = null;
+        for (int i = 0; i < 600 && next == null; i++) {
+            settle(100);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+        }
+        if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("the splash flow did not open MainActivity: " + next);
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        for (int i = 0; i < 30; i++) {
+            settle(100);
+        }
+        return main.get();
+    }
+
+    /** Opens another activity the same way, e.g. to show another screen. */
+    public static Activity open(Class<? extends Activity> activity) {
+        Activity shown = Robolectric.buildActivity(activity).setup().get();
+        for (int i = 0; i < 30; i++) {
+            settle(100);
+        }
+        return shown;
+    }
+
+    /** Lets the HTTP threads answer and runs what they post to the main thread, advancing the clock. */
+    public static void settle(long millis) {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The texts of the visible TextViews in the window, top to bottom. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the window into a PNG file. */
+    public static void writePng(Activity activity, File png) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = png.getAbsoluteFile().getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static String[] requestedPermissions(Application app) {
+        try {
+            String[] requested = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                    .requestedPermissions;
+            return requested == null ? new String[0] : requested;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return new String[0];
+        }
+    }
+}
