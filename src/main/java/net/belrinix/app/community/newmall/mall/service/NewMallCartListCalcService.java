@@ -72,7 +72,7 @@ public class NewMallCartListCalcService {
 		this.dialog = new UIDialog(context, mHintDialogView);
 
 		TextView mTvTitle = (TextView) mHintDialogView.findViewById(R.id.mTvTitle);
-		TextView mTvMessage = (TextView) mHintDialogView.findViewById(R.id.mTvMessage);
+		com.tencent.smtt.sdk.WebView mTvMessage = (com.tencent.smtt.sdk.WebView) mHintDialogView.findViewById(R.id.mTvMessage);
 		TextView mTvStartTime = (TextView) mHintDialogView.findViewById(R.id.mTvStartTime);
 		TextView mTvEndTime = (TextView) mHintDialogView.findViewById(R.id.mTvEndTime);
 		Button button = (Button) mHintDialogView.findViewById(R.id.button);
@@ -80,7 +80,7 @@ public class NewMallCartListCalcService {
 		mTvTitle.setText(activityName);
 		mTvStartTime.setText(startTime);
 		mTvEndTime.setText(endTime);
-		mTvMessage.setText(instructions);
+		mTvMessage.loadData(instructions, "text/html", "UTF-8");
 
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
