@@ -111,6 +111,7 @@ public class StandInServer {
     private String communityReply(String tradeId) {
         JsonObject head = new JsonObject();
         head.addProperty("tradeId", tradeId);
+        head.addProperty("timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         JsonObject reply = new JsonObject();
         reply.add("head", head);
         JsonElement body = community.get(tradeId);

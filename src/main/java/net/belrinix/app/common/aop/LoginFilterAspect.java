@@ -11,6 +11,7 @@ import net.belrinix.app.community.usercenter.activity.LoginActivity;
 
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /** 校验登录状态 AspectJ 切面代理实现
  */
@@ -69,6 +70,20 @@ public class LoginFilterAspect {
             // activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             App.getContext().startActivity(intent);
+        }
+    }
+
+    /**
+     * Runs a woven method's body (the closure) through aroundLoginPoint; the woven classes call it
+     * in place of the method.
+     */
+    public static void advise(AroundClosure closure) {
+        try {
+            aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
         }
     }
 }

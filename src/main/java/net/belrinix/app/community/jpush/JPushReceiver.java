@@ -14,6 +14,7 @@ import java.util.Vector;
 
 import net.belrinix.app.common.aop.LoginFilter;
 import net.belrinix.app.common.aop.LoginFilterAspect;
+import static net.belrinix.app.common.aop.LoginFilterAspect.advise;
 import net.belrinix.app.common.db.AppDatabase;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.StringUtil;
@@ -160,16 +161,6 @@ public class JPushReceiver extends BroadcastReceiver {
     private void gotoMallCardCouponDetail(Context context, Bundle bundle) {
         JoinPoint joinPoint = Factory.makeJP(gotoMallCardCouponDetailJoinPoint, this, this, new Object[]{context, bundle});
         advise(new MallCardCouponDetailClosure(new Object[]{this, context, bundle, joinPoint}));
-    }
-
-    private static void advise(AroundClosure closure) {
-        try {
-            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 
     static final void goToWalletWalletDetailsBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {

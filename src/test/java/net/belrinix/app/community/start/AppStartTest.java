@@ -12,6 +12,7 @@ import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MainActivity;
+import net.belrinix.app.community.home.fragment.MainTabBarFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 import standin.server.StandInServer;
 
@@ -62,6 +66,29 @@ public class AppStartTest {
 
         assertTrue(sentWith("loginV2", "13800000000"));
         assertEquals("token-from-stand-in", UserInfo2.getInstance().getTokenId());
+    }
+
+    @Test
+    public void communityAndMineTabsShowServedData() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        MainTabBarFragment tabBar = null;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                tabBar = child instanceof MainTabBarFragment ? (MainTabBarFragment) child : tabBar;
+            }
+        }
+        String[] expected = {"", "", "", "物业提醒：本周六上午停水两小时，请提前储水。", "张先生"};
+        for (int tab = 3; tab <= 4; tab++) {
+            tabBar.selectTab(tab);
+            for (int i = 0; i < 30; i++) {
+                AppStart.settle(100);
+            }
+            assertTrue(AppStart.visibleTexts(main).toString(), AppStart.visibleTexts(main).contains(expected[tab]));
+        }
     }
 
     private static boolean sent(String tradeId) {

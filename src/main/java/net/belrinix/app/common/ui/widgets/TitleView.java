@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -21,7 +22,7 @@ import net.belrinix.app.community.R;
  */
 public class TitleView extends RelativeLayout {
     private LinearLayout layoutLeft;
-    private LinearLayout layoutRight;
+    private FrameLayout layoutRight;
     private ImageView imgLeft;
     private ImageView imgRight;
     private TextView tvTitle;
@@ -68,20 +69,19 @@ public class TitleView extends RelativeLayout {
         tp.rightMargin = dp(64);
         addView(tvTitle, tp);
 
-        layoutRight = new LinearLayout(context);
+        layoutRight = new FrameLayout(context);
         layoutRight.setId(R.id.layoutRight);
-        layoutRight.setGravity(Gravity.CENTER_VERTICAL);
         layoutRight.setPadding(dp(12), 0, dp(12), 0);
         tvRight = new TextView(context);
         tvRight.setId(R.id.tvRight);
         tvRight.setTextColor(Color.parseColor("#333333"));
         tvRight.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         tvRight.setVisibility(GONE);
-        layoutRight.addView(tvRight);
+        layoutRight.addView(tvRight, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL));
         imgRight = new ImageView(context);
         imgRight.setId(R.id.imgRight);
         imgRight.setVisibility(GONE);
-        layoutRight.addView(imgRight, new LinearLayout.LayoutParams(dp(24), dp(24)));
+        layoutRight.addView(imgRight, new FrameLayout.LayoutParams(dp(24), dp(24), Gravity.CENTER_VERTICAL));
         LayoutParams rp = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         rp.addRule(ALIGN_PARENT_RIGHT);
         addView(layoutRight, rp);

@@ -1,6 +1,7 @@
 package net.belrinix.app.community.community.fragment;
 
 import net.belrinix.app.common.aop.LoginFilterAspect;
+import static net.belrinix.app.common.aop.LoginFilterAspect.advise;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.lang.JoinPoint;
@@ -647,16 +648,6 @@ public class CommunityAllCircleFragment2 extends BaseFragment implements CircleM
                     titleViewRihtClick();
                     break;
             }
-        }
-    }
-
-    private static void advise(AroundClosure closure) {
-        try {
-            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
         }
     }
 

@@ -1,32 +1,11 @@
 package net.belrinix.app.community.community.message;
 
-import java.util.List;
-import net.belrinix.app.common.net.reqmsg.ReqBody;
-
-public class ReqUnfollowSocialCircle extends ReqBody {
+/** The same fields as ReqFollowsSocialCircle; only the trade id differs. */
+public class ReqUnfollowSocialCircle extends ReqFollowsSocialCircle {
     public static transient String tradeId = "unfollowSocialCircle";
 
     @Override
     public String getTradeId() {
         return tradeId;
-    }
-
-    private int id;
-    private List<Integer> ids;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public List<Integer> getIds() {
-        return ids;
-    }
-
-    public void setIds(List<Integer> ids) {
-        this.ids = ids;
     }
 }

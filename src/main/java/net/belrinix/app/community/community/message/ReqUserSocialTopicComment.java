@@ -1,31 +1,11 @@
 package net.belrinix.app.community.community.message;
 
-import net.belrinix.app.common.net.reqmsg.ReqBody;
-
-public class ReqUserSocialTopicComment extends ReqBody {
+/** The same fields as ReqQuerySocialRecommend; only the trade id differs. */
+public class ReqUserSocialTopicComment extends ReqQuerySocialRecommend {
     public static transient String tradeId = "userSocialTopicComment";
 
     @Override
     public String getTradeId() {
         return tradeId;
-    }
-
-    private int pageIndex;
-    private int rowCount;
-
-    public int getPageIndex() {
-        return pageIndex;
-    }
-
-    public void setPageIndex(int pageIndex) {
-        this.pageIndex = pageIndex;
-    }
-
-    public int getRowCount() {
-        return rowCount;
-    }
-
-    public void setRowCount(int rowCount) {
-        this.rowCount = rowCount;
     }
 }

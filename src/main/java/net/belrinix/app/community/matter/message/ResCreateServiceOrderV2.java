@@ -1,40 +1,11 @@
 package net.belrinix.app.community.matter.message;
 
-import net.belrinix.app.common.net.resmsg.ResBody;
-
-public class ResCreateServiceOrderV2 extends ResBody {
+/** The same fields as ResCreateMatterRewardV2; only the trade id differs. */
+public class ResCreateServiceOrderV2 extends ResCreateMatterRewardV2 {
     public static transient String tradeId = "createServiceOrderV2";
 
     @Override
     public String getTradeId() {
         return tradeId;
-    }
-
-    private String expiredTime;
-    private String orderNo;
-    private int payAmount;
-
-    public String getExpiredTime() {
-        return expiredTime;
-    }
-
-    public void setExpiredTime(String expiredTime) {
-        this.expiredTime = expiredTime;
-    }
-
-    public String getOrderNo() {
-        return orderNo;
-    }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
-
-    public int getPayAmount() {
-        return payAmount;
-    }
-
-    public void setPayAmount(int payAmount) {
-        this.payAmount = payAmount;
     }
 }

@@ -1,40 +1,11 @@
 package net.belrinix.app.community.prize.message;
 
-import net.belrinix.app.common.net.resmsg.ResMallBody;
-
-public class ResMallAttendLottery extends ResMallBody {
+/** The same fields as ResAttendLottery; only the trade id differs. */
+public class ResMallAttendLottery extends ResAttendLottery {
     public static transient String tradeId = "AttendLottery";
 
     @Override
     public String getTradeId() {
         return tradeId;
-    }
-
-    private int isWin;
-    private int giftType;
-    private String gift;
-
-    public int getIsWin() {
-        return isWin;
-    }
-
-    public void setIsWin(int isWin) {
-        this.isWin = isWin;
-    }
-
-    public int getGiftType() {
-        return giftType;
-    }
-
-    public void setGiftType(int giftType) {
-        this.giftType = giftType;
-    }
-
-    public String getGift() {
-        return gift;
-    }
-
-    public void setGift(String gift) {
-        this.gift = gift;
     }
 }

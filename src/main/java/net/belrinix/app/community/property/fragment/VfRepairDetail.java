@@ -1,30 +1,13 @@
 package net.belrinix.app.community.property.fragment;
 
-import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import net.belrinix.app.common.activity.PhotoActivity;
-import net.belrinix.app.common.adapter.ListBindAdapter;
-import net.belrinix.app.common.net.HttpCallback;
-import net.belrinix.app.common.net.resmsg.ResHead;
-import net.belrinix.app.common.ui.toast.SingleToast;
+import net.belrinix.app.common.net.reqmsg.ReqBody;
+import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.api.ApiRequestFactory;
-import net.belrinix.app.community.application.BaseFragment;
 import net.belrinix.app.community.application.UserInfo2;
-import net.belrinix.app.community.databinding.HomeRepairDetailFooterBinding;
-import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind1Binding;
-import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind2Binding;
-import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind3Binding;
-import net.belrinix.app.community.databinding.HomeRepairDetailHeaderBind4Binding;
 import net.belrinix.app.community.property.message.ItemMessage;
 import net.belrinix.app.community.property.message.ReqQueryRepairItem;
 import net.belrinix.app.community.property.message.ReqQueryRepairPromote;
@@ -38,89 +21,44 @@ import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
  * notes and replies below it, and the progress footer. Arguments from RepairDetailActivity:
  * repairNo, isScrollBottom (show the latest note first).
  */
-public class VfRepairDetail extends BaseFragment {
+public class VfRepairDetail extends VfTicketDetail {
 
     private final ModRepairDetail model = new ModRepairDetail();
-    private final List<ItemMessage> messages = new ArrayList<>();
-    private String repairNo;
-    private boolean scrollBottom;
-    private ListView listView;
-    private View headerView;
-    private ListBindAdapter<ItemMessage> adapter;
 
-    @Override
-    protected void initView() {
-        // The page is the list alone: header, notes, footer.
-        listView = new ListView(context);
-        contentView = listView;
+    public VfRepairDetail() {
+        super("repairNo", R.layout.home_repair_detail_footer, R.layout.home_repair_detail_header_bind4,
+                R.layout.home_repair_detail_header_bind1, R.layout.home_repair_detail_header_bind2,
+                R.layout.home_repair_detail_header_bind3);
     }
 
     @Override
-    protected void initData() {
-        Bundle args = getArguments();
-        if (args != null) {
-            repairNo = args.getString("repairNo");
-            scrollBottom = args.getBoolean("isScrollBottom", false);
-        }
-        adapter = new ListBindAdapter<>(context, this, messages, R.layout.item_repair_detail_message);
-        HomeRepairDetailFooterBinding footer = DataBindingUtil.inflate(inflater, R.layout.home_repair_detail_footer, listView, false);
-        footer.setModel(model);
-        footer.setFragment(this);
-        listView.addFooterView(footer.getRoot());
-        listView.setAdapter(adapter);
+    protected Object model() {
+        return model;
     }
 
     @Override
-    protected void loadData() {
+    protected ReqBody ticketRequest() {
         ReqQueryRepairItem req = new ReqQueryRepairItem();
         req.setCommunityNo(UserInfo2.getInstance().getCommunityNo());
-        req.setRepairNo(repairNo);
-        ApiRequestFactory.post(req, new HttpCallback<ResQueryRepairItem>(this) {
-            @Override
-            public void onMessage(ResHead head, ResQueryRepairItem body) {
-                if (body != null) {
-                    showRepair(body);
-                }
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                SingleToast.show(message);
-            }
-        });
-        loadMessages();
+        req.setRepairNo(ticketNo);
+        return req;
     }
 
-    /**
-     * Coming back from adding a note (RepairSuppleActivity) shows it.
-     */
-    public void onPreCreate() {
-        loadMessages();
-    }
-
-    private void loadMessages() {
+    @Override
+    protected ReqBody messagesRequest() {
         ReqQueryRepairPromote req = new ReqQueryRepairPromote();
-        req.setRepairNo(repairNo);
-        ApiRequestFactory.post(req, new HttpCallback<ResQueryRepairPromote>(this) {
-            @Override
-            public void onMessage(ResHead head, ResQueryRepairPromote body) {
-                messages.clear();
-                if (body != null && body.getInfoMsgs() != null) {
-                    messages.addAll(body.getInfoMsgs());
-                }
-                adapter.notifyDataSetChanged();
-                if (scrollBottom && !messages.isEmpty()) {
-                    listView.setSelection(listView.getHeaderViewsCount() + messages.size() - 1);
-                }
-            }
-
-            @Override
-            public void onError(int code, String message) {
-            }
-        }.setShowDialog(false));
+        req.setRepairNo(ticketNo);
+        return req;
     }
 
-    private void showRepair(ResQueryRepairItem body) {
+    @Override
+    protected List<? extends ItemMessage> messagesOf(ResBody body) {
+        return ((ResQueryRepairPromote) body).getInfoMsgs();
+    }
+
+    @Override
+    protected List<ItemMyTalkImage> showTicket(ResBody resBody) {
+        ResQueryRepairItem body = (ResQueryRepairItem) resBody;
         model.setRepairType(body.getRepairType());
         model.setRepairTypeName(body.getRepairTypeName());
         model.setCreateTime(body.getCreateTime());
@@ -130,60 +68,13 @@ public class VfRepairDetail extends BaseFragment {
         model.setLinkPhone(body.getLinkPhone());
         model.setStatus(body.getStatus());
         model.setForecastTime(body.getForecastTime());
-        if (headerView != null) {
-            listView.removeHeaderView(headerView);
-        }
-        int photos = body.getImages() == null ? 0 : body.getImages().size();
-        ViewDataBinding header;
-        if (photos == 0) {
-            HomeRepairDetailHeaderBind4Binding b = DataBindingUtil.inflate(inflater, R.layout.home_repair_detail_header_bind4, listView, false);
-            b.setModel(model);
-            b.setFragment(this);
-            header = b;
-        } else if (photos == 1) {
-            HomeRepairDetailHeaderBind1Binding b = DataBindingUtil.inflate(inflater, R.layout.home_repair_detail_header_bind1, listView, false);
-            b.setModel(model);
-            b.setFragment(this);
-            header = b;
-        } else if (photos == 2) {
-            HomeRepairDetailHeaderBind2Binding b = DataBindingUtil.inflate(inflater, R.layout.home_repair_detail_header_bind2, listView, false);
-            b.setModel(model);
-            b.setFragment(this);
-            header = b;
-        } else {
-            HomeRepairDetailHeaderBind3Binding b = DataBindingUtil.inflate(inflater, R.layout.home_repair_detail_header_bind3, listView, false);
-            b.setModel(model);
-            b.setFragment(this);
-            header = b;
-        }
-        headerView = header.getRoot();
-        listView.addHeaderView(headerView);
+        return body.getImages();
     }
 
     /**
      * Opens the ticket's photos full screen at the tapped one.
      */
     public void openPhotoPreview(View view, int position) {
-        ArrayList<String> urls = new ArrayList<>();
-        if (model.getImages() != null) {
-            for (ItemMyTalkImage image : model.getImages()) {
-                urls.add(image.getImageUrl());
-            }
-        }
-        if (position < urls.size()) {
-            Intent intent = new Intent(context, PhotoActivity.class);
-            intent.putExtra(PhotoActivity.EXTRA_PHOTO_URLS, urls);
-            intent.putExtra(PhotoActivity.EXTRA_PHOTO_INDEX, position);
-            startActivity(intent);
-        }
-    }
-
-    @Override
-    public boolean handleKeyBack(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            back();
-            return true;
-        }
-        return false;
+        openPhotos(model.getImages(), position);
     }
 }

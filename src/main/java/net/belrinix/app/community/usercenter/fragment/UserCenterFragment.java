@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 
 import net.belrinix.app.common.aop.LoginFilter;
 import net.belrinix.app.common.aop.LoginFilterAspect;
+import static net.belrinix.app.common.aop.LoginFilterAspect.advise;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.application.UserInfo2;
@@ -334,16 +335,6 @@ public class UserCenterFragment extends BaseFragment {
 
     static final void aroundBody(UserCenterFragment fragment, JoinPoint joinPoint) {
         CommonActivity.startWithFragment(fragment.context, new VfAbout());
-    }
-
-    private static void advise(AroundClosure closure) {
-        try {
-            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 
     private static JoinPoint.StaticPart avatarJoinPoint, orderJoinPoint, headerActionJoinPoint, headerMenuJoinPoint, messageJoinPoint, nickNameJoinPoint, levelJoinPoint, balanceJoinPoint, cardBagJoinPoint, integralJoinPoint, communityJoinPoint, orderMoreJoinPoint, myPostsJoinPoint, collectionJoinPoint, myActivitiesJoinPoint, houseJoinPoint, addressJoinPoint, feedbackJoinPoint, settingsJoinPoint, aboutJoinPoint;

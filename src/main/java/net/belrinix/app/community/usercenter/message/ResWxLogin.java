@@ -1,8 +1,7 @@
 package net.belrinix.app.community.usercenter.message;
 
-import net.belrinix.app.common.net.resmsg.ResBody;
-
-public class ResWxLogin extends ResBody {
+/** Reply to wxLogin: the login reply's fields and the WeChat tokens. */
+public class ResWxLogin extends ResLogin {
     public static transient String tradeId = "wxLogin";
 
     @Override
@@ -10,81 +9,9 @@ public class ResWxLogin extends ResBody {
         return tradeId;
     }
 
-    private String userId;
-    private String tokenId;
-    private int isAuth;
-    private String userSig;
-    private int isProfileSet;
-    private String communityNo;
-    private String roomNo;
-    private String houseNo;
     private String accessToken;
     private String openId;
     private String refreshToken;
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public String getTokenId() {
-        return tokenId;
-    }
-
-    public void setTokenId(String tokenId) {
-        this.tokenId = tokenId;
-    }
-
-    public int getIsAuth() {
-        return isAuth;
-    }
-
-    public void setIsAuth(int isAuth) {
-        this.isAuth = isAuth;
-    }
-
-    public String getUserSig() {
-        return userSig;
-    }
-
-    public void setUserSig(String userSig) {
-        this.userSig = userSig;
-    }
-
-    public int getIsProfileSet() {
-        return isProfileSet;
-    }
-
-    public void setIsProfileSet(int isProfileSet) {
-        this.isProfileSet = isProfileSet;
-    }
-
-    public String getCommunityNo() {
-        return communityNo;
-    }
-
-    public void setCommunityNo(String communityNo) {
-        this.communityNo = communityNo;
-    }
-
-    public String getRoomNo() {
-        return roomNo;
-    }
-
-    public void setRoomNo(String roomNo) {
-        this.roomNo = roomNo;
-    }
-
-    public String getHouseNo() {
-        return houseNo;
-    }
-
-    public void setHouseNo(String houseNo) {
-        this.houseNo = houseNo;
-    }
 
     public String getAccessToken() {
         return accessToken;
