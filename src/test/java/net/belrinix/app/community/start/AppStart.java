@@ -38,8 +38,17 @@ public final class AppStart {
     private AppStart() {
     }
 
-    /** Points the app's HTTP layer at the stand-in; to be called before the Application is created. */
+    /**
+     * Points the app's HTTP layer at the stand-in; to be called before the Application is created. Every other
+     * address goes through a proxy on a closed loopback port, so nothing but loopback is reached (the X5 SDK asks
+     * its own host at start).
+     */
     public static StandInServer serve(File dataFile) throws IOException {
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", "9");
+        }
+        System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
         StandInServer server = StandInServer.fromFile(dataFile);
         System.setProperty(HttpService.SERVER_OVERRIDE_PROPERTY, server.start());
         return server;
