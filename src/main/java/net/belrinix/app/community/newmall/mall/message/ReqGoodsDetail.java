@@ -4,7 +4,7 @@ import net.belrinix.app.common.net.reqmsg.ReqMallBody;
 
 public class ReqGoodsDetail extends ReqMallBody {
 
-    public static transient String tradeId = "GoodsDetail";
+    public static transient String tradeId = "GoodsDetails";
 
     @Override
     public String getTradeId() {

@@ -4,7 +4,7 @@ import net.belrinix.app.common.net.reqmsg.ReqMallBody;
 
 public class ReqMerchantDetail extends ReqMallBody {
 
-    public static transient String tradeId = "MerchantDetail";
+    public static transient String tradeId = "MerchantDetails";
 
     @Override
     public String getTradeId() {
