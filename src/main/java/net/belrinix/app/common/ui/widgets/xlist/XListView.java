@@ -74,7 +74,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         headerContainer = new LinearLayout(context);
         headerContainer.setGravity(Gravity.CENTER);
         headerText = label(context);
-        headerContainer.addView(headerText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, threshold));
+        headerContainer.addView(headerText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
         headerContainer.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
         addHeaderView(headerContainer, null, false);
         footerText = label(context);
@@ -208,6 +208,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     private void setHeaderHeight(int height) {
         ViewGroup.LayoutParams lp = headerContainer.getLayoutParams();
         lp.height = Math.max(0, Math.min(height, maxPullHeight));
+        // ListView measures a header whose height is 0 by its content, so the text carries the height too.
+        headerText.getLayoutParams().height = lp.height;
         headerContainer.setLayoutParams(lp);
         if (pullHeaderListener != null) {
             pullHeaderListener.onPullRangeChange(lp.height / (float) maxPullHeight);
