@@ -68,19 +68,22 @@ public final class AppStart {
             throw new AssertionError("the splash flow did not open MainActivity: " + next);
         }
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        for (int i = 0; i < 30; i++) {
-            settle(100);
-        }
+        settleScreen();
         return main.get();
     }
 
     /** Opens another activity the same way, e.g. to show another screen. */
     public static Activity open(Class<? extends Activity> activity) {
         Activity shown = Robolectric.buildActivity(activity).setup().get();
+        settleScreen();
+        return shown;
+    }
+
+    /** Gives a screen that has just opened three seconds to load what it asks the server for. */
+    private static void settleScreen() {
         for (int i = 0; i < 30; i++) {
             settle(100);
         }
-        return shown;
     }
 
     /** Lets the HTTP threads answer and runs what they post to the main thread, advancing the clock. */

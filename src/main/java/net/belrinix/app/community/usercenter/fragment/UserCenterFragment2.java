@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.belrinix.app.common.aop.LoginFilter;
-import net.belrinix.app.common.aop.LoginFilterAspect;
+import static net.belrinix.app.common.aop.LoginFilterAspect.advise;
 import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResBody;
@@ -55,7 +55,6 @@ import net.belrinix.app.community.userinteract.view.VfExchangeScore;
 import net.belrinix.app.community.userwallet.fragment.MyWalletFragment;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -304,16 +303,6 @@ public class UserCenterFragment2 extends BaseFragment {
     @LoginFilter
     public void doNothing() {
         advise(new UserCenterFragment2CallP(new Object[]{this, Factory.makeJP(doNothingJP, this, this)}));
-    }
-
-    private static void advise(AroundClosure closure) {
-        try {
-            LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(69648));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 
     // ===== advised bodies, run by the closures =====
