@@ -79,8 +79,73 @@ public final class AppStart {
         return shown;
     }
 
+    /** Opens the activity that {@code from} started last (as the system would), once it has loaded. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            throw new AssertionError("nothing was started from " + from + ": " + next);
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(type, next).setup().get();
+            settleScreen();
+            return shown;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The visible view laid out with a size whose text is {@code text}, in the activity's window. */
+    public static View viewWithText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no visible \"" + text + "\" in " + visibleTexts(activity));
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || view.getWidth() == 0) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view as a person would: it must be laid out with a size; the tap goes to it or its clickable parent. */
+    public static void tap(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !view.isShown()) {
+            throw new AssertionError("cannot tap " + view + ": not shown with a size");
+        }
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        for (int i = 0; i < 10; i++) {
+            settle(100);
+        }
+    }
+
+    /** Taps the visible view showing {@code text}. */
+    public static void tapText(Activity activity, String text) {
+        tap(viewWithText(activity, text));
+    }
+
     /** Gives a screen that has just opened three seconds to load what it asks the server for. */
-    private static void settleScreen() {
+    public static void settleScreen() {
         for (int i = 0; i < 30; i++) {
             settle(100);
         }
