@@ -1,0 +1,79 @@
+package net.belrinix.app.community.newmall.jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.newmall.mall.activity.NewMallIndexMallActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/** Mall shopping jobs, from the start against the stand-in serving mall-shop.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
+public class MallJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/mall-shop.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void mallHomeFromTheHomeMenuShowsBannerCategoriesAndGoods() {
+        Activity mall = MallStart.mallHome();
+
+        assertTrue(mall.toString(), mall instanceof NewMallIndexMallActivity);
+        List<String> texts = AppStart.visibleTexts(mall);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("生鲜水果", "乳品烘焙", "有机纯牛奶", "红富士苹果")));
+        ViewGroup banner = mall.findViewById(R.id.mBannerViewPager);
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        assertTrue(pages.isShown() && pages.getHeight() > 0);
+        assertTrue(pages.getAdapter().getCount() >= 2);
+    }
+
+    @Test
+    public void choosingACategoryOnTheMallHomeAsksForItsGoods() {
+        Activity mall = MallStart.mallHome();
+
+        AppStart.tapText(mall, "乳品烘焙");
+
+        assertTrue(lastSent("GoodsList").contains("\"categoryId\":[\"32\"]"));
+        assertTrue(AppStart.visibleTexts(mall).contains("乳品烘焙"));
+    }
+
+    /** What the app sent last under the tradeId or mall name {@code key}. */
+    static String lastSent(String key) {
+        String text = null;
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (key.equals(r.key)) {
+                text = r.text;
+            }
+        }
+        assertNotNull("nothing sent as " + key, text);
+        return text;
+    }
+}

@@ -1,0 +1,75 @@
+package net.belrinix.app.community.newmall.jobs;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.start.AppStart;
+
+/** The mall tests' way in: a stored user, logged in again by the splash, and taps on list rows. */
+final class MallStart {
+
+    private MallStart() {
+    }
+
+    /** Starts the app with a stored user, who is logged in again by the splash, and returns the home tab. */
+    static Activity loggedIn() {
+        UserInfo2 user = UserInfo2.getInstance();
+        user.setUserId("10001");
+        user.setTokenId("old-token");
+        user.setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        return AppStart.toMainActivity();
+    }
+
+    /** The mall home, reached from the home menu's 社区商城 entry. */
+    static Activity mallHome() {
+        Activity main = loggedIn();
+        tapNear(main, "社区商城");
+        return AppStart.follow(main);
+    }
+
+    /** Taps the clickable view nearest to the text (e.g. the icon above a menu entry's name). */
+    static void tapNear(Activity activity, String text) {
+        View view = AppStart.viewWithText(activity, text);
+        View target = null;
+        while (target == null) {
+            view = (View) view.getParent();
+            target = clickable(view);
+        }
+        AppStart.tap(target);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners() && view.getWidth() > 0 && view.getHeight() > 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a list or grid that shows {@code text}, as a person's tap on a row is an item click. */
+    static void tapRow(Activity activity, String text) {
+        View view = AppStart.viewWithText(activity, text);
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        for (int i = 0; i < 10; i++) {
+            AppStart.settle(100);
+        }
+    }
+}
