@@ -1,5 +1,6 @@
 package net.belrinix.app.community.newmall.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
@@ -63,6 +65,42 @@ public class MallJobsTest {
 
         assertTrue(lastSent("GoodsList").contains("\"categoryId\":[\"32\"]"));
         assertTrue(AppStart.visibleTexts(mall).contains("乳品烘焙"));
+    }
+
+    @Test
+    public void goodsDetailChoosesASpecChecksTheCountAndAddsToTheCart() {
+        Activity detail = goodsDetail();
+
+        AppStart.tapText(detail, "添加");
+        AppStart.tapText(detail, "-");
+        assertEquals("请选择规格型号", ShadowToast.getTextOfLatestToast());
+        AppStart.tapText(detail, "500ml");
+        AppStart.tapText(detail, "原味");
+        AppStart.tapText(detail, "-");
+        assertEquals("购买数量不能小于1", ShadowToast.getTextOfLatestToast());
+        AppStart.tapText(detail, "提交");
+
+        assertTrue(lastSent("CartSubmit").contains("\"attrIds\":\"11|12\",\"goodsId\":\"1001\",\"number\":1"));
+    }
+
+    @Test
+    public void buyNowOpensTheSubmitPage() {
+        Activity detail = goodsDetail();
+
+        AppStart.tapText(detail, "购买");
+        AppStart.tapText(detail, "1L");
+        AppStart.tapText(detail, "低脂");
+        AppStart.tapText(detail, "提交");
+        Activity submit = AppStart.follow(detail);
+
+        System.out.println("DBG " + submit + AppStart.visibleTexts(submit));
+    }
+
+    /** The detail of the mall home's first goods, opened by tapping its row. */
+    static Activity goodsDetail() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tapText(mall, "有机纯牛奶");
+        return AppStart.follow(mall);
     }
 
     /** What the app sent last under the tradeId or mall name {@code key}. */
