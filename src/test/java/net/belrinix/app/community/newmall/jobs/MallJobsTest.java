@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.mall.activity.NewMallIndexMallActivity;
+import net.belrinix.app.community.newmall.order.activity.NewMallOrderSubmitActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
 
@@ -93,7 +94,9 @@ public class MallJobsTest {
         AppStart.tapText(detail, "提交");
         Activity submit = AppStart.follow(detail);
 
-        System.out.println("DBG " + submit + AppStart.visibleTexts(submit));
+        assertTrue(submit instanceof NewMallOrderSubmitActivity);
+        assertTrue(AppStart.visibleTexts(submit).containsAll(Arrays.asList("幸福生鲜店", "有机纯牛奶", "规格：1L:低脂", "x1")));
+        assertTrue(lastSent("DiscountCalculation").contains("\"attrIds\":\"13|14\",\"number\":\"1\""));
     }
 
     /** The detail of the mall home's first goods, opened by tapping its row. */
