@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
@@ -97,6 +99,37 @@ public class MallJobsTest {
         assertTrue(submit instanceof NewMallOrderSubmitActivity);
         assertTrue(AppStart.visibleTexts(submit).containsAll(Arrays.asList("幸福生鲜店", "有机纯牛奶", "规格：1L:低脂", "x1")));
         assertTrue(lastSent("DiscountCalculation").contains("\"attrIds\":\"13|14\",\"number\":\"1\""));
+    }
+
+    @Test
+    public void cartTicksChangesCountsDeletesAndTotals() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tapText(mall, "购物车");
+        Activity cart = AppStart.follow(mall);
+
+        AppStart.tapText(cart, "支付");
+        assertEquals("请勾选购买商品", ShadowToast.getTextOfLatestToast());
+        View milk = goodsRow(cart, "有机纯牛奶");
+        AppStart.tap(milk.findViewById(R.id.mLayoutCheckBox));
+        // two at 12.50 ticked: 25.00 in all, 25.00 short of the 50.00 minimum amount
+        assertTrue(AppStart.visibleTexts(cart).toString(), AppStart.visibleTexts(cart).containsAll(Arrays.asList("¥25.00", "25.00")));
+        AppStart.tap(MallStart.textIn(milk, "+"));
+        assertTrue(lastSent("CartSubmit").contains("\"a\":2,\"id\":\"C1\",\"number\":3"));
+
+        AppStart.tapText(cart, "编辑");
+        AppStart.tap(goodsRow(cart, "有机纯牛奶").findViewById(R.id.mLayoutCheckBox));
+        AppStart.tapText(cart, "删除");
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
+        assertTrue(lastSent("DeleteAction").contains("\"ids\":[\"C1\"]"));
+    }
+
+    /** The cart row showing the goods {@code name}. */
+    static View goodsRow(Activity cart, String name) {
+        View view = AppStart.viewWithText(cart, name);
+        while (view.getId() != R.id.mLayoutClick) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The detail of the mall home's first goods, opened by tapping its row. */

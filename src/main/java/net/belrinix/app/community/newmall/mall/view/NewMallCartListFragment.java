@@ -118,6 +118,7 @@ public class NewMallCartListFragment extends BaseFragment {
         // 注册监听
         titleView.setLeftOnClickListener(new TitleClickListener());
         titleView.setRightOnClickListener(new TitleClickListener());
+        titleView.setRightText("编辑");
         // 监听键盘、键盘的弹出
         view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
