@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import net.belrinix.app.common.util.MD5Util;
@@ -77,6 +78,19 @@ final class MallStart {
             }
         }
         return null;
+    }
+
+    /** Scrolls the list {@code listId} row by row, as a person's swipe would, until {@code text} shows. */
+    static void scrollTo(Activity activity, int listId, String text) {
+        ListView list = activity.findViewById(listId);
+        for (int row = 0; row < list.getCount(); row++) {
+            list.setSelection(row);
+            AppStart.settle(100);
+            if (textIn(activity.getWindow().getDecorView(), text) != null) {
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + AppStart.visibleTexts(activity));
     }
 
     /** Taps the row of a list or grid that shows {@code text}, as a person's tap on a row is an item click. */
