@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,19 @@ public class MallOrderJobsTest {
         AppStart.tapText(list, "确认收货");
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
         assertTrue(lastSent("OrderStatusUpdate").contains("{\"a\":1,\"cancelReasonType\":0,\"id\":\"9002\"}"));
+    }
+
+    @Test
+    public void expressWithoutANumberThenWithOne() {
+        Activity list = orders();
+
+        MallStart.scrollTo(list, R.id.mListView, "转角花店");
+        // an order shipped without a number offers no express button (so 暂无物流信息 is never reached)
+        assertNull(MallStart.textIn(MallStart.rowOf(AppStart.viewWithText(list, "转角花店")), "查看物流"));
+        AppStart.tapText(list, "查看物流");
+        Activity express = AppStart.follow(list);
+
+        assertEquals(Arrays.asList("SF1234567890", "顺丰速运"), AppStart.visibleTexts(express));
     }
 
     /** What the app sent last under the tradeId or mall name {@code key}. */

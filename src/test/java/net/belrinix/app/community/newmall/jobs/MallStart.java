@@ -93,6 +93,14 @@ final class MallStart {
         throw new AssertionError("no \"" + text + "\" in " + AppStart.visibleTexts(activity));
     }
 
+    /** The list row holding {@code view}. */
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** Taps the row of a list or grid that shows {@code text}, as a person's tap on a row is an item click. */
     static void tapRow(Activity activity, String text) {
         View view = AppStart.viewWithText(activity, text);
