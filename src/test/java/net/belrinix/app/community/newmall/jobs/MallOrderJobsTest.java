@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.io.File;
 import java.util.Arrays;
@@ -87,6 +89,22 @@ public class MallOrderJobsTest {
         Activity express = AppStart.follow(list);
 
         assertEquals(Arrays.asList("SF1234567890", "顺丰速运"), AppStart.visibleTexts(express));
+    }
+
+    @Test
+    public void commentOnTwoGoods() {
+        Activity list = orders();
+        MallStart.scrollTo(list, R.id.mListView, "评价");
+        AppStart.tapText(list, "评价");
+        Activity comment = AppStart.follow(list);
+        ViewGroup items = comment.findViewById(R.id.mLayoutContent);
+        assertEquals(2, items.getChildCount());
+        AppStart.tap(items.getChildAt(1).findViewById(R.id.miv_star2));
+        ((EditText) items.getChildAt(0).findViewById(R.id.orderCommentEdt)).setText("很新鲜");
+        AppStart.tapText(comment, "提交");
+        assertTrue(lastSent("OrderCommentSubmit").contains("[{\"orderGoodsId\":\"1\",\"comment\":{\"content\":\"很新鲜\",\"stars\":5}},"
+                + "{\"orderGoodsId\":\"2\",\"comment\":{\"content\":\"用户太懒，没有评价 ~\",\"stars\":2}}]"));
+        assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
     }
 
     /** What the app sent last under the tradeId or mall name {@code key}. */
