@@ -107,6 +107,36 @@ public class MallOrderJobsTest {
         assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void refundChecksTheGoodsStatusThenSubmits() {
+        Activity list = orders();
+        MallStart.scrollTo(list, R.id.mListView, "街角面包房");
+        AppStart.tap(MallStart.textIn(MallStart.rowOf(AppStart.viewWithText(list, "街角面包房")), "退款"));
+        Activity goods = AppStart.follow(list);
+        AppStart.tapText(goods, "申请售后");
+        Activity type = AppStart.follow(goods);
+        AppStart.tapText(type, "仅退款");
+        Activity refund = AppStart.follow(type);
+        AppStart.tapText(refund, "提交");
+        assertEquals("请选择货物状态", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tapText(refund, "货物状态");
+        tapInDialog("已收到货");
+        AppStart.tapText(refund, "退款原因");
+        tapInDialog("质量问题");
+        AppStart.tapText(refund, "提交");
+        assertTrue(lastSent("CustomerServiceSubmit").contains("{\"orderGoodsId\":3,\"reasonType\":\"质量问题\","
+                + "\"receivingStatus\":1,\"refundAmount\":\"6.00\",\"type\":1}"));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the view showing {@code text} in the dialog on screen. */
+    static void tapInDialog(String text) {
+        View found = MallStart.textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" in the dialog", found);
+        AppStart.tap(found);
+    }
+
     /** What the app sent last under the tradeId or mall name {@code key}. */
     static String lastSent(String key) {
         String text = null;

@@ -109,6 +109,7 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 		TitleView mTitleView = (TitleView) view.findViewById(R.id.mTitleView);
 		mTitleView.setLeftOnClickListener(new TitleClickListener());
 		mTitleView.setRightOnClickListener(new TitleClickListener());
+		mTitleView.setRightText("提交");
 		//设置绑定或者模型对象
 		binding=DataBindingUtil.bind(view);
 		binding.setFragment(this);
