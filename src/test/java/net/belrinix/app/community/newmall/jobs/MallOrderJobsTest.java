@@ -130,6 +130,23 @@ public class MallOrderJobsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void afterSalesList() {
+        Activity main = MallStart.loggedIn();
+        AppStart.tapText(main, "我的");
+        AppStart.tapText(main, "售后");
+        Activity services = AppStart.follow(main);
+        System.out.println("DBG " + services + AppStart.visibleTexts(services));
+    }
+
+    @Test
+    public void orderDetail() {
+        Activity list = orders();
+        AppStart.tapText(list, "幸福生鲜店");
+        Activity detail = AppStart.follow(list);
+        System.out.println("DBG " + detail + AppStart.visibleTexts(detail));
+    }
+
     /** Taps the view showing {@code text} in the dialog on screen. */
     static void tapInDialog(String text) {
         View found = MallStart.textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
