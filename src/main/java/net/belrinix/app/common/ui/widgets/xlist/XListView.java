@@ -207,13 +207,14 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 
     private void setHeaderHeight(int height) {
         ViewGroup.LayoutParams lp = headerContainer.getLayoutParams();
-        lp.height = Math.max(0, Math.min(height, maxPullHeight));
+        height = Math.max(0, Math.min(height, maxPullHeight));
+        if (lp.height == height) {
+            return;
+        }
+        lp.height = height;
         // ListView measures a header whose height is 0 by its content, so the text carries the height too.
         headerText.getLayoutParams().height = lp.height;
         headerContainer.setLayoutParams(lp);
-        if (pullHeaderListener != null) {
-            pullHeaderListener.onPullRangeChange(lp.height / (float) maxPullHeight);
-        }
     }
 
     @Override
@@ -235,6 +236,9 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                 if (getFirstVisiblePosition() == 0 && (delta > 0 || current > 0)) {
                     setHeaderHeight(current + (int) (delta * PULL_RATIO));
                     int h = headerContainer.getLayoutParams().height;
+                    if (pullHeaderListener != null) {
+                        pullHeaderListener.onPullRangeChange(h / (float) maxPullHeight);
+                    }
                     headerText.setText(h >= threshold ? "松开刷新" : (refreshTime != null ? "下拉刷新  上次更新：" + refreshTime : "下拉刷新"));
                     setSelection(0);
                     return true;
