@@ -2,7 +2,7 @@ package net.belrinix.app.community.application;
 
 import android.content.SharedPreferences;
 
-/** The app's "community_data" preferences (set by App.init); string values, "" when unset. */
+/** The app's "community_data" preferences (set by App.init); string values, null when unset (callers test null or empty). */
 public class SharedPrefs {
     private static final SharedPrefs instance = new SharedPrefs();
     private SharedPreferences prefs;
@@ -16,7 +16,7 @@ public class SharedPrefs {
     }
 
     public String get(String key) {
-        return prefs == null ? "" : prefs.getString(key, "");
+        return prefs == null ? null : prefs.getString(key, null);
     }
 
     public void put(String key, String value) {
