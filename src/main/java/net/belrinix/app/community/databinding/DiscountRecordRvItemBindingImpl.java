@@ -24,10 +24,11 @@ public class DiscountRecordRvItemBindingImpl extends DiscountRecordRvItemBinding
     }
 
     private final android.widget.LinearLayout mboundView0;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
     private long mDirtyFlags = -1L;
 
     public DiscountRecordRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private DiscountRecordRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +40,8 @@ public class DiscountRecordRvItemBindingImpl extends DiscountRecordRvItemBinding
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +92,21 @@ public class DiscountRecordRvItemBindingImpl extends DiscountRecordRvItemBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        net.belrinix.app.community.usercenter.message.ResMemberInterestsUseRecord.Content entity = mEntity;
+        String entityLogo = null;
+
+        // 0x3 is entity | invalidateAll. The texts are set by DiscountRecordAdapter; the binding shows the logo.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (entity != null) {
+                // read entity.logo
+                entityLogo = entity.getLogo();
+            }
+            net.belrinix.app.common.fresco.ImageLoader.loadImage(this.mboundView5, entityLogo);
         }
     }
 }

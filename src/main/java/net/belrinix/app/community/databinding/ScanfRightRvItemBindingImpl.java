@@ -89,8 +89,24 @@ public class ScanfRightRvItemBindingImpl extends ScanfRightRvItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        net.belrinix.app.community.usercenter.message.RightInfo info = mItem;
+        String infoName = null;
+        String infoLogo = null;
+
+        // 0x3 is item | invalidateAll. A null item clears the name and the logo.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (info != null) {
+                // read info.name, info.logo
+                infoName = info.getName();
+                infoLogo = info.getLogo();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.shopNameTv, infoName);
+            net.belrinix.app.common.fresco.ImageLoader.loadImage(this.shoplogo, infoLogo);
         }
     }
 }

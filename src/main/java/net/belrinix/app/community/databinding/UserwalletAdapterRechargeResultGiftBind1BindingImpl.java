@@ -20,10 +20,11 @@ public class UserwalletAdapterRechargeResultGiftBind1BindingImpl extends Userwal
     }
 
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public UserwalletAdapterRechargeResultGiftBind1BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private UserwalletAdapterRechargeResultGiftBind1BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,6 +32,8 @@ public class UserwalletAdapterRechargeResultGiftBind1BindingImpl extends Userwal
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +84,21 @@ public class UserwalletAdapterRechargeResultGiftBind1BindingImpl extends Userwal
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        net.belrinix.app.community.useractivity.model.GiftInfoContentEntity item = mItem;
+        String itemContent = null;
+
+        // 0x3 is item | invalidateAll.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.content
+                itemContent = item.getContent();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemContent);
         }
     }
 }

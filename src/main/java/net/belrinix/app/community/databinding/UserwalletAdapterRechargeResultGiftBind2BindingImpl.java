@@ -9,7 +9,7 @@ import net.belrinix.app.community.R;
 /**
  * Binding for userwallet_adapter_recharge_result_gift_bind2: the views and variables its callers use.
  */
-public class UserwalletAdapterRechargeResultGiftBind2BindingImpl extends UserwalletAdapterRechargeResultGiftBind2Binding {
+public class UserwalletAdapterRechargeResultGiftBind2BindingImpl extends UserwalletAdapterRechargeResultGiftBind2Binding implements net.belrinix.app.community.callback.PositionClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -20,10 +20,12 @@ public class UserwalletAdapterRechargeResultGiftBind2BindingImpl extends Userwal
     }
 
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public UserwalletAdapterRechargeResultGiftBind2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private UserwalletAdapterRechargeResultGiftBind2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,7 +33,11 @@ public class UserwalletAdapterRechargeResultGiftBind2BindingImpl extends Userwal
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new net.belrinix.app.community.callback.PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,8 +99,34 @@ public class UserwalletAdapterRechargeResultGiftBind2BindingImpl extends Userwal
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        net.belrinix.app.community.useractivity.model.GiftInfoContentEntity item = mItem;
+        String itemContent = null;
+
+        // 0x6 is item | invalidateAll; the click reads click and item when tapped.
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (item != null) {
+                // read item.content
+                itemContent = item.getContent();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemContent);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        net.belrinix.app.community.common.callbacks.ItemClickListener click = mClick;
+        net.belrinix.app.community.useractivity.model.GiftInfoContentEntity item = mItem;
+        // Nothing happens unless a listener is set; the footer reports itself as type "5".
+        if (click != null) {
+            click.onItemClick(callbackArg_0, "5", item);
         }
     }
 }

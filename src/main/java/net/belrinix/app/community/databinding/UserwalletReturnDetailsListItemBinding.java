@@ -1,5 +1,6 @@
 package net.belrinix.app.community.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
@@ -7,11 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.userwallet.entity.CashBackListEntity;
+import net.belrinix.app.community.userwallet.fragment.WalletReturnDetailsListFragment;
 
 /**
- * Binding for userwallet_return_details_list_item: the mapper builds it for the layout; no code reaches into its views.
+ * Binding for userwallet_return_details_list_item: one cash-back row (ListBindAdapter sets item and fragment).
  */
 public abstract class UserwalletReturnDetailsListItemBinding extends ViewDataBinding {
+    @Bindable
+    protected CashBackListEntity mItem;
+    @Bindable
+    protected WalletReturnDetailsListFragment mFragment;
 
     protected UserwalletReturnDetailsListItemBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -43,4 +50,16 @@ public abstract class UserwalletReturnDetailsListItemBinding extends ViewDataBin
     public static UserwalletReturnDetailsListItemBinding bind(View view, Object bindingComponent) {
         return (UserwalletReturnDetailsListItemBinding) bind(bindingComponent, view, R.layout.userwallet_return_details_list_item);
     }
+
+    public CashBackListEntity getItem() {
+        return mItem;
+    }
+
+    public abstract void setItem(CashBackListEntity item);
+
+    public WalletReturnDetailsListFragment getFragment() {
+        return mFragment;
+    }
+
+    public abstract void setFragment(WalletReturnDetailsListFragment fragment);
 }
