@@ -133,8 +133,43 @@ public class NewMallMallAdapterListGoodsBind1GridBindingImpl extends NewMallMall
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        net.belrinix.app.community.newmall.mall.model.DoubleGoodsEntity item = mItem;
+        net.belrinix.app.community.newmall.mall.model.GoodsEntity itemLeft = null;
+        net.belrinix.app.community.newmall.mall.model.GoodsEntity itemRight = null;
+
+        // 0x5 is item | invalidateAll. Clicks and flash progress are set by the list's adapter.
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                // read item.left, item.right
+                itemLeft = item.getLeft();
+                itemRight = item.getRight();
+            }
+            bindGoods(itemLeft, mIvIcon1, mTvName1, mTvAttrName1, mTvPrice1, mTvOriginalPrice1, mTvSaleNum1, mLayoutProgress1);
+            bindGoods(itemRight, mIvIcon2, mTvName2, mTvAttrName2, mTvPrice2, mTvOriginalPrice2, mTvSaleNum2, mLayoutProgress2);
+            // A row with one goods hides its right half.
+            this.mRightView.setVisibility(itemRight == null ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
+
+    private static void bindGoods(net.belrinix.app.community.newmall.mall.model.GoodsEntity goods,
+            com.facebook.drawee.view.SimpleDraweeView icon, android.widget.TextView name, android.widget.TextView attr,
+            android.widget.TextView price, android.widget.TextView originalPrice, android.widget.TextView saleNum,
+            android.view.View progress) {
+        // With no goods the texts are cleared.
+        android.databinding.adapters.TextViewBindingAdapter.setText(name, goods != null ? goods.getName() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(attr, goods != null ? goods.getShowAttr() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(price, goods != null ? "¥" + goods.getPrice() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(originalPrice, goods != null && goods.getOriginalPrice() != null ? "¥" + goods.getOriginalPrice() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(saleNum, goods != null ? "已售" + goods.getSaleNumber() + saleNum.getResources().getString(net.belrinix.app.community.R.string.unit) : null);
+        if (goods != null) {
+            net.belrinix.app.common.fresco.ImageLoader.loadImage(icon, goods.getImagePath());
+        }
+        // The sale progress shows for flash goods only.
+        progress.setVisibility(goods != null && goods.getIsFlash() == 1 ? View.VISIBLE : View.GONE);
     }
 }

@@ -9,7 +9,7 @@ import net.belrinix.app.community.R;
 /**
  * Binding for scanpay_dialog_ensure_right_interests: the views and variables its callers use.
  */
-public class ScanpayDialogEnsureRightInterestsBindingImpl extends ScanpayDialogEnsureRightInterestsBinding {
+public class ScanpayDialogEnsureRightInterestsBindingImpl extends ScanpayDialogEnsureRightInterestsBinding implements net.belrinix.app.community.callback.PositionClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -32,10 +32,13 @@ public class ScanpayDialogEnsureRightInterestsBindingImpl extends ScanpayDialogE
     }
 
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView13;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
     private long mDirtyFlags = -1L;
 
     public ScanpayDialogEnsureRightInterestsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ScanpayDialogEnsureRightInterestsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +58,12 @@ public class ScanpayDialogEnsureRightInterestsBindingImpl extends ScanpayDialogE
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new net.belrinix.app.community.callback.PositionClickListener(this, 1);
+        mCallback2 = new net.belrinix.app.community.callback.PositionClickListener(this, 2);
         invalidateAll();
     }
 
@@ -105,8 +113,24 @@ public class ScanpayDialogEnsureRightInterestsBindingImpl extends ScanpayDialogE
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The clicks read the dialog when tapped: the right's row opens the rights page, the back label returns.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.rlRight.setOnClickListener(mCallback1);
+            this.mboundView13.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        net.belrinix.app.community.userwallet.view.EnsureRightInterestsDialog dialog = mDialog;
+        // Nothing happens unless the dialog is set.
+        if (dialog != null) {
+            dialog.slideToPage(sourceId == 1);
         }
     }
 }
