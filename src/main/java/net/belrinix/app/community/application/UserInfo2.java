@@ -112,7 +112,7 @@ public class UserInfo2 {
 
     public void setSignature(String signature) {
         this.signature = signature;
-        saveString("userDesc", signature);
+        saveString("signature", signature);
     }
 
     public String getTokenId() {

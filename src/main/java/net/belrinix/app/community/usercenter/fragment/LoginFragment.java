@@ -441,9 +441,9 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
 
             public void handleCheckPayPassword(ResHead head, ResCheckPayPassword body) {
                 if (body.getHasPassword() == 1) {
-                    UserInfo2.getInstance().setIsAuth(1);//返回1时表示已经设置支付密码
+                    UserInfo2.getInstance().setLoaded(true);//返回1时表示已经设置支付密码
                 } else {
-                    UserInfo2.getInstance().setIsAuth(0);
+                    UserInfo2.getInstance().setLoaded(false);
                 }
             }
 
