@@ -54,6 +54,34 @@ public final class AppStart {
         return server;
     }
 
+    /**
+     * Serves dataFile with some replies put in its place (a JSON object of tradeId to body, e.g. a forced update) and
+     * points the app at it; may be called once the Application exists (e.g. at the start of a test).
+     */
+    public static StandInServer serveWith(File dataFile, String replies) throws IOException {
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", "9");
+        }
+        System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
+        com.google.gson.JsonObject data = new com.google.gson.JsonParser()
+                .parse(new String(java.nio.file.Files.readAllBytes(dataFile.toPath()), "UTF-8")).getAsJsonObject();
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> reply
+                : new com.google.gson.JsonParser().parse(replies).getAsJsonObject().entrySet()) {
+            data.getAsJsonObject("community").add(reply.getKey(), reply.getValue());
+        }
+        StandInServer server = new StandInServer(data);
+        HttpService.setServerOverride(server.start());
+        return server;
+    }
+
+    /** Grants what the splash asks for and opens SplashActivity as the launcher does, its flow not yet run. */
+    public static ActivityController<SplashActivity> startSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(requestedPermissions(app));
+        return Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
     /** Grants what the splash asks for, runs the splash flow and returns the MainActivity it opens. */
     public static Activity toMainActivity() {
         Application app = RuntimeEnvironment.getApplication();
@@ -101,6 +129,15 @@ public final class AppStart {
         View found = find(activity.getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("no visible \"" + text + "\" in " + visibleTexts(activity));
+        }
+        return found;
+    }
+
+    /** The visible view laid out with a size whose text is {@code text}, in a dialog's window. */
+    public static View viewWithText(android.app.Dialog dialog, String text) {
+        View found = find(dialog.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no visible \"" + text + "\" in the dialog");
         }
         return found;
     }

@@ -48,7 +48,7 @@ import net.belrinix.app.community.usercenter.model.ModUserCenter;
 import net.belrinix.app.community.usercenter.view.VfAbout;
 import net.belrinix.app.community.usercenter.view.VfFeedback;
 import net.belrinix.app.community.usercenter.view.VfMyInfoModify;
-import net.belrinix.app.community.usercenter.view.VfSetting;
+import net.belrinix.app.community.usercenter.setting.SettingController;
 import net.belrinix.app.community.userhouse.activity.UserHouseListActivity;
 import net.belrinix.app.community.userinteract.activity.CenterCommentHintListActivity;
 import net.belrinix.app.community.userinteract.view.VfExchangeScore;
@@ -384,7 +384,7 @@ public class UserCenterFragment2 extends BaseFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
-                            CommonActivity.startWithFragment(fragment.context, new VfSetting());
+                            CommonActivity.startWithFragment(fragment.context, new SettingController().createSettingView());
                         } else if (which == 1) {
                             CommonActivity.startWithFragment(fragment.context, new VfAbout());
                         } else {

@@ -1,0 +1,124 @@
+package net.belrinix.app.community.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.io.File;
+
+import cn.alnotia.keyboard.KeyboardUtil;
+import cn.alnotia.data.prefs.PreferenceUtils;
+
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.home.activity.MainActivity;
+import net.belrinix.app.community.home.activity.SplashActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.usercenter.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
+
+/** The start: version checks, the start-page ad and the main tabs, from the launcher against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class StartJobsTest {
+
+    private static final File DATA = new File("src/test/resources/home-start.json");
+
+    private StandInServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void forcedUpdateCancelEndsTheSplashAndOptionalUpdateLaterGoesOn() throws Exception {
+        server = AppStart.serveWith(DATA, "{\"queryVersion\": {\"versionNo\": 2, \"forceVersion\": 2, \"url\": \"\", \"desc\": \"\"}}");
+        ActivityController<SplashActivity> forced = AppStart.startSplash();
+        Dialog dialog = awaitDialog();
+        AppStart.tap(AppStart.viewWithText(dialog, "取消"));
+        assertTrue(forced.get().isFinishing());
+        assertNull(shadowOf(forced.get()).getNextStartedActivity());
+        server.stop();
+
+        server = AppStart.serveWith(DATA, "{\"queryVersion\": {\"versionNo\": 2, \"forceVersion\": 0, \"url\": \"\", \"desc\": \"\"}}");
+        ActivityController<SplashActivity> optional = AppStart.startSplash();
+        Dialog later = awaitDialog(dialog);
+        AppStart.tap(AppStart.viewWithText(later, "下次再说"));
+        assertFalse(later.isShowing());
+        assertEquals(MainActivity.class.getName(), awaitNext(optional.get()).getComponent().getClassName());
+    }
+
+    @Test
+    public void startPageAdShowsAndSkipEntersAtOnce() throws Exception {
+        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(),
+                "VERSION_" + KeyboardUtil.getVersion(RuntimeEnvironment.getApplication()) + "_IS_NOT_FIRST", true);
+        server = AppStart.serveWith(DATA, "{\"queryStartPageAds\": {\"adNo\": \"AD7\", \"continueTime\": 8, \"linkType\": 0,"
+                + " \"linkUrl\": \"\", \"picUrl\": \"http://127.0.0.1/ad7.jpg\", \"title\": \"中秋\"}}");
+        ActivityController<SplashActivity> splash = AppStart.startSplash();
+        TextView skip = splash.get().findViewById(R.id.countTime);
+        for (int i = 0; i < 100 && skip.getText().length() == 0; i++) {
+            AppStart.settle(100);
+        }
+        assertEquals("跳过 8s", skip.getText().toString());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        AppStart.tap(skip);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void tabsSwitchAndTheCentreAsksAGuestToLogIn() throws Exception {
+        server = AppStart.serveWith(DATA, "{}");
+        Activity main = AppStart.toMainActivity();
+        AppStart.tapText(main, "活动");
+        assertTrue(AppStart.visibleTexts(main).toString(), AppStart.visibleTexts(main).contains("中秋游园会"));
+        AppStart.tapText(main, "首页");
+        assertTrue(AppStart.visibleTexts(main).contains("物业缴费"));
+        AppStart.tap(main.findViewById(R.id.idTab3));
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppStart.tapText(main, "社区");
+        assertTrue(AppStart.visibleTexts(main).contains("物业提醒：周六停水"));
+        AppStart.tapText(main, "我的");
+        assertTrue(AppStart.visibleTexts(main).contains("立即登录"));
+    }
+
+    private static Dialog awaitDialog(Dialog... not) {
+        for (int i = 0; i < 100; i++) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && (not.length == 0 || dialog != not[0])) {
+                return dialog;
+            }
+            AppStart.settle(100);
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    private static Intent awaitNext(Activity from) {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            AppStart.settle(100);
+        }
+        throw new AssertionError("nothing started");
+    }
+}
