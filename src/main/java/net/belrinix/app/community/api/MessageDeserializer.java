@@ -197,6 +197,7 @@ import net.belrinix.app.community.useractivity.message.ResQueryOpertationActivit
 import net.belrinix.app.community.useractivity.message.ResQueryUserAttendedActivity;
 import net.belrinix.app.community.usercenter.message.ReqCheckRegisterSmsCode;
 import net.belrinix.app.community.usercenter.message.ReqCheckSmsCode;
+import net.belrinix.app.community.usercenter.message.ReqOtherQueryUserIndex;
 import net.belrinix.app.community.usercenter.message.ReqRegister;
 import net.belrinix.app.community.usercenter.message.ReqResetUserMobile;
 import net.belrinix.app.community.usercenter.message.ReqUpdateUserInfo;
@@ -288,6 +289,7 @@ public class MessageDeserializer implements JsonDeserializer {
         bodyTypes.put(ResUpdateUserPic.tradeId, ResUpdateUserPic.class);
         // ResQueryUserIndex
         bodyTypes.put(ResQueryUserIndex.tradeId, ResQueryUserIndex.class);
+        bodyTypes.put(ReqOtherQueryUserIndex.tradeId, ResQueryUserIndex.class);
         // ResQueryRepair
         bodyTypes.put(ResQueryRepair.tradeId, ResQueryRepair.class);
         // ReqDeleteRepair
