@@ -1,0 +1,155 @@
+package net.belrinix.app.community.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.io.File;
+import java.util.List;
+
+import net.belrinix.app.common.ui.widgets.xlist.HomeXListView;
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.usercenter.activity.GetRightsAndInterestsActivity;
+import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsListActivity;
+import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
+
+/** Jobs that rest on the shared parts: the pull list, the rows' bindings and the comment dialog. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class SharedJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    private static void logIn() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+    }
+
+    private static Activity open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
+            AppStart.settleScreen();
+            return shown;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void homeTabShowsTheUnreadLetterStrip() {
+        logIn();
+        Activity main = AppStart.toMainActivity();
+        AppStart.viewWithText(main, "物业来信：本周五电梯检修");
+
+        // Pulled down and let go, the list refreshes; the strip hides while pulled and comes back.
+        HomeXListView list = find(main.getWindow().getDecorView());
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int y = 140; y <= 500; y += 40) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, 100, 500, 0));
+        AppStart.settleScreen();
+        AppStart.viewWithText(main, "物业来信：本周五电梯检修");
+    }
+
+    private static HomeXListView find(View view) {
+        if (view instanceof HomeXListView) {
+            return (HomeXListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                HomeXListView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cashBackListShowsItsRowsAndOpensOne() {
+        logIn();
+        Activity main = AppStart.toMainActivity();
+        Activity list = open(new Intent(main, WalletReturnDetailsListActivity.class));
+
+        List<String> texts = AppStart.visibleTexts(list);
+        assertTrue(texts.toString(), texts.contains("双十二返现"));
+        AppStart.tapText(list, "充100返100");
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(WalletReturnDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("CB1", detail.getStringExtra("attendCashBackId"));
+    }
+
+    @Test
+    public void rightsClaimListShowsEachRightsName() {
+        logIn();
+        Activity main = AppStart.toMainActivity();
+        Activity rights = open(new Intent(main, GetRightsAndInterestsActivity.class));
+
+        List<String> texts = AppStart.visibleTexts(rights);
+        assertTrue(texts.toString(), texts.contains("免费洗车"));
+        assertTrue(texts.toString(), texts.contains("立即领取"));
+    }
+
+    @Test
+    public void commentOnATopicSendsIt() {
+        logIn();
+        Activity main = AppStart.toMainActivity();
+        // As a feed row's comment action opens it.
+        open(new Intent(main, CommunityTopicDetailActivity.class).putExtra("topicId", "202").putExtra("showInput", true));
+
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.dialog_comment_content);
+        // An empty comment is refused with its toast.
+        AppStart.tap(dialog.findViewById(R.id.dialog_comment_send));
+        assertEquals("不能发布空白评论哦~", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        input.setText("楼上说得对");
+        AppStart.tap(dialog.findViewById(R.id.dialog_comment_send));
+
+        boolean sent = false;
+        for (StandInServer.Recorded r : server.recorded()) {
+            sent |= "createSocialTopicComment".equals(r.key) && r.text.contains("楼上说得对") && r.text.contains("202");
+        }
+        assertTrue(sent);
+    }
+}

@@ -1,0 +1,134 @@
+package net.belrinix.app.community.jpush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.home.activity.MsgTypeListActivity;
+import net.belrinix.app.community.matter.activity.MatterDetailActivity;
+import net.belrinix.app.community.newmall.order.activity.NewMallOrderDetailsActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.usercenter.activity.LoginActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/** Pushes reaching the running app: notification taps, pushed notifications and custom messages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class PushJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    private static void logIn() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+    }
+
+    private static void push(String action, String contentType, String extra, String title, String message) {
+        Intent intent = new Intent(action);
+        intent.putExtra("cn.jpush.android.CONTENT_TYPE", contentType);
+        intent.putExtra("cn.jpush.android.EXTRA", extra);
+        intent.putExtra("cn.jpush.android.TITLE", title);
+        intent.putExtra("cn.jpush.android.MESSAGE", message);
+        new JPushReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
+        AppStart.settleScreen();
+    }
+
+    private static Intent started() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", next);
+        return next;
+    }
+
+    @Test
+    public void notificationTapWhileLoggedInOpensItsScreen() {
+        logIn();
+        AppStart.toMainActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        push("cn.jpush.android.intent.NOTIFICATION_OPENED", "1", "{}", "物业通知", "停水");
+        Intent letters = started();
+        assertEquals(MsgTypeListActivity.class.getName(), letters.getComponent().getClassName());
+
+        push("cn.jpush.android.intent.NOTIFICATION_OPENED", "34", "{\"orderId\":\"O77\",\"orderType\":1}", "订单", "已发货");
+        Intent order = started();
+        assertEquals(NewMallOrderDetailsActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("O77", order.getStringExtra("orderId"));
+        assertEquals(1, order.getIntExtra("action", 0));
+    }
+
+    @Test
+    public void notificationTapWhileLoggedOutGoesToLoginWithItsTarget() {
+        AppStart.toMainActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        push("cn.jpush.android.intent.NOTIFICATION_OPENED", "2", "{\"matterId\":\"M5\"}", "报事", "已受理");
+
+        Intent login = started();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(MatterDetailActivity.class.getName(), login.getBundleExtra("params").getString("goto"));
+        assertEquals("M5", login.getBundleExtra("params").getString("matterId"));
+    }
+
+    @Test
+    public void pushedMessageShowsItsNotificationWithTheDefaultSettings() {
+        logIn();
+        AppStart.toMainActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        push("cn.jpush.android.intent.MESSAGE_RECEIVED", "1", "{}", "物业通知", "本周六停水");
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+
+        // Switched off in the settings, the next message shows nothing.
+        SharedPrefs.getInstance().put("jpush.lock", "false");
+        push("cn.jpush.android.intent.MESSAGE_RECEIVED", "1", "{}", "物业通知", "本周日停电");
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void customMessageFetchesItsDetail() {
+        logIn();
+        AppStart.toMainActivity();
+
+        push("cn.jpush.android.intent.MESSAGE_RECEIVED", null, "{\"p_content\":\"M9\"}", null, null);
+
+        boolean asked = false;
+        for (StandInServer.Recorded r : server.recorded()) {
+            asked |= "queryMessageDetail".equals(r.key) && r.text.contains("M9");
+        }
+        assertTrue(asked);
+    }
+}
