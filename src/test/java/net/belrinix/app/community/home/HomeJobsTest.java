@@ -23,6 +23,7 @@ import net.belrinix.app.community.application.UserInfo2;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.belrinix.app.community.home.activity.AdsPopDialogActivity;
+import net.belrinix.app.community.home.activity.CallHelpOperateActivity;
 import net.belrinix.app.community.home.activity.MsgCenterActivity;
 import net.belrinix.app.community.home.activity.Winning329DialogActivity;
 import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
@@ -74,6 +75,14 @@ public class HomeJobsTest {
             // the pop-ups the home tab opens on its first load (popUpsComeInTurn follows them)
         }
         return main;
+    }
+
+    /** Follows what {@code from} starts, once it has started it (some starts wait on the stand-in's reply). */
+    static Activity follow(Activity from) {
+        for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            AppStart.settle(100);
+        }
+        return AppStart.follow(from);
     }
 
     /** Taps a home menu entry's icon, the part of the entry that takes the tap. */
@@ -129,11 +138,11 @@ public class HomeJobsTest {
         Activity main = loggedInHome();
         assertTrue(AppStart.visibleTexts(main).contains("3"));
         AppStart.tap(main.findViewById(R.id.noticeIv));
-        Activity centre = AppStart.follow(main);
+        Activity centre = follow(main);
         assertTrue(centre instanceof MsgCenterActivity);
 
         AppStart.tapText(centre, "系统消息");
-        Activity list = AppStart.follow(centre);
+        Activity list = follow(centre);
         assertTrue(list instanceof MsgTypeListActivity);
         assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("物业通知"));
     }
@@ -142,7 +151,7 @@ public class HomeJobsTest {
     public void menuOpensSmartParking() {
         Activity main = loggedInHome();
         tapMenu(main, "智慧停车");
-        Activity parking = AppStart.follow(main);
+        Activity parking = follow(main);
         assertTrue(parking instanceof SmartStopActivity);
     }
 
@@ -150,7 +159,7 @@ public class HomeJobsTest {
     public void dailySignInThenItsRepeatMessage() {
         Activity main = loggedInHome();
         tapMenu(main, "每日签到");
-        Activity sign = AppStart.follow(main);
+        Activity sign = follow(main);
         assertTrue(sign instanceof SignActivity);
         assertTrue(sent("userSignIn"));
         Dialog success = ShadowDialog.getLatestDialog();
@@ -158,7 +167,7 @@ public class HomeJobsTest {
 
         sign.finish();
         tapMenu(main, "每日签到");
-        AppStart.follow(main);
+        follow(main);
         assertEquals("今日已经签到，不需要重复签到哦！", ShadowToast.getTextOfLatestToast());
     }
 
@@ -166,11 +175,11 @@ public class HomeJobsTest {
     public void moreFunctionsListsTheMenus() {
         Activity main = loggedInHome();
         tapMenu(main, "更多功能");
-        Activity more = AppStart.follow(main);
+        Activity more = follow(main);
         List<String> texts = AppStart.visibleTexts(more);
         assertTrue(texts.toString(), texts.contains("一键求助"));
         AppStart.tapText(more, "智慧停车");
-        assertTrue(AppStart.follow(more) instanceof SmartStopActivity);
+        assertTrue(follow(more) instanceof SmartStopActivity);
     }
 
     @Test
@@ -183,7 +192,7 @@ public class HomeJobsTest {
         String[] expected = {"免费洗车", "", "二等奖"};
         Class<?>[] screens = {AutoGetRightsPopWindowDialog.class, AdsPopDialogActivity.class, Winning329DialogActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            Activity popUp = AppStart.follow(main);
+            Activity popUp = follow(main);
             assertEquals(screens[i], popUp.getClass());
             assertTrue(AppStart.visibleTexts(popUp).toString(), AppStart.visibleTexts(popUp).contains(expected[i]) || expected[i].isEmpty());
             AppStart.tap(popUp.findViewById(R.id.close));
@@ -191,6 +200,20 @@ public class HomeJobsTest {
             InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
             AppStart.settleScreen();
         }
+    }
+
+    @Test
+    public void callForHelpFromMoreFunctionsCreatesAMatter() {
+        Activity main = loggedInHome();
+        tapMenu(main, "更多功能");
+        Activity more = follow(main);
+        AppStart.tapText(more, "一键求助");
+        Activity help = follow(more);
+        assertTrue(help instanceof CallHelpOperateActivity);
+
+        AppStart.tapText(help, "一键求助");
+        assertTrue(sent("createMatter"));
+        assertTrue(AppStart.visibleTexts(help).toString(), AppStart.visibleTexts(help).contains("取消求助"));
     }
 
     static List<String> texts(Dialog dialog) {

@@ -182,7 +182,7 @@ public class VfMoreFunctionMenu extends BaseFragment {
                     AuthUtils.checkClick(getContext())){
                 openCallHelp();//开启报事报修接口
             }
-            if(targetItem.getLinkType() == 1 && targetItem.getLinkCode() == 1){//门禁
+            else if(targetItem.getLinkType() == 1 && targetItem.getLinkCode() == 1){//门禁
                 gatePrepareLogic.checkGateType();
             }else {
                 AppNavigator.openPage(context, targetItem.getLinkType(), targetItem.getLinkCode(),

@@ -19,6 +19,7 @@ public class CallHelpOperateModel extends BaseObservable implements Serializable
 
     public void setIsCallingHelp(boolean isCallingHelp) {
         this.isCallingHelp = isCallingHelp;
+        notifyPropertyChanged(BR.isCallingHelp);
     }
 
     public String getMatterId() {
