@@ -44,12 +44,16 @@ public final class AppStart {
      * its own host at start).
      */
     public static StandInServer serve(File dataFile) throws IOException {
+        return serve(StandInServer.fromFile(dataFile));
+    }
+
+    /** The same for a server made from data held by the test (e.g. to change a reply between steps). */
+    public static StandInServer serve(StandInServer server) throws IOException {
         for (String scheme : new String[] {"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
             System.setProperty(scheme + ".proxyPort", "9");
         }
         System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
-        StandInServer server = StandInServer.fromFile(dataFile);
         System.setProperty(HttpService.SERVER_OVERRIDE_PROPERTY, server.start());
         return server;
     }

@@ -1,0 +1,215 @@
+package net.belrinix.app.community.property;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import standin.server.StandInServer;
+
+/** Property fees from the home menu against the stand-in serving property-jobs.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class PropertyJobsTest {
+
+    private static final File DATA = new File("src/test/resources/property-jobs.json");
+    private static final JsonObject replies = new JsonObject();
+    private static StandInServer server;
+    private static int mark;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        JsonObject data = new JsonObject();
+        data.add("community", replies);
+        data.add("mall", read(DATA).get("mall"));
+        server = AppStart.serve(new StandInServer(data));
+    }
+
+    @Before
+    public void servedReplies() throws Exception {
+        for (String key : new ArrayList<>(replies.keySet())) {
+            replies.remove(key);
+        }
+        for (Map.Entry<String, JsonElement> e : read(DATA).getAsJsonObject("community").entrySet()) {
+            replies.add(e.getKey(), e.getValue());
+        }
+        mark = server.recorded().size();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void feeItemsAndMonthsGoThroughTheConfirmPageToTheCashier() {
+        Activity index = fromMenu("物业缴费");
+        List<String> texts = AppStart.visibleTexts(index);
+        assertTrue(texts.toString(), texts.contains("物业服务费") && texts.contains("装修押金"));
+        assertTrue(texts.toString(), texts.contains("¥556.00"));
+
+        for (CheckBox box : views(index.getWindow().getDecorView(), CheckBox.class)) {
+            AppStart.tap((View) box.getParent());
+        }
+        assertTrue(AppStart.visibleTexts(index).contains("¥0.00"));
+        AppStart.tapText(index, "提交");
+        assertEquals("请选择要交费的项", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tap((View) views(index.getWindow().getDecorView(), CheckBox.class).get(0).getParent());
+        View month = ((ViewGroup) AppStart.viewWithText(index, "预缴至").getParent()).getChildAt(1);
+        AppStart.tap(month);
+        tapInDialog("确定");
+        assertEquals(2, count("queryLastRoomBillV2"));
+        assertTrue(((TextView) month).getText().toString(), ((TextView) month).getText().toString().endsWith("月"));
+        assertTrue(AppStart.visibleTexts(index).toString(), AppStart.visibleTexts(index).contains("¥360.00"));
+
+        AppStart.tapText(index, "提交");
+        Activity confirm = AppStart.follow(index);
+        AppStart.tapText(confirm, "立即支付 ¥360.00");
+        assertTrue(sentWith("createPropBill", "\"itemType\":\"1\""));
+        assertTrue(sentWith("orderPay", "PB20260001"));
+        assertCashierOpened(confirm);
+    }
+
+    @Test
+    public void unpaidOrderOfSomeoneElseThenPayNowThenCancel() {
+        Activity index = fromMenu("物业缴费");
+        reply("queryUnpaidBill", "{\"result\": \"1\", \"orderStatus\": \"4\", \"payerName\": \"李四\"}");
+        AppStart.tapText(index, "提交");
+        assertTrue(dialogTexts().contains("用户李四正在缴费，请您稍后再来哦~"));
+        tapInDialog("确定");
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shadowOf(index).getNextStartedActivity() == null);
+
+        reply("queryUnpaidBill", "{\"result\": \"1\", \"orderStatus\": \"3\", \"orderNo\": \"PB9\", \"totalPrice\": 30000,"
+                + " \"expiredTime\": \"2099-01-01 00:00:00\", \"estateCharges\": [{\"roomChargeName\": \"物业服务费\","
+                + " \"start\": \"2026-01-01\", \"end\": \"2026-03-31\", \"totalPrice\": \"30000\", \"month\": \"3\"}]}");
+        AppStart.tapText(index, "提交");
+        Activity order = AppStart.follow(index);
+        List<String> texts = AppStart.visibleTexts(order);
+        assertTrue(texts.toString(), texts.contains("存在未支付订单") && texts.contains("物业服务费"));
+        AppStart.tapText(order, "立即支付 ¥300.00");
+        assertTrue(sentWith("orderPay", "PB9"));
+        assertCashierOpened(order);
+
+        AppStart.tapText(order, "取消订单");
+        assertTrue(sentWith("orderCancel", "PB9"));
+        assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(order.isFinishing());
+    }
+
+    static Activity fromMenu(String name) {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        // a menu entry opens from its icon, the frame above its name
+        AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
+        return AppStart.follow(main);
+    }
+
+    static void assertCashierOpened(Activity from) {
+        Intent cashier = shadowOf(from).getNextStartedActivity();
+        assertEquals("android.ccb.llbt.sdklibrary.LoadCheckDeskActivity", cashier.getComponent().getClassName());
+    }
+
+    static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class)) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (TextView view : views(dialog.getWindow().getDecorView(), TextView.class)) {
+            if (text.equals(view.getText().toString()) && view.isShown() && view.getHeight() > 0) {
+                AppStart.tap(view);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog");
+    }
+
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root) && root.isShown() && root.getHeight() > 0) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    static void reply(String tradeId, String json) {
+        replies.add(tradeId, new JsonParser().parse(json));
+    }
+
+    static JsonObject read(File file) throws IOException {
+        return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    static List<StandInServer.Recorded> sent() {
+        List<StandInServer.Recorded> all = server.recorded();
+        return all.subList(mark, all.size());
+    }
+
+    static int count(String tradeId) {
+        int n = 0;
+        for (StandInServer.Recorded r : sent()) {
+            n += tradeId.equals(r.key) ? 1 : 0;
+        }
+        return n;
+    }
+
+    static boolean sentWith(String tradeId, String text) {
+        for (StandInServer.Recorded r : sent()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
