@@ -135,6 +135,20 @@ public class PropertyJobsTest {
         assertTrue(order.isFinishing());
     }
 
+    @Test
+    public void billHistoryShowsPropertyAndParkingBills() {
+        Activity index = fromMenu("物业缴费");
+        AppStart.tap(index.findViewById(R.id.layoutRight));
+        Activity bills = AppStart.follow(index);
+        android.support.v4.view.ViewPager pages = bills.findViewById(R.id.mViewPager);
+        assertTrue(AppStart.visibleTexts(bills).contains("2026年1月物业费"));
+        assertEquals(0, pages.getCurrentItem());
+        AppStart.tapText(bills, "停车账单");
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(AppStart.visibleTexts(bills).contains("车牌号：粤B12345"));
+        assertTrue(sentWith("queryPropertyBillList", "R0101") && sentWith("queryCarBillList", ""));
+    }
+
     static Activity fromMenu(String name) {
         UserInfo2.getInstance().setUserId("10001");
         UserInfo2.getInstance().setTokenId("old-token");
