@@ -216,7 +216,6 @@ import net.belrinix.app.community.userhouse.message.ResAddHouseUser;
 import net.belrinix.app.community.userhouse.message.ResAuthHouseUser;
 import net.belrinix.app.community.userhouse.message.ResCreateCar;
 import net.belrinix.app.community.userhouse.message.ResCreateHouse;
-import net.belrinix.app.community.userhouse.message.ResDeleteCar;
 import net.belrinix.app.community.userhouse.message.ResDeleteHouse;
 import net.belrinix.app.community.userhouse.message.ResDeleteHouseUser;
 import net.belrinix.app.community.userhouse.message.ResOneKeyAuth;
@@ -394,8 +393,6 @@ public class MessageDeserializer implements JsonDeserializer {
         bodyTypes.put(ResAuthHouseUser.tradeId, ResAuthHouseUser.class);
         // ResDeleteHouseUser
         bodyTypes.put(ResDeleteHouseUser.tradeId, ResDeleteHouseUser.class);
-        // ResDeleteCar
-        bodyTypes.put(ResDeleteCar.tradeId, ResDeleteCar.class);
         // ResCreateCar
         bodyTypes.put(ResCreateCar.tradeId, ResCreateCar.class);
         // ResQueryCommunity

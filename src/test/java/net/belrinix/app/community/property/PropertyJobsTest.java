@@ -149,6 +149,52 @@ public class PropertyJobsTest {
         assertTrue(sentWith("queryPropertyBillList", "R0101") && sentWith("queryCarBillList", ""));
     }
 
+    @Test
+    public void carListAddsAndDeletesCars() {
+        Activity index = fromMenu("物业缴费");
+        AppStart.tapText(index, "停车费");
+        List<String> texts = AppStart.visibleTexts(index);
+        assertTrue(texts.toString(), texts.contains("一粤B12345") && texts.contains("二粤B67890"));
+
+        AppStart.tap(views(index.getWindow().getDecorView(), TextView.class).stream()
+                .filter(v -> "删除".equals(v.getText().toString())).findFirst().get());
+        assertTrue(dialogTexts().contains("粤B12345"));
+        tapInDialog("确定");
+        assertTrue(sentWith("deleteCar", "CAR1"));
+        assertEquals(2, count("queryCarNo"));
+
+        AppStart.tapText(index, "添加车辆");
+        Activity add = AppStart.follow(index);
+        assertEquals(View.INVISIBLE, add.findViewById(R.id.mTvTip).getVisibility());
+        AppStart.tapText(add, "添加");
+        assertEquals(View.VISIBLE, add.findViewById(R.id.mTvTip).getVisibility());
+        assertEquals(0, count("createCar"));
+        android.inputmethodservice.KeyboardView keyboard = add.findViewById(R.id.keyboard_view);
+        for (char c : "粤B12345".toCharArray()) {
+            pressKey(keyboard, c);
+        }
+        assertTrue(add.findViewById(R.id.mBtnAdd).isEnabled());
+        AppStart.tapText(add, "添加");
+        assertTrue(sentWith("createCar", "粤B12345"));
+        assertEquals("车牌号码添加成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */
+    static void pressKey(android.inputmethodservice.KeyboardView keyboard, char c) {
+        for (android.inputmethodservice.Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
+            if (key.codes[0] == c) {
+                float x = key.x + key.width / 2f;
+                float y = key.y + key.height / 2f;
+                long now = android.os.SystemClock.uptimeMillis();
+                keyboard.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                keyboard.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                AppStart.settle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no key " + c + " on the keyboard");
+    }
+
     static Activity fromMenu(String name) {
         UserInfo2.getInstance().setUserId("10001");
         UserInfo2.getInstance().setTokenId("old-token");
@@ -218,11 +264,16 @@ public class PropertyJobsTest {
         return n;
     }
 
+    /** Whether the app sent tradeId with text in it, waiting up to three seconds for it. */
     static boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : sent()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
+        for (int i = 0; i < 30; i++) {
+            for (StandInServer.Recorded r : sent()) {
+                if (tradeId.equals(r.key) && r.text.contains(text)) {
+                    AppStart.settle(100);
+                    return true;
+                }
             }
+            AppStart.settle(100);
         }
         return false;
     }

@@ -36,7 +36,7 @@ import net.belrinix.app.community.property.message.ResQueryCarNo;
 import net.belrinix.app.community.property.message.ResQueryUnpaidCarBill;
 import net.belrinix.app.community.property.model.ModCarPay;
 import net.belrinix.app.community.userhouse.message.ReqDeleteCar;
-import net.belrinix.app.community.userhouse.message.ResDeleteCar;
+import net.belrinix.app.community.property.message.ResCarNoDelete;
 
 public class HomePropertyCarListFragment extends BaseFragment {
     private HomePropertyCarListBinding binding;
@@ -144,10 +144,10 @@ public class HomePropertyCarListFragment extends BaseFragment {
             ApiRequestFactory.post(delete, new HttpCallback(this) {
                 @Override
                 public void onMessage(ResHead head, ResBody body) {
-                    handleResponse(head, (ResDeleteCar) body);
+                    handleResponse(head, (ResCarNoDelete) body);
                 }
 
-                public void handleResponse(ResHead head, ResDeleteCar result) {
+                public void handleResponse(ResHead head, ResCarNoDelete result) {
                     if (dataList.contains(item))
                         dataList.remove(item);
                     resetAndReload();

@@ -37,7 +37,7 @@ public class CarPlateKeyboardHelper {
     private TextView[] digitViews; 
     private StringBuffer codeBuffer = new StringBuffer();
     /**当前车牌号*/
-    private String code; 
+    private String code = ""; 
     /**输入控制回调*/ 
     private SecurityCodeView.InputCompleteListener codeListener;
     private Activity activity;
