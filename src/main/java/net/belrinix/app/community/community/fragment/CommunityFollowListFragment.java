@@ -288,9 +288,9 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 	private void requestTopics() {
 		ReqQuerySocialTopic message;
 		if (UserInfo2.getInstance().isLoggedIn()) {
-			message = new ReqQuerySocialTopic();
-		} else {
 			message = new ReqQueryAttentionTopic();
+		} else {
+			message = new ReqQuerySocialTopic();
 		}
 		message.setPageIndex(pageIndex);
 		message.setRowCount(pageSize);

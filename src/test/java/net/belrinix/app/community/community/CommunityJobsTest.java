@@ -1,0 +1,113 @@
+package net.belrinix.app.community.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.util.List;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+/** The community tab's jobs, from the launcher against the stand-in serving community-jobs.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h1200dp")
+public class CommunityJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/community-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** Logs the stored user in at start and opens the community tab. */
+    static Activity communityTab() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        AppStart.tapText(main, "社区");
+        AppStart.settleScreen();
+        return main;
+    }
+
+    @Test
+    public void recommendFollowAndCircleFeedsShowTwoTopicsEach() {
+        Activity main = communityTab();
+        assertShows(main, "物业提醒：本周六上午停水两小时", "谁家的猫咪走丢了？在3栋楼下");
+
+        AppStart.tapText(main, "关注");
+        AppStart.settleScreen();
+        assertShows(main, "关注话题一：周末跳蚤市场", "关注话题二：篮球场新开放");
+
+        AppStart.tapText(main, "邻里闲聊");
+        AppStart.settleScreen();
+        assertShows(main, "圈子话题一：桂花开了", "圈子话题二：谁有梯子借用");
+    }
+
+    @Test
+    public void feedRowLikeThenUnlikeCountsAndSends() {
+        Activity main = communityTab();
+        AppStart.tap(AppStart.viewWithText(main, "12"));
+        assertTrue(sent("createSocialTopicLike", "202"));
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tapText(main, "13");
+        assertTrue(sent("deleteSocialTopicLike", "202"));
+        assertEquals("取消点赞", ShadowToast.getTextOfLatestToast());
+        assertShows(main, "12");
+    }
+
+    @Test
+    public void feedRowOpensItsTopicWhoseLikeIsSent() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "物业提醒：本周六上午停水两小时");
+        Activity detail = AppStart.follow(main);
+        assertTrue(detail instanceof CommunityTopicDetailActivity);
+        assertShows(detail, "物业提醒：本周六上午停水两小时", "收到，谢谢提醒");
+
+        AppStart.tapText(detail, "赞");
+        assertTrue(sent("createSocialTopicLike", "202"));
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    static void assertShows(Activity activity, String... texts) {
+        List<String> shown = AppStart.visibleTexts(activity);
+        for (String text : texts) {
+            assertTrue(text + " not in " + shown, shown.contains(text));
+        }
+    }
+
+    static boolean sent(String tradeId, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
