@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
 
 import java.io.File;
 import java.util.List;
 
 import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
@@ -93,6 +97,51 @@ public class CommunityJobsTest {
         AppStart.tapText(detail, "赞");
         assertTrue(sent("createSocialTopicLike", "202"));
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void commentNeedsTextAndAReplyGoesUnderItsComment() {
+        Activity detail = topicDetail();
+        AppStart.tapText(detail, "评论");
+        Dialog input = ShadowDialog.getLatestDialog();
+        AppStart.tap(input.findViewById(R.id.dialog_comment_send));
+        assertEquals("不能发布空白评论哦~", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("createSocialTopicComment", ""));
+
+        AppStart.tapText(detail, "收到，谢谢提醒");
+        Dialog reply = ShadowDialog.getLatestDialog();
+        assertEquals("回复李阿姨", ((EditText) reply.findViewById(R.id.dialog_comment_content)).getHint().toString());
+        ((EditText) reply.findViewById(R.id.dialog_comment_content)).setText("好的");
+        AppStart.tap(reply.findViewById(R.id.dialog_comment_send));
+        assertTrue(sent("createSocialTopicComment", "\"parentId\":\"c1\""));
+        assertTrue(sent("createSocialTopicComment", "好的"));
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ownTopicIsSharedWithTheServedLinkAndDeletedAfterConfirming() {
+        Activity detail = topicDetail();
+        AppStart.tap(detail.findViewById(R.id.layoutRight));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppStart.tap(sheet.findViewById(R.id.mTvShare));
+        assertTrue(sent("createShare", "202"));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        assertTrue(share.findViewById(R.id.mLayoutWeiXin) != null);
+        share.dismiss();
+
+        AppStart.tap(detail.findViewById(R.id.layoutRight));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvDelete));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOkBtn));
+        assertTrue(sent("deleteSocialCircleTopic", "202"));
+        assertEquals("删除话题成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The first recommended topic (the user's own), opened from the feed. */
+    static Activity topicDetail() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "物业提醒：本周六上午停水两小时");
+        return AppStart.follow(main);
     }
 
     static void assertShows(Activity activity, String... texts) {
