@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
 
 import java.io.File;
@@ -15,6 +16,7 @@ import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.community.activity.CommunityTopicCreateActivity;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
@@ -23,7 +25,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -135,6 +139,28 @@ public class CommunityJobsTest {
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOkBtn));
         assertTrue(sent("deleteSocialCircleTopic", "202"));
         assertEquals("删除话题成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void topicPostNeedsTextAndACircleThenGoesToTheChosenCircle() {
+        communityTab();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityTopicCreateActivity.class);
+        intent.putExtra("contentType", "1");
+        Activity create = Robolectric.buildActivity(CommunityTopicCreateActivity.class, intent).setup().get();
+        AppStart.settleScreen();
+
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请输入话题内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditContent)).setText("周末一起打羽毛球");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("createSocialCircleTopic", ""));
+
+        AppStart.tapText(create, "宠物之家");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        AppStart.settleScreen();
+        assertTrue(sent("createSocialCircleTopic", "周末一起打羽毛球"));
+        assertTrue(sent("createSocialCircleTopic", "\"socialCircleId\":\"2\""));
     }
 
     /** The first recommended topic (the user's own), opened from the feed. */
