@@ -1,0 +1,188 @@
+package net.belrinix.app.community.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import java.io.File;
+import java.util.List;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.community.activity.CommunityTopicCreateActivity;
+import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+/** The community tab's jobs, from the launcher against the stand-in serving community-jobs.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h1200dp")
+public class CommunityJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/community-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** Logs the stored user in at start and opens the community tab. */
+    static Activity communityTab() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        AppStart.tapText(main, "社区");
+        AppStart.settleScreen();
+        return main;
+    }
+
+    @Test
+    public void recommendFollowAndCircleFeedsShowTwoTopicsEach() {
+        Activity main = communityTab();
+        assertShows(main, "物业提醒：本周六上午停水两小时", "谁家的猫咪走丢了？在3栋楼下");
+
+        AppStart.tapText(main, "关注");
+        AppStart.settleScreen();
+        assertShows(main, "关注话题一：周末跳蚤市场", "关注话题二：篮球场新开放");
+
+        AppStart.tapText(main, "邻里闲聊");
+        AppStart.settleScreen();
+        assertShows(main, "圈子话题一：桂花开了", "圈子话题二：谁有梯子借用");
+    }
+
+    @Test
+    public void feedRowLikeThenUnlikeCountsAndSends() {
+        Activity main = communityTab();
+        AppStart.tap(AppStart.viewWithText(main, "12"));
+        assertTrue(sent("createSocialTopicLike", "202"));
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tapText(main, "13");
+        assertTrue(sent("deleteSocialTopicLike", "202"));
+        assertEquals("取消点赞", ShadowToast.getTextOfLatestToast());
+        assertShows(main, "12");
+    }
+
+    @Test
+    public void feedRowOpensItsTopicWhoseLikeIsSent() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "物业提醒：本周六上午停水两小时");
+        Activity detail = AppStart.follow(main);
+        assertTrue(detail instanceof CommunityTopicDetailActivity);
+        assertShows(detail, "物业提醒：本周六上午停水两小时", "收到，谢谢提醒");
+
+        AppStart.tapText(detail, "赞");
+        assertTrue(sent("createSocialTopicLike", "202"));
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void commentNeedsTextAndAReplyGoesUnderItsComment() {
+        Activity detail = topicDetail();
+        AppStart.tapText(detail, "评论");
+        Dialog input = ShadowDialog.getLatestDialog();
+        AppStart.tap(input.findViewById(R.id.dialog_comment_send));
+        assertEquals("不能发布空白评论哦~", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("createSocialTopicComment", ""));
+
+        AppStart.tapText(detail, "收到，谢谢提醒");
+        Dialog reply = ShadowDialog.getLatestDialog();
+        assertEquals("回复李阿姨", ((EditText) reply.findViewById(R.id.dialog_comment_content)).getHint().toString());
+        ((EditText) reply.findViewById(R.id.dialog_comment_content)).setText("好的");
+        AppStart.tap(reply.findViewById(R.id.dialog_comment_send));
+        assertTrue(sent("createSocialTopicComment", "\"parentId\":\"c1\""));
+        assertTrue(sent("createSocialTopicComment", "好的"));
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ownTopicIsSharedWithTheServedLinkAndDeletedAfterConfirming() {
+        Activity detail = topicDetail();
+        AppStart.tap(detail.findViewById(R.id.layoutRight));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppStart.tap(sheet.findViewById(R.id.mTvShare));
+        assertTrue(sent("createShare", "202"));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        assertTrue(share.findViewById(R.id.mLayoutWeiXin) != null);
+        share.dismiss();
+
+        AppStart.tap(detail.findViewById(R.id.layoutRight));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvDelete));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOkBtn));
+        assertTrue(sent("deleteSocialCircleTopic", "202"));
+        assertEquals("删除话题成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void topicPostNeedsTextAndACircleThenGoesToTheChosenCircle() {
+        communityTab();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityTopicCreateActivity.class);
+        intent.putExtra("contentType", "1");
+        Activity create = Robolectric.buildActivity(CommunityTopicCreateActivity.class, intent).setup().get();
+        AppStart.settleScreen();
+
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请输入话题内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditContent)).setText("周末一起打羽毛球");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("createSocialCircleTopic", ""));
+
+        AppStart.tapText(create, "宠物之家");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        AppStart.settleScreen();
+        assertTrue(sent("createSocialCircleTopic", "周末一起打羽毛球"));
+        assertTrue(sent("createSocialCircleTopic", "\"socialCircleId\":\"2\""));
+    }
+
+    /** The first recommended topic (the user's own), opened from the feed. */
+    static Activity topicDetail() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "物业提醒：本周六上午停水两小时");
+        return AppStart.follow(main);
+    }
+
+    static void assertShows(Activity activity, String... texts) {
+        List<String> shown = AppStart.visibleTexts(activity);
+        for (String text : texts) {
+            assertTrue(text + " not in " + shown, shown.contains(text));
+        }
+    }
+
+    static boolean sent(String tradeId, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
