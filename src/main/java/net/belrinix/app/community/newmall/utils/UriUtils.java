@@ -27,7 +27,7 @@ import net.belrinix.app.community.newmall.mall.message.ReqGoodsList;
 import net.belrinix.app.community.newmall.mall.model.GoodsListTableEntity;
 import net.belrinix.app.community.newmall.mall.model.GoodsListWhereEntity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantCategoryListActivity;
-import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantDetailActivity;
+import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantListActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantServiceListActivity;
 
@@ -192,7 +192,7 @@ public class UriUtils {
                     String id = mUri.getQueryParameter("id");
                     // Without an id this falls through and returns false.
                     if(!TextUtils.isEmpty(id)){  //商家id
-                        Intent intent = new Intent(context, NewMallMerchantDetailActivity.class);
+                        Intent intent = new Intent(context, NewMallMerchantIndexActivity.class);
                         intent.putExtra("id", id);
                         context.startActivity(intent);
                         return true;
@@ -255,7 +255,7 @@ public class UriUtils {
                     // Opens the merchant detail screen in goods-list style. The category id may be
                     // null and is passed as it is.
                     if(!TextUtils.isEmpty(merchantId)){
-                        Intent intent = new Intent(context, NewMallMerchantDetailActivity.class);
+                        Intent intent = new Intent(context, NewMallMerchantIndexActivity.class);
                         intent.putExtra("id", merchantId);
                         intent.putExtra("categoryId", id);
                         intent.putExtra("style", 1);   //1:商品列表      2:服务列表

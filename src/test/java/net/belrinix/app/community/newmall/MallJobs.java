@@ -1,0 +1,141 @@
+package net.belrinix.app.community.newmall;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.start.AppStart;
+
+import org.robolectric.Robolectric;
+
+import standin.server.StandInServer;
+
+/** What the mall jobs' tests share: a stored user logged in at start, opening a screen as its caller does, and what was sent. */
+public final class MallJobs {
+
+    private MallJobs() {
+    }
+
+    /** Stores a user as a past login leaves it, then runs the start (the splash logs in again) into MainActivity. */
+    public static Activity startLoggedIn() {
+        UserInfo2 user = UserInfo2.getInstance();
+        user.setUserId("10001");
+        user.setTokenId("old-token");
+        user.setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        return AppStart.toMainActivity();
+    }
+
+    /** Opens the activity with the intent its caller builds, once it has loaded. */
+    public static Activity open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
+            AppStart.settleScreen();
+            return shown;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last request the app sent under {@code key} (a tradeId or mall n), or null. */
+    public static String lastSent(StandInServer server, String key) {
+        String text = null;
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (key.equals(r.key)) {
+                text = r.text;
+            }
+        }
+        return text;
+    }
+
+    /** The visible views with a size showing {@code text}, top to bottom (e.g. one per list row). */
+    public static java.util.List<View> viewsWithText(Activity activity, String text) {
+        return viewsWithText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The same within a window's root, e.g. a dialog's decor view. */
+    public static java.util.List<View> viewsWithText(View root, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root, text, found);
+        return found;
+    }
+
+    /** The texts shown with a size in the latest dialog. */
+    public static java.util.List<String> dialogTexts() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        dialogTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void dialogTexts(View view, java.util.List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dialogTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps the first view showing {@code text} in the latest dialog (as a person would, with AppStart.tap). */
+    public static void tapInDialog(String text) {
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<View> found = viewsWithText(root, text);
+        if (found.isEmpty()) {
+            throw new AssertionError("no visible \"" + text + "\" in the latest dialog: " + dialogTexts());
+        }
+        AppStart.tap(found.get(0));
+    }
+
+    private static void collect(View view, String text, java.util.List<View> found) {
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || view.getWidth() == 0) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** The visible view with a size whose hint is {@code hint} (an empty field a person taps or types into). */
+    public static TextView viewWithHint(Activity activity, String hint) {
+        TextView found = findHint(activity.getWindow().getDecorView(), hint);
+        if (found == null) {
+            throw new AssertionError("no visible field \"" + hint + "\" in " + AppStart.visibleTexts(activity));
+        }
+        return found;
+    }
+
+    private static TextView findHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || view.getWidth() == 0) {
+            return null;
+        }
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
