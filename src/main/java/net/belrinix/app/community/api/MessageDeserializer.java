@@ -197,6 +197,7 @@ import net.belrinix.app.community.useractivity.message.ResQueryOpertationActivit
 import net.belrinix.app.community.useractivity.message.ResQueryUserAttendedActivity;
 import net.belrinix.app.community.usercenter.message.ReqCheckRegisterSmsCode;
 import net.belrinix.app.community.usercenter.message.ReqCheckSmsCode;
+import net.belrinix.app.community.usercenter.message.ReqOtherQueryUserIndex;
 import net.belrinix.app.community.usercenter.message.ReqRegister;
 import net.belrinix.app.community.usercenter.message.ReqResetUserMobile;
 import net.belrinix.app.community.usercenter.message.ReqUpdateUserInfo;
@@ -216,7 +217,6 @@ import net.belrinix.app.community.userhouse.message.ResAddHouseUser;
 import net.belrinix.app.community.userhouse.message.ResAuthHouseUser;
 import net.belrinix.app.community.userhouse.message.ResCreateCar;
 import net.belrinix.app.community.userhouse.message.ResCreateHouse;
-import net.belrinix.app.community.userhouse.message.ResDeleteCar;
 import net.belrinix.app.community.userhouse.message.ResDeleteHouse;
 import net.belrinix.app.community.userhouse.message.ResDeleteHouseUser;
 import net.belrinix.app.community.userhouse.message.ResOneKeyAuth;
@@ -288,6 +288,7 @@ public class MessageDeserializer implements JsonDeserializer {
         bodyTypes.put(ResUpdateUserPic.tradeId, ResUpdateUserPic.class);
         // ResQueryUserIndex
         bodyTypes.put(ResQueryUserIndex.tradeId, ResQueryUserIndex.class);
+        bodyTypes.put(ReqOtherQueryUserIndex.tradeId, ResQueryUserIndex.class);
         // ResQueryRepair
         bodyTypes.put(ResQueryRepair.tradeId, ResQueryRepair.class);
         // ReqDeleteRepair
@@ -394,8 +395,6 @@ public class MessageDeserializer implements JsonDeserializer {
         bodyTypes.put(ResAuthHouseUser.tradeId, ResAuthHouseUser.class);
         // ResDeleteHouseUser
         bodyTypes.put(ResDeleteHouseUser.tradeId, ResDeleteHouseUser.class);
-        // ResDeleteCar
-        bodyTypes.put(ResDeleteCar.tradeId, ResDeleteCar.class);
         // ResCreateCar
         bodyTypes.put(ResCreateCar.tradeId, ResCreateCar.class);
         // ResQueryCommunity
