@@ -64,7 +64,7 @@ public class HomeJobsTest {
     }
 
     /** A stored user: the splash logs in again, then the home tab opens. */
-    static Activity loggedInHome() {
+    public static Activity loggedInHome() {
         UserInfo2 user = UserInfo2.getInstance();
         user.setUserId("10001");
         user.setTokenId("old-token");
@@ -78,7 +78,7 @@ public class HomeJobsTest {
     }
 
     /** Follows what {@code from} starts, once it has started it (some starts wait on the stand-in's reply). */
-    static Activity follow(Activity from) {
+    public static Activity follow(Activity from) {
         for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
             AppStart.settle(100);
         }
@@ -86,7 +86,7 @@ public class HomeJobsTest {
     }
 
     /** Taps a home menu entry's icon, the part of the entry that takes the tap. */
-    static void tapMenu(Activity main, String name) {
+    public static void tapMenu(Activity main, String name) {
         AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
     }
 
