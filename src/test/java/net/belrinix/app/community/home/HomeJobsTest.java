@@ -107,6 +107,7 @@ public class HomeJobsTest {
         assertTrue(texts.toString(), texts.contains("幸福花园3栋801室"));
         assertTrue(texts.toString(), texts.contains("小区停水通知：本周六上午检修管道"));
         assertTrue(texts.toString(), texts.contains("每日签到"));
+        assertTrue(texts.toString(), texts.contains("您有一条物业通知"));
     }
 
     @Test
