@@ -10,8 +10,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.util.List;
@@ -90,28 +88,6 @@ public class GateJobsTest {
         return text;
     }
 
-    private static View inDialog(String text) {
-        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void doorFromTheListOpensToItsResult() {
         Activity gate = gateIndex();
@@ -186,7 +162,7 @@ public class GateJobsTest {
         assertTrue(texts.toString(), texts.contains("访客：王五") && texts.contains("今日访客"));
 
         AppStart.tapText(visitors, "取消邀请");
-        AppStart.tap(inDialog("确定取消"));
+        AppStart.tap(HomeJobsTest.viewInDialog("确定取消"));
         assertTrue(lastSent("cancelInvite").contains("V1"));
 
         AppStart.tapText(visitors, "延期");
@@ -195,7 +171,7 @@ public class GateJobsTest {
         AppStart.tapText(extend, "提交");
         assertEquals("延期结束时间不能为空", ShadowToast.getTextOfLatestToast());
         AppStart.tapText(extend, "延期结束时间");
-        AppStart.tap(inDialog("确定"));
+        AppStart.tap(HomeJobsTest.viewInDialog("确定"));
         AppStart.tapText(extend, "提交");
         String sent = lastSent("inviteExtend");
         assertTrue(sent, sent.contains("\"oldEndTime\":\"2026-12-17 18:00:00\"") && sent.contains("newEndTime"));

@@ -217,7 +217,30 @@ public class HomeJobsTest {
         assertTrue(AppStart.visibleTexts(help).toString(), AppStart.visibleTexts(help).contains("取消求助"));
     }
 
-    static List<String> texts(Dialog dialog) {
+    /** The visible view showing {@code text} in the dialog shown last. */
+    public static View viewInDialog(String text) {
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static List<String> texts(Dialog dialog) {
         java.util.ArrayList<String> out = new java.util.ArrayList<>();
         collect(dialog.getWindow().getDecorView(), out);
         return out;
