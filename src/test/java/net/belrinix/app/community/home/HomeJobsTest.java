@@ -64,7 +64,7 @@ public class HomeJobsTest {
     }
 
     /** A stored user: the splash logs in again, then the home tab opens. */
-    static Activity loggedInHome() {
+    public static Activity loggedInHome() {
         UserInfo2 user = UserInfo2.getInstance();
         user.setUserId("10001");
         user.setTokenId("old-token");
@@ -78,7 +78,7 @@ public class HomeJobsTest {
     }
 
     /** Follows what {@code from} starts, once it has started it (some starts wait on the stand-in's reply). */
-    static Activity follow(Activity from) {
+    public static Activity follow(Activity from) {
         for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
             AppStart.settle(100);
         }
@@ -86,7 +86,7 @@ public class HomeJobsTest {
     }
 
     /** Taps a home menu entry's icon, the part of the entry that takes the tap. */
-    static void tapMenu(Activity main, String name) {
+    public static void tapMenu(Activity main, String name) {
         AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
     }
 
@@ -107,6 +107,7 @@ public class HomeJobsTest {
         assertTrue(texts.toString(), texts.contains("幸福花园3栋801室"));
         assertTrue(texts.toString(), texts.contains("小区停水通知：本周六上午检修管道"));
         assertTrue(texts.toString(), texts.contains("每日签到"));
+        assertTrue(texts.toString(), texts.contains("您有一条物业通知"));
     }
 
     @Test
@@ -216,7 +217,30 @@ public class HomeJobsTest {
         assertTrue(AppStart.visibleTexts(help).toString(), AppStart.visibleTexts(help).contains("取消求助"));
     }
 
-    static List<String> texts(Dialog dialog) {
+    /** The visible view showing {@code text} in the dialog shown last. */
+    public static View viewInDialog(String text) {
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static List<String> texts(Dialog dialog) {
         java.util.ArrayList<String> out = new java.util.ArrayList<>();
         collect(dialog.getWindow().getDecorView(), out);
         return out;
