@@ -179,6 +179,25 @@ public class PropertyJobsTest {
         assertEquals("车牌号码添加成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void yellowPagesFromCategoryToDialing() {
+        Activity categories = fromMenu("社区黄页");
+        assertTrue(AppStart.visibleTexts(categories).contains("家政服务"));
+        AppStart.tapText(categories, "维修开锁");
+        Activity list = AppStart.follow(categories);
+        assertTrue(AppStart.visibleTexts(list).contains("0755-88880001"));
+        AppStart.tapText(list, "好帮手家政");
+        Activity detail = AppStart.follow(list);
+        assertTrue(AppStart.visibleTexts(detail).contains("深圳好帮手家政有限公司"));
+        assertTrue(sentWith("queryYellowPagesCompanyDetails", "\"companyId\":501"));
+        AppStart.tapText(detail, "13900000001");
+        assertTrue(dialogTexts().contains("13900000001"));
+        tapInDialog("拨打");
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000001", call.getDataString());
+    }
+
     /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */
     static void pressKey(android.inputmethodservice.KeyboardView keyboard, char c) {
         for (android.inputmethodservice.Keyboard.Key key : keyboard.getKeyboard().getKeys()) {

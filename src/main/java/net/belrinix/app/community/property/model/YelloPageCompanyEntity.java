@@ -6,16 +6,16 @@ import net.belrinix.app.common.adapter.AdapterType;
 
 public class YelloPageCompanyEntity extends AdapterType implements Serializable {
 
-    private String companyId;
+    private int companyId;
     private String companyName;
     private String telephone;
     private int telephoneCount;
 
-    public String getCompanyId() {
+    public int getCompanyId() {
         return companyId;
     }
 
-    public void setCompanyId(String companyId) {
+    public void setCompanyId(int companyId) {
         this.companyId = companyId;
     }
 
