@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import java.io.File;
@@ -161,6 +162,31 @@ public class CommunityJobsTest {
         AppStart.settleScreen();
         assertTrue(sent("createSocialCircleTopic", "周末一起打羽毛球"));
         assertTrue(sent("createSocialCircleTopic", "\"socialCircleId\":\"2\""));
+    }
+
+    @Test
+    public void circlesAreFollowedUnfollowedAndSortedWhenSaved() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "圈子");
+        Activity circles = AppStart.follow(main);
+        assertShows(circles, "邻里闲聊", "宠物之家", "亲子乐园");
+
+        AppStart.tap(rowButton(circles, "亲子乐园"));
+        AppStart.tap(rowButton(circles, "邻里闲聊"));
+        AppStart.tap(circles.findViewById(R.id.layoutRight));
+        assertTrue(sent("followsSocialCircle", "[3]"));
+        assertTrue(sent("unfollowSocialCircle", "[1]"));
+        assertTrue(sent("sortSocialCircle", "[2,3]"));
+        assertTrue(circles.isFinishing());
+    }
+
+    /** The follow/unfollow button of the circle row named {@code name}. */
+    private static View rowButton(Activity activity, String name) {
+        View row = AppStart.viewWithText(activity, name);
+        while (row.getId() != R.id.circleManageItemRoot) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.deleteIv);
     }
 
     /** The first recommended topic (the user's own), opened from the feed. */
