@@ -180,6 +180,26 @@ public class CommunityJobsTest {
         assertTrue(circles.isFinishing());
     }
 
+    @Test
+    public void anotherUsersHomePageShowsTheirHeaderAndTopics() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "赵大姐");
+        Activity home = AppStart.follow(main);
+        assertTrue(sent("otherQueryUserIndex", "10002"));
+        assertShows(home, "李阿姨昵称", "他的话题一：晨跑打卡", "他的话题二：花园修剪");
+    }
+
+    @Test
+    public void myOwnHomePageFromTheMineTabShowsMyTopics() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "我的");
+        AppStart.settleScreen();
+        AppStart.tapText(main, "我的社区");
+        Activity home = AppStart.follow(main);
+        assertTrue(sent("userSocialTopic", ""));
+        assertShows(home, "他的话题一：晨跑打卡", "他的话题二：花园修剪");
+    }
+
     /** The follow/unfollow button of the circle row named {@code name}. */
     private static View rowButton(Activity activity, String name) {
         View row = AppStart.viewWithText(activity, name);
