@@ -54,12 +54,17 @@ public class CommunityJobsTest {
 
     /** Logs the stored user in at start and opens the community tab. */
     static Activity communityTab() {
+        return tab("社区");
+    }
+
+    /** Logs the stored user in at start and opens the main tab labelled {@code label}. */
+    static Activity tab(String label) {
         UserInfo2.getInstance().setUserId("10001");
         UserInfo2.getInstance().setTokenId("old-token");
         UserInfo2.getInstance().setMobileNo("13800000000");
         SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
         Activity main = AppStart.toMainActivity();
-        AppStart.tapText(main, "社区");
+        AppStart.tapText(main, label);
         AppStart.settleScreen();
         return main;
     }

@@ -1,0 +1,65 @@
+package net.belrinix.app.community.community;
+
+import static net.belrinix.app.community.community.CommunityJobsTest.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+/** The activities tab's and community activities' jobs, from the launcher against community-jobs.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h1200dp")
+public class CommunityActivityJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/community-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void activitiesTabListsMyActivitiesThenCommunityActivitiesJoinedAndReleased() {
+        Activity main = CommunityJobsTest.tab("活动");
+        assertShows(main, "中秋游园会", "充值返现季");
+
+        AppStart.tapText(main, "社区活动");
+        AppStart.settleScreen();
+        assertShows(main, "邻里包饺子", "亲子绘画");
+        AppStart.tapText(main, "发布的");
+        AppStart.settleScreen();
+        assertTrue(sent("queryReleaseActivity", ""));
+        assertShows(main, "我发布的读书会");
+    }
+
+    private static boolean sent(String tradeId, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
