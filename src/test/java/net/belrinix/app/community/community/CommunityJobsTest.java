@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import java.io.File;
@@ -53,12 +54,17 @@ public class CommunityJobsTest {
 
     /** Logs the stored user in at start and opens the community tab. */
     static Activity communityTab() {
+        return tab("社区");
+    }
+
+    /** Logs the stored user in at start and opens the main tab labelled {@code label}. */
+    static Activity tab(String label) {
         UserInfo2.getInstance().setUserId("10001");
         UserInfo2.getInstance().setTokenId("old-token");
         UserInfo2.getInstance().setMobileNo("13800000000");
         SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
         Activity main = AppStart.toMainActivity();
-        AppStart.tapText(main, "社区");
+        AppStart.tapText(main, label);
         AppStart.settleScreen();
         return main;
     }
@@ -161,6 +167,51 @@ public class CommunityJobsTest {
         AppStart.settleScreen();
         assertTrue(sent("createSocialCircleTopic", "周末一起打羽毛球"));
         assertTrue(sent("createSocialCircleTopic", "\"socialCircleId\":\"2\""));
+    }
+
+    @Test
+    public void circlesAreFollowedUnfollowedAndSortedWhenSaved() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "圈子");
+        Activity circles = AppStart.follow(main);
+        assertShows(circles, "邻里闲聊", "宠物之家", "亲子乐园");
+
+        AppStart.tap(rowButton(circles, "亲子乐园"));
+        AppStart.tap(rowButton(circles, "邻里闲聊"));
+        AppStart.tap(circles.findViewById(R.id.layoutRight));
+        assertTrue(sent("followsSocialCircle", "[3]"));
+        assertTrue(sent("unfollowSocialCircle", "[1]"));
+        assertTrue(sent("sortSocialCircle", "[2,3]"));
+        assertTrue(circles.isFinishing());
+    }
+
+    @Test
+    public void anotherUsersHomePageShowsTheirHeaderAndTopics() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "赵大姐");
+        Activity home = AppStart.follow(main);
+        assertTrue(sent("otherQueryUserIndex", "10002"));
+        assertShows(home, "李阿姨昵称", "他的话题一：晨跑打卡", "他的话题二：花园修剪");
+    }
+
+    @Test
+    public void myOwnHomePageFromTheMineTabShowsMyTopics() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "我的");
+        AppStart.settleScreen();
+        AppStart.tapText(main, "我的社区");
+        Activity home = AppStart.follow(main);
+        assertTrue(sent("userSocialTopic", ""));
+        assertShows(home, "他的话题一：晨跑打卡", "他的话题二：花园修剪");
+    }
+
+    /** The follow/unfollow button of the circle row named {@code name}. */
+    private static View rowButton(Activity activity, String name) {
+        View row = AppStart.viewWithText(activity, name);
+        while (row.getId() != R.id.circleManageItemRoot) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.deleteIv);
     }
 
     /** The first recommended topic (the user's own), opened from the feed. */
