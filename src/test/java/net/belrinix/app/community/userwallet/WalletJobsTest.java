@@ -1,24 +1,35 @@
 package net.belrinix.app.community.userwallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
 
 import java.io.File;
 import java.util.List;
 
+import android.ccb.llbt.sdklibrary.LoadCheckDeskActivity;
+
 import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.newmall.mall.activity.NewMallAllCategoryListActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
@@ -58,5 +69,70 @@ public class WalletJobsTest {
         List<String> texts = AppStart.visibleTexts(wallet);
         assertTrue(texts.toString(), texts.contains("123.45"));
         assertTrue(texts.toString(), texts.contains("6.78"));
+    }
+
+    @Test
+    public void rechargeChecksTheAmountThenPaysAtTheCcbDesk() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "充值");
+        Activity recharge = AppStart.follow(wallet);
+        AppStart.tapText(recharge, "提交");
+        assertEquals("输入金额不能小于零", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) recharge.findViewById(R.id.et_rechargeAmount)).setText("88.50");
+        AppStart.tapText(recharge, "提交");
+        assertTrue(sentWith("memberCardRecharge", "8850"));
+        Activity toBePaid = AppStart.follow(recharge);
+        assertTrue(AppStart.visibleTexts(toBePaid).toString(), AppStart.visibleTexts(toBePaid).contains("会员卡充值"));
+        AppStart.tapText(toBePaid, "支付");
+        assertTrue(sentWith("orderPay", "RO-20261217-01"));
+        Intent desk = shadowOf(toBePaid).getNextStartedActivity();
+        assertEquals(LoadCheckDeskActivity.class.getName(), desk.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:9/ccb/desk", desk.getStringExtra("url"));
+    }
+
+    @Test
+    public void walletDetailsListTheRecords() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "钱包明细");
+        Activity details = AppStart.follow(wallet);
+        List<String> texts = AppStart.visibleTexts(details);
+        assertTrue(texts.toString(), texts.contains("会员卡充值"));
+        assertTrue(texts.toString(), texts.contains("扫码付-楼下咖啡"));
+    }
+
+    @Test
+    public void walletScanOpensAnAppUrlAndToastsOtherText() {
+        Activity wallet = wallet();
+        scan(wallet, "https://apph5.example.com/index/classify");
+        assertEquals(NewMallAllCategoryListActivity.class.getName(),
+                shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        scan(wallet, "hello");
+        assertEquals("暂不支持此二维码识别哦~", ShadowToast.getTextOfLatestToast());
+        System.clearProperty("capture.result");
+    }
+
+    /** Taps the wallet's scan entry with the stand-in scanner reading {@code text}, and hands its result back. */
+    private static void scan(Activity wallet, String text) {
+        System.setProperty("capture.result", text);
+        AppStart.tapText(wallet, "扫一扫");
+        ShadowActivity.IntentForResult started = shadowOf(wallet).getNextStartedActivityForResult();
+        while (shadowOf(wallet).getNextStartedActivity() != null) {
+            // the pop-ups the home tab opened, and the scanner itself
+        }
+        Activity capture = Robolectric.buildActivity(
+                com.google.zxing.client.android.CaptureActivity.class, started.intent).create().get();
+        shadowOf(wallet).receiveResult(started.intent, shadowOf(capture).getResultCode(),
+                shadowOf(capture).getResultIntent());
+        AppStart.settle(100);
+    }
+
+    private static boolean sentWith(String tradeId, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
