@@ -1,0 +1,120 @@
+package net.belrinix.app.community.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import net.belrinix.app.common.ui.widgets.gridpasswordview.GridPasswordView;
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.CommonActivity;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.pay.fragment.SelectPayChannelFragment;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+/** The cashier, opened for a property fee as HomePropertyPayFragment opens it, against pay-jobs.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class PayJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/pay-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** The cashier for an 88.50 property fee, with the arguments HomePropertyPayFragment gives it. */
+    private static Activity cashier() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        SelectPayChannelFragment fragment = new SelectPayChannelFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("orderType", 10);
+        bundle.putString("orderPrice", "88.50");
+        bundle.putString("orderInfo", "{\"communityNo\":\"C001\",\"roomNo\":\"R0101\",\"prepayMonth\":\"1\","
+                + "\"itemType\":\"1\",\"totalPrice\":\"8850\"}");
+        fragment.setArguments(bundle);
+        CommonActivity.startWithFragment(main, fragment);
+        return AppStart.follow(main);
+    }
+
+    @Test
+    public void balancePayChecksTheSixDigitPasswordThenPays() {
+        Activity cashier = cashier();
+        List<String> texts = AppStart.visibleTexts(cashier);
+        assertTrue(texts.toString(), texts.contains("余额支付"));
+        AppStart.tapText(cashier, "确认支付 ¥88.50");
+        assertTrue(sentWith("payRoomBillV2", "10000003"));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        GridPasswordView password = dialog.findViewById(R.id.mGridPasswordView);
+        View ok = dialog.findViewById(R.id.mTvOk);
+        AppStart.tap(ok);
+        assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
+        password.setPassword("123");
+        AppStart.tap(ok);
+        assertEquals("请输入6位数字支付密码", ShadowToast.getTextOfLatestToast());
+        password.setPassword("123456");
+        AppStart.tap(ok);
+        assertTrue(sentWith("checkAccountPay", MD5Util.md5("123456")));
+    }
+
+    @Test
+    public void alipayWechatAndCcbAnswerAsTheirStandInsDo() {
+        Activity cashier = cashier();
+        AppStart.tapText(cashier, "微信支付");
+        AppStart.tapText(cashier, "确认支付 ¥88.50");
+        assertTrue(sentWith("payRoomBillV2", "10000002"));
+        assertEquals("未安装微信应用或版本过低", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tapText(cashier, "建行龙支付");
+        AppStart.tapText(cashier, "确认支付 ¥88.50");
+        assertEquals("请安装中国建设银行APP", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tapText(cashier, "支付宝");
+        AppStart.tapText(cashier, "确认支付 ¥88.50");
+        assertTrue(sentWith("payRoomBillV2", "10000001"));
+        AppStart.settleScreen();
+        assertEquals("支付宝客户端不可用", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+    }
+
+    private static boolean sentWith(String tradeId, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
