@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.application.SharedPrefs;
@@ -57,6 +59,38 @@ final class MallStart {
             }
         }
         return null;
+    }
+
+    /** The visible view with a size inside {@code root} whose text is {@code text}. */
+    static View textIn(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE || root.getWidth() == 0 || root.getHeight() == 0) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = textIn(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the list {@code listId} row by row, as a person's swipe would, until {@code text} shows. */
+    static void scrollTo(Activity activity, int listId, String text) {
+        ListView list = activity.findViewById(listId);
+        for (int row = 0; row < list.getCount(); row++) {
+            list.setSelection(row);
+            AppStart.settle(100);
+            if (textIn(activity.getWindow().getDecorView(), text) != null) {
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + AppStart.visibleTexts(activity));
     }
 
     /** Taps the row of a list or grid that shows {@code text}, as a person's tap on a row is an item click. */
