@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
@@ -42,6 +44,19 @@ public final class MallJobs {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Opens the screen of the given activity class that was started (as the system shows it on top): screens started on
+     * their own meanwhile, such as the mine tab's rights pop-up, are passed over.
+     */
+    public static Activity follow(Activity from, Class<? extends Activity> expected) {
+        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+            if (i.getComponent() != null && expected.getName().equals(i.getComponent().getClassName())) {
+                return open(i);
+            }
+        }
+        throw new AssertionError(expected.getSimpleName() + " was not started from " + from);
     }
 
     /** The last request the app sent under {@code key} (a tradeId or mall n), or null. */
