@@ -1,0 +1,136 @@
+package net.belrinix.app.community.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.zxing.client.android.CaptureActivity;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.gate.activity.GateIndexActivity;
+import net.belrinix.app.community.home.activity.MainActivity;
+import net.belrinix.app.community.home.activity.SplashActivity2;
+import net.belrinix.app.community.property.activity.HomePropertyIndexActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.usercenter.activity.LoginActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/** The home-screen widget's three buttons (scan, door, property fee), logged in and logged out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class WidgetJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** Taps a widget button: its pending broadcast reaches the provider, which starts the app's screen. */
+    private static Intent tapWidget(int buttonId) {
+        Application app = RuntimeEnvironment.getApplication();
+        int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(WidgetProvider.class, R.layout.ktx_widget);
+        View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+        // Laid out as the launcher would, in a 4x1 cell.
+        widget.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(250, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, 1000, 250);
+        View button = widget.findViewById(buttonId);
+        shadowOf(app).clearBroadcastIntents();
+        shadowOf(app).clearNextStartedActivities();
+        // The widget lives in the launcher's window, not the app's: tapped where it has a size.
+        assertTrue("the button has no size", button.getWidth() > 0 && button.getHeight() > 0);
+        button.performClick();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals("the button sent no broadcast", 1, sent.size());
+        // The system hands the widget's broadcast to its provider.
+        new WidgetProvider().onReceive(app, sent.get(0));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the widget started nothing", started);
+        return started;
+    }
+
+    /** Opens the started screen and returns the class names of what it starts in turn. */
+    private static List<String> startedFrom(Intent intent) {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        Activity shown = Robolectric.buildActivity(type, intent).setup().get();
+        AppStart.settleScreen();
+        List<String> started = new ArrayList<>();
+        for (Intent next = shadowOf(shown).getNextStartedActivity(); next != null; next = shadowOf(shown).getNextStartedActivity()) {
+            started.add(next.getComponent().getClassName());
+            if (LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+                login = next;
+            }
+        }
+        return started;
+    }
+
+    private static Intent login;
+
+    @Test
+    public void widgetButtonsWhileLoggedInOpenScanDoorAndPropertyFee() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        AppStart.toMainActivity();
+
+        int[] buttons = {R.id.iv_scan, R.id.iv_door, R.id.iv_property};
+        Class<?>[] screens = {CaptureActivity.class, GateIndexActivity.class, HomePropertyIndexActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            Intent main = tapWidget(buttons[i]);
+            assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+            List<String> started = startedFrom(main);
+            assertTrue(started.toString(), started.contains(screens[i].getName()));
+        }
+    }
+
+    @Test
+    public void widgetButtonWhileLoggedOutGoesToLoginWithTheMainScreenAsTarget() {
+        AppStart.toMainActivity();
+
+        Intent splash = tapWidget(R.id.iv_door);
+        assertEquals(SplashActivity2.class.getName(), splash.getComponent().getClassName());
+        List<String> started = startedFrom(splash);
+        assertTrue(started.toString(), started.contains(LoginActivity.class.getName()));
+        assertEquals(MainActivity.class.getName(), login.getBundleExtra("params").getString("goto"));
+        assertEquals(121212122, login.getBundleExtra("params").getInt("widgetAction"));
+    }
+}
