@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import java.io.File;
 
@@ -52,6 +53,45 @@ public class CommunityActivityJobsTest {
         AppStart.settleScreen();
         assertTrue(sent("queryReleaseActivity", ""));
         assertShows(main, "我发布的读书会");
+    }
+
+    @Test
+    public void activityDetailJoinChecksNameAndPhoneThenJoins() {
+        Activity detail = activityDetail();
+        assertTrue(sent("queryActivityItem", "A1"));
+        assertShows(detail, "邻里包饺子", "我带面粉");
+
+        AppStart.tapText(detail, "立即报名");
+        Activity join = AppStart.follow(detail);
+        AppStart.tapText(join, "提交");
+        assertEquals("请输入参与人姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) join.findViewById(R.id.mEditNickName)).setText("张先生");
+        ((EditText) join.findViewById(R.id.mEditMobile)).setText("1380000");
+        AppStart.tapText(join, "提交");
+        assertEquals("输入的手机号码少于11位", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("attendActivity", ""));
+        ((EditText) join.findViewById(R.id.mEditMobile)).setText("13800000000");
+        AppStart.tapText(join, "提交");
+        assertTrue(sent("attendActivity", "13800000000"));
+        assertEquals("参加活动成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void attendeeListOfMyActivityShowsWhoJoined() {
+        Activity detail = activityDetail();
+        AppStart.tap(detail.findViewById(R.id.mLayoutJoin));
+        Activity users = AppStart.follow(detail);
+        assertTrue(sent("queryActivityUser", "A1"));
+        assertShows(users, "王阿姨", "孙师傅");
+    }
+
+    /** The first joined community activity, opened from the activities tab. */
+    private static Activity activityDetail() {
+        Activity main = CommunityJobsTest.tab("活动");
+        AppStart.tapText(main, "社区活动");
+        AppStart.settleScreen();
+        AppStart.tapText(main, "邻里包饺子");
+        return AppStart.follow(main);
     }
 
     private static boolean sent(String tradeId, String text) {
