@@ -136,7 +136,9 @@ public class MallOrderJobsTest {
         AppStart.tapText(main, "我的");
         AppStart.tapText(main, "售后");
         Activity services = AppStart.follow(main);
-        System.out.println("DBG " + services + AppStart.visibleTexts(services));
+
+        assertTrue(AppStart.visibleTexts(services).containsAll(Arrays.asList("街角面包房", "待处理", "¥6.00", "仅退款")));
+        assertTrue(lastSent("CustomerServiceList").length() > 0);
     }
 
     @Test
@@ -144,14 +146,14 @@ public class MallOrderJobsTest {
         Activity list = orders();
         AppStart.tapText(list, "幸福生鲜店");
         Activity detail = AppStart.follow(list);
-        System.out.println("DBG " + detail + AppStart.visibleTexts(detail));
+
+        assertTrue(lastSent("OrderDetails").contains("\"id\":\"9001\""));
+        assertTrue(AppStart.visibleTexts(detail).containsAll(Arrays.asList("已发货", "张先生  13800000000", "街角面包房", "全麦面包", "实付款", "SN9002")));
     }
 
     /** Taps the view showing {@code text} in the dialog on screen. */
     static void tapInDialog(String text) {
-        View found = MallStart.textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" in the dialog", found);
-        AppStart.tap(found);
+        AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), text));
     }
 
     /** What the app sent last under the tradeId or mall name {@code key}. */
