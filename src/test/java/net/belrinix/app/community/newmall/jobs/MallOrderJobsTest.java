@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.property.activity.MallOrderListToBePaidActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
 
@@ -149,6 +150,18 @@ public class MallOrderJobsTest {
 
         assertTrue(lastSent("OrderDetails").contains("\"id\":\"9001\""));
         assertTrue(AppStart.visibleTexts(detail).containsAll(Arrays.asList("已发货", "张先生  13800000000", "街角面包房", "全麦面包", "实付款", "SN9002")));
+    }
+
+    @Test
+    public void payAnUnpaidOrderUpToTheCashier() {
+        Activity list = orders();
+
+        AppStart.tapText(list, "付款");
+        Activity cashier = AppStart.follow(list);
+
+        assertTrue(cashier instanceof MallOrderListToBePaidActivity);
+        assertTrue(lastSent("queryPayChannel").length() > 0);
+        assertTrue(AppStart.visibleTexts(cashier).containsAll(Arrays.asList("¥51.40", "支付")));
     }
 
     /** Taps the view showing {@code text} in the dialog on screen. */
