@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.io.File;
 import java.util.Arrays;
@@ -121,6 +122,39 @@ public class MallJobsTest {
         AppStart.tapText(cart, "删除");
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
         assertTrue(lastSent("DeleteAction").contains("\"ids\":[\"C1\"]"));
+    }
+
+    @Test
+    public void searchFallsBackToTheHotWordThenFindsAKeywordsGoods() {
+        Activity search = search();
+
+        AppStart.tapText(search, "搜索");
+        Activity result = AppStart.follow(search);
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"牛奶\""));
+        ((EditText) search.findViewById(R.id.mEditInput)).setText("苹果");
+        AppStart.tapText(search, "搜索");
+        result = AppStart.follow(search);
+
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"苹果\""));
+        assertTrue(AppStart.visibleTexts(result).containsAll(Arrays.asList("苹果", "有机纯牛奶", "红富士苹果")));
+    }
+
+    @Test
+    public void aHotWordSearchesItsGoods() {
+        Activity search = search();
+
+        AppStart.tapText(search, "面包");
+        Activity result = AppStart.follow(search);
+
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"面包\""));
+        assertTrue(AppStart.visibleTexts(result).contains("红富士苹果"));
+    }
+
+    /** The search page, opened from the mall home's search bar. */
+    static Activity search() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tap(mall.findViewById(R.id.mTvSearch));
+        return AppStart.follow(mall);
     }
 
     /** The cart row showing the goods {@code name}. */
