@@ -150,6 +150,18 @@ public class MallJobsTest {
         assertTrue(AppStart.visibleTexts(result).contains("红富士苹果"));
     }
 
+    @Test
+    public void allCategoriesOpenASubCategorysGoods() {
+        Activity main = MallStart.loggedIn();
+        MallStart.tapNear(main, "全部分类");
+        Activity categories = AppStart.follow(main);
+        assertTrue(AppStart.visibleTexts(categories).containsAll(Arrays.asList("商品", "服务", "生鲜水果", "全部")));
+        AppStart.tapText(categories, "全部");
+        Activity goods = AppStart.follow(categories);
+        assertTrue(lastSent("GoodsList").contains("\"categoryId\":\"31\""));
+        assertTrue(AppStart.visibleTexts(goods).containsAll(Arrays.asList("有机纯牛奶", "红富士苹果", "全麦面包")));
+    }
+
     /** The search page, opened from the mall home's search bar. */
     static Activity search() {
         Activity mall = MallStart.mallHome();
