@@ -162,6 +162,17 @@ public class MallJobsTest {
         assertTrue(AppStart.visibleTexts(goods).containsAll(Arrays.asList("有机纯牛奶", "红富士苹果", "全麦面包")));
     }
 
+    @Test
+    public void flashSaleFromItsHomeMenuLinkShowsItsTabsAndGoods() {
+        Activity main = MallStart.loggedIn();
+        MallStart.tapNear(main, "限时抢购");
+        Activity sale = AppStart.follow(main);
+
+        assertTrue(AppStart.visibleTexts(sale).containsAll(Arrays.asList("今日秒杀", "明日预告", "有机纯牛奶", "¥15.00")));
+        assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"1\""));
+        assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"2\""));
+    }
+
     /** The search page, opened from the mall home's search bar. */
     static Activity search() {
         Activity mall = MallStart.mallHome();
@@ -183,6 +194,16 @@ public class MallJobsTest {
         Activity mall = MallStart.mallHome();
         AppStart.tapText(mall, "有机纯牛奶");
         return AppStart.follow(mall);
+    }
+
+    /** Whether the app sent {@code text} under the tradeId or mall name {@code key}. */
+    static boolean sentWith(String key, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (key.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** What the app sent last under the tradeId or mall name {@code key}. */
