@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,6 +190,29 @@ public class MallJobsTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    @Test
+    public void submitPageChoosesACoupon() {
+        Activity detail = goodsDetail();
+        AppStart.tapText(detail, "购买");
+        AppStart.tapText(detail, "1L");
+        AppStart.tapText(detail, "低脂");
+        AppStart.tapText(detail, "提交");
+        Activity submit = AppStart.follow(detail);
+
+        AppStart.tapText(submit, "1张可用");
+        Intent asked = Shadows.shadowOf(submit).peekNextStartedActivity();
+        Activity coupons = AppStart.follow(submit);
+        assertTrue(lastSent("CouponList").contains("\"merchantId\":\"501\",\"goods\":[{\"goodsId\":\"1001\""));
+        AppStart.tap(MallStart.rowOf(AppStart.viewWithText(coupons, "满10减5")).findViewById(R.id.mCheckBox));
+        AppStart.tapText(coupons, "确定");
+        ShadowActivity chosen = Shadows.shadowOf(coupons);
+        Shadows.shadowOf(submit).receiveResult(asked, chosen.getResultCode(), chosen.getResultIntent());
+        AppStart.settleScreen();
+
+        assertTrue(lastSent("DiscountCalculation").contains("\"couponId\":\"c2\""));
+        assertTrue(AppStart.visibleTexts(submit).contains("-¥5.00"));
     }
 
     /** The detail of the mall home's first goods, opened by tapping its row. */
