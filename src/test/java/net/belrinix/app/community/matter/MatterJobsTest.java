@@ -116,6 +116,42 @@ public class MatterJobsTest {
         assertTrue(sentWith("createMatter", "卫生间下水道堵塞") && sentWith("createMatter", "\"repairType\":2"));
     }
 
+    @Test
+    public void evaluateADoneMatter() {
+        Activity detail = detailWithStatus(3, "0");
+        AppStart.tapText(detail, "评价");
+        Activity evaluate = AppStart.follow(detail);
+        assertTrue(AppStart.visibleTexts(evaluate).contains("王师傅"));
+        AppStart.tap(evaluate.findViewById(R.id.miv_star4));
+        AppStart.tapText(evaluate, "不满意");
+        AppStart.tapText(evaluate, "提交");
+        assertTrue(sentWith("evaluateMatter", "\"score\":\"2\"") && sentWith("evaluateMatter", "\"start\":4"));
+        Activity result = AppStart.follow(evaluate);
+        assertTrue(AppStart.visibleTexts(result).contains("5.00元"));
+    }
+
+    @Test
+    public void reapplyWithItsEmptyCheck() {
+        Activity detail = detailWithStatus(3, "0");
+        AppStart.tapText(detail, "重新申请");
+        Activity again = AppStart.follow(detail);
+        AppStart.tapText(again, "提交");
+        assertEquals("请输入详细描述", ShadowToast.getTextOfLatestToast());
+        ((TextView) again.findViewById(R.id.edContent)).setText("水龙头还在漏水");
+        AppStart.tapText(again, "提交");
+        assertTrue(sentWith("processReapply", "水龙头还在漏水") && sentWith("processReapply", "M1"));
+    }
+
+    /** The detail of matter M1 opened from the repair list, served with the given status and evaluated flag. */
+    static Activity detailWithStatus(int status, String evaluated) {
+        JsonObject detail = replies.getAsJsonObject("queryMatterDetail").getAsJsonObject("matter");
+        detail.addProperty("status", status);
+        detail.addProperty("isEvaluated", evaluated);
+        Activity index = fromMenu("报事报修");
+        AppStart.tapText(index, "厨房水龙头漏水");
+        return AppStart.follow(index);
+    }
+
     static Activity fromMenu(String name) {
         UserInfo2.getInstance().setUserId("10001");
         UserInfo2.getInstance().setTokenId("old-token");
