@@ -142,6 +142,23 @@ public class MatterJobsTest {
         assertTrue(sentWith("processReapply", "水龙头还在漏水") && sentWith("processReapply", "M1"));
     }
 
+    @Test
+    public void tipWithBalanceAndPayPassword() {
+        Activity detail = detailWithStatus(4, "1");
+        AppStart.tapText(detail, "打赏");
+        Activity prize = AppStart.follow(detail);
+        AppStart.tapText(prize, "5.00元");
+        Activity pay = AppStart.follow(prize);
+        List<String> texts = AppStart.visibleTexts(pay);
+        assertTrue(texts.toString(), texts.contains("共50.00元储值") && texts.contains("已抵扣：5.00"));
+        AppStart.tapText(pay, "立即支付 ¥0.00");
+        for (String key : new String[] {"1", "2", "3", "4", "5", "6"}) {
+            tapInDialog(key);
+        }
+        assertTrue(sentWith("createMatterRewardV2", "\"memberCardAmount\":\"500\""));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The detail of matter M1 opened from the repair list, served with the given status and evaluated flag. */
     static Activity detailWithStatus(int status, String evaluated) {
         JsonObject detail = replies.getAsJsonObject("queryMatterDetail").getAsJsonObject("matter");
