@@ -159,6 +159,17 @@ public class MatterJobsTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void commentOnAMatter() {
+        Activity detail = detailWithStatus(1, "0");
+        AppStart.tapText(detail, "留言");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.dialog_comment_content)).setText("师傅几点到？");
+        tapInDialog("发送");
+        assertTrue(sentWith("sendMatterMsg", "师傅几点到？") && sentWith("sendMatterMsg", "M1"));
+        assertEquals(2, count("queryMatterDetail"));
+    }
+
     /** The detail of matter M1 opened from the repair list, served with the given status and evaluated flag. */
     static Activity detailWithStatus(int status, String evaluated) {
         JsonObject detail = replies.getAsJsonObject("queryMatterDetail").getAsJsonObject("matter");
@@ -194,6 +205,7 @@ public class MatterJobsTest {
     }
 
     static void tapInDialog(String text) {
+        AppStart.settle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (TextView view : views(dialog.getWindow().getDecorView(), TextView.class)) {
             if (text.equals(view.getText().toString()) && view.isShown() && view.getHeight() > 0) {

@@ -239,6 +239,7 @@ public class PropertyJobsTest {
     }
 
     static void tapInDialog(String text) {
+        AppStart.settle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (TextView view : views(dialog.getWindow().getDecorView(), TextView.class)) {
             if (text.equals(view.getText().toString()) && view.isShown() && view.getHeight() > 0) {
