@@ -198,6 +198,25 @@ public class PropertyJobsTest {
         assertEquals("tel:13900000001", call.getDataString());
     }
 
+    @Test
+    public void parcelsQueryWithItsNoTypeCheck() {
+        Activity query = fromMenu("快递查询");
+        ((TextView) query.findViewById(R.id.mEditExpressNo)).setText("SF1234567890");
+        AppStart.tapText(query, "查询");
+        assertEquals("请选择快递类型", ShadowToast.getTextOfLatestToast());
+        AppStart.tap(query.findViewById(R.id.mLayoutExpress));
+        tapInDialog("顺丰");
+        assertEquals("顺丰", ((TextView) query.findViewById(R.id.mTvExpressName)).getText().toString());
+        AppStart.tapText(query, "查询");
+        android.support.v4.app.Fragment detail = null;
+        for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) query).getSupportFragmentManager().getFragments()) {
+            detail = f.getChildFragmentManager().findFragmentById(R.id.mLayoutFragment);
+        }
+        assertTrue(String.valueOf(detail), detail instanceof net.belrinix.app.community.property.fragment.VfExpressDetail);
+        assertEquals("shunfeng", detail.getArguments().getString("expressType"));
+        assertEquals("SF1234567890", detail.getArguments().getString("postid"));
+    }
+
     /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */
     static void pressKey(android.inputmethodservice.KeyboardView keyboard, char c) {
         for (android.inputmethodservice.Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
