@@ -217,6 +217,38 @@ public class PropertyJobsTest {
         assertEquals("SF1234567890", detail.getArguments().getString("postid"));
     }
 
+    /**
+     * The car list opens this screen only past a hidden reply check, with its extras under blank keys; it is
+     * started here with the car's number and type under the keys the screen reads.
+     */
+    @Test
+    public void parkingFeeWithItsZeroAmountCheckThenMonths() {
+        fromMenu("物业缴费");
+        reply("queryCarBillFee", "{\"totalCarBillFee\": 0, \"chargeItemNo\": \"CI1\", \"feeFlag\": 1}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                net.belrinix.app.community.property.activity.HomePropertyPayCarActivity.class);
+        intent.putExtra("carNo", "CAR1");
+        intent.putExtra("carType", 3);
+        Activity pay = org.robolectric.Robolectric.buildActivity(
+                net.belrinix.app.community.property.activity.HomePropertyPayCarActivity.class, intent).setup().get();
+        AppStart.settleScreen();
+        assertTrue(AppStart.visibleTexts(pay).contains("粤B12345"));
+        AppStart.tapText(pay, "提交");
+        assertEquals("缴费金额不能为0", ShadowToast.getTextOfLatestToast());
+
+        reply("queryCarBillFee", "{\"totalCarBillFee\": 20000, \"chargeItemNo\": \"CI1\", \"feeFlag\": 1}");
+        AppStart.tap(((ViewGroup) AppStart.viewWithText(pay, "缴费月数：").getParent()).getChildAt(1));
+        tapInDialog("确定");
+        assertTrue(sentWith("queryCarBillFee", "\"month\":1"));
+        assertTrue(AppStart.visibleTexts(pay).contains("¥ 200.00"));
+        AppStart.tapText(pay, "提交");
+        Activity confirm = AppStart.follow(pay);
+        AppStart.tapText(confirm, "立即支付 ¥200.00");
+        assertTrue(sentWith("createCarBill", "CAR1") && sentWith("createCarBill", "\"totalPrice\":\"20000\""));
+        assertTrue(sentWith("orderPay", "CB20260001"));
+        assertCashierOpened(confirm);
+    }
+
     /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */
     static void pressKey(android.inputmethodservice.KeyboardView keyboard, char c) {
         for (android.inputmethodservice.Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
