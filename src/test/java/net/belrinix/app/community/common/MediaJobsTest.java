@@ -1,0 +1,139 @@
+package net.belrinix.app.community.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.jzvd.Jzvd;
+
+import net.belrinix.app.common.activity.PhotoActivity;
+import net.belrinix.app.common.activity.VideoActivity;
+import net.belrinix.app.community.community.activity.ShootActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/** The shared media screens: photo viewer, video player and the camera stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class MediaJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    private static Activity open(Activity from, Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
+            AppStart.settleScreen();
+            return shown;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void photoViewerPagesToTheNextPictureWithItsCaption() {
+        Activity main = AppStart.toMainActivity();
+        // As the goods detail opens its spec pictures.
+        Intent intent = new Intent(main, PhotoActivity.class)
+                .putExtra("imageUrls", new ArrayList<>(Arrays.asList("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg", "http://127.0.0.1:9/c.jpg")))
+                .putExtra("des", new ArrayList<>(Arrays.asList("红色", "蓝色", "白色")))
+                .putExtra("index", 0).putExtra("specType", true).putExtra("dontshowonlyone", true);
+        Activity viewer = open(main, intent);
+        List<String> texts = AppStart.visibleTexts(viewer);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1", "3", "红色")));
+
+        // Swiped from right to left.
+        ViewPager pager = find(viewer.getWindow().getDecorView(), ViewPager.class);
+        int y = pager.getHeight() / 2;
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() - 10, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, pager.getWidth() - 10 - i * pager.getWidth() / 12, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, pager.getWidth() / 6, y, 0));
+        AppStart.settleScreen();
+
+        assertEquals(1, pager.getCurrentItem());
+        texts = AppStart.visibleTexts(viewer);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("2", "3", "蓝色")));
+    }
+
+    @Test
+    public void videoPlayerOpensFullScreenAndStartsItsVideo() {
+        Activity main = AppStart.toMainActivity();
+        // As a created topic's video preview opens it.
+        Activity player = open(main, new Intent(main, VideoActivity.class).putExtra("url", "/sdcard/ktxh/v1.mp4"));
+
+        // Gone full screen, the player sits over the page in the window (a copy stays in the page).
+        ViewGroup window = (ViewGroup) player.getWindow().getDecorView();
+        View top = window.getChildAt(window.getChildCount() - 1);
+        assertTrue("no full-screen player on top: " + top, top instanceof Jzvd);
+        Jzvd video = (Jzvd) top;
+        assertEquals(Jzvd.SCREEN_FULLSCREEN, video.screen);
+        assertEquals("/sdcard/ktxh/v1.mp4", video.jzDataSource.getCurrentUrl().toString());
+        AppStart.tap(video.startButton);
+        assertTrue("the player did not start: " + video.state, video.state != Jzvd.STATE_NORMAL && Jzvd.CURRENT_JZVD == video);
+    }
+
+    @Test
+    public void cameraStandInAnswersThatNoCameraOpened() {
+        Activity main = AppStart.toMainActivity();
+        // As the media picker's camera option opens it.
+        Intent intent = new Intent(main, ShootActivity.class).putExtra("albumVideoFixImage", false)
+                .putExtra("hadSelectedVideo", false).putExtra("hadSelectedBitmap", false);
+        Activity shoot = open(main, intent);
+
+        assertTrue(shoot.isFinishing());
+        assertEquals(103, shadowOf(shoot).getResultCode());
+    }
+}
