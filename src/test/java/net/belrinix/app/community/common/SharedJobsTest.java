@@ -12,13 +12,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+
+import cn.alnotia.tools.album.AlbumActivity;
+import cn.alnotia.tools.album.AlbumEntity;
 
 import net.belrinix.app.common.ui.widgets.xlist.HomeXListView;
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.community.activity.CommunityTopicCreateActivity;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
@@ -151,5 +156,45 @@ public class SharedJobsTest {
             sent |= "createSocialTopicComment".equals(r.key) && r.text.contains("楼上说得对") && r.text.contains("202");
         }
         assertTrue(sent);
+    }
+
+    @Test
+    public void topicWithTwoPicturesUploadsThemThenPostsTheTopic() throws Exception {
+        logIn();
+        Activity main = AppStart.toMainActivity();
+        Activity create = open(new Intent(main, CommunityTopicCreateActivity.class).putExtra("contentType", "1"));
+
+        // The picture grid's add item offers the album, which is opened for its result.
+        AppStart.tapText(create, "+");
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        AppStart.tap(menu.findViewById(R.id.mTvAlbum));
+        Intent album = shadowOf(create).getNextStartedActivityForResult().intent;
+        assertEquals(AlbumActivity.class.getName(), album.getComponent().getClassName());
+        ArrayList<AlbumEntity> picked = new ArrayList<>();
+        for (String name : new String[] {"t1.png", "t2.png"}) {
+            File file = new File(create.getCacheDir(), name);
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+            AlbumEntity entity = new AlbumEntity();
+            entity.setPath(file.getAbsolutePath());
+            picked.add(entity);
+        }
+        shadowOf(create).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("images", picked));
+        AppStart.settleScreen();
+
+        ((EditText) create.findViewById(R.id.mEditContent)).setText("新到的两盆花");
+        AppStart.tapText(create, "宠物之家");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        AppStart.settleScreen();
+
+        int upload = -1;
+        int topic = -1;
+        List<StandInServer.Recorded> sent = server.recorded();
+        for (int i = 0; i < sent.size(); i++) {
+            upload = "uploadFile".equals(sent.get(i).key) && upload < 0 ? i : upload;
+            topic = "createSocialCircleTopic".equals(sent.get(i).key) ? i : topic;
+        }
+        assertTrue("no upload", upload >= 0);
+        assertTrue("no topic after the upload", topic > upload);
+        assertTrue(sent.get(topic).text, sent.get(topic).text.contains("新到的两盆花") && sent.get(topic).text.contains("srv_b.jpg"));
     }
 }
