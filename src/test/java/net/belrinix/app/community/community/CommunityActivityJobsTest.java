@@ -4,13 +4,24 @@ import static net.belrinix.app.community.community.CommunityJobsTest.assertShows
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 
+import cn.alnotia.tools.album.AlbumEntity;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.community.activity.CommunityActivityCreateActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
 
@@ -20,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
@@ -83,6 +95,71 @@ public class CommunityActivityJobsTest {
         Activity users = AppStart.follow(detail);
         assertTrue(sent("queryActivityUser", "A1"));
         assertShows(users, "王阿姨", "孙师傅");
+    }
+
+    @Test
+    public void activityCreationChecksItsFieldsThenSubmits() throws Exception {
+        CommunityJobsTest.communityTab();
+        Activity create = AppStart.open(CommunityActivityCreateActivity.class);
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("给活动来个标题吧~", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditTitle)).setText("冬至包饺子");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择报名截至时间", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tap(withHint(create.getWindow().getDecorView(), "报名截止时间"));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOk));
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("活动至少需1人参与哦~", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditNum)).setText("0");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("活动至少需1人参与哦~", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditNum)).setText("20");
+        ((EditText) create.findViewById(R.id.mEditDesc)).setText("一起包饺子过冬至");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择至少一张图片上传", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tap(((ViewGroup) create.findViewById(R.id.mAlbumSelectedView)).getChildAt(0));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvAlbum));
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        AlbumEntity image = new AlbumEntity();
+        image.setPath(picture().getPath());
+        ArrayList<AlbumEntity> images = new ArrayList<>();
+        images.add(image);
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("images", images));
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("createUserActivity", ""));
+
+        AppStart.tapText(create, "邻里闲聊");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        AppStart.settleScreen();
+        assertTrue(sent("createUserActivity", "冬至包饺子"));
+        assertEquals("活动已发布，待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static View withHint(View view, String hint) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A small picture file, as the album would hand over. */
+    private static File picture() throws Exception {
+        File file = File.createTempFile("album", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** The first joined community activity, opened from the activities tab. */
