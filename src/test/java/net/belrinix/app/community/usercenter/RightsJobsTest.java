@@ -1,12 +1,15 @@
 package net.belrinix.app.community.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import java.io.File;
 import java.util.List;
@@ -16,7 +19,10 @@ import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
 import net.belrinix.app.community.start.StartApp;
+
+import com.google.zxing.client.android.CaptureActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -76,6 +82,63 @@ public class RightsJobsTest {
         AppStart.settle(100);
         texts = AppStart.visibleTexts(centre);
         assertTrue(texts.toString(), texts.contains("社区洗车"));
+    }
+
+    @Test
+    public void claimRightsListShowsNamesThenClaimsOneWithThePopUp() {
+        Activity main = mineTab();
+        AppStart.tapText(main, "权益");
+        Activity rights = AppStart.follow(main);
+        List<String> texts = AppStart.visibleTexts(rights);
+        assertTrue(texts.toString(), texts.contains("免费洗车"));
+        AppStart.tapText(rights, "立即领取");
+        assertTrue(sentWith("MemberInterestsSubmit", "501"));
+        Intent popUp = shadowOf(rights).peekNextStartedActivity();
+        assertEquals(AutoGetRightsPopWindowDialog.class.getName(), popUp.getComponent().getClassName());
+        Activity shown = AppStart.follow(rights);
+        assertTrue(AppStart.visibleTexts(shown).toString(), AppStart.visibleTexts(shown).contains("洗车券"));
+    }
+
+    @Test
+    public void rightDetailClaimsThenGoesToScan() {
+        Activity main = mineTab();
+        AppStart.tapText(main, "权益");
+        Activity rights = AppStart.follow(main);
+        AppStart.tapText(rights, "免费洗车");
+        Activity detail = AppStart.follow(rights);
+        AppStart.tapText(detail, "领取权益");
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        AppStart.tapText(detail, "去扫码");
+        assertEquals(CaptureActivity.class.getName(),
+                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rightsSearchListsMerchantsForAKeywordAndOpensTheResults() {
+        Activity centre = memberCentre();
+        AppStart.tapText(centre, "搜索");
+        Activity search = AppStart.follow(centre);
+        EditText input = search.findViewById(R.id.ed);
+        input.setText(" ");
+        AppStart.settle(500);
+        assertFalse(sentWith("SearchMerchantName", "searchKey"));
+        input.setText("咖啡");
+        AppStart.settleScreen();
+        assertTrue(AppStart.visibleTexts(search).toString(), AppStart.visibleTexts(search).contains("咖啡工坊"));
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity result = AppStart.follow(search);
+        assertTrue(sentWith("MerchantList", "咖啡"));
+        assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("楼下咖啡"));
+    }
+
+    @Test
+    public void usageRecordListsTheUses() {
+        Activity centre = memberCentre();
+        AppStart.tapText(centre, "优惠记录");
+        Activity record = AppStart.follow(centre);
+        List<String> texts = AppStart.visibleTexts(record);
+        assertTrue(texts.toString(), texts.contains("张先生咖啡八折"));
+        assertTrue(texts.toString(), texts.contains("扫码消费30.00元"));
     }
 
     static boolean sentWith(String key, String text) {
