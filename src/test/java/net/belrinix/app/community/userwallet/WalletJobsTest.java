@@ -20,6 +20,7 @@ import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.newmall.mall.activity.NewMallAllCategoryListActivity;
+import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -99,6 +100,19 @@ public class WalletJobsTest {
         List<String> texts = AppStart.visibleTexts(details);
         assertTrue(texts.toString(), texts.contains("会员卡充值"));
         assertTrue(texts.toString(), texts.contains("扫码付-楼下咖啡"));
+    }
+
+    @Test
+    public void cashBackRowOpensItsDetail() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "返现余额");
+        Activity list = AppStart.follow(wallet);
+        AppStart.tapText(list, "充100返100");
+        Intent next = shadowOf(list).peekNextStartedActivity();
+        assertEquals(WalletReturnDetailsActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppStart.follow(list);
+        assertTrue(sentWith("queryCashBackDetail", "CB1"));
+        assertTrue(AppStart.visibleTexts(detail).toString(), AppStart.visibleTexts(detail).contains("充100返100"));
     }
 
     @Test

@@ -2,6 +2,8 @@ package net.belrinix.app.community.userwallet.model;
 
 import android.databinding.BaseObservable;
 import java.util.List;
+
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.userwallet.entity.CashBackInfo;
 
 public class WalletReturnDetailsEntity extends BaseObservable {
@@ -36,6 +38,7 @@ public class WalletReturnDetailsEntity extends BaseObservable {
 
     public void setSourceType(String sourceType) {
         this.sourceType = sourceType;
+        notifyPropertyChanged(BR.sourceType);
     }
 
     public String getAmount() {
@@ -44,6 +47,7 @@ public class WalletReturnDetailsEntity extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount;
+        notifyPropertyChanged(BR.amount);
     }
 
     public String getName() {
@@ -52,6 +56,7 @@ public class WalletReturnDetailsEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
+        notifyPropertyChanged(BR.name);
     }
 
     public String getActivityNo() {
@@ -60,6 +65,7 @@ public class WalletReturnDetailsEntity extends BaseObservable {
 
     public void setActivityNo(String activityNo) {
         this.activityNo = activityNo;
+        notifyPropertyChanged(BR.activityNo);
     }
 
     public String getAttendTime() {
@@ -68,6 +74,7 @@ public class WalletReturnDetailsEntity extends BaseObservable {
 
     public void setAttendTime(String attendTime) {
         this.attendTime = attendTime;
+        notifyPropertyChanged(BR.attendTime);
     }
 
     public String getRemainAmount() {
@@ -76,6 +83,7 @@ public class WalletReturnDetailsEntity extends BaseObservable {
 
     public void setRemainAmount(String remainAmount) {
         this.remainAmount = remainAmount;
+        notifyPropertyChanged(BR.remainAmount);
     }
 
     /**
