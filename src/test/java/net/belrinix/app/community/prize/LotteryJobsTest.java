@@ -1,0 +1,98 @@
+package net.belrinix.app.community.prize;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.userwallet.activity.UserWalletRechargeResultActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
+
+/** The recharge result's lottery, against the stand-in serving prize-lottery.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class LotteryJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/prize-lottery.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void rechargeResultLotterySpinsAndShowsItsPrize() throws InterruptedException {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        // as WalletRechargeFragment2.openRechargeResult opens it after an activity recharge
+        Intent intent = new Intent(main, UserWalletRechargeResultActivity.class);
+        intent.putExtra("sourceType", 1);
+        intent.putExtra("sourceId", "RN-01");
+        intent.putExtra("money", "88.50");
+        Activity result = Robolectric.buildActivity(UserWalletRechargeResultActivity.class, intent).setup().get();
+        Thread.sleep(3500); // the page polls its result on a java.util.Timer, three seconds after it opens
+        AppStart.settleScreen();
+        assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("每月返10元"));
+
+        Dialog turntable = ShadowDialog.getLatestDialog();
+        AppStart.tap(turntable.findViewById(R.id.mIvLotteryTurntableStart));
+        AppStart.settleScreen();
+        assertTrue(sentWith("attendLottery", "AL1"));
+        List<String> prize = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<String>());
+        assertTrue(prize.toString(), prize.toString().contains("5元优惠券"));
+        assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).toString().contains("5元优惠券"));
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            into.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    private static boolean sentWith(String tradeId, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
