@@ -19,6 +19,7 @@ import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.usercenter.activity.RightsAndInterestsActivity;
 import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
 import net.belrinix.app.community.start.StartApp;
 
@@ -139,6 +140,29 @@ public class RightsJobsTest {
         List<String> texts = AppStart.visibleTexts(record);
         assertTrue(texts.toString(), texts.contains("张先生咖啡八折"));
         assertTrue(texts.toString(), texts.contains("扫码消费30.00元"));
+    }
+
+    @Test
+    public void autoGetRightsPopUpFromTheStartShowsTheRightAndOpensItsDetail() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        Intent next = shadowOf(main).peekNextStartedActivity();
+        while (next != null && !AutoGetRightsPopWindowDialog.class.getName().equals(next.getComponent().getClassName())) {
+            shadowOf(main).getNextStartedActivity();
+            next = shadowOf(main).peekNextStartedActivity();
+        }
+        assertTrue(sentWith("MemberInterestsList", "\"a\":5"));
+        Activity popUp = AppStart.follow(main);
+        List<String> texts = AppStart.visibleTexts(popUp);
+        assertTrue(texts.toString(), texts.contains("免费洗车"));
+        assertTrue(texts.toString(), texts.contains("洗车一次"));
+        AppStart.tapText(popUp, "详情");
+        Intent detail = shadowOf(popUp).getNextStartedActivity();
+        assertEquals(RightsAndInterestsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("501", detail.getStringExtra("id"));
     }
 
     static boolean sentWith(String key, String text) {
