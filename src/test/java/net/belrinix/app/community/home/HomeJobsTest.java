@@ -23,6 +23,7 @@ import net.belrinix.app.community.application.UserInfo2;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.belrinix.app.community.home.activity.AdsPopDialogActivity;
+import net.belrinix.app.community.home.activity.CallHelpOperateActivity;
 import net.belrinix.app.community.home.activity.MsgCenterActivity;
 import net.belrinix.app.community.home.activity.Winning329DialogActivity;
 import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
@@ -63,7 +64,7 @@ public class HomeJobsTest {
     }
 
     /** A stored user: the splash logs in again, then the home tab opens. */
-    static Activity loggedInHome() {
+    public static Activity loggedInHome() {
         UserInfo2 user = UserInfo2.getInstance();
         user.setUserId("10001");
         user.setTokenId("old-token");
@@ -76,8 +77,16 @@ public class HomeJobsTest {
         return main;
     }
 
+    /** Follows what {@code from} starts, once it has started it (some starts wait on the stand-in's reply). */
+    public static Activity follow(Activity from) {
+        for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            AppStart.settle(100);
+        }
+        return AppStart.follow(from);
+    }
+
     /** Taps a home menu entry's icon, the part of the entry that takes the tap. */
-    static void tapMenu(Activity main, String name) {
+    public static void tapMenu(Activity main, String name) {
         AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
     }
 
@@ -98,6 +107,7 @@ public class HomeJobsTest {
         assertTrue(texts.toString(), texts.contains("幸福花园3栋801室"));
         assertTrue(texts.toString(), texts.contains("小区停水通知：本周六上午检修管道"));
         assertTrue(texts.toString(), texts.contains("每日签到"));
+        assertTrue(texts.toString(), texts.contains("您有一条物业通知"));
     }
 
     @Test
@@ -129,11 +139,11 @@ public class HomeJobsTest {
         Activity main = loggedInHome();
         assertTrue(AppStart.visibleTexts(main).contains("3"));
         AppStart.tap(main.findViewById(R.id.noticeIv));
-        Activity centre = AppStart.follow(main);
+        Activity centre = follow(main);
         assertTrue(centre instanceof MsgCenterActivity);
 
         AppStart.tapText(centre, "系统消息");
-        Activity list = AppStart.follow(centre);
+        Activity list = follow(centre);
         assertTrue(list instanceof MsgTypeListActivity);
         assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("物业通知"));
     }
@@ -142,7 +152,7 @@ public class HomeJobsTest {
     public void menuOpensSmartParking() {
         Activity main = loggedInHome();
         tapMenu(main, "智慧停车");
-        Activity parking = AppStart.follow(main);
+        Activity parking = follow(main);
         assertTrue(parking instanceof SmartStopActivity);
     }
 
@@ -150,7 +160,7 @@ public class HomeJobsTest {
     public void dailySignInThenItsRepeatMessage() {
         Activity main = loggedInHome();
         tapMenu(main, "每日签到");
-        Activity sign = AppStart.follow(main);
+        Activity sign = follow(main);
         assertTrue(sign instanceof SignActivity);
         assertTrue(sent("userSignIn"));
         Dialog success = ShadowDialog.getLatestDialog();
@@ -158,7 +168,7 @@ public class HomeJobsTest {
 
         sign.finish();
         tapMenu(main, "每日签到");
-        AppStart.follow(main);
+        follow(main);
         assertEquals("今日已经签到，不需要重复签到哦！", ShadowToast.getTextOfLatestToast());
     }
 
@@ -166,11 +176,11 @@ public class HomeJobsTest {
     public void moreFunctionsListsTheMenus() {
         Activity main = loggedInHome();
         tapMenu(main, "更多功能");
-        Activity more = AppStart.follow(main);
+        Activity more = follow(main);
         List<String> texts = AppStart.visibleTexts(more);
         assertTrue(texts.toString(), texts.contains("一键求助"));
         AppStart.tapText(more, "智慧停车");
-        assertTrue(AppStart.follow(more) instanceof SmartStopActivity);
+        assertTrue(follow(more) instanceof SmartStopActivity);
     }
 
     @Test
@@ -183,7 +193,7 @@ public class HomeJobsTest {
         String[] expected = {"免费洗车", "", "二等奖"};
         Class<?>[] screens = {AutoGetRightsPopWindowDialog.class, AdsPopDialogActivity.class, Winning329DialogActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            Activity popUp = AppStart.follow(main);
+            Activity popUp = follow(main);
             assertEquals(screens[i], popUp.getClass());
             assertTrue(AppStart.visibleTexts(popUp).toString(), AppStart.visibleTexts(popUp).contains(expected[i]) || expected[i].isEmpty());
             AppStart.tap(popUp.findViewById(R.id.close));
@@ -193,7 +203,44 @@ public class HomeJobsTest {
         }
     }
 
-    static List<String> texts(Dialog dialog) {
+    @Test
+    public void callForHelpFromMoreFunctionsCreatesAMatter() {
+        Activity main = loggedInHome();
+        tapMenu(main, "更多功能");
+        Activity more = follow(main);
+        AppStart.tapText(more, "一键求助");
+        Activity help = follow(more);
+        assertTrue(help instanceof CallHelpOperateActivity);
+
+        AppStart.tapText(help, "一键求助");
+        assertTrue(sent("createMatter"));
+        assertTrue(AppStart.visibleTexts(help).toString(), AppStart.visibleTexts(help).contains("取消求助"));
+    }
+
+    /** The visible view showing {@code text} in the dialog shown last. */
+    public static View viewInDialog(String text) {
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static List<String> texts(Dialog dialog) {
         java.util.ArrayList<String> out = new java.util.ArrayList<>();
         collect(dialog.getWindow().getDecorView(), out);
         return out;

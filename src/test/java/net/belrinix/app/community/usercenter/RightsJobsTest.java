@@ -1,0 +1,176 @@
+package net.belrinix.app.community.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import java.io.File;
+import java.util.List;
+
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.usercenter.activity.RightsAndInterestsActivity;
+import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
+import net.belrinix.app.community.start.StartApp;
+
+import com.google.zxing.client.android.CaptureActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+/** Member centre and rights jobs, from the mine tab against the stand-in serving usercenter-rights.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class RightsJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/usercenter-rights.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** Logged in from the start, with the mine tab open. */
+    static Activity mineTab() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        AppStart.tapText(main, "我的");
+        AppStart.settleScreen();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the home tab's pop-ups
+        }
+        return main;
+    }
+
+    private static Activity memberCentre() {
+        Activity main = mineTab();
+        AppStart.tapText(main, "张先生");
+        return AppStart.follow(main);
+    }
+
+    @Test
+    public void memberCentreShowsTheUsersRightsAndMerchants() {
+        Activity centre = memberCentre();
+        List<String> texts = AppStart.visibleTexts(centre);
+        assertTrue(texts.toString(), texts.contains("洗车一次"));
+        RecyclerView list = centre.findViewById(R.id.rv);
+        list.scrollBy(0, 2000);
+        AppStart.settle(100);
+        texts = AppStart.visibleTexts(centre);
+        assertTrue(texts.toString(), texts.contains("社区洗车"));
+    }
+
+    @Test
+    public void claimRightsListShowsNamesThenClaimsOneWithThePopUp() {
+        Activity main = mineTab();
+        AppStart.tapText(main, "权益");
+        Activity rights = AppStart.follow(main);
+        List<String> texts = AppStart.visibleTexts(rights);
+        assertTrue(texts.toString(), texts.contains("免费洗车"));
+        AppStart.tapText(rights, "立即领取");
+        assertTrue(sentWith("MemberInterestsSubmit", "501"));
+        Intent popUp = shadowOf(rights).peekNextStartedActivity();
+        assertEquals(AutoGetRightsPopWindowDialog.class.getName(), popUp.getComponent().getClassName());
+        Activity shown = AppStart.follow(rights);
+        assertTrue(AppStart.visibleTexts(shown).toString(), AppStart.visibleTexts(shown).contains("洗车券"));
+    }
+
+    @Test
+    public void rightDetailClaimsThenGoesToScan() {
+        Activity main = mineTab();
+        AppStart.tapText(main, "权益");
+        Activity rights = AppStart.follow(main);
+        AppStart.tapText(rights, "免费洗车");
+        Activity detail = AppStart.follow(rights);
+        AppStart.tapText(detail, "领取权益");
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        AppStart.tapText(detail, "去扫码");
+        assertEquals(CaptureActivity.class.getName(),
+                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rightsSearchListsMerchantsForAKeywordAndOpensTheResults() {
+        Activity centre = memberCentre();
+        AppStart.tapText(centre, "搜索");
+        Activity search = AppStart.follow(centre);
+        EditText input = search.findViewById(R.id.ed);
+        input.setText(" ");
+        AppStart.settle(500);
+        assertFalse(sentWith("SearchMerchantName", "searchKey"));
+        input.setText("咖啡");
+        AppStart.settleScreen();
+        assertTrue(AppStart.visibleTexts(search).toString(), AppStart.visibleTexts(search).contains("咖啡工坊"));
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity result = AppStart.follow(search);
+        assertTrue(sentWith("MerchantList", "咖啡"));
+        assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("楼下咖啡"));
+    }
+
+    @Test
+    public void usageRecordListsTheUses() {
+        Activity centre = memberCentre();
+        AppStart.tapText(centre, "优惠记录");
+        Activity record = AppStart.follow(centre);
+        List<String> texts = AppStart.visibleTexts(record);
+        assertTrue(texts.toString(), texts.contains("张先生咖啡八折"));
+        assertTrue(texts.toString(), texts.contains("扫码消费30.00元"));
+    }
+
+    @Test
+    public void autoGetRightsPopUpFromTheStartShowsTheRightAndOpensItsDetail() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        Activity main = AppStart.toMainActivity();
+        Intent next = shadowOf(main).peekNextStartedActivity();
+        while (next != null && !AutoGetRightsPopWindowDialog.class.getName().equals(next.getComponent().getClassName())) {
+            shadowOf(main).getNextStartedActivity();
+            next = shadowOf(main).peekNextStartedActivity();
+        }
+        assertTrue(sentWith("MemberInterestsList", "\"a\":5"));
+        Activity popUp = AppStart.follow(main);
+        List<String> texts = AppStart.visibleTexts(popUp);
+        assertTrue(texts.toString(), texts.contains("免费洗车"));
+        assertTrue(texts.toString(), texts.contains("洗车一次"));
+        AppStart.tapText(popUp, "详情");
+        Intent detail = shadowOf(popUp).getNextStartedActivity();
+        assertEquals(RightsAndInterestsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("501", detail.getStringExtra("id"));
+    }
+
+    static boolean sentWith(String key, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (key.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
