@@ -79,13 +79,17 @@ public class MatterJobsTest {
     }
 
     @Test
-    public void myMattersListAndDetailWithItsTimeline() {
+    public void myMattersList() {
         Activity index = fromMenu("报事报修");
         List<String> texts = AppStart.visibleTexts(index);
-        assertTrue(texts.toString(), texts.contains("厨房水龙头漏水") && texts.contains("楼道灯不亮"));
-        AppStart.tapText(index, "厨房水龙头漏水");
-        Activity detail = AppStart.follow(index);
-        texts = AppStart.visibleTexts(detail);
+        assertTrue(texts.toString(), texts.contains("厨房水龙头漏水") && texts.contains("待处理") && texts.contains("楼道灯不亮"));
+        assertTrue(sentWith("queryMatterList", ""));
+    }
+
+    @Test
+    public void matterDetailWithItsTimeline() {
+        Activity detail = detailWithStatus(1, "0");
+        List<String> texts = AppStart.visibleTexts(detail);
         assertTrue(texts.toString(), texts.contains("报修详情") && texts.contains("维修师傅王师傅已接单"));
         assertTrue(sentWith("queryMatterDetail", "M1"));
     }
@@ -186,6 +190,10 @@ public class MatterJobsTest {
         UserInfo2.getInstance().setMobileNo("13800000000");
         SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
         Activity main = AppStart.toMainActivity();
+        // what the home tab opened on its own (pop-ups) is not the menu's screen
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            AppStart.settle(100);
+        }
         // a menu entry opens from its icon, the frame above its name
         AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
         return AppStart.follow(main);

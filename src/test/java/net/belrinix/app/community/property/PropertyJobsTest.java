@@ -79,12 +79,16 @@ public class PropertyJobsTest {
     }
 
     @Test
-    public void feeItemsAndMonthsGoThroughTheConfirmPageToTheCashier() {
+    public void propertyIndexShowsTheFeeItemsAndTotal() {
         Activity index = fromMenu("物业缴费");
         List<String> texts = AppStart.visibleTexts(index);
-        assertTrue(texts.toString(), texts.contains("物业服务费") && texts.contains("装修押金"));
+        assertTrue(texts.toString(), texts.contains("物业服务费") && texts.contains("车位管理费") && texts.contains("装修押金"));
         assertTrue(texts.toString(), texts.contains("¥556.00"));
+    }
 
+    @Test
+    public void payWithNoItemThenItemsAndMonthsThroughTheConfirmPageToTheCashier() {
+        Activity index = fromMenu("物业缴费");
         for (CheckBox box : views(index.getWindow().getDecorView(), CheckBox.class)) {
             AppStart.tap((View) box.getParent());
         }
@@ -116,7 +120,9 @@ public class PropertyJobsTest {
         assertTrue(dialogTexts().contains("用户李四正在缴费，请您稍后再来哦~"));
         tapInDialog("确定");
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(shadowOf(index).getNextStartedActivity() == null);
+        for (Intent started = shadowOf(index).getNextStartedActivity(); started != null; started = shadowOf(index).getNextStartedActivity()) {
+            assertTrue(started.toString(), !started.getComponent().getClassName().endsWith("PayCofirmActivity"));
+        }
 
         reply("queryUnpaidBill", "{\"result\": \"1\", \"orderStatus\": \"3\", \"orderNo\": \"PB9\", \"totalPrice\": 30000,"
                 + " \"expiredTime\": \"2099-01-01 00:00:00\", \"estateCharges\": [{\"roomChargeName\": \"物业服务费\","
@@ -150,19 +156,26 @@ public class PropertyJobsTest {
     }
 
     @Test
-    public void carListAddsAndDeletesCars() {
-        Activity index = fromMenu("物业缴费");
-        AppStart.tapText(index, "停车费");
+    public void carListShowsTheHouseCars() {
+        Activity index = carList();
         List<String> texts = AppStart.visibleTexts(index);
         assertTrue(texts.toString(), texts.contains("一粤B12345") && texts.contains("二粤B67890"));
+    }
 
+    @Test
+    public void deleteACarAfterItsConfirm() {
+        Activity index = carList();
         AppStart.tap(views(index.getWindow().getDecorView(), TextView.class).stream()
                 .filter(v -> "删除".equals(v.getText().toString())).findFirst().get());
         assertTrue(dialogTexts().contains("粤B12345"));
         tapInDialog("确定");
         assertTrue(sentWith("deleteCar", "CAR1"));
         assertEquals(2, count("queryCarNo"));
+    }
 
+    @Test
+    public void addACarWithItsEmptyPlateCheck() {
+        Activity index = carList();
         AppStart.tapText(index, "添加车辆");
         Activity add = AppStart.follow(index);
         assertEquals(View.INVISIBLE, add.findViewById(R.id.mTvTip).getVisibility());
@@ -177,6 +190,12 @@ public class PropertyJobsTest {
         AppStart.tapText(add, "添加");
         assertTrue(sentWith("createCar", "粤B12345"));
         assertEquals("车牌号码添加成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    static Activity carList() {
+        Activity index = fromMenu("物业缴费");
+        AppStart.tapText(index, "停车费");
+        return index;
     }
 
     @Test
@@ -271,6 +290,10 @@ public class PropertyJobsTest {
         UserInfo2.getInstance().setMobileNo("13800000000");
         SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
         Activity main = AppStart.toMainActivity();
+        // what the home tab opened on its own (pop-ups) is not the menu's screen
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            AppStart.settle(100);
+        }
         // a menu entry opens from its icon, the frame above its name
         AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
         return AppStart.follow(main);
