@@ -116,6 +116,70 @@ public class MatterJobsTest {
         assertTrue(sentWith("createMatter", "卫生间下水道堵塞") && sentWith("createMatter", "\"repairType\":2"));
     }
 
+    @Test
+    public void evaluateADoneMatter() {
+        Activity detail = detailWithStatus(3, "0");
+        AppStart.tapText(detail, "评价");
+        Activity evaluate = AppStart.follow(detail);
+        assertTrue(AppStart.visibleTexts(evaluate).contains("王师傅"));
+        AppStart.tap(evaluate.findViewById(R.id.miv_star4));
+        AppStart.tapText(evaluate, "不满意");
+        AppStart.tapText(evaluate, "提交");
+        assertTrue(sentWith("evaluateMatter", "\"score\":\"2\"") && sentWith("evaluateMatter", "\"start\":4"));
+        Activity result = AppStart.follow(evaluate);
+        assertTrue(AppStart.visibleTexts(result).contains("5.00元"));
+    }
+
+    @Test
+    public void reapplyWithItsEmptyCheck() {
+        Activity detail = detailWithStatus(3, "0");
+        AppStart.tapText(detail, "重新申请");
+        Activity again = AppStart.follow(detail);
+        AppStart.tapText(again, "提交");
+        assertEquals("请输入详细描述", ShadowToast.getTextOfLatestToast());
+        ((TextView) again.findViewById(R.id.edContent)).setText("水龙头还在漏水");
+        AppStart.tapText(again, "提交");
+        assertTrue(sentWith("processReapply", "水龙头还在漏水") && sentWith("processReapply", "M1"));
+    }
+
+    @Test
+    public void tipWithBalanceAndPayPassword() {
+        Activity detail = detailWithStatus(4, "1");
+        AppStart.tapText(detail, "打赏");
+        Activity prize = AppStart.follow(detail);
+        AppStart.tapText(prize, "5.00元");
+        Activity pay = AppStart.follow(prize);
+        List<String> texts = AppStart.visibleTexts(pay);
+        assertTrue(texts.toString(), texts.contains("共50.00元储值") && texts.contains("已抵扣：5.00"));
+        AppStart.tapText(pay, "立即支付 ¥0.00");
+        for (String key : new String[] {"1", "2", "3", "4", "5", "6"}) {
+            tapInDialog(key);
+        }
+        assertTrue(sentWith("createMatterRewardV2", "\"memberCardAmount\":\"500\""));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void commentOnAMatter() {
+        Activity detail = detailWithStatus(1, "0");
+        AppStart.tapText(detail, "留言");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.dialog_comment_content)).setText("师傅几点到？");
+        tapInDialog("发送");
+        assertTrue(sentWith("sendMatterMsg", "师傅几点到？") && sentWith("sendMatterMsg", "M1"));
+        assertEquals(2, count("queryMatterDetail"));
+    }
+
+    /** The detail of matter M1 opened from the repair list, served with the given status and evaluated flag. */
+    static Activity detailWithStatus(int status, String evaluated) {
+        JsonObject detail = replies.getAsJsonObject("queryMatterDetail").getAsJsonObject("matter");
+        detail.addProperty("status", status);
+        detail.addProperty("isEvaluated", evaluated);
+        Activity index = fromMenu("报事报修");
+        AppStart.tapText(index, "厨房水龙头漏水");
+        return AppStart.follow(index);
+    }
+
     static Activity fromMenu(String name) {
         UserInfo2.getInstance().setUserId("10001");
         UserInfo2.getInstance().setTokenId("old-token");
@@ -141,6 +205,7 @@ public class MatterJobsTest {
     }
 
     static void tapInDialog(String text) {
+        AppStart.settle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (TextView view : views(dialog.getWindow().getDecorView(), TextView.class)) {
             if (text.equals(view.getText().toString()) && view.isShown() && view.getHeight() > 0) {

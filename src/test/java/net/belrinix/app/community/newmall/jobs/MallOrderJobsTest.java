@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.io.File;
 import java.util.Arrays;
@@ -87,6 +89,71 @@ public class MallOrderJobsTest {
         Activity express = AppStart.follow(list);
 
         assertEquals(Arrays.asList("SF1234567890", "顺丰速运"), AppStart.visibleTexts(express));
+    }
+
+    @Test
+    public void commentOnTwoGoods() {
+        Activity list = orders();
+        MallStart.scrollTo(list, R.id.mListView, "评价");
+        AppStart.tapText(list, "评价");
+        Activity comment = AppStart.follow(list);
+        ViewGroup items = comment.findViewById(R.id.mLayoutContent);
+        assertEquals(2, items.getChildCount());
+        AppStart.tap(items.getChildAt(1).findViewById(R.id.miv_star2));
+        ((EditText) items.getChildAt(0).findViewById(R.id.orderCommentEdt)).setText("很新鲜");
+        AppStart.tapText(comment, "提交");
+        assertTrue(lastSent("OrderCommentSubmit").contains("[{\"orderGoodsId\":\"1\",\"comment\":{\"content\":\"很新鲜\",\"stars\":5}},"
+                + "{\"orderGoodsId\":\"2\",\"comment\":{\"content\":\"用户太懒，没有评价 ~\",\"stars\":2}}]"));
+        assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refundChecksTheGoodsStatusThenSubmits() {
+        Activity list = orders();
+        MallStart.scrollTo(list, R.id.mListView, "街角面包房");
+        AppStart.tap(MallStart.textIn(MallStart.rowOf(AppStart.viewWithText(list, "街角面包房")), "退款"));
+        Activity goods = AppStart.follow(list);
+        AppStart.tapText(goods, "申请售后");
+        Activity type = AppStart.follow(goods);
+        AppStart.tapText(type, "仅退款");
+        Activity refund = AppStart.follow(type);
+        AppStart.tapText(refund, "提交");
+        assertEquals("请选择货物状态", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tapText(refund, "货物状态");
+        tapInDialog("已收到货");
+        AppStart.tapText(refund, "退款原因");
+        tapInDialog("质量问题");
+        AppStart.tapText(refund, "提交");
+        assertTrue(lastSent("CustomerServiceSubmit").contains("{\"orderGoodsId\":3,\"reasonType\":\"质量问题\","
+                + "\"receivingStatus\":1,\"refundAmount\":\"6.00\",\"type\":1}"));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void afterSalesList() {
+        Activity main = MallStart.loggedIn();
+        AppStart.tapText(main, "我的");
+        AppStart.tapText(main, "售后");
+        Activity services = AppStart.follow(main);
+
+        assertTrue(AppStart.visibleTexts(services).containsAll(Arrays.asList("街角面包房", "待处理", "¥6.00", "仅退款")));
+        assertTrue(lastSent("CustomerServiceList").length() > 0);
+    }
+
+    @Test
+    public void orderDetail() {
+        Activity list = orders();
+        AppStart.tapText(list, "幸福生鲜店");
+        Activity detail = AppStart.follow(list);
+
+        assertTrue(lastSent("OrderDetails").contains("\"id\":\"9001\""));
+        assertTrue(AppStart.visibleTexts(detail).containsAll(Arrays.asList("已发货", "张先生  13800000000", "街角面包房", "全麦面包", "实付款", "SN9002")));
+    }
+
+    /** Taps the view showing {@code text} in the dialog on screen. */
+    static void tapInDialog(String text) {
+        AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), text));
     }
 
     /** What the app sent last under the tradeId or mall name {@code key}. */
