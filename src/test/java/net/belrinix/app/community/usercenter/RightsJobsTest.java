@@ -101,6 +101,16 @@ public class RightsJobsTest {
     }
 
     @Test
+    public void usingARightBeforeItsTimeOnlyToasts() {
+        Activity main = mineTab();
+        AppStart.tapText(main, "权益");
+        Activity rights = AppStart.follow(main);
+        AppStart.tapText(rights, "立即使用");
+        assertEquals("亲，还没到使用时间哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(rights).getNextStartedActivity());
+    }
+
+    @Test
     public void rightDetailClaimsThenGoesToScan() {
         Activity main = mineTab();
         AppStart.tapText(main, "权益");

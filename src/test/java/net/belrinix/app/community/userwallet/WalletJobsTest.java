@@ -1,6 +1,7 @@
 package net.belrinix.app.community.userwallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,21 @@ public class WalletJobsTest {
         Intent desk = shadowOf(toBePaid).getNextStartedActivity();
         assertEquals(LoadCheckDeskActivity.class.getName(), desk.getComponent().getClassName());
         assertEquals("http://127.0.0.1:9/ccb/desk", desk.getStringExtra("url"));
+    }
+
+    @Test
+    public void rechargeRejectsAnUnreadableAndAnOverLimitAmount() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "充值");
+        Activity recharge = AppStart.follow(wallet);
+        EditText amount = recharge.findViewById(R.id.et_rechargeAmount);
+        amount.setText(".");
+        AppStart.tapText(recharge, "提交");
+        assertEquals("输入金额格式不对", ShadowToast.getTextOfLatestToast());
+        amount.setText("100000.01");
+        AppStart.tapText(recharge, "提交");
+        assertEquals("最大充值金额为10万，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertFalse(sentWith("memberCardRecharge", "dealAmount"));
     }
 
     @Test
