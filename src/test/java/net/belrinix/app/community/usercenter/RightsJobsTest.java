@@ -18,6 +18,7 @@ import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.usercenter.activity.RightsAndInterestsActivity;
 import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
@@ -83,6 +84,10 @@ public class RightsJobsTest {
         AppStart.settle(100);
         texts = AppStart.visibleTexts(centre);
         assertTrue(texts.toString(), texts.contains("社区洗车"));
+        AppStart.tapText(centre, "社区洗车");
+        Intent merchant = shadowOf(centre).getNextStartedActivity();
+        assertEquals(NewMallMerchantIndexActivity.class.getName(), merchant.getComponent().getClassName());
+        assertEquals("M2", merchant.getStringExtra("id"));
     }
 
     @Test
