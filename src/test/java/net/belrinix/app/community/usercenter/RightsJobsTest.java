@@ -18,6 +18,7 @@ import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.usercenter.activity.RightsAndInterestsActivity;
 import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
@@ -83,6 +84,10 @@ public class RightsJobsTest {
         AppStart.settle(100);
         texts = AppStart.visibleTexts(centre);
         assertTrue(texts.toString(), texts.contains("社区洗车"));
+        AppStart.tapText(centre, "社区洗车");
+        Intent merchant = shadowOf(centre).getNextStartedActivity();
+        assertEquals(NewMallMerchantIndexActivity.class.getName(), merchant.getComponent().getClassName());
+        assertEquals("M2", merchant.getStringExtra("id"));
     }
 
     @Test
@@ -98,6 +103,16 @@ public class RightsJobsTest {
         assertEquals(AutoGetRightsPopWindowDialog.class.getName(), popUp.getComponent().getClassName());
         Activity shown = AppStart.follow(rights);
         assertTrue(AppStart.visibleTexts(shown).toString(), AppStart.visibleTexts(shown).contains("洗车券"));
+    }
+
+    @Test
+    public void usingARightBeforeItsTimeOnlyToasts() {
+        Activity main = mineTab();
+        AppStart.tapText(main, "权益");
+        Activity rights = AppStart.follow(main);
+        AppStart.tapText(rights, "立即使用");
+        assertEquals("亲，还没到使用时间哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(rights).getNextStartedActivity());
     }
 
     @Test
