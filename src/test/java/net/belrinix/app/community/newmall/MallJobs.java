@@ -59,6 +59,32 @@ public final class MallJobs {
         throw new AssertionError(expected.getSimpleName() + " was not started from " + from);
     }
 
+    /** Scrolls the shown list (a ListView) to {@code position} as a person's swipe would, and lets it lay out. */
+    public static void scroll(Activity activity, int position) {
+        android.widget.ListView list = shownList(activity.getWindow().getDecorView());
+        list.setSelection(position);
+        list.requestLayout();
+        AppStart.settleScreen();
+    }
+
+    private static android.widget.ListView shownList(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0) {
+            return null;
+        }
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.ListView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The last request the app sent under {@code key} (a tradeId or mall n), or null. */
     public static String lastSent(StandInServer server, String key) {
         String text = null;

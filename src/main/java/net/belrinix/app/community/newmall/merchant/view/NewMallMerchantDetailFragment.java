@@ -426,13 +426,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             // not used.
             int open = (merchant.getIsFavorite() == 1) ? 1 : 2;
             request.setOpen(open);
-            ApiRequestFactory.postMall(request, new HttpMallCallback(MListFragment.this) {
-                @Override
-                public void onMessage(ResMallBody message) {
-
-                }
-
-            });
+            ApiRequestFactory.postMall(request, new NewMallMerchantDetailFragment$MListFragment$6(MListFragment.this, MListFragment.this, open));
         }
 
         /**
