@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.util.List;
@@ -69,7 +73,30 @@ public class UserActivityJobsTest {
         AppStart.tapText(joined, "查看奖品");
         Activity prize = AppStart.follow(joined);
         assertTrue(sent("queryLotteryDetail", "402"));
-        System.out.println("PRIZE " + AppStart.visibleTexts(prize));
+        AppStart.tapText(prize, "兑奖");
+        assertTrue(sent("checkPayPassword", "10001"));
+        DialogFragment pad = (DialogFragment) ((FragmentActivity) prize).getSupportFragmentManager().getFragments()
+                .get(0).getChildFragmentManager().findFragmentByTag("checkPassword");
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6"}) {
+            AppStart.tap(textIn(pad.getDialog().getWindow().getDecorView(), digit));
+        }
+        assertTrue(sent("ValidPayPass", ""));
+        assertTrue(sent("lotterAwards", "L1"));
+    }
+
+    private static View textIn(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textIn(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Activity loggedIn() {
