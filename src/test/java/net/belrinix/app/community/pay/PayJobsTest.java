@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.pay.activity.PayChannelDetailActivity;
 import net.belrinix.app.community.pay.fragment.SelectPayChannelFragment;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
@@ -58,6 +60,9 @@ public class PayJobsTest {
         UserInfo2.getInstance().setMobileNo("13800000000");
         SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
         Activity main = AppStart.toMainActivity();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the home tab's pop-ups
+        }
         SelectPayChannelFragment fragment = new SelectPayChannelFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("orderType", 10);
@@ -88,6 +93,7 @@ public class PayJobsTest {
         password.setPassword("123456");
         AppStart.tap(ok);
         assertTrue(sentWith("checkAccountPay", MD5Util.md5("123456")));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -98,6 +104,10 @@ public class PayJobsTest {
         assertTrue(sentWith("payRoomBillV2", "10000002"));
         assertEquals("未安装微信应用或版本过低", ShadowToast.getTextOfLatestToast());
 
+        AppStart.tapText(cashier, "说明");
+        Intent detail = shadowOf(cashier).getNextStartedActivity();
+        assertEquals(PayChannelDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("龙支付说明：使用建设银行账户付款", detail.getStringExtra("content"));
         AppStart.tapText(cashier, "建行龙支付");
         AppStart.tapText(cashier, "确认支付 ¥88.50");
         assertEquals("请安装中国建设银行APP", ShadowToast.getTextOfLatestToast());
