@@ -61,6 +61,9 @@ public class WalletJobsTest {
         Activity main = AppStart.toMainActivity();
         AppStart.tapText(main, "我的");
         AppStart.settleScreen();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the home tab's pop-ups
+        }
         AppStart.tapText(main, "余额");
         return AppStart.follow(main);
     }
