@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.io.File;
 import java.util.Arrays;
@@ -123,6 +124,62 @@ public class MallJobsTest {
         assertTrue(lastSent("DeleteAction").contains("\"ids\":[\"C1\"]"));
     }
 
+    @Test
+    public void searchFallsBackToTheHotWordThenFindsAKeywordsGoods() {
+        Activity search = search();
+
+        AppStart.tapText(search, "搜索");
+        Activity result = AppStart.follow(search);
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"牛奶\""));
+        ((EditText) search.findViewById(R.id.mEditInput)).setText("苹果");
+        AppStart.tapText(search, "搜索");
+        result = AppStart.follow(search);
+
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"苹果\""));
+        assertTrue(AppStart.visibleTexts(result).containsAll(Arrays.asList("苹果", "有机纯牛奶", "红富士苹果")));
+    }
+
+    @Test
+    public void aHotWordSearchesItsGoods() {
+        Activity search = search();
+
+        AppStart.tapText(search, "面包");
+        Activity result = AppStart.follow(search);
+
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"面包\""));
+        assertTrue(AppStart.visibleTexts(result).contains("红富士苹果"));
+    }
+
+    @Test
+    public void allCategoriesOpenASubCategorysGoods() {
+        Activity main = MallStart.loggedIn();
+        MallStart.tapNear(main, "全部分类");
+        Activity categories = AppStart.follow(main);
+        assertTrue(AppStart.visibleTexts(categories).containsAll(Arrays.asList("商品", "服务", "生鲜水果", "全部")));
+        AppStart.tapText(categories, "全部");
+        Activity goods = AppStart.follow(categories);
+        assertTrue(lastSent("GoodsList").contains("\"categoryId\":\"31\""));
+        assertTrue(AppStart.visibleTexts(goods).containsAll(Arrays.asList("有机纯牛奶", "红富士苹果", "全麦面包")));
+    }
+
+    @Test
+    public void flashSaleFromItsHomeMenuLinkShowsItsTabsAndGoods() {
+        Activity main = MallStart.loggedIn();
+        MallStart.tapNear(main, "限时抢购");
+        Activity sale = AppStart.follow(main);
+
+        assertTrue(AppStart.visibleTexts(sale).containsAll(Arrays.asList("今日秒杀", "明日预告", "有机纯牛奶", "¥15.00")));
+        assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"1\""));
+        assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"2\""));
+    }
+
+    /** The search page, opened from the mall home's search bar. */
+    static Activity search() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tap(mall.findViewById(R.id.mTvSearch));
+        return AppStart.follow(mall);
+    }
+
     /** The cart row showing the goods {@code name}. */
     static View goodsRow(Activity cart, String name) {
         View view = AppStart.viewWithText(cart, name);
@@ -137,6 +194,16 @@ public class MallJobsTest {
         Activity mall = MallStart.mallHome();
         AppStart.tapText(mall, "有机纯牛奶");
         return AppStart.follow(mall);
+    }
+
+    /** Whether the app sent {@code text} under the tradeId or mall name {@code key}. */
+    static boolean sentWith(String key, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (key.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** What the app sent last under the tradeId or mall name {@code key}. */
