@@ -64,8 +64,8 @@ public class MerchantJobsTest {
 
         AppStart.tapText(index, "优惠券");
         MallJobs.scroll(index, 2);
-        System.out.println("COUPONS " + AppStart.visibleTexts(index));
         AppStart.tap(MallJobs.viewsWithText(index, "立即领取").get(0));
-        System.out.println("COUPONS " + AppStart.visibleTexts(index) + MallJobs.lastSent(server, "CouponSubmit") + ShadowToast.getTextOfLatestToast());
+        assertTrue(MallJobs.lastSent(server, "CouponSubmit"), MallJobs.lastSent(server, "CouponSubmit").contains("\"id\":\"p1\""));
+        assertTrue("the taken coupon is now for use", AppStart.visibleTexts(index).contains("立即使用"));
     }
 }
