@@ -1,6 +1,7 @@
 package net.belrinix.app.common.ui.widgets;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -52,6 +53,11 @@ public class TitleView extends RelativeLayout {
         imgLeft.setId(R.id.imgLeft);
         imgLeft.setImageResource(R.drawable.icon_arrow_left_black);
         layoutLeft.addView(imgLeft, new LinearLayout.LayoutParams(dp(24), dp(24)));
+        TextView tvLeft = new TextView(context);
+        tvLeft.setText("返回");
+        tvLeft.setTextColor(Color.parseColor("#333333"));
+        tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        layoutLeft.addView(tvLeft, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         lp.addRule(ALIGN_PARENT_LEFT);
         addView(layoutLeft, lp);
@@ -65,8 +71,8 @@ public class TitleView extends RelativeLayout {
         tvTitle.setGravity(Gravity.CENTER);
         LayoutParams tp = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         tp.addRule(CENTER_IN_PARENT);
-        tp.leftMargin = dp(64);
-        tp.rightMargin = dp(64);
+        tp.leftMargin = dp(88);
+        tp.rightMargin = dp(88);
         addView(tvTitle, tp);
 
         layoutRight = new FrameLayout(context);
@@ -85,6 +91,11 @@ public class TitleView extends RelativeLayout {
         LayoutParams rp = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         rp.addRule(ALIGN_PARENT_RIGHT);
         addView(layoutRight, rp);
+
+        // A layout may give the right button its word (app:title_view_right_text); code may change it later.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
+        setRightText(a.getString(R.styleable.TitleView_title_view_right_text));
+        a.recycle();
     }
 
     private int dp(int v) {
