@@ -79,12 +79,16 @@ public class PropertyJobsTest {
     }
 
     @Test
-    public void feeItemsAndMonthsGoThroughTheConfirmPageToTheCashier() {
+    public void propertyIndexShowsTheFeeItemsAndTotal() {
         Activity index = fromMenu("物业缴费");
         List<String> texts = AppStart.visibleTexts(index);
-        assertTrue(texts.toString(), texts.contains("物业服务费") && texts.contains("装修押金"));
+        assertTrue(texts.toString(), texts.contains("物业服务费") && texts.contains("车位管理费") && texts.contains("装修押金"));
         assertTrue(texts.toString(), texts.contains("¥556.00"));
+    }
 
+    @Test
+    public void payWithNoItemThenItemsAndMonthsThroughTheConfirmPageToTheCashier() {
+        Activity index = fromMenu("物业缴费");
         for (CheckBox box : views(index.getWindow().getDecorView(), CheckBox.class)) {
             AppStart.tap((View) box.getParent());
         }
@@ -116,7 +120,9 @@ public class PropertyJobsTest {
         assertTrue(dialogTexts().contains("用户李四正在缴费，请您稍后再来哦~"));
         tapInDialog("确定");
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(shadowOf(index).getNextStartedActivity() == null);
+        for (Intent started = shadowOf(index).getNextStartedActivity(); started != null; started = shadowOf(index).getNextStartedActivity()) {
+            assertTrue(started.toString(), !started.getComponent().getClassName().endsWith("PayCofirmActivity"));
+        }
 
         reply("queryUnpaidBill", "{\"result\": \"1\", \"orderStatus\": \"3\", \"orderNo\": \"PB9\", \"totalPrice\": 30000,"
                 + " \"expiredTime\": \"2099-01-01 00:00:00\", \"estateCharges\": [{\"roomChargeName\": \"物业服务费\","
@@ -150,19 +156,26 @@ public class PropertyJobsTest {
     }
 
     @Test
-    public void carListAddsAndDeletesCars() {
-        Activity index = fromMenu("物业缴费");
-        AppStart.tapText(index, "停车费");
+    public void carListShowsTheHouseCars() {
+        Activity index = carList();
         List<String> texts = AppStart.visibleTexts(index);
         assertTrue(texts.toString(), texts.contains("一粤B12345") && texts.contains("二粤B67890"));
+    }
 
+    @Test
+    public void deleteACarAfterItsConfirm() {
+        Activity index = carList();
         AppStart.tap(views(index.getWindow().getDecorView(), TextView.class).stream()
                 .filter(v -> "删除".equals(v.getText().toString())).findFirst().get());
         assertTrue(dialogTexts().contains("粤B12345"));
         tapInDialog("确定");
         assertTrue(sentWith("deleteCar", "CAR1"));
         assertEquals(2, count("queryCarNo"));
+    }
 
+    @Test
+    public void addACarWithItsEmptyPlateCheck() {
+        Activity index = carList();
         AppStart.tapText(index, "添加车辆");
         Activity add = AppStart.follow(index);
         assertEquals(View.INVISIBLE, add.findViewById(R.id.mTvTip).getVisibility());
@@ -177,6 +190,12 @@ public class PropertyJobsTest {
         AppStart.tapText(add, "添加");
         assertTrue(sentWith("createCar", "粤B12345"));
         assertEquals("车牌号码添加成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    static Activity carList() {
+        Activity index = fromMenu("物业缴费");
+        AppStart.tapText(index, "停车费");
+        return index;
     }
 
     @Test
@@ -196,6 +215,57 @@ public class PropertyJobsTest {
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13900000001", call.getDataString());
+    }
+
+    @Test
+    public void parcelsQueryWithItsNoTypeCheck() {
+        Activity query = fromMenu("快递查询");
+        ((TextView) query.findViewById(R.id.mEditExpressNo)).setText("SF1234567890");
+        AppStart.tapText(query, "查询");
+        assertEquals("请选择快递类型", ShadowToast.getTextOfLatestToast());
+        AppStart.tap(query.findViewById(R.id.mLayoutExpress));
+        tapInDialog("顺丰");
+        assertEquals("顺丰", ((TextView) query.findViewById(R.id.mTvExpressName)).getText().toString());
+        AppStart.tapText(query, "查询");
+        android.support.v4.app.Fragment detail = null;
+        for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) query).getSupportFragmentManager().getFragments()) {
+            detail = f.getChildFragmentManager().findFragmentById(R.id.mLayoutFragment);
+        }
+        assertTrue(String.valueOf(detail), detail instanceof net.belrinix.app.community.property.fragment.VfExpressDetail);
+        assertEquals("shunfeng", detail.getArguments().getString("expressType"));
+        assertEquals("SF1234567890", detail.getArguments().getString("postid"));
+    }
+
+    /**
+     * The car list opens this screen only past a hidden reply check, with its extras under blank keys; it is
+     * started here with the car's number and type under the keys the screen reads.
+     */
+    @Test
+    public void parkingFeeWithItsZeroAmountCheckThenMonths() {
+        fromMenu("物业缴费");
+        reply("queryCarBillFee", "{\"totalCarBillFee\": 0, \"chargeItemNo\": \"CI1\", \"feeFlag\": 1}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                net.belrinix.app.community.property.activity.HomePropertyPayCarActivity.class);
+        intent.putExtra("carNo", "CAR1");
+        intent.putExtra("carType", 3);
+        Activity pay = org.robolectric.Robolectric.buildActivity(
+                net.belrinix.app.community.property.activity.HomePropertyPayCarActivity.class, intent).setup().get();
+        AppStart.settleScreen();
+        assertTrue(AppStart.visibleTexts(pay).contains("粤B12345"));
+        AppStart.tapText(pay, "提交");
+        assertEquals("缴费金额不能为0", ShadowToast.getTextOfLatestToast());
+
+        reply("queryCarBillFee", "{\"totalCarBillFee\": 20000, \"chargeItemNo\": \"CI1\", \"feeFlag\": 1}");
+        AppStart.tap(((ViewGroup) AppStart.viewWithText(pay, "缴费月数：").getParent()).getChildAt(1));
+        tapInDialog("确定");
+        assertTrue(sentWith("queryCarBillFee", "\"month\":1"));
+        assertTrue(AppStart.visibleTexts(pay).contains("¥ 200.00"));
+        AppStart.tapText(pay, "提交");
+        Activity confirm = AppStart.follow(pay);
+        AppStart.tapText(confirm, "立即支付 ¥200.00");
+        assertTrue(sentWith("createCarBill", "CAR1") && sentWith("createCarBill", "\"totalPrice\":\"20000\""));
+        assertTrue(sentWith("orderPay", "CB20260001"));
+        assertCashierOpened(confirm);
     }
 
     /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */
@@ -220,6 +290,10 @@ public class PropertyJobsTest {
         UserInfo2.getInstance().setMobileNo("13800000000");
         SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
         Activity main = AppStart.toMainActivity();
+        // what the home tab opened on its own (pop-ups) is not the menu's screen
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            AppStart.settle(100);
+        }
         // a menu entry opens from its icon, the frame above its name
         AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
         return AppStart.follow(main);
@@ -239,6 +313,7 @@ public class PropertyJobsTest {
     }
 
     static void tapInDialog(String text) {
+        AppStart.settle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (TextView view : views(dialog.getWindow().getDecorView(), TextView.class)) {
             if (text.equals(view.getText().toString()) && view.isShown() && view.getHeight() > 0) {

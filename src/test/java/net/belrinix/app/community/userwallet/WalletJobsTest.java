@@ -1,6 +1,7 @@
 package net.belrinix.app.community.userwallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.newmall.mall.activity.NewMallAllCategoryListActivity;
+import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,6 +61,9 @@ public class WalletJobsTest {
         Activity main = AppStart.toMainActivity();
         AppStart.tapText(main, "我的");
         AppStart.settleScreen();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the home tab's pop-ups
+        }
         AppStart.tapText(main, "余额");
         return AppStart.follow(main);
     }
@@ -92,6 +97,21 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void rechargeRejectsAnUnreadableAndAnOverLimitAmount() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "充值");
+        Activity recharge = AppStart.follow(wallet);
+        EditText amount = recharge.findViewById(R.id.et_rechargeAmount);
+        amount.setText(".");
+        AppStart.tapText(recharge, "提交");
+        assertEquals("输入金额格式不对", ShadowToast.getTextOfLatestToast());
+        amount.setText("100000.01");
+        AppStart.tapText(recharge, "提交");
+        assertEquals("最大充值金额为10万，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertFalse(sentWith("memberCardRecharge", "dealAmount"));
+    }
+
+    @Test
     public void walletDetailsListTheRecords() {
         Activity wallet = wallet();
         AppStart.tapText(wallet, "钱包明细");
@@ -99,6 +119,19 @@ public class WalletJobsTest {
         List<String> texts = AppStart.visibleTexts(details);
         assertTrue(texts.toString(), texts.contains("会员卡充值"));
         assertTrue(texts.toString(), texts.contains("扫码付-楼下咖啡"));
+    }
+
+    @Test
+    public void cashBackRowOpensItsDetail() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "返现余额");
+        Activity list = AppStart.follow(wallet);
+        AppStart.tapText(list, "充100返100");
+        Intent next = shadowOf(list).peekNextStartedActivity();
+        assertEquals(WalletReturnDetailsActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppStart.follow(list);
+        assertTrue(sentWith("queryCashBackDetail", "CB1"));
+        assertTrue(AppStart.visibleTexts(detail).toString(), AppStart.visibleTexts(detail).contains("充100返100"));
     }
 
     @Test
