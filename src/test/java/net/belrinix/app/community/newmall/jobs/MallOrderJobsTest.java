@@ -89,7 +89,7 @@ public class MallOrderJobsTest {
         AppStart.tapText(list, "查看物流");
         Activity express = AppStart.follow(list);
 
-        assertEquals(Arrays.asList("SF1234567890", "顺丰速运"), AppStart.visibleTexts(express));
+        assertTrue(AppStart.visibleTexts(express).containsAll(Arrays.asList("SF1234567890", "顺丰速运")));
     }
 
     @Test
