@@ -12,7 +12,7 @@ import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
 
-/** The mall tests' way in: a stored user, logged in again by the splash, and taps on list rows. */
+/** The mall tests' way in (a stored user, logged in again by the splash) and their taps on rows and menu entries. */
 final class MallStart {
 
     private MallStart() {
@@ -99,19 +99,5 @@ final class MallStart {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    /** Taps the row of a list or grid that shows {@code text}, as a person's tap on a row is an item click. */
-    static void tapRow(Activity activity, String text) {
-        View view = AppStart.viewWithText(activity, text);
-        while (!(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        AdapterView<?> list = (AdapterView<?>) view.getParent();
-        int position = list.getPositionForView(view);
-        list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        for (int i = 0; i < 10; i++) {
-            AppStart.settle(100);
-        }
     }
 }
