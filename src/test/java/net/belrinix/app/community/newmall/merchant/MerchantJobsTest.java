@@ -3,12 +3,21 @@ package net.belrinix.app.community.newmall.merchant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import cn.alnotia.tools.album.AlbumEntity;
 
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.merchant.activity.NewMallAddMerchantActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StartApp;
@@ -67,5 +76,56 @@ public class MerchantJobsTest {
         AppStart.tap(MallJobs.viewsWithText(index, "立即领取").get(0));
         assertTrue(MallJobs.lastSent(server, "CouponSubmit"), MallJobs.lastSent(server, "CouponSubmit").contains("\"id\":\"p1\""));
         assertTrue("the taken coupon is now for use", AppStart.visibleTexts(index).contains("立即使用"));
+    }
+
+    @Test
+    public void merchantJoinChecksTheNameThenUploadsThePicturesAndSubmits() throws Exception {
+        Activity main = MallJobs.startLoggedIn();
+        Activity join = MallJobs.open(new Intent(main, NewMallAddMerchantActivity.class));
+        AppStart.tapText(join, "提交申请");
+        assertEquals("店铺名称不能为空", ShadowToast.getTextOfLatestToast());
+
+        MallJobs.viewWithHint(join, "请输入店铺名称").setText("鲜果店");
+        MallJobs.viewWithHint(join, "请输入负责人").setText("王五");
+        MallJobs.viewWithHint(join, "请输入联系电话").setText("13700000000");
+        AppStart.tap(MallJobs.viewWithHint(join, "请选择经营类型"));
+        MallJobs.tapInDialog("生鲜水果");
+        AppStart.tap(MallJobs.viewWithHint(join, "请选择经营社区"));
+        MallJobs.tapInDialog("广州市");
+        AppStart.tap(MallJobs.viewWithHint(join, "请选择店铺地址"));
+        MallJobs.tapInDialog("广东省");
+        MallJobs.tapInDialog("深圳市");
+        MallJobs.tapInDialog("南山区");
+        MallJobs.viewWithHint(join, "请输入详细地址").setText("科技园路1号");
+        MallJobs.viewWithHint(join, "请输入店铺描述").setText("新鲜水果每日到店");
+        pickPicture(join, 0, 1001);
+        pickPicture(join, 1, 1003);
+        AppStart.tapText(join, "提交申请");
+        for (int i = 0; i < 50 && MallJobs.lastSent(server, "MerchantJoinedSubmit") == null; i++) {
+            AppStart.settle(100);
+        }
+        String upload = MallJobs.lastSent(server, "UploadImage");
+        assertTrue("both pictures are uploaded", upload.contains("name=\"file0\"") && upload.contains("name=\"file1\""));
+        String sent = MallJobs.lastSent(server, "MerchantJoinedSubmit");
+        assertTrue(sent, sent.contains("\"imageIds\":[\"12\"],\"businessLicenseIds\":[\"11\"],\"merchantName\":\"鲜果店\""));
+        assertTrue(sent, sent.contains("\"regionId\":\"440305\"") && sent.contains("\"categoryId\":\"31\""));
+        assertTrue(MallJobs.dialogTexts().toString(), MallJobs.dialogTexts().contains("申请成功"));
+    }
+
+    /** Taps the picker's "+" then 相册, and answers the album screen with a picture, as the album returns it. */
+    private static void pickPicture(Activity join, int picker, int requestCode) throws Exception {
+        AppStart.tap(MallJobs.viewsWithText(join, "+").get(picker));
+        MallJobs.tapInDialog("相册");
+        Intent album = shadowOf(join).getNextStartedActivity();
+        File picture = File.createTempFile("shop", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        AlbumEntity entity = new AlbumEntity();
+        entity.setPath(picture.getAbsolutePath());
+        ArrayList<AlbumEntity> images = new ArrayList<>();
+        images.add(entity);
+        shadowOf(join).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("images", images));
+        AppStart.settleScreen();
     }
 }
