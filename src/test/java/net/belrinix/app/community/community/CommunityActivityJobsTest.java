@@ -1,0 +1,182 @@
+package net.belrinix.app.community.community;
+
+import static net.belrinix.app.community.community.CommunityJobsTest.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.EditText;
+
+import cn.alnotia.tools.album.AlbumEntity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.community.activity.CommunityActivityCreateActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+/** The activities tab's and community activities' jobs, from the launcher against community-jobs.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h1200dp")
+public class CommunityActivityJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/community-jobs.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void activitiesTabListsMyActivitiesThenCommunityActivitiesJoinedAndReleased() {
+        Activity main = CommunityJobsTest.tab("活动");
+        assertShows(main, "中秋游园会", "充值返现季");
+
+        AppStart.tapText(main, "社区活动");
+        AppStart.settleScreen();
+        assertShows(main, "邻里包饺子", "亲子绘画");
+        AppStart.tapText(main, "发布的");
+        AppStart.settleScreen();
+        assertTrue(sent("queryReleaseActivity", ""));
+        assertShows(main, "我发布的读书会");
+    }
+
+    @Test
+    public void activityDetailJoinChecksNameAndPhoneThenJoins() {
+        Activity detail = activityDetail();
+        assertTrue(sent("queryActivityItem", "A1"));
+        assertShows(detail, "邻里包饺子", "我带面粉");
+
+        AppStart.tapText(detail, "立即报名");
+        Activity join = AppStart.follow(detail);
+        AppStart.tapText(join, "提交");
+        assertEquals("请输入参与人姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) join.findViewById(R.id.mEditNickName)).setText("张先生");
+        ((EditText) join.findViewById(R.id.mEditMobile)).setText("1380000");
+        AppStart.tapText(join, "提交");
+        assertEquals("输入的手机号码少于11位", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("attendActivity", ""));
+        ((EditText) join.findViewById(R.id.mEditMobile)).setText("13800000000");
+        AppStart.tapText(join, "提交");
+        assertTrue(sent("attendActivity", "13800000000"));
+        assertEquals("参加活动成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void attendeeListOfMyActivityShowsWhoJoined() {
+        Activity detail = activityDetail();
+        AppStart.tap(detail.findViewById(R.id.mLayoutJoin));
+        Activity users = AppStart.follow(detail);
+        assertTrue(sent("queryActivityUser", "A1"));
+        assertShows(users, "王阿姨", "孙师傅");
+    }
+
+    @Test
+    public void activityCreationChecksItsFieldsThenSubmits() throws Exception {
+        CommunityJobsTest.communityTab();
+        Activity create = AppStart.open(CommunityActivityCreateActivity.class);
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("给活动来个标题吧~", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditTitle)).setText("冬至包饺子");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择报名截至时间", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tap(withHint(create.getWindow().getDecorView(), "报名截止时间"));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOk));
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("活动至少需1人参与哦~", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditNum)).setText("0");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("活动至少需1人参与哦~", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.mEditNum)).setText("20");
+        ((EditText) create.findViewById(R.id.mEditDesc)).setText("一起包饺子过冬至");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择至少一张图片上传", ShadowToast.getTextOfLatestToast());
+
+        AppStart.tap(((ViewGroup) create.findViewById(R.id.mAlbumSelectedView)).getChildAt(0));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvAlbum));
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        AlbumEntity image = new AlbumEntity();
+        image.setPath(picture().getPath());
+        ArrayList<AlbumEntity> images = new ArrayList<>();
+        images.add(image);
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("images", images));
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("createUserActivity", ""));
+
+        AppStart.tapText(create, "邻里闲聊");
+        AppStart.tap(create.findViewById(R.id.layoutRight));
+        AppStart.settleScreen();
+        assertTrue(sent("createUserActivity", "冬至包饺子"));
+        assertEquals("活动已发布，待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static View withHint(View view, String hint) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A small picture file, as the album would hand over. */
+    private static File picture() throws Exception {
+        File file = File.createTempFile("album", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The first joined community activity, opened from the activities tab. */
+    private static Activity activityDetail() {
+        Activity main = CommunityJobsTest.tab("活动");
+        AppStart.tapText(main, "社区活动");
+        AppStart.settleScreen();
+        AppStart.tapText(main, "邻里包饺子");
+        return AppStart.follow(main);
+    }
+
+    private static boolean sent(String tradeId, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (tradeId.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

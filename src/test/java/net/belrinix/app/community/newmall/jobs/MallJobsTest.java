@@ -1,0 +1,220 @@
+package net.belrinix.app.community.newmall.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.newmall.mall.activity.NewMallIndexMallActivity;
+import net.belrinix.app.community.newmall.order.activity.NewMallOrderSubmitActivity;
+import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+/** Mall shopping jobs, from the start against the stand-in serving mall-shop.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
+public class MallJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppStart.serve(new File("src/test/resources/mall-shop.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void mallHomeFromTheHomeMenuShowsBannerCategoriesAndGoods() {
+        Activity mall = MallStart.mallHome();
+
+        assertTrue(mall.toString(), mall instanceof NewMallIndexMallActivity);
+        List<String> texts = AppStart.visibleTexts(mall);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("生鲜水果", "乳品烘焙", "有机纯牛奶", "红富士苹果")));
+        ViewGroup banner = mall.findViewById(R.id.mBannerViewPager);
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        assertTrue(pages.isShown() && pages.getHeight() > 0);
+        assertTrue(pages.getAdapter().getCount() >= 2);
+    }
+
+    @Test
+    public void choosingACategoryOnTheMallHomeAsksForItsGoods() {
+        Activity mall = MallStart.mallHome();
+
+        AppStart.tapText(mall, "乳品烘焙");
+
+        assertTrue(lastSent("GoodsList").contains("\"categoryId\":[\"32\"]"));
+        assertTrue(AppStart.visibleTexts(mall).contains("乳品烘焙"));
+    }
+
+    @Test
+    public void goodsDetailChoosesASpecChecksTheCountAndAddsToTheCart() {
+        Activity detail = goodsDetail();
+
+        AppStart.tapText(detail, "添加");
+        AppStart.tapText(detail, "-");
+        assertEquals("请选择规格型号", ShadowToast.getTextOfLatestToast());
+        AppStart.tapText(detail, "500ml");
+        AppStart.tapText(detail, "原味");
+        AppStart.tapText(detail, "-");
+        assertEquals("购买数量不能小于1", ShadowToast.getTextOfLatestToast());
+        AppStart.tapText(detail, "提交");
+
+        assertTrue(lastSent("CartSubmit").contains("\"attrIds\":\"11|12\",\"goodsId\":\"1001\",\"number\":1"));
+    }
+
+    @Test
+    public void buyNowOpensTheSubmitPage() {
+        Activity detail = goodsDetail();
+
+        AppStart.tapText(detail, "购买");
+        AppStart.tapText(detail, "1L");
+        AppStart.tapText(detail, "低脂");
+        AppStart.tapText(detail, "提交");
+        Activity submit = AppStart.follow(detail);
+
+        assertTrue(submit instanceof NewMallOrderSubmitActivity);
+        assertTrue(AppStart.visibleTexts(submit).containsAll(Arrays.asList("幸福生鲜店", "有机纯牛奶", "规格：1L:低脂", "x1")));
+        assertTrue(lastSent("DiscountCalculation").contains("\"attrIds\":\"13|14\",\"number\":\"1\""));
+    }
+
+    @Test
+    public void cartTicksChangesCountsDeletesAndTotals() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tapText(mall, "购物车");
+        Activity cart = AppStart.follow(mall);
+
+        AppStart.tapText(cart, "支付");
+        assertEquals("请勾选购买商品", ShadowToast.getTextOfLatestToast());
+        View milk = goodsRow(cart, "有机纯牛奶");
+        AppStart.tap(milk.findViewById(R.id.mLayoutCheckBox));
+        // two at 12.50 ticked: 25.00 in all, 25.00 short of the 50.00 minimum amount
+        assertTrue(AppStart.visibleTexts(cart).toString(), AppStart.visibleTexts(cart).containsAll(Arrays.asList("¥25.00", "25.00")));
+        AppStart.tap(MallStart.textIn(milk, "+"));
+        assertTrue(lastSent("CartSubmit").contains("\"a\":2,\"id\":\"C1\",\"number\":3"));
+
+        AppStart.tapText(cart, "编辑");
+        AppStart.tap(goodsRow(cart, "有机纯牛奶").findViewById(R.id.mLayoutCheckBox));
+        AppStart.tapText(cart, "删除");
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
+        assertTrue(lastSent("DeleteAction").contains("\"ids\":[\"C1\"]"));
+    }
+
+    @Test
+    public void searchFallsBackToTheHotWordThenFindsAKeywordsGoods() {
+        Activity search = search();
+
+        AppStart.tapText(search, "搜索");
+        Activity result = AppStart.follow(search);
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"牛奶\""));
+        ((EditText) search.findViewById(R.id.mEditInput)).setText("苹果");
+        AppStart.tapText(search, "搜索");
+        result = AppStart.follow(search);
+
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"苹果\""));
+        assertTrue(AppStart.visibleTexts(result).containsAll(Arrays.asList("苹果", "有机纯牛奶", "红富士苹果")));
+    }
+
+    @Test
+    public void aHotWordSearchesItsGoods() {
+        Activity search = search();
+
+        AppStart.tapText(search, "面包");
+        Activity result = AppStart.follow(search);
+
+        assertTrue(lastSent("GoodsList").contains("\"sk\":\"面包\""));
+        assertTrue(AppStart.visibleTexts(result).contains("红富士苹果"));
+    }
+
+    @Test
+    public void allCategoriesOpenASubCategorysGoods() {
+        Activity main = MallStart.loggedIn();
+        MallStart.tapNear(main, "全部分类");
+        Activity categories = AppStart.follow(main);
+        assertTrue(AppStart.visibleTexts(categories).containsAll(Arrays.asList("商品", "服务", "生鲜水果", "全部")));
+        AppStart.tapText(categories, "全部");
+        Activity goods = AppStart.follow(categories);
+        assertTrue(lastSent("GoodsList").contains("\"categoryId\":\"31\""));
+        assertTrue(AppStart.visibleTexts(goods).containsAll(Arrays.asList("有机纯牛奶", "红富士苹果", "全麦面包")));
+    }
+
+    @Test
+    public void flashSaleFromItsHomeMenuLinkShowsItsTabsAndGoods() {
+        Activity main = MallStart.loggedIn();
+        MallStart.tapNear(main, "限时抢购");
+        Activity sale = AppStart.follow(main);
+
+        assertTrue(AppStart.visibleTexts(sale).containsAll(Arrays.asList("今日秒杀", "明日预告", "有机纯牛奶", "¥15.00")));
+        assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"1\""));
+        assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"2\""));
+    }
+
+    /** The search page, opened from the mall home's search bar. */
+    static Activity search() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tap(mall.findViewById(R.id.mTvSearch));
+        return AppStart.follow(mall);
+    }
+
+    /** The cart row showing the goods {@code name}. */
+    static View goodsRow(Activity cart, String name) {
+        View view = AppStart.viewWithText(cart, name);
+        while (view.getId() != R.id.mLayoutClick) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The detail of the mall home's first goods, opened by tapping its row. */
+    static Activity goodsDetail() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tapText(mall, "有机纯牛奶");
+        return AppStart.follow(mall);
+    }
+
+    /** Whether the app sent {@code text} under the tradeId or mall name {@code key}. */
+    static boolean sentWith(String key, String text) {
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (key.equals(r.key) && r.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** What the app sent last under the tradeId or mall name {@code key}. */
+    static String lastSent(String key) {
+        String text = null;
+        for (StandInServer.Recorded r : server.recorded()) {
+            if (key.equals(r.key)) {
+                text = r.text;
+            }
+        }
+        assertNotNull("nothing sent as " + key, text);
+        return text;
+    }
+}
