@@ -9,6 +9,7 @@ import java.io.File;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.mall.activity.NewMallGoodsDetailActivity;
 import net.belrinix.app.community.newmall.coupon.activity.NewMallAddShoppingCardActivity;
 import net.belrinix.app.community.newmall.coupon.activity.NewMallShoppingCardIndexActivity;
 import net.belrinix.app.community.newmall.coupon.activity.NewMallCouponCenterListActivity;
@@ -63,6 +64,8 @@ public class CouponJobsTest {
         Activity goods = MallJobs.follow(coupons, NewMallCouponGoodsListActivity.class);
         assertTrue(MallJobs.lastSent(server, "GoodsList").contains("\"couponId\":\"cp1\""));
         assertTrue(AppStart.visibleTexts(goods).toString(), AppStart.visibleTexts(goods).contains("有机纯牛奶"));
+        AppStart.tapText(goods, "有机纯牛奶");
+        assertEquals("1001", MallJobs.follow(goods, NewMallGoodsDetailActivity.class).getIntent().getStringExtra("id"));
     }
 
     @Test
