@@ -1,12 +1,16 @@
 package net.belrinix.app.community.newmall;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import static org.robolectric.Shadows.shadowOf;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.application.SharedPrefs;
@@ -14,6 +18,7 @@ import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
@@ -61,22 +66,22 @@ public final class MallJobs {
 
     /** Scrolls the shown list (a ListView) to {@code position} as a person's swipe would, and lets it lay out. */
     public static void scroll(Activity activity, int position) {
-        android.widget.ListView list = shownList(activity.getWindow().getDecorView());
+        ListView list = shownList(activity.getWindow().getDecorView());
         list.setSelection(position);
         list.requestLayout();
         AppStart.settleScreen();
     }
 
-    private static android.widget.ListView shownList(View view) {
+    private static ListView shownList(View view) {
         if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0) {
             return null;
         }
-        if (view instanceof android.widget.ListView) {
-            return (android.widget.ListView) view;
+        if (view instanceof ListView) {
+            return (ListView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.ListView found = shownList(((ViewGroup) view).getChildAt(i));
+                ListView found = shownList(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -97,25 +102,25 @@ public final class MallJobs {
     }
 
     /** The visible views with a size showing {@code text}, top to bottom (e.g. one per list row). */
-    public static java.util.List<View> viewsWithText(Activity activity, String text) {
+    public static List<View> viewsWithText(Activity activity, String text) {
         return viewsWithText(activity.getWindow().getDecorView(), text);
     }
 
     /** The same within a window's root, e.g. a dialog's decor view. */
-    public static java.util.List<View> viewsWithText(View root, String text) {
-        java.util.List<View> found = new java.util.ArrayList<>();
+    public static List<View> viewsWithText(View root, String text) {
+        List<View> found = new ArrayList<>();
         collect(root, text, found);
         return found;
     }
 
     /** The texts shown with a size in the latest dialog. */
-    public static java.util.List<String> dialogTexts() {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        dialogTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+    public static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        dialogTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
         return texts;
     }
 
-    private static void dialogTexts(View view, java.util.List<String> texts) {
+    private static void dialogTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0) {
             return;
         }
@@ -131,15 +136,15 @@ public final class MallJobs {
 
     /** Taps the first view showing {@code text} in the latest dialog (as a person would, with AppStart.tap). */
     public static void tapInDialog(String text) {
-        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        java.util.List<View> found = viewsWithText(root, text);
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<View> found = viewsWithText(root, text);
         if (found.isEmpty()) {
             throw new AssertionError("no visible \"" + text + "\" in the latest dialog: " + dialogTexts());
         }
         AppStart.tap(found.get(0));
     }
 
-    private static void collect(View view, String text, java.util.List<View> found) {
+    private static void collect(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || view.getWidth() == 0) {
             return;
         }
