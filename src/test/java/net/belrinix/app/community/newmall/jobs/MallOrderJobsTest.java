@@ -89,7 +89,9 @@ public class MallOrderJobsTest {
         AppStart.tapText(list, "查看物流");
         Activity express = AppStart.follow(list);
 
-        assertEquals(Arrays.asList("SF1234567890", "顺丰速运"), AppStart.visibleTexts(express));
+        List<String> texts = AppStart.visibleTexts(express);
+        texts.remove("返回"); // the title bar's back button
+        assertEquals(Arrays.asList("SF1234567890", "顺丰速运"), texts);
     }
 
     @Test
