@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,12 +21,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.belrinix.app.common.net.HttpService;
+import net.belrinix.app.common.util.MD5Util;
+import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.home.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
@@ -111,21 +116,73 @@ public final class AppStart {
         return shown;
     }
 
-    /** Opens the activity that {@code from} started last (as the system would), once it has loaded. */
+    /**
+     * Opens the activity that {@code from} started (as the system would), once it has loaded; waits up to five
+     * seconds for the start, as some starts wait on the stand-in's reply.
+     */
     public static Activity follow(Activity from) {
+        for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            settle(100);
+        }
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || next.getComponent() == null) {
             throw new AssertionError("nothing was started from " + from + ": " + next);
         }
+        return open(next);
+    }
+
+    /** Opens the activity an intent names (as the system would), once it has loaded. */
+    public static Activity open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            Activity shown = Robolectric.buildActivity(type, next).setup().get();
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
             settleScreen();
             return shown;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Stores the user the stand-ins' data knows (10001, password "secret") as an earlier login left it. */
+    public static void logInStoredUser() {
+        UserInfo2.getInstance().setUserId("10001");
+        UserInfo2.getInstance().setTokenId("old-token");
+        UserInfo2.getInstance().setMobileNo("13800000000");
+        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+    }
+
+    /** The stored user logged in again by the splash flow: the MainActivity it opens. */
+    public static Activity loggedInMain() {
+        logInStoredUser();
+        return toMainActivity();
+    }
+
+    /** The stored user logged in again by the splash flow, the main tab labelled {@code label} opened and loaded. */
+    public static Activity loggedInTab(String label) {
+        Activity main = loggedInMain();
+        tapText(main, label);
+        settleScreen();
+        return main;
+    }
+
+    /** The stored user's home tab, as loggedInMain, the pop-ups it opens on its first load dropped. */
+    public static Activity loggedInHome() {
+        Activity main = loggedInMain();
+        dropStarted();
+        return main;
+    }
+
+    /** Drops what was started and not yet followed, e.g. the pop-ups the home tab opens on its first load. */
+    public static void dropStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // not opened
+        }
+    }
+
+    /** Taps an entry's icon, the first view of the group that holds its name (a home menu entry takes the tap there). */
+    public static void tapMenu(Activity main, String name) {
+        tap(((ViewGroup) viewWithText(main, name).getParent()).getChildAt(0));
     }
 
     /** The visible view laid out with a size whose text is {@code text}, in the activity's window. */
@@ -138,12 +195,80 @@ public final class AppStart {
     }
 
     /** The visible view laid out with a size whose text is {@code text}, in a dialog's window. */
-    public static View viewWithText(android.app.Dialog dialog, String text) {
+    public static View viewWithText(Dialog dialog, String text) {
         View found = find(dialog.getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("no visible \"" + text + "\" in the dialog");
         }
         return found;
+    }
+
+    /** The visible view showing {@code text} in the dialog shown last, laid out or not. */
+    public static View viewInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = visibleWithText(dialog.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(dialog));
+        }
+        return found;
+    }
+
+    /** Taps the visible view showing {@code text} in the dialog shown last. */
+    public static void tapInDialog(String text) {
+        tap(viewInDialog(text));
+    }
+
+    /** The first visible view under {@code view} whose text is {@code text}, laid out or not; or null. */
+    public static View visibleWithText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = visibleWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of all the TextViews in a dialog's window (shown or not, empty ones too), trimmed, in order. */
+    public static List<String> texts(Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        collectAll(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectAll(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()).trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectAll(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first view of the given type under {@code view} (itself included), depth first, shown or not; or null. */
+    public static <T extends View> T viewOfType(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = viewOfType(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
@@ -223,6 +348,29 @@ public final class AppStart {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The one view in the activity's window whose content description is {@code description}. */
+    public static View viewWithDescription(Activity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        org.junit.Assert.assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    /** Puts {@code text} in the activity's text field {@code id}, as typing it would. */
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Fails unless every one of {@code texts} is among the activity's visible texts. */
+    public static void assertShows(Activity activity, String... texts) {
+        List<String> shown = visibleTexts(activity);
+        for (String text : texts) {
+            if (!shown.contains(text)) {
+                throw new AssertionError(text + " not in " + shown);
             }
         }
     }
