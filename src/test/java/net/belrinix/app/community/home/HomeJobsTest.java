@@ -13,13 +13,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
 import java.util.List;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.belrinix.app.community.home.activity.AdsPopDialogActivity;
@@ -32,76 +28,30 @@ import net.belrinix.app.community.home.activity.SignActivity;
 import net.belrinix.app.community.home.activity.SmartStopActivity;
 import net.belrinix.app.community.newmall.common.activity.NewMallWebViewActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Home tab jobs, from the launcher, against the stand-in serving home-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class HomeJobsTest {
-
-    private static StandInServer server;
+public class HomeJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/home-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    /** A stored user: the splash logs in again, then the home tab opens. */
-    public static Activity loggedInHome() {
-        UserInfo2 user = UserInfo2.getInstance();
-        user.setUserId("10001");
-        user.setTokenId("old-token");
-        user.setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the pop-ups the home tab opens on its first load (popUpsComeInTurn follows them)
-        }
-        return main;
-    }
-
-    /** Follows what {@code from} starts, once it has started it (some starts wait on the stand-in's reply). */
-    public static Activity follow(Activity from) {
-        for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
-            AppStart.settle(100);
-        }
-        return AppStart.follow(from);
-    }
-
-    /** Taps a home menu entry's icon, the part of the entry that takes the tap. */
-    public static void tapMenu(Activity main, String name) {
-        AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
-    }
-
-    static boolean sent(String tradeId) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key)) {
-                return true;
-            }
-        }
-        return false;
+        serveData("home-jobs.json");
     }
 
     @Test
     public void homeShowsHouseHotNoticeAndMenu() {
-        Activity main = loggedInHome();
+        Activity main = AppStart.loggedInHome();
 
         List<String> texts = AppStart.visibleTexts(main);
         assertTrue(texts.toString(), texts.contains("幸福花园3栋801室"));
@@ -112,9 +62,9 @@ public class HomeJobsTest {
 
     @Test
     public void bannerTappedOpensItsPage() {
-        Activity main = loggedInHome();
+        Activity main = AppStart.loggedInHome();
         ViewGroup bannerRoot = main.findViewById(R.id.mHomeBannerViewRoot);
-        ViewPager pager = find(bannerRoot, ViewPager.class);
+        ViewPager pager = AppStart.viewOfType(bannerRoot, ViewPager.class);
         assertNotNull(pager);
         View page = pager.getChildAt(0);
         AppStart.tap(page);
@@ -126,7 +76,7 @@ public class HomeJobsTest {
 
     @Test
     public void homeModulesShowTheirTiles() {
-        Activity main = loggedInHome();
+        Activity main = AppStart.loggedInHome();
         RecyclerView tiles = main.findViewById(R.id.wonderful_Rv);
 
         assertEquals(2, tiles.getAdapter().getItemCount());
@@ -136,64 +86,60 @@ public class HomeJobsTest {
 
     @Test
     public void unreadLettersOpenMessageCentreThenATypeList() {
-        Activity main = loggedInHome();
+        Activity main = AppStart.loggedInHome();
         assertTrue(AppStart.visibleTexts(main).contains("3"));
         AppStart.tap(main.findViewById(R.id.noticeIv));
-        Activity centre = follow(main);
+        Activity centre = AppStart.follow(main);
         assertTrue(centre instanceof MsgCenterActivity);
 
         AppStart.tapText(centre, "系统消息");
-        Activity list = follow(centre);
+        Activity list = AppStart.follow(centre);
         assertTrue(list instanceof MsgTypeListActivity);
         assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("物业通知"));
     }
 
     @Test
     public void menuOpensSmartParking() {
-        Activity main = loggedInHome();
-        tapMenu(main, "智慧停车");
-        Activity parking = follow(main);
+        Activity main = AppStart.loggedInHome();
+        AppStart.tapMenu(main, "智慧停车");
+        Activity parking = AppStart.follow(main);
         assertTrue(parking instanceof SmartStopActivity);
     }
 
     @Test
     public void dailySignInThenItsRepeatMessage() {
-        Activity main = loggedInHome();
-        tapMenu(main, "每日签到");
-        Activity sign = follow(main);
+        Activity main = AppStart.loggedInHome();
+        AppStart.tapMenu(main, "每日签到");
+        Activity sign = AppStart.follow(main);
         assertTrue(sign instanceof SignActivity);
         assertTrue(sent("userSignIn"));
         Dialog success = ShadowDialog.getLatestDialog();
-        assertTrue(AppStart.visibleTexts(sign).toString(), texts(success).contains("获得 10 积分"));
+        assertTrue(AppStart.visibleTexts(sign).toString(), AppStart.texts(success).contains("获得 10 积分"));
 
         sign.finish();
-        tapMenu(main, "每日签到");
-        follow(main);
+        AppStart.tapMenu(main, "每日签到");
+        AppStart.follow(main);
         assertEquals("今日已经签到，不需要重复签到哦！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void moreFunctionsListsTheMenus() {
-        Activity main = loggedInHome();
-        tapMenu(main, "更多功能");
-        Activity more = follow(main);
+        Activity main = AppStart.loggedInHome();
+        AppStart.tapMenu(main, "更多功能");
+        Activity more = AppStart.follow(main);
         List<String> texts = AppStart.visibleTexts(more);
         assertTrue(texts.toString(), texts.contains("一键求助"));
         AppStart.tapText(more, "智慧停车");
-        assertTrue(follow(more) instanceof SmartStopActivity);
+        assertTrue(AppStart.follow(more) instanceof SmartStopActivity);
     }
 
     @Test
     public void popUpsComeInTurn() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        Activity main = AppStart.loggedInMain();
         String[] expected = {"免费洗车", "", "二等奖"};
         Class<?>[] screens = {AutoGetRightsPopWindowDialog.class, AdsPopDialogActivity.class, Winning329DialogActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            Activity popUp = follow(main);
+            Activity popUp = AppStart.follow(main);
             assertEquals(screens[i], popUp.getClass());
             assertTrue(AppStart.visibleTexts(popUp).toString(), AppStart.visibleTexts(popUp).contains(expected[i]) || expected[i].isEmpty());
             AppStart.tap(popUp.findViewById(R.id.close));
@@ -205,11 +151,11 @@ public class HomeJobsTest {
 
     @Test
     public void callForHelpFromMoreFunctionsCreatesAMatter() {
-        Activity main = loggedInHome();
-        tapMenu(main, "更多功能");
-        Activity more = follow(main);
+        Activity main = AppStart.loggedInHome();
+        AppStart.tapMenu(main, "更多功能");
+        Activity more = AppStart.follow(main);
         AppStart.tapText(more, "一键求助");
-        Activity help = follow(more);
+        Activity help = AppStart.follow(more);
         assertTrue(help instanceof CallHelpOperateActivity);
 
         AppStart.tapText(help, "一键求助");
@@ -217,58 +163,4 @@ public class HomeJobsTest {
         assertTrue(AppStart.visibleTexts(help).toString(), AppStart.visibleTexts(help).contains("取消求助"));
     }
 
-    /** The visible view showing {@code text} in the dialog shown last. */
-    public static View viewInDialog(String text) {
-        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    public static List<String> texts(Dialog dialog) {
-        java.util.ArrayList<String> out = new java.util.ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof android.widget.TextView) {
-            out.add(String.valueOf(((android.widget.TextView) view).getText()).trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
