@@ -4,34 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.ChangingStandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,40 +27,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import standin.server.StandInServer;
-
 /** Property fees from the home menu against the stand-in serving property-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class PropertyJobsTest {
-
-    private static final File DATA = new File("src/test/resources/property-jobs.json");
-    private static final JsonObject replies = new JsonObject();
-    private static StandInServer server;
-    private static int mark;
+public class PropertyJobsTest extends ChangingStandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        JsonObject data = new JsonObject();
-        data.add("community", replies);
-        data.add("mall", read(DATA).get("mall"));
-        server = AppStart.serve(new StandInServer(data));
-    }
-
-    @Before
-    public void servedReplies() throws Exception {
-        for (String key : new ArrayList<>(replies.keySet())) {
-            replies.remove(key);
-        }
-        for (Map.Entry<String, JsonElement> e : read(DATA).getAsJsonObject("community").entrySet()) {
-            replies.add(e.getKey(), e.getValue());
-        }
-        mark = server.recorded().size();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveChangeable("property-jobs.json");
     }
 
     @Test
@@ -282,93 +241,5 @@ public class PropertyJobsTest {
             }
         }
         throw new AssertionError("no key " + c + " on the keyboard");
-    }
-
-    static Activity fromMenu(String name) {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
-        // what the home tab opened on its own (pop-ups) is not the menu's screen
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            AppStart.settle(100);
-        }
-        // a menu entry opens from its icon, the frame above its name
-        AppStart.tap(((ViewGroup) AppStart.viewWithText(main, name).getParent()).getChildAt(0));
-        return AppStart.follow(main);
-    }
-
-    static void assertCashierOpened(Activity from) {
-        Intent cashier = shadowOf(from).getNextStartedActivity();
-        assertEquals("android.ccb.llbt.sdklibrary.LoadCheckDeskActivity", cashier.getComponent().getClassName());
-    }
-
-    static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class)) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
-    }
-
-    static void tapInDialog(String text) {
-        AppStart.settle(100);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (TextView view : views(dialog.getWindow().getDecorView(), TextView.class)) {
-            if (text.equals(view.getText().toString()) && view.isShown() && view.getHeight() > 0) {
-                AppStart.tap(view);
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" in the dialog");
-    }
-
-    static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root) && root.isShown() && root.getHeight() > 0) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
-    static void reply(String tradeId, String json) {
-        replies.add(tradeId, new JsonParser().parse(json));
-    }
-
-    static JsonObject read(File file) throws IOException {
-        return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    static List<StandInServer.Recorded> sent() {
-        List<StandInServer.Recorded> all = server.recorded();
-        return all.subList(mark, all.size());
-    }
-
-    static int count(String tradeId) {
-        int n = 0;
-        for (StandInServer.Recorded r : sent()) {
-            n += tradeId.equals(r.key) ? 1 : 0;
-        }
-        return n;
-    }
-
-    /** Whether the app sent tradeId with text in it, waiting up to three seconds for it. */
-    static boolean sentWith(String tradeId, String text) {
-        for (int i = 0; i < 30; i++) {
-            for (StandInServer.Recorded r : sent()) {
-                if (tradeId.equals(r.key) && r.text.contains(text)) {
-                    AppStart.settle(100);
-                    return true;
-                }
-            }
-            AppStart.settle(100);
-        }
-        return false;
     }
 }
