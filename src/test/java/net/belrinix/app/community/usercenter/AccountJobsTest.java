@@ -7,18 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
-
-import java.io.File;
-import java.util.ArrayList;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,34 +22,23 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Login, register, forgotten password, settings and profile, from the launcher against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class AccountJobsTest {
-
-    private static final File DATA = new File("src/test/resources/usercenter-account.json");
-
-    private StandInServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class AccountJobsTest extends StandInJobs {
 
     @Test
     public void passwordLoginChecksPhoneAndPasswordThenKeepsTheHouseFlagApartFromThePayPassword() throws Exception {
-        server = AppStart.serveWith(DATA, "{\"checkPayPassword\": {\"hasPassword\": 0}}");
+        serveForTest("usercenter-account.json", "{\"checkPayPassword\": {\"hasPassword\": 0}}");
         Activity login = openLogin();
-        type(login, R.id.et_mobile, "");
+        AppStart.type(login, R.id.et_mobile, "");
         tapOnce(login, "登录");
         assertEquals("请输入正确的手机号码！", ShadowToast.getTextOfLatestToast());
-        type(login, R.id.et_mobile, "13800000000");
-        type(login, R.id.et_password, "12345");
+        AppStart.type(login, R.id.et_mobile, "13800000000");
+        AppStart.type(login, R.id.et_password, "12345");
         tapOnce(login, "登录");
         assertEquals("请输入长度不少于6个字符的密码!", ShadowToast.getTextOfLatestToast());
-        type(login, R.id.et_password, "secret1");
+        AppStart.type(login, R.id.et_password, "secret1");
         tapOnce(login, "登录");
         AppStart.settleScreen();
 
@@ -65,20 +50,20 @@ public class AccountJobsTest {
 
     @Test
     public void wechatLoginSaysWhenWechatIsNotInstalled() throws Exception {
-        server = AppStart.serveWith(DATA, "{}");
+        serveForTest("usercenter-account.json", "{}");
         Activity login = openLogin();
-        AppStart.tap(viewWithDescription(login, "微信登录"));
+        AppStart.tap(AppStart.viewWithDescription(login, "微信登录"));
         assertEquals("请安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertFalse(sentWith("wxLogin", ""));
     }
 
     @Test
     public void registerWithSmsCodeAndPasswordThenVerifiesOnlyACheckedHouse() throws Exception {
-        server = AppStart.serveWith(DATA, "{}");
+        serveForTest("usercenter-account.json", "{}");
         Activity login = openLogin();
         AppStart.tapText(login, "注册");
         Activity register = AppStart.follow(login);
-        type(register, R.id.mEditMobile, "13900000009");
+        AppStart.type(register, R.id.mEditMobile, "13900000009");
         AppStart.tapText(register, "注册");
         assertFalse(sentWith("sendSmsCodeV2", "13900000009"));
         AppStart.tapText(register, "我已阅读并同意");
@@ -86,11 +71,11 @@ public class AccountJobsTest {
         assertTrue(sentWith("sendSmsCodeV2", "13900000009"));
 
         Activity code = AppStart.follow(register);
-        type(code, R.id.mEditCode, "2468");
+        AppStart.type(code, R.id.mEditCode, "2468");
         AppStart.tapText(code, "注册");
         assertTrue(sentWith("checkRegisterSmsCode", "2468"));
         Activity password = AppStart.follow(code);
-        type(password, R.id.mEditPassword, "secret9");
+        AppStart.type(password, R.id.mEditPassword, "secret9");
         AppStart.tapText(password, "注册");
         AppStart.settleScreen();
         assertTrue(sentWith("register", "13900000009"));
@@ -107,20 +92,20 @@ public class AccountJobsTest {
 
     @Test
     public void forgottenPasswordIsResetOnlyWhenBothEntriesMatch() throws Exception {
-        server = AppStart.serveWith(DATA, "{}");
+        serveForTest("usercenter-account.json", "{}");
         Activity login = openLogin();
         AppStart.tapText(login, "忘记密码");
         Activity reset = AppStart.follow(login);
-        type(reset, R.id.et_mobile, "13800000000");
+        AppStart.type(reset, R.id.et_mobile, "13800000000");
         AppStart.tapText(reset, "发送");
         assertTrue(sentWith("sendSmsCodeV2", "13800000000"));
-        type(reset, R.id.et_validcode, "1357");
-        type(reset, R.id.et_password, "newpass1");
-        type(reset, R.id.et_re_password, "newpass2");
+        AppStart.type(reset, R.id.et_validcode, "1357");
+        AppStart.type(reset, R.id.et_password, "newpass1");
+        AppStart.type(reset, R.id.et_re_password, "newpass2");
         AppStart.tapText(reset, "提交");
         assertEquals("前后两次输入密码不一致!", ShadowToast.getTextOfLatestToast());
         assertFalse(sentWith("resetPassword", ""));
-        type(reset, R.id.et_re_password, "newpass1");
+        AppStart.type(reset, R.id.et_re_password, "newpass1");
         AppStart.tapText(reset, "提交");
         assertTrue(sentWith("resetPassword", "1357"));
         AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), "确定"));
@@ -141,23 +126,4 @@ public class AccountJobsTest {
         AppStart.tapText(activity, text);
     }
 
-    private static View viewWithDescription(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals(1, found.size());
-        return found.get(0);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -13,18 +13,14 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.File;
-import java.util.ArrayList;
-
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.usercenter.activity.LoginActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,21 +30,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Settings and profile of a logged-in user, from the mine tab, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class SettingsJobsTest {
-
-    private static final File DATA = new File("src/test/resources/usercenter-account.json");
-
-    private StandInServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class SettingsJobsTest extends StandInJobs {
 
     @Test
     public void clearCacheShowsAnEmptyCache() throws Exception {
@@ -63,12 +48,12 @@ public class SettingsJobsTest {
         Activity settings = openSettings("{}");
         AppStart.tapText(settings, "意见反馈");
         Activity feedback = AppStart.follow(settings);
-        type(feedback, R.id.id_content, "太慢了");
+        AppStart.type(feedback, R.id.id_content, "太慢了");
         AppStart.tapText(feedback, "提交");
         assertEquals("请输入不少于5个字的内容！", shownAlertMessage());
         assertFalse(sentWith("feedback", ""));
         ShadowDialog.getLatestDialog().dismiss();
-        type(feedback, R.id.id_content, "门禁开门太慢了");
+        AppStart.type(feedback, R.id.id_content, "门禁开门太慢了");
         AppStart.tapText(feedback, "提交");
         assertTrue(sentWith("feedback", "门禁开门太慢了"));
         assertEquals("感谢您宝贵的建议！我们会加倍努力！", shownAlertMessage());
@@ -81,8 +66,8 @@ public class SettingsJobsTest {
         Activity modify = AppStart.follow(settings);
         AppStart.tapText(modify, "发送");
         assertTrue(sentWith("sendSmsCode", "13800000000"));
-        type(modify, R.id.et_validcode, "4321");
-        type(modify, R.id.et_password, "newpass1");
+        AppStart.type(modify, R.id.et_validcode, "4321");
+        AppStart.type(modify, R.id.et_password, "newpass1");
         AppStart.tapText(modify, "提交");
         assertTrue(sentWith("resetPassword", MD5Util.md5("newpass1")));
         assertEquals("密码已重置，请用您的新密码进行登录！", shownAlertMessage());
@@ -95,12 +80,12 @@ public class SettingsJobsTest {
         Activity auth = AppStart.follow(settings);
         AppStart.tapText(auth, "发送");
         assertTrue(sentWith("sendSmsCode", "13800000000"));
-        type(auth, R.id.mEditCode, "1111");
+        AppStart.type(auth, R.id.mEditCode, "1111");
         AppStart.tapText(auth, "下一步");
         assertTrue(sentWith("checkSmsCode", "1111"));
         Activity modify = AppStart.follow(auth);
-        type(modify, R.id.mEditMobile, "13700000000");
-        type(modify, R.id.mEditCode, "2222");
+        AppStart.type(modify, R.id.mEditMobile, "13700000000");
+        AppStart.type(modify, R.id.mEditCode, "2222");
         AppStart.tapText(modify, "完成");
         assertTrue(sentWith("resetUserMobile", "13700000000"));
         assertEquals("更换手机号码成功，请重新登录", ShadowToast.getTextOfLatestToast());
@@ -114,7 +99,7 @@ public class SettingsJobsTest {
         Activity profile = AppStart.follow(main);
         AppStart.tapText(profile, "昵称");
         Activity nickname = AppStart.follow(profile);
-        type(nickname, R.id.id_content, "小张");
+        AppStart.type(nickname, R.id.id_content, "小张");
         AppStart.tapText(nickname, "提交");
         AppStart.tapText(profile, "性别");
         View sexPicker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -123,12 +108,11 @@ public class SettingsJobsTest {
         AppStart.tapText(profile, "个性签名");
         Intent editDesc = shadowOf(profile).peekNextStartedActivity();
         Activity desc = AppStart.follow(profile);
-        type(desc, R.id.et_input, "爱跑步");
+        AppStart.type(desc, R.id.et_input, "爱跑步");
         AppStart.tapText(desc, "提交");
         shadowOf(profile).receiveResult(editDesc, shadowOf(desc).getResultCode(), shadowOf(desc).getResultIntent());
         AppStart.settle(100);
-        server.stop();
-        server = AppStart.serveWith(DATA, "{\"queryUserIndex\": {\"userId\": \"10001\", \"mobileNo\": \"13800000000\","
+        serveForTest("usercenter-account.json", "{\"queryUserIndex\": {\"userId\": \"10001\", \"mobileNo\": \"13800000000\","
                 + " \"nickName\": \"小张\", \"sex\": 0, \"signature\": \"爱跑步\"}}");
         profile.onBackPressed();
         AppStart.settleScreen();
@@ -144,18 +128,14 @@ public class SettingsJobsTest {
     /** Logs the stored user in at the start, opens the mine tab, its top icon and 设置. */
     private Activity openSettings(String replies) throws Exception {
         Activity main = loggedInMineTab(replies);
-        AppStart.tap(viewWithDescription(main, "设置"));
+        AppStart.tap(AppStart.viewWithDescription(main, "设置"));
         tapItem(ShadowAlertDialog.getLatestAlertDialog(), "设置");
         return AppStart.follow(main);
     }
 
     private Activity loggedInMineTab(String replies) throws Exception {
-        server = AppStart.serveWith(DATA, replies);
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        serveForTest("usercenter-account.json", replies);
+        Activity main = AppStart.loggedInMain();
         AppStart.tapText(main, "我的");
         return main;
     }
@@ -175,23 +155,4 @@ public class SettingsJobsTest {
         return String.valueOf(shadowOf(dialog).getMessage());
     }
 
-    private static View viewWithDescription(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals(1, found.size());
-        return found.get(0);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

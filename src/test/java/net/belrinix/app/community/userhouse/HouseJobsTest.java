@@ -13,19 +13,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.io.File;
 import java.util.ArrayList;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.userhouse.activity.UserHouseAddActivity;
 import net.belrinix.app.community.userhouse.activity.UserHouseOnekeyAuthActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,21 +31,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** The houses of a logged-in user from the mine tab: list, switch, delete, add, verify and members. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class HouseJobsTest {
-
-    private static final File DATA = new File("src/test/resources/userhouse-houses.json");
-
-    private StandInServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class HouseJobsTest extends StandInJobs {
 
     @Test
     public void houseListSwitchesTheCurrentHouseAndDeletesOne() throws Exception {
@@ -134,12 +120,8 @@ public class HouseJobsTest {
 
     /** Logs the stored user in at the start and opens 我的房屋 from the mine tab. */
     private Activity openHouseList(String replies) throws Exception {
-        server = AppStart.serveWith(DATA, replies);
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        serveForTest("userhouse-houses.json", replies);
+        Activity main = AppStart.loggedInMain();
         AppStart.tapText(main, "我的");
         AppStart.tapText(main, "我的房屋");
         return AppStart.follow(main);
@@ -171,14 +153,5 @@ public class HouseJobsTest {
             }
         }
         return null;
-    }
-
-    private boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

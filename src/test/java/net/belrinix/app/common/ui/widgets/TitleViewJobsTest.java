@@ -5,45 +5,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.io.File;
 import java.util.List;
 
-import net.belrinix.app.common.util.MD5Util;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The title bar's buttons say what they do: 返回 on the left, the layout's word on the right. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class TitleViewJobsTest {
-
-    private static final File DATA = new File("src/test/resources/titleview-jobs.json");
-
-    private StandInServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class TitleViewJobsTest extends StandInJobs {
 
     @Test
     public void houseListTitleSaysManageAndTogglesTheEditMode() throws Exception {
-        server = AppStart.serveWith(DATA, "{}");
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        serveForTest("titleview-jobs.json", "{}");
+        Activity main = AppStart.loggedInMain();
         AppStart.tapText(main, "我的");
         AppStart.tapText(main, "我的房屋");
         Activity houses = AppStart.follow(main);
