@@ -11,17 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import java.io.File;
-
-import net.belrinix.app.common.util.MD5Util;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.common.activity.KTXActivityWebViewActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.useractivity.activity.UserActivityActivityDetailActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The in-app browser and its JS bridge ("ktx"), called as a page's script calls it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class WebJobsTest {
-
-    private static StandInServer server;
+public class WebJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("shared-jobs.json");
     }
 
     private static WebView webView(View view) {
@@ -65,11 +51,7 @@ public class WebJobsTest {
 
     @Test
     public void browserPageReadsTheUserAndOpensAnActivity() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        Activity main = AppStart.loggedInMain();
         // As an activity push (type 7, activity type 2) opens it.
         Intent intent = new Intent(main, KTXActivityWebViewActivity.class)
                 .putExtra("url", "activity/detail?houseNo=").putExtra("toolbarVisible", false)

@@ -1,7 +1,6 @@
 package net.belrinix.app.community.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +25,9 @@ import net.belrinix.app.common.activity.PhotoActivity;
 import net.belrinix.app.common.activity.VideoActivity;
 import net.belrinix.app.community.community.activity.ShootActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,50 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The shared media screens: photo viewer, video player and the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class MediaJobsTest {
-
-    private static StandInServer server;
+public class MediaJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    private static Activity open(Activity from, Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
-            AppStart.settleScreen();
-            return shown;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        serveData("shared-jobs.json");
     }
 
     @Test
@@ -90,12 +53,12 @@ public class MediaJobsTest {
                 .putExtra("imageUrls", new ArrayList<>(Arrays.asList("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg", "http://127.0.0.1:9/c.jpg")))
                 .putExtra("des", new ArrayList<>(Arrays.asList("红色", "蓝色", "白色")))
                 .putExtra("index", 0).putExtra("specType", true).putExtra("dontshowonlyone", true);
-        Activity viewer = open(main, intent);
+        Activity viewer = AppStart.open(intent);
         List<String> texts = AppStart.visibleTexts(viewer);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1", "3", "红色")));
 
         // Swiped from right to left.
-        ViewPager pager = find(viewer.getWindow().getDecorView(), ViewPager.class);
+        ViewPager pager = AppStart.viewOfType(viewer.getWindow().getDecorView(), ViewPager.class);
         int y = pager.getHeight() / 2;
         long t = SystemClock.uptimeMillis();
         pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() - 10, y, 0));
@@ -114,7 +77,7 @@ public class MediaJobsTest {
     public void videoPlayerOpensFullScreenAndStartsItsVideo() {
         Activity main = AppStart.toMainActivity();
         // As a created topic's video preview opens it.
-        Activity player = open(main, new Intent(main, VideoActivity.class).putExtra("url", "/sdcard/ktxh/v1.mp4"));
+        Activity player = AppStart.open(new Intent(main, VideoActivity.class).putExtra("url", "/sdcard/ktxh/v1.mp4"));
 
         // Gone full screen, the player sits over the page in the window (a copy stays in the page).
         ViewGroup window = (ViewGroup) player.getWindow().getDecorView();
@@ -133,7 +96,7 @@ public class MediaJobsTest {
         // As the media picker's camera option opens it.
         Intent intent = new Intent(main, ShootActivity.class).putExtra("albumVideoFixImage", false)
                 .putExtra("hadSelectedVideo", false).putExtra("hadSelectedBitmap", false);
-        Activity shoot = open(main, intent);
+        Activity shoot = AppStart.open(intent);
 
         assertTrue(shoot.isFinishing());
         assertEquals(103, shadowOf(shoot).getResultCode());
@@ -194,9 +157,9 @@ public class MediaJobsTest {
         Robolectric.setupContentProvider(TwoPhotos.class, "media");
         Activity main = AppStart.toMainActivity();
         // As the matter's picture sheet opens it.
-        Activity album = open(main, new Intent(main, AlbumActivity.class).putExtra("max_number_photo", 9));
+        Activity album = AppStart.open(new Intent(main, AlbumActivity.class).putExtra("max_number_photo", 9));
 
-        android.widget.GridView grid = find(album.getWindow().getDecorView(), android.widget.GridView.class);
+        android.widget.GridView grid = AppStart.viewOfType(album.getWindow().getDecorView(), android.widget.GridView.class);
         assertEquals(2, grid.getChildCount());
         for (int i = 0; i < 2; i++) {
             AppStart.tap(grid.getChildAt(i).findViewById(net.belrinix.app.community.R.id.mCheckLayout));

@@ -19,23 +19,19 @@ import cn.alnotia.tools.album.AlbumActivity;
 import cn.alnotia.tools.album.AlbumEntity;
 
 import net.belrinix.app.common.ui.widgets.xlist.HomeXListView;
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.community.activity.CommunityTopicCreateActivity;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.usercenter.activity.GetRightsAndInterestsActivity;
 import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsListActivity;
 import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,43 +41,16 @@ import standin.server.StandInServer;
 /** Jobs that rest on the shared parts: the pull list, the rows' bindings and the comment dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class SharedJobsTest {
-
-    private static StandInServer server;
+public class SharedJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    private static void logIn() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-    }
-
-    private static Activity open(Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
-            AppStart.settleScreen();
-            return shown;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        serveData("shared-jobs.json");
     }
 
     @Test
     public void homeTabShowsTheUnreadLetterStrip() {
-        logIn();
-        Activity main = AppStart.toMainActivity();
+        Activity main = AppStart.loggedInMain();
         AppStart.viewWithText(main, "物业来信：本周五电梯检修");
 
         // Pulled down and let go, the list refreshes; the strip hides while pulled and comes back.
@@ -113,9 +82,8 @@ public class SharedJobsTest {
 
     @Test
     public void cashBackListShowsItsRowsAndOpensOne() {
-        logIn();
-        Activity main = AppStart.toMainActivity();
-        Activity list = open(new Intent(main, WalletReturnDetailsListActivity.class));
+        Activity main = AppStart.loggedInMain();
+        Activity list = AppStart.open(new Intent(main, WalletReturnDetailsListActivity.class));
 
         List<String> texts = AppStart.visibleTexts(list);
         assertTrue(texts.toString(), texts.contains("双十二返现"));
@@ -127,9 +95,8 @@ public class SharedJobsTest {
 
     @Test
     public void rightsClaimListShowsEachRightsName() {
-        logIn();
-        Activity main = AppStart.toMainActivity();
-        Activity rights = open(new Intent(main, GetRightsAndInterestsActivity.class));
+        Activity main = AppStart.loggedInMain();
+        Activity rights = AppStart.open(new Intent(main, GetRightsAndInterestsActivity.class));
 
         List<String> texts = AppStart.visibleTexts(rights);
         assertTrue(texts.toString(), texts.contains("免费洗车"));
@@ -138,10 +105,9 @@ public class SharedJobsTest {
 
     @Test
     public void commentOnATopicSendsIt() {
-        logIn();
-        Activity main = AppStart.toMainActivity();
+        Activity main = AppStart.loggedInMain();
         // As a feed row's comment action opens it.
-        open(new Intent(main, CommunityTopicDetailActivity.class).putExtra("topicId", "202").putExtra("showInput", true));
+        AppStart.open(new Intent(main, CommunityTopicDetailActivity.class).putExtra("topicId", "202").putExtra("showInput", true));
 
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         EditText input = dialog.findViewById(R.id.dialog_comment_content);
@@ -160,9 +126,8 @@ public class SharedJobsTest {
 
     @Test
     public void topicWithTwoPicturesUploadsThemThenPostsTheTopic() throws Exception {
-        logIn();
-        Activity main = AppStart.toMainActivity();
-        Activity create = open(new Intent(main, CommunityTopicCreateActivity.class).putExtra("contentType", "1"));
+        Activity main = AppStart.loggedInMain();
+        Activity create = AppStart.open(new Intent(main, CommunityTopicCreateActivity.class).putExtra("contentType", "1"));
 
         // The picture grid's add item offers the album, which is opened for its result.
         AppStart.tapText(create, "+");

@@ -1,6 +1,5 @@
 package net.belrinix.app.community.community;
 
-import static net.belrinix.app.community.community.CommunityJobsTest.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +22,9 @@ import java.util.ArrayList;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.community.activity.CommunityActivityCreateActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,44 +33,35 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** The activities tab's and community activities' jobs, from the launcher against community-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h1200dp")
-public class CommunityActivityJobsTest {
-
-    private static StandInServer server;
+public class CommunityActivityJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/community-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("community-jobs.json");
     }
 
     @Test
     public void activitiesTabListsMyActivitiesThenCommunityActivitiesJoinedAndReleased() {
-        Activity main = CommunityJobsTest.tab("活动");
-        assertShows(main, "中秋游园会", "充值返现季");
+        Activity main = AppStart.loggedInTab("活动");
+        AppStart.assertShows(main, "中秋游园会", "充值返现季");
 
         AppStart.tapText(main, "社区活动");
         AppStart.settleScreen();
-        assertShows(main, "邻里包饺子", "亲子绘画");
+        AppStart.assertShows(main, "邻里包饺子", "亲子绘画");
         AppStart.tapText(main, "发布的");
         AppStart.settleScreen();
-        assertTrue(sent("queryReleaseActivity", ""));
-        assertShows(main, "我发布的读书会");
+        assertTrue(sentWith("queryReleaseActivity", ""));
+        AppStart.assertShows(main, "我发布的读书会");
     }
 
     @Test
     public void activityDetailJoinChecksNameAndPhoneThenJoins() {
         Activity detail = activityDetail();
-        assertTrue(sent("queryActivityItem", "A1"));
-        assertShows(detail, "邻里包饺子", "我带面粉");
+        assertTrue(sentWith("queryActivityItem", "A1"));
+        AppStart.assertShows(detail, "邻里包饺子", "我带面粉");
 
         AppStart.tapText(detail, "立即报名");
         Activity join = AppStart.follow(detail);
@@ -81,10 +71,10 @@ public class CommunityActivityJobsTest {
         ((EditText) join.findViewById(R.id.mEditMobile)).setText("1380000");
         AppStart.tapText(join, "提交");
         assertEquals("输入的手机号码少于11位", ShadowToast.getTextOfLatestToast());
-        assertFalse(sent("attendActivity", ""));
+        assertFalse(sentWith("attendActivity", ""));
         ((EditText) join.findViewById(R.id.mEditMobile)).setText("13800000000");
         AppStart.tapText(join, "提交");
-        assertTrue(sent("attendActivity", "13800000000"));
+        assertTrue(sentWith("attendActivity", "13800000000"));
         assertEquals("参加活动成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -93,8 +83,8 @@ public class CommunityActivityJobsTest {
         Activity detail = activityDetail();
         AppStart.tap(detail.findViewById(R.id.mLayoutJoin));
         Activity users = AppStart.follow(detail);
-        assertTrue(sent("queryActivityUser", "A1"));
-        assertShows(users, "王阿姨", "孙师傅");
+        assertTrue(sentWith("queryActivityUser", "A1"));
+        AppStart.assertShows(users, "王阿姨", "孙师傅");
     }
 
     @Test
@@ -129,12 +119,12 @@ public class CommunityActivityJobsTest {
         shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("images", images));
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
-        assertFalse(sent("createUserActivity", ""));
+        assertFalse(sentWith("createUserActivity", ""));
 
         AppStart.tapText(create, "邻里闲聊");
         AppStart.tap(create.findViewById(R.id.layoutRight));
         AppStart.settleScreen();
-        assertTrue(sent("createUserActivity", "冬至包饺子"));
+        assertTrue(sentWith("createUserActivity", "冬至包饺子"));
         assertEquals("活动已发布，待审核", ShadowToast.getTextOfLatestToast());
     }
 
@@ -164,19 +154,10 @@ public class CommunityActivityJobsTest {
 
     /** The first joined community activity, opened from the activities tab. */
     private static Activity activityDetail() {
-        Activity main = CommunityJobsTest.tab("活动");
+        Activity main = AppStart.loggedInTab("活动");
         AppStart.tapText(main, "社区活动");
         AppStart.settleScreen();
         AppStart.tapText(main, "邻里包饺子");
         return AppStart.follow(main);
-    }
-
-    private static boolean sent(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

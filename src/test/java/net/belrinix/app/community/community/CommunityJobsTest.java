@@ -10,19 +10,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import java.io.File;
-import java.util.List;
-
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.community.activity.CommunityTopicCreateActivity;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,67 +27,46 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** The community tab's jobs, from the launcher against the stand-in serving community-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h1200dp")
-public class CommunityJobsTest {
-
-    private static StandInServer server;
+public class CommunityJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/community-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("community-jobs.json");
     }
 
     /** Logs the stored user in at start and opens the community tab. */
     static Activity communityTab() {
-        return tab("社区");
-    }
-
-    /** Logs the stored user in at start and opens the main tab labelled {@code label}. */
-    static Activity tab(String label) {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
-        AppStart.tapText(main, label);
-        AppStart.settleScreen();
-        return main;
+        return AppStart.loggedInTab("社区");
     }
 
     @Test
     public void recommendFollowAndCircleFeedsShowTwoTopicsEach() {
         Activity main = communityTab();
-        assertShows(main, "物业提醒：本周六上午停水两小时", "谁家的猫咪走丢了？在3栋楼下");
+        AppStart.assertShows(main, "物业提醒：本周六上午停水两小时", "谁家的猫咪走丢了？在3栋楼下");
 
         AppStart.tapText(main, "关注");
         AppStart.settleScreen();
-        assertShows(main, "关注话题一：周末跳蚤市场", "关注话题二：篮球场新开放");
+        AppStart.assertShows(main, "关注话题一：周末跳蚤市场", "关注话题二：篮球场新开放");
 
         AppStart.tapText(main, "邻里闲聊");
         AppStart.settleScreen();
-        assertShows(main, "圈子话题一：桂花开了", "圈子话题二：谁有梯子借用");
+        AppStart.assertShows(main, "圈子话题一：桂花开了", "圈子话题二：谁有梯子借用");
     }
 
     @Test
     public void feedRowLikeThenUnlikeCountsAndSends() {
         Activity main = communityTab();
         AppStart.tap(AppStart.viewWithText(main, "12"));
-        assertTrue(sent("createSocialTopicLike", "202"));
+        assertTrue(sentWith("createSocialTopicLike", "202"));
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
 
         AppStart.tapText(main, "13");
-        assertTrue(sent("deleteSocialTopicLike", "202"));
+        assertTrue(sentWith("deleteSocialTopicLike", "202"));
         assertEquals("取消点赞", ShadowToast.getTextOfLatestToast());
-        assertShows(main, "12");
+        AppStart.assertShows(main, "12");
     }
 
     @Test
@@ -102,10 +75,10 @@ public class CommunityJobsTest {
         AppStart.tapText(main, "物业提醒：本周六上午停水两小时");
         Activity detail = AppStart.follow(main);
         assertTrue(detail instanceof CommunityTopicDetailActivity);
-        assertShows(detail, "物业提醒：本周六上午停水两小时", "收到，谢谢提醒");
+        AppStart.assertShows(detail, "物业提醒：本周六上午停水两小时", "收到，谢谢提醒");
 
         AppStart.tapText(detail, "赞");
-        assertTrue(sent("createSocialTopicLike", "202"));
+        assertTrue(sentWith("createSocialTopicLike", "202"));
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -116,15 +89,15 @@ public class CommunityJobsTest {
         Dialog input = ShadowDialog.getLatestDialog();
         AppStart.tap(input.findViewById(R.id.dialog_comment_send));
         assertEquals("不能发布空白评论哦~", ShadowToast.getTextOfLatestToast());
-        assertFalse(sent("createSocialTopicComment", ""));
+        assertFalse(sentWith("createSocialTopicComment", ""));
 
         AppStart.tapText(detail, "收到，谢谢提醒");
         Dialog reply = ShadowDialog.getLatestDialog();
         assertEquals("回复李阿姨", ((EditText) reply.findViewById(R.id.dialog_comment_content)).getHint().toString());
         ((EditText) reply.findViewById(R.id.dialog_comment_content)).setText("好的");
         AppStart.tap(reply.findViewById(R.id.dialog_comment_send));
-        assertTrue(sent("createSocialTopicComment", "\"parentId\":\"c1\""));
-        assertTrue(sent("createSocialTopicComment", "好的"));
+        assertTrue(sentWith("createSocialTopicComment", "\"parentId\":\"c1\""));
+        assertTrue(sentWith("createSocialTopicComment", "好的"));
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -134,7 +107,7 @@ public class CommunityJobsTest {
         AppStart.tap(detail.findViewById(R.id.layoutRight));
         Dialog sheet = ShadowDialog.getLatestDialog();
         AppStart.tap(sheet.findViewById(R.id.mTvShare));
-        assertTrue(sent("createShare", "202"));
+        assertTrue(sentWith("createShare", "202"));
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         assertTrue(share.findViewById(R.id.mLayoutWeiXin) != null);
@@ -143,7 +116,7 @@ public class CommunityJobsTest {
         AppStart.tap(detail.findViewById(R.id.layoutRight));
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvDelete));
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOkBtn));
-        assertTrue(sent("deleteSocialCircleTopic", "202"));
+        assertTrue(sentWith("deleteSocialCircleTopic", "202"));
         assertEquals("删除话题成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -160,13 +133,13 @@ public class CommunityJobsTest {
         ((EditText) create.findViewById(R.id.mEditContent)).setText("周末一起打羽毛球");
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
-        assertFalse(sent("createSocialCircleTopic", ""));
+        assertFalse(sentWith("createSocialCircleTopic", ""));
 
         AppStart.tapText(create, "宠物之家");
         AppStart.tap(create.findViewById(R.id.layoutRight));
         AppStart.settleScreen();
-        assertTrue(sent("createSocialCircleTopic", "周末一起打羽毛球"));
-        assertTrue(sent("createSocialCircleTopic", "\"socialCircleId\":\"2\""));
+        assertTrue(sentWith("createSocialCircleTopic", "周末一起打羽毛球"));
+        assertTrue(sentWith("createSocialCircleTopic", "\"socialCircleId\":\"2\""));
     }
 
     @Test
@@ -174,14 +147,14 @@ public class CommunityJobsTest {
         Activity main = communityTab();
         AppStart.tapText(main, "圈子");
         Activity circles = AppStart.follow(main);
-        assertShows(circles, "邻里闲聊", "宠物之家", "亲子乐园");
+        AppStart.assertShows(circles, "邻里闲聊", "宠物之家", "亲子乐园");
 
         AppStart.tap(rowButton(circles, "亲子乐园"));
         AppStart.tap(rowButton(circles, "邻里闲聊"));
         AppStart.tap(circles.findViewById(R.id.layoutRight));
-        assertTrue(sent("followsSocialCircle", "[3]"));
-        assertTrue(sent("unfollowSocialCircle", "[1]"));
-        assertTrue(sent("sortSocialCircle", "[2,3]"));
+        assertTrue(sentWith("followsSocialCircle", "[3]"));
+        assertTrue(sentWith("unfollowSocialCircle", "[1]"));
+        assertTrue(sentWith("sortSocialCircle", "[2,3]"));
         assertTrue(circles.isFinishing());
     }
 
@@ -190,8 +163,8 @@ public class CommunityJobsTest {
         Activity main = communityTab();
         AppStart.tapText(main, "赵大姐");
         Activity home = AppStart.follow(main);
-        assertTrue(sent("otherQueryUserIndex", "10002"));
-        assertShows(home, "李阿姨昵称", "他的话题一：晨跑打卡", "他的话题二：花园修剪");
+        assertTrue(sentWith("otherQueryUserIndex", "10002"));
+        AppStart.assertShows(home, "李阿姨昵称", "他的话题一：晨跑打卡", "他的话题二：花园修剪");
     }
 
     @Test
@@ -201,8 +174,8 @@ public class CommunityJobsTest {
         AppStart.settleScreen();
         AppStart.tapText(main, "我的社区");
         Activity home = AppStart.follow(main);
-        assertTrue(sent("userSocialTopic", ""));
-        assertShows(home, "他的话题一：晨跑打卡", "他的话题二：花园修剪");
+        assertTrue(sentWith("userSocialTopic", ""));
+        AppStart.assertShows(home, "他的话题一：晨跑打卡", "他的话题二：花园修剪");
     }
 
     /** The follow/unfollow button of the circle row named {@code name}. */
@@ -219,21 +192,5 @@ public class CommunityJobsTest {
         Activity main = communityTab();
         AppStart.tapText(main, "物业提醒：本周六上午停水两小时");
         return AppStart.follow(main);
-    }
-
-    static void assertShows(Activity activity, String... texts) {
-        List<String> shown = AppStart.visibleTexts(activity);
-        for (String text : texts) {
-            assertTrue(text + " not in " + shown, shown.contains(text));
-        }
-    }
-
-    static boolean sent(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -10,19 +10,15 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import java.io.File;
-
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MsgTypeListActivity;
 import net.belrinix.app.community.matter.activity.MatterDetailActivity;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderDetailsActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.usercenter.activity.LoginActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,25 +31,11 @@ import standin.server.StandInServer;
 /** Pushes reaching the running app: notification taps, pushed notifications and custom messages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class PushJobsTest {
-
-    private static StandInServer server;
+public class PushJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    private static void logIn() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        serveData("shared-jobs.json");
     }
 
     private static void push(String action, String contentType, String extra, String title, String message) {
@@ -74,8 +56,7 @@ public class PushJobsTest {
 
     @Test
     public void notificationTapWhileLoggedInOpensItsScreen() {
-        logIn();
-        AppStart.toMainActivity();
+        AppStart.loggedInMain();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         push("cn.jpush.android.intent.NOTIFICATION_OPENED", "1", "{}", "物业通知", "停水");
@@ -104,8 +85,7 @@ public class PushJobsTest {
 
     @Test
     public void pushedMessageShowsItsNotificationWithTheDefaultSettings() {
-        logIn();
-        AppStart.toMainActivity();
+        AppStart.loggedInMain();
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -120,8 +100,7 @@ public class PushJobsTest {
 
     @Test
     public void customMessageFetchesItsDetail() {
-        logIn();
-        AppStart.toMainActivity();
+        AppStart.loggedInMain();
 
         push("cn.jpush.android.intent.MESSAGE_RECEIVED", null, "{\"p_content\":\"M9\"}", null, null);
 

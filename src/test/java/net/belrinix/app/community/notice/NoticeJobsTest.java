@@ -8,50 +8,33 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.notice.activity.SystemMessageActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** System notices, against the stand-in serving notice-list.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class NoticeJobsTest {
-
-    private static StandInServer server;
+public class NoticeJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/notice-list.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("notice-list.json");
     }
 
     @Test
     public void noticesListThenDeleteOneBySwipingItsRow() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        AppStart.toMainActivity();
+        AppStart.loggedInMain();
         // the IM friend list's system-message entry opens it so (TIMFriendListFragment.openSystemMessages)
         Activity notices = AppStart.open(SystemMessageActivity.class);
         List<String> texts = AppStart.visibleTexts(notices);
@@ -75,14 +58,5 @@ public class NoticeJobsTest {
         texts = AppStart.visibleTexts(notices);
         assertFalse(texts.toString(), texts.contains("充值成功"));
         assertTrue(texts.toString(), texts.contains("停水通知"));
-    }
-
-    private static boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -10,21 +10,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import net.belrinix.app.common.ui.widgets.gridpasswordview.GridPasswordView;
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.CommonActivity;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.pay.activity.PayChannelDetailActivity;
 import net.belrinix.app.community.pay.fragment.SelectPayChannelFragment;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,35 +31,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** The cashier, opened for a property fee as HomePropertyPayFragment opens it, against pay-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class PayJobsTest {
-
-    private static StandInServer server;
+public class PayJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/pay-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("pay-jobs.json");
     }
 
     /** The cashier for an 88.50 property fee, with the arguments HomePropertyPayFragment gives it. */
     private static Activity cashier() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the home tab's pop-ups
-        }
+        Activity main = AppStart.loggedInHome();
         SelectPayChannelFragment fragment = new SelectPayChannelFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("orderType", 10);
@@ -117,14 +98,5 @@ public class PayJobsTest {
         assertTrue(sentWith("payRoomBillV2", "10000001"));
         AppStart.settleScreen();
         assertEquals("支付宝客户端不可用", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
-    }
-
-    private static boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

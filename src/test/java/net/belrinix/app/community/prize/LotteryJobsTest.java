@@ -9,19 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.userwallet.activity.UserWalletRechargeResultActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,32 +26,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.server.StandInServer;
-
 /** The recharge result's lottery, against the stand-in serving prize-lottery.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class LotteryJobsTest {
-
-    private static StandInServer server;
+public class LotteryJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/prize-lottery.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("prize-lottery.json");
     }
 
     @Test
     public void rechargeResultLotterySpinsAndShowsItsPrize() throws InterruptedException {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        Activity main = AppStart.loggedInMain();
         // as WalletRechargeFragment2.openRechargeResult opens it after an activity recharge
         Intent intent = new Intent(main, UserWalletRechargeResultActivity.class);
         intent.putExtra("sourceType", 1);
@@ -85,14 +68,5 @@ public class LotteryJobsTest {
             }
         }
         return into;
-    }
-
-    private static boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -8,8 +8,6 @@ import android.app.Activity;
 import java.io.File;
 import java.util.List;
 
-import net.belrinix.app.common.util.MD5Util;
-import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.home.fragment.MainTabBarFragment;
@@ -56,11 +54,7 @@ public class AppStartTest {
 
     @Test
     public void storedUserIsLoggedInAgainOnStart() {
-        UserInfo2 user = UserInfo2.getInstance();
-        user.setUserId("10001");
-        user.setTokenId("old-token");
-        user.setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
+        AppStart.logInStoredUser();
 
         AppStart.toMainActivity();
 
@@ -70,11 +64,7 @@ public class AppStartTest {
 
     @Test
     public void communityAndMineTabsShowServedData() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        Activity main = AppStart.loggedInMain();
         MainTabBarFragment tabBar = null;
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             for (Fragment child : f.getChildFragmentManager().getFragments()) {

@@ -11,22 +11,18 @@ import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import java.io.File;
 import java.util.List;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.usercenter.activity.RightsAndInterestsActivity;
 import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
 import net.belrinix.app.community.start.StartApp;
 
 import com.google.zxing.client.android.CaptureActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,37 +30,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Member centre and rights jobs, from the mine tab against the stand-in serving usercenter-rights.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class RightsJobsTest {
-
-    private static StandInServer server;
+public class RightsJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/usercenter-rights.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("usercenter-rights.json");
     }
 
     /** Logged in from the start, with the mine tab open. */
     static Activity mineTab() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
-        AppStart.tapText(main, "我的");
-        AppStart.settleScreen();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the home tab's pop-ups
-        }
+        Activity main = AppStart.loggedInTab("我的");
+        AppStart.dropStarted(); // the home tab's pop-ups
         return main;
     }
 
@@ -159,11 +138,7 @@ public class RightsJobsTest {
 
     @Test
     public void autoGetRightsPopUpFromTheStartShowsTheRightAndOpensItsDetail() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
+        Activity main = AppStart.loggedInMain();
         Intent next = shadowOf(main).peekNextStartedActivity();
         while (next != null && !AutoGetRightsPopWindowDialog.class.getName().equals(next.getComponent().getClassName())) {
             shadowOf(main).getNextStartedActivity();
@@ -178,14 +153,5 @@ public class RightsJobsTest {
         Intent detail = shadowOf(popUp).getNextStartedActivity();
         assertEquals(RightsAndInterestsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("501", detail.getStringExtra("id"));
-    }
-
-    static boolean sentWith(String key, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (key.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -9,21 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import java.io.File;
 import java.util.List;
 
 import android.ccb.llbt.sdklibrary.LoadCheckDeskActivity;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.newmall.mall.activity.NewMallAllCategoryListActivity;
 import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,37 +29,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** The wallet's jobs, from the launcher against the stand-in serving userwallet-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class WalletJobsTest {
-
-    private static StandInServer server;
+public class WalletJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/userwallet-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("userwallet-jobs.json");
     }
 
     /** Logged in from the start, the mine tab open, the wallet opened from its balance entry. */
     static Activity wallet() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        Activity main = AppStart.toMainActivity();
-        AppStart.tapText(main, "我的");
-        AppStart.settleScreen();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the home tab's pop-ups
-        }
+        Activity main = AppStart.loggedInTab("我的");
+        AppStart.dropStarted(); // the home tab's pop-ups
         AppStart.tapText(main, "余额");
         return AppStart.follow(main);
     }
@@ -150,22 +129,11 @@ public class WalletJobsTest {
         System.setProperty("capture.result", text);
         AppStart.tapText(wallet, "扫一扫");
         ShadowActivity.IntentForResult started = shadowOf(wallet).getNextStartedActivityForResult();
-        while (shadowOf(wallet).getNextStartedActivity() != null) {
-            // the pop-ups the home tab opened, and the scanner itself
-        }
+        AppStart.dropStarted(); // the pop-ups the home tab opened, and the scanner itself
         Activity capture = Robolectric.buildActivity(
                 com.google.zxing.client.android.CaptureActivity.class, started.intent).create().get();
         shadowOf(wallet).receiveResult(started.intent, shadowOf(capture).getResultCode(),
                 shadowOf(capture).getResultIntent());
         AppStart.settle(100);
-    }
-
-    private static boolean sentWith(String tradeId, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (tradeId.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -11,25 +11,21 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.zxing.client.android.CaptureActivity;
 
-import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.gate.activity.GateIndexActivity;
 import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.home.activity.SplashActivity2;
 import net.belrinix.app.community.property.activity.HomePropertyIndexActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.usercenter.activity.LoginActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,23 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The home-screen widget's three buttons (scan, door, property fee), logged in and logged out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class WidgetJobsTest {
-
-    private static StandInServer server;
+public class WidgetJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/shared-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("shared-jobs.json");
     }
 
     /** Taps a widget button: its pending broadcast reaches the provider, which starts the app's screen. */
@@ -106,11 +93,7 @@ public class WidgetJobsTest {
 
     @Test
     public void widgetButtonsWhileLoggedInOpenScanDoorAndPropertyFee() {
-        UserInfo2.getInstance().setUserId("10001");
-        UserInfo2.getInstance().setTokenId("old-token");
-        UserInfo2.getInstance().setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        AppStart.toMainActivity();
+        AppStart.loggedInMain();
 
         int[] buttons = {R.id.iv_scan, R.id.iv_door, R.id.iv_property};
         Class<?>[] screens = {CaptureActivity.class, GateIndexActivity.class, HomePropertyIndexActivity.class};
