@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.userinteract.activity.MyActActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,5 +53,17 @@ public class UserInteractJobsTest extends StandInJobs {
         AppStart.tapText(exchange, "提交");
         assertTrue(sentWith("exchangeScore", "1100"));
         assertEquals("积分兑换成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Nothing in the program opens this screen; it reads the community replies its tradeIds get. */
+    @Test
+    public void myActivitiesListTheAttendedAndTheReleasedActivities() {
+        AppStart.logInStoredUser();
+        Activity mine = AppStart.open(MyActActivity.class);
+        AppStart.assertShows(mine, "邻里包饺子");
+        assertTrue(sent("queryReleaseActivity"));
+        ((ViewPager) mine.findViewById(R.id.mViewPager)).setCurrentItem(1);
+        AppStart.settleScreen();
+        AppStart.assertShows(mine, "我发布的读书会");
     }
 }

@@ -48,14 +48,14 @@ import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.community.launcher.ActivityLauncher;
 import net.belrinix.app.community.community.model.CommunityActivityIntentBean;
 import net.belrinix.app.community.databinding.InteractMyTalkItemNumberHintHeaderBinding;
-import net.belrinix.app.community.interact.message.ItemActivity;
+import net.belrinix.app.community.community.model.CommunityActivityEntity;
 import net.belrinix.app.community.userinteract.activity.CenterCommentHintListActivity;
 import net.belrinix.app.community.userinteract.message.ModCommentHint;
 import net.belrinix.app.community.userinteract.message.ReqQueryActivityList;
 import net.belrinix.app.community.userinteract.message.ReqQueryAttendedActivity;
 import net.belrinix.app.community.userinteract.message.ReqQueryReleaseActivity;
-import net.belrinix.app.community.userinteract.message.ResQueryAttendedActivity;
-import net.belrinix.app.community.userinteract.message.ResQueryReleaseActivity;
+import net.belrinix.app.community.community.message.ResQueryAttendedActivity;
+import net.belrinix.app.community.community.message.ResQueryReleaseActivity;
 
 /**
  * Lists the user's attended or released activities, chosen by tradeType, one page at a time. A
@@ -68,14 +68,14 @@ public class MyActListFragment extends BaseFragment {
     private XListView actListView;
     private ImageView goTopButton;
 
-    private CommonAdapter<ItemActivity> adapter;
+    private CommonAdapter<CommunityActivityEntity> adapter;
     private long lastRefreshTime;
     private ActionReceiver receiver = new ActionReceiver();
     private int currentPage = 1;
     private int pageSize = 20;
     private boolean dataLoaded = false; // 当前页是否加载过数据
     private boolean uiInitialized = false; // 当前页UI是否初始化完成
-    private List<ItemActivity> activityList = new ArrayList<>();
+    private List<CommunityActivityEntity> activityList = new ArrayList<>();
     private String tradeType;
     private int tabIndex;
     private ModCommentHint commentHint;
@@ -184,27 +184,27 @@ public class MyActListFragment extends BaseFragment {
         actListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ItemActivity itemActivity = (ItemActivity) parent.getAdapter().getItem(position);
+                CommunityActivityEntity itemActivity = (CommunityActivityEntity) parent.getAdapter().getItem(position);
                 // 打开活动详情页
                 openActivityDetail(position - actListView.getHeaderViewsCount(), itemActivity);
 
             }
         });
         actListView.setOnXListScrollYListener(new ScrollYListener());
-        actListView.setAdapter(adapter = new CommonAdapter<ItemActivity>(context, activityList, R.layout.item_activity) {
+        actListView.setAdapter(adapter = new CommonAdapter<CommunityActivityEntity>(context, activityList, R.layout.item_activity) {
             @Override
-            public void convert(ViewHolder holder, int position, ItemActivity o) {
+            public void convert(ViewHolder holder, int position, CommunityActivityEntity o) {
                 bindActivityItem(holder, position, o);
             }
 
-            public void bindActivityItem(ViewHolder holder, int position, ItemActivity item) {
+            public void bindActivityItem(ViewHolder holder, int position, CommunityActivityEntity item) {
 
                 // 活动图片
                 holder.setImageUrl(R.id.iv_activity, item.getImageUrl(), R.drawable.img_placeholder_image);
 
                 // Rows are recycled, so both branches set the title, both icons and the host
                 // colour. Leaving one out would keep values from an earlier row.
-                if (item.getActivitySrc() == 1 || item.getActivitySrc() == 2) {
+                if ("1".equals(item.getActivitySrc()) || "2".equals(item.getActivitySrc())) {
                     //small_shield_icon
                     holder.setText(R.id.tv_title, "     " + item.getActivityName());
                     holder.setVisible(R.id.mIvGuan, true);
@@ -231,18 +231,18 @@ public class MyActListFragment extends BaseFragment {
                 tvComment_count.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
                 tvTimeCN.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
                 // 活动状态
-                if (item.getStatus() == 0) {
+                if ("0".equals(item.getStatus())) {
                     holder.setBackgroundRes(R.id.tv_activity_state, R.drawable.radius_x50_light_red);
                     holder.setText(R.id.tv_activity_state, getString(R.string.checking));
                     holder.setVisible(R.id.id_activity_time_des, false);
-                } else if (item.getStatus() == 1) {
+                } else if ("1".equals(item.getStatus())) {
                     // calendar holds the server timestamp from the last attended-list reply, plus
                     // one second per ClockTickTask run. In the released list nothing sets it from
                     // the server.
                     long atime = calendar.getTimeInMillis();
-                    // For status 1, both end and start time must be non-null.
-                    long btime = item.getEndTime().getTime();
-                    long ctime = item.getStartTime().getTime();
+                    // A missing or unreadable time counts as 0.
+                    long btime = DateUtils2.toMillis("yyyy-MM-dd HH:mm:ss", item.getEndTime());
+                    long ctime = DateUtils2.toMillis("yyyy-MM-dd HH:mm:ss", item.getStartTime());
 
                     if (ctime > atime) {
                         holder.setBackgroundRes(R.id.tv_activity_state, R.drawable.radius_x50_light_red);
@@ -260,7 +260,7 @@ public class MyActListFragment extends BaseFragment {
                     }
                 } else {
                     holder.setBackgroundRes(R.id.tv_activity_state, R.drawable.radius_x50_gray);
-                    if (4 == item.getStatus()) {
+                    if ("4".equals(item.getStatus())) {
                         holder.setText(R.id.tv_activity_state, getString(R.string.end));
                         holder.setVisible(R.id.id_activity_time_des, true);
                         holder.setText(R.id.id_activity_time_des, "活动已结束");
@@ -288,7 +288,7 @@ public class MyActListFragment extends BaseFragment {
                 holder.setText(R.id.tv_host, item.getCreateOperator());
 
                 // 参与人数
-                if (item.getAttendNum() >= 1000) {
+                if (!TextUtils.isEmpty(item.getAttendNum()) && Integer.parseInt(item.getAttendNum()) >= 1000) {
                     holder.setText(R.id.tv_attend_num, String.format(getString(R.string.attend_num), getString(R.string.above_999)));
                 } else {
                     holder.setText(R.id.tv_attend_num, String.format(getString(R.string.attend_num), String.valueOf(item.getAttendNum())));
@@ -503,15 +503,15 @@ public class MyActListFragment extends BaseFragment {
                         int commentNum = intent.getIntExtra("commentNum", -1);
                         int atteendNum = intent.getIntExtra("attendNum", -1);
                         int status = intent.getIntExtra("status", -1);
-                        ItemActivity itemActivity = activityList.get(position);
+                        CommunityActivityEntity itemActivity = activityList.get(position);
                         if (commentNum != -1) {
-                            itemActivity.setCommentNum(commentNum);
+                            itemActivity.setCommentNum(String.valueOf(commentNum));
                         }
                         if (atteendNum != -1) {
-                            itemActivity.setAttendNum(atteendNum);
+                            itemActivity.setAttendNum(String.valueOf(atteendNum));
                         }
                         if (status != -1) {
-                            itemActivity.setStatus(status);
+                            itemActivity.setStatus(String.valueOf(status));
                         }
                         adapter.notifyDataSetChanged();
                     }
@@ -569,11 +569,11 @@ public class MyActListFragment extends BaseFragment {
      * @param position
      * @param item
      */
-    public void openActivityDetail(int position, ItemActivity item) {
+    public void openActivityDetail(int position, CommunityActivityEntity item) {
         CommunityActivityIntentBean intentBean = new CommunityActivityIntentBean.Builder()
                 .activityId(item.getActivityNo())
                 .activityName(item.getActivityName())
-                .activityType(item.getActivityType())
+                .activityType(TextUtils.isEmpty(item.getActivityType()) ? 1 : Integer.valueOf(item.getActivityType()))
                 .webUrl(item.getActivityUrl())
                 .build();
         ActivityLauncher.launch(context, intentBean);
