@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The recharge result's lottery, against the stand-in serving prize-lottery.json. */
@@ -30,8 +31,8 @@ public class LotteryJobsTest extends StandInJobs {
         serveData("prize-lottery.json");
     }
 
-    @Test
-    public void rechargeResultShowsItsRewardsAndTheLotteryTurntable() throws InterruptedException {
+    @Test(timeout = 180000)
+    public void rechargeResultLotterySpinsAndShowsItsPrize() throws InterruptedException {
         Activity main = AppStart.loggedInMain();
         // as WalletRechargeFragment2.openRechargeResult opens it after an activity recharge
         Intent intent = new Intent(main, UserWalletRechargeResultActivity.class);
@@ -42,8 +43,17 @@ public class LotteryJobsTest extends StandInJobs {
         Thread.sleep(3500); // the page polls its result on a java.util.Timer, three seconds after it opens
         AppStart.settleScreen();
         assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("每月返10元"));
-        // The spin (its start button) is left untested: the first commit's endless spin animation can keep
-        // Robolectric's looper busy for good while it idles, which stopped the whole test run.
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.mIvLotteryTurntableStart).isShown());
+
+        // The spin (RotateAnimations.createSpinAnimation: 10,000,000 ms, repeated for ever) runs frame after frame
+        // while the request is out. Robolectric's unpaused Choreographer moves the clock one frame on and runs the
+        // next frame at once, so one idle ran them all (666,667 frames, until the runner stops the endless
+        // animation at its duration, the clock 2.8 hours on). Paused, each frame waits for the clock: idling
+        // stays bounded and the icon keeps spinning.
+        ShadowChoreographer.setPaused(true);
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mIvLotteryTurntableStart));
+        AppStart.settleScreen();
+        assertTrue(sentWith("attendLottery", "AL1"));
+        AppStart.viewInDialog("5元优惠券");
+        assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("5元优惠券"));
     }
 }
