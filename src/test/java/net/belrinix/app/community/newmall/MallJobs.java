@@ -12,43 +12,22 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.belrinix.app.common.util.MD5Util;
-import net.belrinix.app.community.application.SharedPrefs;
-import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.server.StandInServer;
-
-/** What the mall jobs' tests share: a stored user logged in at start, opening a screen as its caller does, and what was sent. */
+/** What the mall jobs' tests share: a mine tab entry's screen, the screen started of a given class, lists, dialogs and fields. */
 public final class MallJobs {
 
     private MallJobs() {
     }
 
-    /** Stores a user as a past login leaves it, then runs the start (the splash logs in again) into MainActivity. */
-    public static Activity startLoggedIn() {
-        UserInfo2 user = UserInfo2.getInstance();
-        user.setUserId("10001");
-        user.setTokenId("old-token");
-        user.setMobileNo("13800000000");
-        SharedPrefs.getInstance().put("encryp_password", MD5Util.md5("secret"));
-        return AppStart.toMainActivity();
-    }
-
-    /** Opens the activity with the intent its caller builds, once it has loaded. */
-    public static Activity open(Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
-            AppStart.settleScreen();
-            return shown;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    /** The stored user logged in again at start, the mine tab's {@code entry} tapped and its {@code screen} opened. */
+    public static Activity fromMineTab(String entry, Class<? extends Activity> screen) {
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapText(main, "我的");
+        AppStart.tapText(main, entry);
+        return follow(main, screen);
     }
 
     /**
@@ -58,7 +37,7 @@ public final class MallJobs {
     public static Activity follow(Activity from, Class<? extends Activity> expected) {
         for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
             if (i.getComponent() != null && expected.getName().equals(i.getComponent().getClassName())) {
-                return open(i);
+                return AppStart.open(i);
             }
         }
         throw new AssertionError(expected.getSimpleName() + " was not started from " + from);
@@ -88,17 +67,6 @@ public final class MallJobs {
             }
         }
         return null;
-    }
-
-    /** The last request the app sent under {@code key} (a tradeId or mall n), or null. */
-    public static String lastSent(StandInServer server, String key) {
-        String text = null;
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (key.equals(r.key)) {
-                text = r.text;
-            }
-        }
-        return text;
     }
 
     /** The visible views with a size showing {@code text}, top to bottom (e.g. one per list row). */
@@ -132,16 +100,6 @@ public final class MallJobs {
                 dialogTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    /** Taps the first view showing {@code text} in the latest dialog (as a person would, with AppStart.tap). */
-    public static void tapInDialog(String text) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<View> found = viewsWithText(root, text);
-        if (found.isEmpty()) {
-            throw new AssertionError("no visible \"" + text + "\" in the latest dialog: " + dialogTexts());
-        }
-        AppStart.tap(found.get(0));
     }
 
     private static void collect(View view, String text, List<View> found) {

@@ -1,5 +1,7 @@
 package net.belrinix.app.community.start;
 
+import static org.junit.Assert.assertNotNull;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -75,6 +77,13 @@ public abstract class StandInJobs {
         for (StandInServer.Recorded r : server.recorded()) {
             text = tradeId.equals(r.key) ? r.text : text;
         }
+        return text;
+    }
+
+    /** The same, failing the test if the app sent none. */
+    protected static String lastSentOrFail(String tradeId) {
+        String text = lastSent(tradeId);
+        assertNotNull("nothing sent as " + tradeId, text);
         return text;
     }
 

@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.io.File;
-
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.address.activity.NewMallAddressListActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,29 +20,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Mall addresses, from the start: the list, adding with its checks, editing, the default and deleting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class AddressJobsTest {
-
-    private static StandInServer server;
+public class AddressJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/address-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("address-jobs.json");
     }
 
     /** The settings' address entry opens the list as SettingController does. */
     private static Activity openList() {
-        Activity main = MallJobs.startLoggedIn();
-        return MallJobs.open(new Intent(main, NewMallAddressListActivity.class));
+        Activity main = AppStart.loggedInMain();
+        return AppStart.open(new Intent(main, NewMallAddressListActivity.class));
     }
 
     @Test
@@ -61,12 +50,12 @@ public class AddressJobsTest {
         assertEquals("联系电话号码格式不正确", ShadowToast.getTextOfLatestToast());
         MallJobs.viewWithHint(add, "联系电话").setText("13912345678");
         AppStart.tap(MallJobs.viewWithHint(add, "所在地区"));
-        MallJobs.tapInDialog("广东省");
-        MallJobs.tapInDialog("深圳市");
-        MallJobs.tapInDialog("南山区");
+        AppStart.tapInDialog("广东省");
+        AppStart.tapInDialog("深圳市");
+        AppStart.tapInDialog("南山区");
         MallJobs.viewWithHint(add, "详细地址").setText("科技园路1号");
         AppStart.tapText(add, "添加");
-        String sent = MallJobs.lastSent(server, "AddressSubmit");
+        String sent = lastSent("AddressSubmit");
         assertTrue(sent, sent.contains("\"regionId\":\"440305\",\"street\":\"科技园路1号\",\"name\":\"李四\",\"mobile\":\"13912345678\""));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }
@@ -79,17 +68,17 @@ public class AddressJobsTest {
         assertEquals("张太太", MallJobs.viewWithHint(edit, "收货人").getText().toString());
         MallJobs.viewWithHint(edit, "收货人").setText("张女士");
         AppStart.tapText(edit, "保存");
-        assertTrue(MallJobs.lastSent(server, "AddressSubmit"), MallJobs.lastSent(server, "AddressSubmit").contains("\"id\":\"302\""));
-        assertTrue(MallJobs.lastSent(server, "AddressSubmit").contains("张女士"));
+        assertTrue(lastSent("AddressSubmit"), lastSent("AddressSubmit").contains("\"id\":\"302\""));
+        assertTrue(lastSent("AddressSubmit").contains("张女士"));
 
         AppStart.tap(MallJobs.viewsWithText(list, "设为默认").get(0));
-        assertFalse("the default address is not sent again", MallJobs.lastSent(server, "AddressSubmit").contains("\"a\":2"));
+        assertFalse("the default address is not sent again", lastSent("AddressSubmit").contains("\"a\":2"));
         AppStart.tap(MallJobs.viewsWithText(list, "设为默认").get(1));
-        assertTrue(MallJobs.lastSent(server, "AddressSubmit"), MallJobs.lastSent(server, "AddressSubmit").contains("\"a\":2,\"address\":{\"id\":302"));
+        assertTrue(lastSent("AddressSubmit"), lastSent("AddressSubmit").contains("\"a\":2,\"address\":{\"id\":302"));
         assertEquals("设置默认地址成功", ShadowToast.getTextOfLatestToast());
 
         AppStart.tap(MallJobs.viewsWithText(list, "删除").get(0));
-        MallJobs.tapInDialog("确定");
-        assertTrue(MallJobs.lastSent(server, "DeleteAction"), MallJobs.lastSent(server, "DeleteAction").contains("\"ids\":[\"301\"]"));
+        AppStart.tapInDialog("确定");
+        assertTrue(lastSent("DeleteAction"), lastSent("DeleteAction").contains("\"ids\":[\"301\"]"));
     }
 }

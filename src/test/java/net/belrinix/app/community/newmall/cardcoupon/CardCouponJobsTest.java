@@ -5,17 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.io.File;
-
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.cardcoupon.activity.NewMallCardCouponDetailsActivity;
 import net.belrinix.app.community.newmall.cardcoupon.activity.NewMallCardCouponDetailsAddressAddActivity;
 import net.belrinix.app.community.newmall.cardcoupon.activity.NewMallCardCouponGiveActivity;
 import net.belrinix.app.community.newmall.cardcoupon.activity.NewMallCardCouponListActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,34 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Card coupons from the mine tab: the list, a coupon's detail, redeeming it to an address and giving it away. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class CardCouponJobsTest {
-
-    private static StandInServer server;
+public class CardCouponJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/cardcoupon-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    private static Activity fromMineTab(String entry, Class<? extends Activity> screen) {
-        Activity main = MallJobs.startLoggedIn();
-        AppStart.tapText(main, "我的");
-        AppStart.tapText(main, entry);
-        return MallJobs.follow(main, screen);
+        serveData("cardcoupon-jobs.json");
     }
 
     private static Activity openDetail() {
-        Activity list = fromMineTab("卡券", NewMallCardCouponListActivity.class);
+        Activity list = MallJobs.fromMineTab("卡券", NewMallCardCouponListActivity.class);
         assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("已失效卡券"));
         AppStart.tapText(list, "中秋月饼兑换券");
         return MallJobs.follow(list, NewMallCardCouponDetailsActivity.class);
@@ -59,7 +41,7 @@ public class CardCouponJobsTest {
     @Test
     public void listDetailAndRedeemToTheDefaultAddress() {
         Activity detail = openDetail();
-        assertTrue(MallJobs.lastSent(server, "CardVoucherDetails").contains("cv-1"));
+        assertTrue(lastSent("CardVoucherDetails").contains("cv-1"));
         assertTrue(AppStart.visibleTexts(detail).toString(), AppStart.visibleTexts(detail).contains("凭券兑换月饼一盒"));
         AppStart.tapText(detail, "快递配送");
         Activity redeem = MallJobs.follow(detail, NewMallCardCouponDetailsAddressAddActivity.class);
@@ -69,7 +51,7 @@ public class CardCouponJobsTest {
         assertEquals("联系电话号码格式不正确", ShadowToast.getTextOfLatestToast());
         MallJobs.viewWithHint(redeem, "联系电话").setText("13800000000");
         AppStart.tapText(redeem, "提交");
-        String sent = MallJobs.lastSent(server, "UseCardVoucher");
+        String sent = lastSent("UseCardVoucher");
         assertTrue(sent, sent.contains("cv-1") && sent.contains("广东省 广州市 天河区3栋2单元801"));
         assertEquals("使用成功", ShadowToast.getTextOfLatestToast());
     }
@@ -87,13 +69,13 @@ public class CardCouponJobsTest {
         assertEquals("输入的手机号码少于11位", ShadowToast.getTextOfLatestToast());
         MallJobs.viewWithHint(give, "对方手机号码").setText("13900000001");
         AppStart.settleScreen();
-        assertTrue(MallJobs.lastSent(server, "CheckMobile"), MallJobs.lastSent(server, "CheckMobile").contains("13900000001"));
+        assertTrue(lastSent("CheckMobile"), lastSent("CheckMobile").contains("13900000001"));
         assertTrue(AppStart.visibleTexts(give).toString(), AppStart.visibleTexts(give).contains("已经注册示例社区APP的手机号，可在“个人中心-兑换券”查看收到的转赠兑换券"));
         AppStart.tapText(give, "确定转赠");
         for (int i = 0; i < 6; i++) {
-            MallJobs.tapInDialog("1");
+            AppStart.tapInDialog("1");
         }
-        String sent = MallJobs.lastSent(server, "GivingCardCoupon");
+        String sent = lastSent("GivingCardCoupon");
         assertTrue(sent, sent.contains("\"toUserPhone\":\"13900000001\",\"cardCouponId\":\"101\""));
         assertEquals("转赠成功", ShadowToast.getTextOfLatestToast());
     }

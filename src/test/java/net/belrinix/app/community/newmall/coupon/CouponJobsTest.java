@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.io.File;
-
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.mall.activity.NewMallGoodsDetailActivity;
@@ -16,9 +14,9 @@ import net.belrinix.app.community.newmall.coupon.activity.NewMallCouponCenterLis
 import net.belrinix.app.community.newmall.coupon.activity.NewMallCouponGoodsListActivity;
 import net.belrinix.app.community.newmall.coupon.activity.NewMallCouponListActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,43 +24,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** My coupons, coupon goods, the coupon centre and shopping cards, from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class CouponJobsTest {
-
-    private static StandInServer server;
+public class CouponJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/coupon-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    private static Activity fromMineTab(String entry, Class<? extends Activity> screen) {
-        Activity main = MallJobs.startLoggedIn();
-        AppStart.tapText(main, "我的");
-        AppStart.tapText(main, entry);
-        return MallJobs.follow(main, screen);
+        serveData("coupon-jobs.json");
     }
 
     @Test
     public void myCouponsByStateAndACouponsGoods() {
-        Activity coupons = fromMineTab("优惠券", NewMallCouponListActivity.class);
-        assertTrue(MallJobs.lastSent(server, "CouponList").contains("\"status\":1"));
+        Activity coupons = MallJobs.fromMineTab("优惠券", NewMallCouponListActivity.class);
+        assertTrue(lastSent("CouponList").contains("\"status\":1"));
         assertTrue(AppStart.visibleTexts(coupons).contains("商城购物满100"));
         AppStart.tapText(coupons, "已过期");
-        assertTrue(MallJobs.lastSent(server, "CouponList").contains("\"status\":3"));
+        assertTrue(lastSent("CouponList").contains("\"status\":3"));
         AppStart.tapText(coupons, "未使用");
         AppStart.tapText(coupons, "满100减10");
         Activity goods = MallJobs.follow(coupons, NewMallCouponGoodsListActivity.class);
-        assertTrue(MallJobs.lastSent(server, "GoodsList").contains("\"couponId\":\"cp1\""));
+        assertTrue(lastSent("GoodsList").contains("\"couponId\":\"cp1\""));
         assertTrue(AppStart.visibleTexts(goods).toString(), AppStart.visibleTexts(goods).contains("有机纯牛奶"));
         AppStart.tapText(goods, "有机纯牛奶");
         assertEquals("1001", MallJobs.follow(goods, NewMallGoodsDetailActivity.class).getIntent().getStringExtra("id"));
@@ -70,18 +52,18 @@ public class CouponJobsTest {
 
     @Test
     public void couponCentreClaimsACoupon() {
-        Activity coupons = fromMineTab("优惠券", NewMallCouponListActivity.class);
+        Activity coupons = MallJobs.fromMineTab("优惠券", NewMallCouponListActivity.class);
         AppStart.tapText(coupons, "领券中心");
         Activity centre = MallJobs.follow(coupons, NewMallCouponCenterListActivity.class);
         AppStart.tap(MallJobs.viewsWithText(centre, "立即领取").get(1));
-        assertTrue(MallJobs.lastSent(server, "CouponSubmit"), MallJobs.lastSent(server, "CouponSubmit").contains("\"id\":\"cc2\""));
+        assertTrue(lastSent("CouponSubmit"), lastSent("CouponSubmit").contains("\"id\":\"cc2\""));
         assertEquals("the claimed row now leads to its goods", 1, MallJobs.viewsWithText(centre, "去使用").size());
         assertTrue(MallJobs.dialogTexts().toString(), MallJobs.dialogTexts().contains("查看"));
     }
 
     @Test
     public void shoppingCardsListBindWithItsNumberCheckAndACardsGoods() {
-        Activity cards = fromMineTab("购物卡", NewMallShoppingCardIndexActivity.class);
+        Activity cards = MallJobs.fromMineTab("购物卡", NewMallShoppingCardIndexActivity.class);
         assertTrue(AppStart.visibleTexts(cards).toString(), AppStart.visibleTexts(cards).contains("水果购物卡"));
         AppStart.tap(cards.findViewById(R.id.layoutRight));
         Activity bind = MallJobs.follow(cards, NewMallAddShoppingCardActivity.class);
@@ -91,12 +73,12 @@ public class CouponJobsTest {
         MallJobs.viewWithHint(bind, "购物卡密码").setText("123456");
         MallJobs.viewWithHint(bind, "验证码").setText("ab12");
         AppStart.tapText(bind, "确定");
-        assertTrue(MallJobs.lastSent(server, "ShoppingCardSubmit"), MallJobs.lastSent(server, "ShoppingCardSubmit").contains("6200003"));
+        assertTrue(lastSent("ShoppingCardSubmit"), lastSent("ShoppingCardSubmit").contains("6200003"));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
 
         AppStart.tap(MallJobs.viewsWithText(cards, "水果购物卡").get(0));
         Activity goods = MallJobs.follow(cards, NewMallCouponGoodsListActivity.class);
-        assertTrue(MallJobs.lastSent(server, "GoodsList").contains("\"shoppingCardId\":\"sc2\""));
+        assertTrue(lastSent("GoodsList").contains("\"shoppingCardId\":\"sc2\""));
         assertTrue(AppStart.visibleTexts(goods).contains("红富士苹果"));
     }
 }

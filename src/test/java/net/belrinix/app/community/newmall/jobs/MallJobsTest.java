@@ -1,7 +1,6 @@
 package net.belrinix.app.community.newmall.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,17 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.mall.activity.NewMallIndexMallActivity;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderSubmitActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,23 +31,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Mall shopping jobs, from the start against the stand-in serving mall-shop.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
-public class MallJobsTest {
-
-    private static StandInServer server;
+public class MallJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/mall-shop.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("mall-shop.json");
     }
 
     @Test
@@ -70,7 +60,7 @@ public class MallJobsTest {
 
         AppStart.tapText(mall, "乳品烘焙");
 
-        assertTrue(lastSent("GoodsList").contains("\"categoryId\":[\"32\"]"));
+        assertTrue(lastSentOrFail("GoodsList").contains("\"categoryId\":[\"32\"]"));
         assertTrue(AppStart.visibleTexts(mall).contains("乳品烘焙"));
     }
 
@@ -87,7 +77,7 @@ public class MallJobsTest {
         assertEquals("购买数量不能小于1", ShadowToast.getTextOfLatestToast());
         AppStart.tapText(detail, "提交");
 
-        assertTrue(lastSent("CartSubmit").contains("\"attrIds\":\"11|12\",\"goodsId\":\"1001\",\"number\":1"));
+        assertTrue(lastSentOrFail("CartSubmit").contains("\"attrIds\":\"11|12\",\"goodsId\":\"1001\",\"number\":1"));
     }
 
     @Test
@@ -102,7 +92,7 @@ public class MallJobsTest {
 
         assertTrue(submit instanceof NewMallOrderSubmitActivity);
         assertTrue(AppStart.visibleTexts(submit).containsAll(Arrays.asList("幸福生鲜店", "有机纯牛奶", "规格：1L:低脂", "x1")));
-        assertTrue(lastSent("DiscountCalculation").contains("\"attrIds\":\"13|14\",\"number\":\"1\""));
+        assertTrue(lastSentOrFail("DiscountCalculation").contains("\"attrIds\":\"13|14\",\"number\":\"1\""));
     }
 
     @Test
@@ -117,14 +107,14 @@ public class MallJobsTest {
         AppStart.tap(milk.findViewById(R.id.mLayoutCheckBox));
         // two at 12.50 ticked: 25.00 in all, 25.00 short of the 50.00 minimum amount
         assertTrue(AppStart.visibleTexts(cart).toString(), AppStart.visibleTexts(cart).containsAll(Arrays.asList("¥25.00", "25.00")));
-        AppStart.tap(MallStart.textIn(milk, "+"));
-        assertTrue(lastSent("CartSubmit").contains("\"a\":2,\"id\":\"C1\",\"number\":3"));
+        AppStart.tap(MallJobs.viewsWithText(milk, "+").get(0));
+        assertTrue(lastSentOrFail("CartSubmit").contains("\"a\":2,\"id\":\"C1\",\"number\":3"));
 
         AppStart.tapText(cart, "编辑");
         AppStart.tap(goodsRow(cart, "有机纯牛奶").findViewById(R.id.mLayoutCheckBox));
         AppStart.tapText(cart, "删除");
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
-        assertTrue(lastSent("DeleteAction").contains("\"ids\":[\"C1\"]"));
+        assertTrue(lastSentOrFail("DeleteAction").contains("\"ids\":[\"C1\"]"));
     }
 
     @Test
@@ -133,12 +123,12 @@ public class MallJobsTest {
 
         AppStart.tapText(search, "搜索");
         Activity result = AppStart.follow(search);
-        assertTrue(lastSent("GoodsList").contains("\"sk\":\"牛奶\""));
+        assertTrue(lastSentOrFail("GoodsList").contains("\"sk\":\"牛奶\""));
         ((EditText) search.findViewById(R.id.mEditInput)).setText("苹果");
         AppStart.tapText(search, "搜索");
         result = AppStart.follow(search);
 
-        assertTrue(lastSent("GoodsList").contains("\"sk\":\"苹果\""));
+        assertTrue(lastSentOrFail("GoodsList").contains("\"sk\":\"苹果\""));
         assertTrue(AppStart.visibleTexts(result).containsAll(Arrays.asList("苹果", "有机纯牛奶", "红富士苹果")));
     }
 
@@ -149,26 +139,26 @@ public class MallJobsTest {
         AppStart.tapText(search, "面包");
         Activity result = AppStart.follow(search);
 
-        assertTrue(lastSent("GoodsList").contains("\"sk\":\"面包\""));
+        assertTrue(lastSentOrFail("GoodsList").contains("\"sk\":\"面包\""));
         assertTrue(AppStart.visibleTexts(result).contains("红富士苹果"));
     }
 
     @Test
     public void allCategoriesOpenASubCategorysGoods() {
-        Activity main = MallStart.loggedIn();
-        MallStart.tapNear(main, "全部分类");
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "全部分类");
         Activity categories = AppStart.follow(main);
         assertTrue(AppStart.visibleTexts(categories).containsAll(Arrays.asList("商品", "服务", "生鲜水果", "全部")));
         AppStart.tapText(categories, "全部");
         Activity goods = AppStart.follow(categories);
-        assertTrue(lastSent("GoodsList").contains("\"categoryId\":\"31\""));
+        assertTrue(lastSentOrFail("GoodsList").contains("\"categoryId\":\"31\""));
         assertTrue(AppStart.visibleTexts(goods).containsAll(Arrays.asList("有机纯牛奶", "红富士苹果", "全麦面包")));
     }
 
     @Test
     public void flashSaleFromItsHomeMenuLinkShowsItsTabsAndGoods() {
-        Activity main = MallStart.loggedIn();
-        MallStart.tapNear(main, "限时抢购");
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "限时抢购");
         Activity sale = AppStart.follow(main);
 
         assertTrue(AppStart.visibleTexts(sale).containsAll(Arrays.asList("今日秒杀", "明日预告", "有机纯牛奶", "¥15.00")));
@@ -204,14 +194,14 @@ public class MallJobsTest {
         AppStart.tapText(submit, "1张可用");
         Intent asked = Shadows.shadowOf(submit).peekNextStartedActivity();
         Activity coupons = AppStart.follow(submit);
-        assertTrue(lastSent("CouponList").contains("\"merchantId\":\"501\",\"goods\":[{\"goodsId\":\"1001\""));
+        assertTrue(lastSentOrFail("CouponList").contains("\"merchantId\":\"501\",\"goods\":[{\"goodsId\":\"1001\""));
         AppStart.tap(MallStart.rowOf(AppStart.viewWithText(coupons, "满10减5")).findViewById(R.id.mCheckBox));
         AppStart.tapText(coupons, "确定");
         ShadowActivity chosen = Shadows.shadowOf(coupons);
         Shadows.shadowOf(submit).receiveResult(asked, chosen.getResultCode(), chosen.getResultIntent());
         AppStart.settleScreen();
 
-        assertTrue(lastSent("DiscountCalculation").contains("\"couponId\":\"c2\""));
+        assertTrue(lastSentOrFail("DiscountCalculation").contains("\"couponId\":\"c2\""));
         assertTrue(AppStart.visibleTexts(submit).contains("-¥5.00"));
     }
 
@@ -222,25 +212,5 @@ public class MallJobsTest {
         return AppStart.follow(mall);
     }
 
-    /** Whether the app sent {@code text} under the tradeId or mall name {@code key}. */
-    static boolean sentWith(String key, String text) {
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (key.equals(r.key) && r.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
-    /** What the app sent last under the tradeId or mall name {@code key}. */
-    static String lastSent(String key) {
-        String text = null;
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (key.equals(r.key)) {
-                text = r.text;
-            }
-        }
-        assertNotNull("nothing sent as " + key, text);
-        return text;
-    }
 }

@@ -1,8 +1,6 @@
 package net.belrinix.app.community.newmall.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,16 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.property.activity.MallOrderListToBePaidActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,28 +26,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** Mall order jobs, from the mine tab's orders, against the stand-in serving mall-orders.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
-public class MallOrderJobsTest {
-
-    private static StandInServer server;
+public class MallOrderJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/mall-orders.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("mall-orders.json");
     }
 
     /** The order list, opened from the mine tab. */
     static Activity orders() {
-        Activity main = MallStart.loggedIn();
+        Activity main = AppStart.loggedInMain();
         AppStart.tapText(main, "我的");
         AppStart.tapText(main, "全部订单");
         return AppStart.follow(main);
@@ -61,9 +50,9 @@ public class MallOrderJobsTest {
 
         assertTrue(AppStart.visibleTexts(list).containsAll(Arrays.asList("幸福生鲜店", "待支付", "¥51.40", "有机纯牛奶", "x2")));
         AppStart.tapText(list, "待付款");
-        assertTrue(lastSent("OrderList").contains("{\"status\":1}"));
+        assertTrue(lastSentOrFail("OrderList").contains("{\"status\":1}"));
         AppStart.tapText(list, "待收货");
-        assertTrue(lastSent("OrderList").contains("{\"status\":3}"));
+        assertTrue(lastSentOrFail("OrderList").contains("{\"status\":3}"));
     }
 
     @Test
@@ -72,11 +61,11 @@ public class MallOrderJobsTest {
 
         AppStart.tapText(list, "取消");
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
-        assertTrue(lastSent("OrderStatusUpdate").contains("{\"a\":2,\"cancelReasonType\":2,\"id\":\"9001\"}"));
+        assertTrue(lastSentOrFail("OrderStatusUpdate").contains("{\"a\":2,\"cancelReasonType\":2,\"id\":\"9001\"}"));
         MallStart.scrollTo(list, R.id.mListView, "确认收货");
         AppStart.tapText(list, "确认收货");
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
-        assertTrue(lastSent("OrderStatusUpdate").contains("{\"a\":1,\"cancelReasonType\":0,\"id\":\"9002\"}"));
+        assertTrue(lastSentOrFail("OrderStatusUpdate").contains("{\"a\":1,\"cancelReasonType\":0,\"id\":\"9002\"}"));
     }
 
     @Test
@@ -85,7 +74,7 @@ public class MallOrderJobsTest {
 
         MallStart.scrollTo(list, R.id.mListView, "转角花店");
         // an order shipped without a number offers no express button (so 暂无物流信息 is never reached)
-        assertNull(MallStart.textIn(MallStart.rowOf(AppStart.viewWithText(list, "转角花店")), "查看物流"));
+        assertTrue(MallJobs.viewsWithText(MallStart.rowOf(AppStart.viewWithText(list, "转角花店")), "查看物流").isEmpty());
         AppStart.tapText(list, "查看物流");
         Activity express = AppStart.follow(list);
 
@@ -103,7 +92,7 @@ public class MallOrderJobsTest {
         AppStart.tap(items.getChildAt(1).findViewById(R.id.miv_star2));
         ((EditText) items.getChildAt(0).findViewById(R.id.orderCommentEdt)).setText("很新鲜");
         AppStart.tapText(comment, "提交");
-        assertTrue(lastSent("OrderCommentSubmit").contains("[{\"orderGoodsId\":\"1\",\"comment\":{\"content\":\"很新鲜\",\"stars\":5}},"
+        assertTrue(lastSentOrFail("OrderCommentSubmit").contains("[{\"orderGoodsId\":\"1\",\"comment\":{\"content\":\"很新鲜\",\"stars\":5}},"
                 + "{\"orderGoodsId\":\"2\",\"comment\":{\"content\":\"用户太懒，没有评价 ~\",\"stars\":2}}]"));
         assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
     }
@@ -112,7 +101,7 @@ public class MallOrderJobsTest {
     public void refundChecksTheGoodsStatusThenSubmits() {
         Activity list = orders();
         MallStart.scrollTo(list, R.id.mListView, "街角面包房");
-        AppStart.tap(MallStart.textIn(MallStart.rowOf(AppStart.viewWithText(list, "街角面包房")), "退款"));
+        AppStart.tap(MallJobs.viewsWithText(MallStart.rowOf(AppStart.viewWithText(list, "街角面包房")), "退款").get(0));
         Activity goods = AppStart.follow(list);
         AppStart.tapText(goods, "申请售后");
         Activity type = AppStart.follow(goods);
@@ -122,24 +111,24 @@ public class MallOrderJobsTest {
         assertEquals("请选择货物状态", ShadowToast.getTextOfLatestToast());
 
         AppStart.tapText(refund, "货物状态");
-        tapInDialog("已收到货");
+        AppStart.tapInDialog("已收到货");
         AppStart.tapText(refund, "退款原因");
-        tapInDialog("质量问题");
+        AppStart.tapInDialog("质量问题");
         AppStart.tapText(refund, "提交");
-        assertTrue(lastSent("CustomerServiceSubmit").contains("{\"orderGoodsId\":3,\"reasonType\":\"质量问题\","
+        assertTrue(lastSentOrFail("CustomerServiceSubmit").contains("{\"orderGoodsId\":3,\"reasonType\":\"质量问题\","
                 + "\"receivingStatus\":1,\"refundAmount\":\"6.00\",\"type\":1}"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void afterSalesList() {
-        Activity main = MallStart.loggedIn();
+        Activity main = AppStart.loggedInMain();
         AppStart.tapText(main, "我的");
         AppStart.tapText(main, "售后");
         Activity services = AppStart.follow(main);
 
         assertTrue(AppStart.visibleTexts(services).containsAll(Arrays.asList("街角面包房", "待处理", "¥6.00", "仅退款")));
-        assertTrue(lastSent("CustomerServiceList").length() > 0);
+        assertTrue(lastSentOrFail("CustomerServiceList").length() > 0);
     }
 
     @Test
@@ -148,7 +137,7 @@ public class MallOrderJobsTest {
         AppStart.tapText(list, "幸福生鲜店");
         Activity detail = AppStart.follow(list);
 
-        assertTrue(lastSent("OrderDetails").contains("\"id\":\"9001\""));
+        assertTrue(lastSentOrFail("OrderDetails").contains("\"id\":\"9001\""));
         assertTrue(AppStart.visibleTexts(detail).containsAll(Arrays.asList("已发货", "张先生  13800000000", "街角面包房", "全麦面包", "实付款", "SN9002")));
     }
 
@@ -160,24 +149,9 @@ public class MallOrderJobsTest {
         Activity cashier = AppStart.follow(list);
 
         assertTrue(cashier instanceof MallOrderListToBePaidActivity);
-        assertTrue(lastSent("queryPayChannel").length() > 0);
+        assertTrue(lastSentOrFail("queryPayChannel").length() > 0);
         assertTrue(AppStart.visibleTexts(cashier).containsAll(Arrays.asList("¥51.40", "支付")));
     }
 
-    /** Taps the view showing {@code text} in the dialog on screen. */
-    static void tapInDialog(String text) {
-        AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), text));
-    }
 
-    /** What the app sent last under the tradeId or mall name {@code key}. */
-    static String lastSent(String key) {
-        String text = null;
-        for (StandInServer.Recorded r : server.recorded()) {
-            if (key.equals(r.key)) {
-                text = r.text;
-            }
-        }
-        assertNotNull("nothing sent as " + key, text);
-        return text;
-    }
 }

@@ -20,9 +20,9 @@ import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallAddMerchantActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,58 +30,49 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServer;
-
 /** A merchant's pages: its index (goods, coupons, favourite), merchant links and the merchant join application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
-public class MerchantJobsTest {
-
-    private static StandInServer server;
+public class MerchantJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/merchant-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("merchant-jobs.json");
     }
 
     /** A goods list row's merchant opens the index as NewMallGoodsListFragment.openMerchant does. */
     private static Activity openIndex() {
-        Activity main = MallJobs.startLoggedIn();
+        Activity main = AppStart.loggedInMain();
         Intent intent = new Intent(main, NewMallMerchantIndexActivity.class);
         intent.putExtra("id", "m1");
-        return MallJobs.open(intent);
+        return AppStart.open(intent);
     }
 
     @Test
     public void merchantIndexGoodsCouponAndFavourite() {
         Activity index = openIndex();
-        assertTrue(MallJobs.lastSent(server, "GoodsList").contains("\"merchantId\":\"m1\""));
+        assertTrue(lastSent("GoodsList").contains("\"merchantId\":\"m1\""));
         MallJobs.scroll(index, 5);
         assertTrue(AppStart.visibleTexts(index).toString(), AppStart.visibleTexts(index).contains("全麦面包"));
 
         AppStart.tapText(index, "收藏");
-        assertTrue(MallJobs.lastSent(server, "FavoritesSwitch"), MallJobs.lastSent(server, "FavoritesSwitch").contains("\"open\":1"));
+        assertTrue(lastSent("FavoritesSwitch"), lastSent("FavoritesSwitch").contains("\"open\":1"));
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         AppStart.tapText(index, "收藏");
-        assertTrue(MallJobs.lastSent(server, "FavoritesSwitch").contains("\"open\":2"));
+        assertTrue(lastSent("FavoritesSwitch").contains("\"open\":2"));
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
 
         AppStart.tapText(index, "优惠券");
         MallJobs.scroll(index, 2);
         AppStart.tap(MallJobs.viewsWithText(index, "立即领取").get(0));
-        assertTrue(MallJobs.lastSent(server, "CouponSubmit"), MallJobs.lastSent(server, "CouponSubmit").contains("\"id\":\"p1\""));
+        assertTrue(lastSent("CouponSubmit"), lastSent("CouponSubmit").contains("\"id\":\"p1\""));
         assertTrue("the taken coupon is now for use", AppStart.visibleTexts(index).contains("立即使用"));
     }
 
     @Test
     public void merchantJoinChecksTheNameThenUploadsThePicturesAndSubmits() throws Exception {
-        Activity main = MallJobs.startLoggedIn();
-        Activity join = MallJobs.open(new Intent(main, NewMallAddMerchantActivity.class));
+        Activity main = AppStart.loggedInMain();
+        Activity join = AppStart.open(new Intent(main, NewMallAddMerchantActivity.class));
         AppStart.tapText(join, "提交申请");
         assertEquals("店铺名称不能为空", ShadowToast.getTextOfLatestToast());
 
@@ -89,24 +80,24 @@ public class MerchantJobsTest {
         MallJobs.viewWithHint(join, "请输入负责人").setText("王五");
         MallJobs.viewWithHint(join, "请输入联系电话").setText("13700000000");
         AppStart.tap(MallJobs.viewWithHint(join, "请选择经营类型"));
-        MallJobs.tapInDialog("生鲜水果");
+        AppStart.tapInDialog("生鲜水果");
         AppStart.tap(MallJobs.viewWithHint(join, "请选择经营社区"));
-        MallJobs.tapInDialog("广州市");
+        AppStart.tapInDialog("广州市");
         AppStart.tap(MallJobs.viewWithHint(join, "请选择店铺地址"));
-        MallJobs.tapInDialog("广东省");
-        MallJobs.tapInDialog("深圳市");
-        MallJobs.tapInDialog("南山区");
+        AppStart.tapInDialog("广东省");
+        AppStart.tapInDialog("深圳市");
+        AppStart.tapInDialog("南山区");
         MallJobs.viewWithHint(join, "请输入详细地址").setText("科技园路1号");
         MallJobs.viewWithHint(join, "请输入店铺描述").setText("新鲜水果每日到店");
         pickPicture(join, 0, 1001);
         pickPicture(join, 1, 1003);
         AppStart.tapText(join, "提交申请");
-        for (int i = 0; i < 50 && MallJobs.lastSent(server, "MerchantJoinedSubmit") == null; i++) {
+        for (int i = 0; i < 50 && lastSent("MerchantJoinedSubmit") == null; i++) {
             AppStart.settle(100);
         }
-        String upload = MallJobs.lastSent(server, "UploadImage");
+        String upload = lastSent("UploadImage");
         assertTrue("both pictures are uploaded", upload.contains("name=\"file0\"") && upload.contains("name=\"file1\""));
-        String sent = MallJobs.lastSent(server, "MerchantJoinedSubmit");
+        String sent = lastSent("MerchantJoinedSubmit");
         assertTrue(sent, sent.contains("\"imageIds\":[\"12\"],\"businessLicenseIds\":[\"11\"],\"merchantName\":\"鲜果店\""));
         assertTrue(sent, sent.contains("\"regionId\":\"440305\"") && sent.contains("\"categoryId\":\"31\""));
         assertTrue(MallJobs.dialogTexts().toString(), MallJobs.dialogTexts().contains("申请成功"));
@@ -115,7 +106,7 @@ public class MerchantJobsTest {
     /** Taps the picker's "+" then 相册, and answers the album screen with a picture, as the album returns it. */
     private static void pickPicture(Activity join, int picker, int requestCode) throws Exception {
         AppStart.tap(MallJobs.viewsWithText(join, "+").get(picker));
-        MallJobs.tapInDialog("相册");
+        AppStart.tapInDialog("相册");
         Intent album = shadowOf(join).getNextStartedActivity();
         File picture = File.createTempFile("shop", ".jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {

@@ -6,24 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.io.File;
 import java.util.List;
 
 import net.belrinix.app.community.common.model.ShareEntity;
-import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderIndexActivity;
 import net.belrinix.app.community.newmall.pay.activity.NewMallPayResultActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServer;
 
 /**
  * The pay result page with the extras PayResultHelper sets after a paid order (paying itself goes through the pay
@@ -31,18 +27,11 @@ import standin.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class PayResultJobsTest {
-
-    private static StandInServer server;
+public class PayResultJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/payresult-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("payresult-jobs.json");
     }
 
     private static Activity result(Activity main, ShareEntity share) {
@@ -52,14 +41,14 @@ public class PayResultJobsTest {
         }
         intent.putExtra("price", "25.00");
         intent.putExtra("payId", "P1001");
-        return MallJobs.open(intent);
+        return AppStart.open(intent);
     }
 
     @Test
     public void paidOrderOffersTheShareCouponOrTheOrderShareAndLeadsToOrders() {
-        Activity main = MallJobs.startLoggedIn();
+        Activity main = AppStart.loggedInMain();
         Activity paid = result(main, null);
-        assertTrue(MallJobs.lastSent(server, "Setting") != null);
+        assertTrue(lastSent("Setting") != null);
         List<String> texts = AppStart.visibleTexts(paid);
         assertTrue(texts.toString(), texts.contains("分享领券") && texts.contains("查看订单") && !texts.contains("分享订单"));
         AppStart.tapText(paid, "查看订单");

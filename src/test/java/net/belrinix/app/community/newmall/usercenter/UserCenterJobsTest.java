@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.io.File;
-
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.newmall.usercenter.activity.NewMallCollectListActivity;
@@ -16,55 +14,43 @@ import net.belrinix.app.community.newmall.usercenter.activity.NewMallCommentSele
 import net.belrinix.app.community.newmall.usercenter.activity.NewMallMessageCenterActivity;
 import net.belrinix.app.community.newmall.usercenter.activity.NewMallUserMemberActivity;
 import net.belrinix.app.community.start.AppStart;
+import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The mall's user pages: favourites (from the mine tab), my reviews, mall messages and membership. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
-public class UserCenterJobsTest {
-
-    private static StandInServer server;
+public class UserCenterJobsTest extends StandInJobs {
 
     @BeforeClass
     public static void serve() throws Exception {
-        server = AppStart.serve(new File("src/test/resources/usercenter-jobs.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+        serveData("usercenter-jobs.json");
     }
 
     @Test
     public void favouriteGoodsAndMerchants() {
-        Activity main = MallJobs.startLoggedIn();
-        AppStart.tapText(main, "我的");
-        AppStart.tapText(main, "收藏");
-        Activity favourites = MallJobs.follow(main, NewMallCollectListActivity.class);
-        assertTrue(MallJobs.lastSent(server, "GoodsList").contains("\"a\":6"));
+        Activity favourites = MallJobs.fromMineTab("收藏", NewMallCollectListActivity.class);
+        assertTrue(lastSent("GoodsList").contains("\"a\":6"));
         assertTrue(AppStart.visibleTexts(favourites).toString(), AppStart.visibleTexts(favourites).contains("有机纯牛奶"));
         AppStart.tapText(favourites, "店铺");
-        assertTrue(MallJobs.lastSent(server, "MerchantList").contains("\"a\":2"));
+        assertTrue(lastSent("MerchantList").contains("\"a\":2"));
         AppStart.tapText(favourites, "面包房");
         MallJobs.follow(favourites, NewMallMerchantIndexActivity.class);
-        assertTrue(MallJobs.lastSent(server, "MerchantDetails"), MallJobs.lastSent(server, "MerchantDetails").contains("m2"));
+        assertTrue(lastSent("MerchantDetails"), lastSent("MerchantDetails").contains("m2"));
     }
 
     /** The mall's mine page, which opens these three, is created by nothing: they are opened as it would. */
     @Test
     public void myReviewsWithGoodsStillToReview() {
-        Activity main = MallJobs.startLoggedIn();
-        Activity reviews = MallJobs.open(new Intent(main, NewMallCommentListActivity.class));
-        assertTrue(MallJobs.lastSent(server, "GoodsList").contains("\"a\":7"));
+        Activity main = AppStart.loggedInMain();
+        Activity reviews = AppStart.open(new Intent(main, NewMallCommentListActivity.class));
+        assertTrue(lastSent("GoodsList").contains("\"a\":7"));
         assertTrue(AppStart.visibleTexts(reviews).toString(), AppStart.visibleTexts(reviews).contains("很新鲜"));
         AppStart.tapText(reviews, "去评价");
         MallJobs.follow(reviews, NewMallCommentSelectedGoodsListActivity.class);
@@ -72,11 +58,11 @@ public class UserCenterJobsTest {
 
     @Test
     public void mallMessagesAndMembership() {
-        Activity main = MallJobs.startLoggedIn();
-        Activity messages = MallJobs.open(new Intent(main, NewMallMessageCenterActivity.class));
-        assertTrue(MallJobs.lastSent(server, "NewsList") != null);
+        Activity main = AppStart.loggedInMain();
+        Activity messages = AppStart.open(new Intent(main, NewMallMessageCenterActivity.class));
+        assertTrue(lastSent("NewsList") != null);
         assertTrue(AppStart.visibleTexts(messages).toString(), AppStart.visibleTexts(messages).contains("订单已发货"));
-        Activity member = MallJobs.open(new Intent(main, NewMallUserMemberActivity.class));
+        Activity member = AppStart.open(new Intent(main, NewMallUserMemberActivity.class));
         assertTrue(AppStart.visibleTexts(member).toString(), AppStart.visibleTexts(member).contains("再消费440.00元可升级为银卡会员"));
         assertEquals("金卡会员", AppStart.visibleTexts(member).get(AppStart.visibleTexts(member).size() - 1));
     }
