@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import net.belrinix.app.community.common.activity.KTXActivityWebViewActivity;
@@ -34,21 +32,6 @@ public class WebJobsTest extends StandInJobs {
         serveData("shared-jobs.json");
     }
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void browserPageReadsTheUserAndOpensAnActivity() {
         Activity main = AppStart.loggedInMain();
@@ -59,7 +42,7 @@ public class WebJobsTest extends StandInJobs {
         Activity browser = Robolectric.buildActivity(KTXActivityWebViewActivity.class, intent).setup().get();
         AppStart.settleScreen();
 
-        WebView page = webView(browser.getWindow().getDecorView());
+        WebView page = AppStart.viewOfType(browser.getWindow().getDecorView(), WebView.class);
         assertNotNull("no web view on screen", page);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("http://wap.mall.example/activity/detail"));
         WebBrowserFragment.JsBridge bridge = (WebBrowserFragment.JsBridge) shadowOf(page).getJavascriptInterface("ktx");
