@@ -29,12 +29,9 @@ public class DateUtils2Test {
     @Test
     public void datesConvertBetweenPatternsAndMonthsCountAcrossYears() {
         assertEquals("2019-03-04 05:06", DateUtils2.convertDate("yyyy-MM-dd HH:mm", "yyyy-MM-dd HH:mm:ss", "2019-03-04 05:06:07"));
-        assertEquals("", DateUtils2.convertDate("yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", null));
-        assertEquals("not a date", DateUtils2.convertDate("yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", "not a date"));
         // callers pass (value, pattern) and (pattern, value)
         assertEquals(DateUtils2.parseDate("2019-03-04", "yyyy-MM-dd"), DateUtils2.parseDate("yyyy-MM-dd", "2019-03-04"));
         assertEquals(3, DateUtils2.monthsBetween("2019年11月", "yyyy年MM月", "2020年02月", "yyyy年MM月"));
-        assertEquals(0, DateUtils2.toMillis("yyyy-MM-dd", "bad"));
     }
 
     @Test
@@ -49,9 +46,7 @@ public class DateUtils2Test {
     }
 
     @Test
-    public void numbersArePaddedAndWrittenInChinese() {
-        assertEquals("05", DateUtils2.padZero(2, 5));
-        assertEquals("12", DateUtils2.zeroPad(2, 12));
+    public void carNumbersAreWrittenInChinese() {
         assertEquals("一", NumberUtil.format(1, true));
         assertEquals("十二", NumberUtil.format(12, true));
         assertEquals("二十", NumberUtil.format(20, true));

@@ -1,5 +1,6 @@
 package net.belrinix.app.community.useractivity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,6 +54,7 @@ public class UserActivityJobsTest extends StandInJobs {
         AppStart.tapText(joined, "查看奖品");
         Activity prize = AppStart.follow(joined);
         assertTrue(sentWith("queryLotteryDetail", "402"));
+        assertTrue(AppStart.viewWithText(prize, "兑奖").isEnabled());
         AppStart.tapText(prize, "兑奖");
         assertTrue(sentWith("checkPayPassword", "10001"));
         DialogFragment pad = (DialogFragment) ((FragmentActivity) prize).getSupportFragmentManager().getFragments()
@@ -62,6 +64,7 @@ public class UserActivityJobsTest extends StandInJobs {
         }
         assertTrue(sentWith("ValidPayPass", ""));
         assertTrue(sentWith("lotterAwards", "L1"));
+        assertFalse(AppStart.viewWithText(prize, "兑奖").isEnabled());
     }
 
     private static View textIn(View view, String text) {
@@ -77,10 +80,5 @@ public class UserActivityJobsTest extends StandInJobs {
             }
         }
         return null;
-    }
-
-    private static Activity loggedIn() {
-        AppStart.logInStoredUser();
-        return AppStart.toMainActivity();
     }
 }

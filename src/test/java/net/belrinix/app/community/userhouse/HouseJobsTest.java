@@ -41,7 +41,7 @@ public class HouseJobsTest extends StandInJobs {
         Activity houses = openHouseList("{}");
         assertTrue(AppStart.visibleTexts(houses).contains("阳光小区-5栋-1单元-302"));
         assertFalse(AppStart.visibleTexts(houses).contains("设为当前房屋"));
-        AppStart.tap(houses.findViewById(R.id.layoutRight));
+        AppStart.tapText(houses, "管理");
         AppStart.tapText(houses, "设为当前房屋");
         assertTrue(sentWith("selectHouse", "H02"));
         assertEquals("C002", UserInfo2.getInstance().getCommunityNo());
