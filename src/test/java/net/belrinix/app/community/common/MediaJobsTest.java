@@ -12,13 +12,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cn.alnotia.tools.album.AlbumActivity;
-import cn.alnotia.tools.album.AlbumEntity;
 import cn.jzvd.Jzvd;
 
 import net.belrinix.app.common.activity.PhotoActivity;
@@ -31,7 +28,6 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -100,76 +96,5 @@ public class MediaJobsTest extends StandInJobs {
 
         assertTrue(shoot.isFinishing());
         assertEquals(103, shadowOf(shoot).getResultCode());
-    }
-
-    /** The device's media store as the album picker reads it: two photos in the camera folder, no videos. */
-    public static class TwoPhotos extends android.content.ContentProvider {
-        static final List<String> PATHS = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
-            if (uri.toString().contains("images")) {
-                for (String path : PATHS) {
-                    Object[] row = new Object[projection.length];
-                    row[0] = path;
-                    row[1] = 1700000000L;
-                    row[2] = "Camera";
-                    cursor.addRow(row);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    @Test
-    public void albumPickerReturnsTheTwoPhotosChecked() throws Exception {
-        for (String name : new String[] {"p1.jpg", "p2.jpg"}) {
-            File photo = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
-            java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
-            TwoPhotos.PATHS.add(photo.getAbsolutePath());
-        }
-        Robolectric.setupContentProvider(TwoPhotos.class, "media");
-        Activity main = AppStart.toMainActivity();
-        // As the matter's picture sheet opens it.
-        Activity album = AppStart.open(new Intent(main, AlbumActivity.class).putExtra("max_number_photo", 9));
-
-        android.widget.GridView grid = AppStart.viewOfType(album.getWindow().getDecorView(), android.widget.GridView.class);
-        assertEquals(2, grid.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            AppStart.tap(grid.getChildAt(i).findViewById(net.belrinix.app.community.R.id.mCheckLayout));
-        }
-        AppStart.tapText(album, "完成(2)");
-
-        assertTrue(album.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(album).getResultCode());
-        List<?> picked = (List<?>) shadowOf(album).getResultIntent().getSerializableExtra("images");
-        assertEquals(TwoPhotos.PATHS.get(0), ((AlbumEntity) picked.get(0)).getPath());
-        assertEquals(TwoPhotos.PATHS.get(1), ((AlbumEntity) picked.get(1)).getPath());
     }
 }

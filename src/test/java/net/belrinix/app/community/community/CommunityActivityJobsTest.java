@@ -3,21 +3,12 @@ package net.belrinix.app.community.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.EditText;
-
-import cn.alnotia.tools.album.AlbumEntity;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.community.activity.CommunityActivityCreateActivity;
@@ -88,9 +79,12 @@ public class CommunityActivityJobsTest extends StandInJobs {
     }
 
     @Test
-    public void activityCreationChecksItsFieldsThenSubmits() throws Exception {
-        CommunityJobsTest.communityTab();
-        Activity create = AppStart.open(CommunityActivityCreateActivity.class);
+    public void activityFromTheAddButtonChecksItsFieldsThenSubmits() throws Exception {
+        Activity main = CommunityJobsTest.communityTab();
+        AppStart.tapMenu(main, "发布");
+        AppStart.tapInDialog("发布活动");
+        Activity create = AppStart.follow(main);
+        assertTrue(create instanceof CommunityActivityCreateActivity);
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("给活动来个标题吧~", ShadowToast.getTextOfLatestToast());
         ((EditText) create.findViewById(R.id.mEditTitle)).setText("冬至包饺子");
@@ -110,13 +104,7 @@ public class CommunityActivityJobsTest extends StandInJobs {
         assertEquals("请选择至少一张图片上传", ShadowToast.getTextOfLatestToast());
 
         AppStart.tap(((ViewGroup) create.findViewById(R.id.mAlbumSelectedView)).getChildAt(0));
-        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvAlbum));
-        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
-        AlbumEntity image = new AlbumEntity();
-        image.setPath(picture().getPath());
-        ArrayList<AlbumEntity> images = new ArrayList<>();
-        images.add(image);
-        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("images", images));
+        CommunityJobsTest.pickPhotos(create, 1);
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
         assertFalse(sentWith("createUserActivity", ""));
@@ -141,15 +129,6 @@ public class CommunityActivityJobsTest extends StandInJobs {
             }
         }
         return null;
-    }
-
-    /** A small picture file, as the album would hand over. */
-    private static File picture() throws Exception {
-        File file = File.createTempFile("album", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 
     /** The first joined community activity, opened from the activities tab. */

@@ -3,15 +3,28 @@ package net.belrinix.app.community.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.community.activity.CommunityTopicCreateActivity;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -26,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 /** The community tab's jobs, from the launcher against the stand-in serving community-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,13 +98,18 @@ public class CommunityJobsTest extends StandInJobs {
     }
 
     @Test
-    public void commentNeedsTextAndAReplyGoesUnderItsComment() {
+    public void commentNeedsTextThenIsSentAndAReplyGoesUnderItsComment() {
         Activity detail = topicDetail();
         AppStart.tapText(detail, "评论");
         Dialog input = ShadowDialog.getLatestDialog();
         AppStart.tap(input.findViewById(R.id.dialog_comment_send));
         assertEquals("不能发布空白评论哦~", ShadowToast.getTextOfLatestToast());
-        assertFalse(sentWith("createSocialTopicComment", ""));
+        assertFalse(sent("createSocialTopicComment"));
+        ((EditText) input.findViewById(R.id.dialog_comment_content)).setText("楼上说得对");
+        AppStart.tap(input.findViewById(R.id.dialog_comment_send));
+        assertTrue(sentWith("createSocialTopicComment", "楼上说得对"));
+        assertTrue(sentWith("createSocialTopicComment", "\"topicId\":\"202\""));
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
 
         AppStart.tapText(detail, "收到，谢谢提醒");
         Dialog reply = ShadowDialog.getLatestDialog();
@@ -102,16 +122,16 @@ public class CommunityJobsTest extends StandInJobs {
     }
 
     @Test
-    public void ownTopicIsSharedWithTheServedLinkAndDeletedAfterConfirming() {
+    public void ownTopicIsSharedToWeChatMomentsAndDeletedAfterConfirming() {
         Activity detail = topicDetail();
         AppStart.tap(detail.findViewById(R.id.layoutRight));
         Dialog sheet = ShadowDialog.getLatestDialog();
         AppStart.tap(sheet.findViewById(R.id.mTvShare));
         assertTrue(sentWith("createShare", "202"));
-        Dialog share = ShadowDialog.getLatestDialog();
-        assertTrue(share.isShowing());
-        assertTrue(share.findViewById(R.id.mLayoutWeiXin) != null);
-        share.dismiss();
+        AppStart.tapInDialog("朋友圈");
+        AppStart.settleScreen();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
 
         AppStart.tap(detail.findViewById(R.id.layoutRight));
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvDelete));
@@ -121,25 +141,37 @@ public class CommunityJobsTest extends StandInJobs {
     }
 
     @Test
-    public void topicPostNeedsTextAndACircleThenGoesToTheChosenCircle() {
-        communityTab();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityTopicCreateActivity.class);
-        intent.putExtra("contentType", "1");
-        Activity create = Robolectric.buildActivity(CommunityTopicCreateActivity.class, intent).setup().get();
-        AppStart.settleScreen();
+    public void topicFromTheAddButtonWithTwoAlbumPhotosIsUploadedPostedAndCloses() throws Exception {
+        Activity main = communityTab();
+        AppStart.tapMenu(main, "发布");
+        AppStart.tapInDialog("发布话题");
+        Activity create = AppStart.follow(main);
 
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("请输入话题内容", ShadowToast.getTextOfLatestToast());
-        ((EditText) create.findViewById(R.id.mEditContent)).setText("周末一起打羽毛球");
+        AppStart.type(create, R.id.mEditContent, "新到的两盆花");
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("请选择要发布到的圈子~", ShadowToast.getTextOfLatestToast());
-        assertFalse(sentWith("createSocialCircleTopic", ""));
+        assertFalse(sent("createSocialCircleTopic"));
 
+        AppStart.tapText(create, "+");
+        pickPhotos(create, 2);
         AppStart.tapText(create, "宠物之家");
         AppStart.tap(create.findViewById(R.id.layoutRight));
         AppStart.settleScreen();
-        assertTrue(sentWith("createSocialCircleTopic", "周末一起打羽毛球"));
-        assertTrue(sentWith("createSocialCircleTopic", "\"socialCircleId\":\"2\""));
+
+        List<StandInServer.Recorded> sent = server.recorded();
+        int upload = -1;
+        int topic = -1;
+        for (int i = 0; i < sent.size(); i++) {
+            upload = "uploadFile".equals(sent.get(i).key) && upload < 0 ? i : upload;
+            topic = "createSocialCircleTopic".equals(sent.get(i).key) ? i : topic;
+        }
+        assertTrue("no upload before the topic", upload >= 0 && topic > upload);
+        String posted = sent.get(topic).text;
+        assertTrue(posted, posted.contains("新到的两盆花") && posted.contains("\"socialCircleId\":\"2\"") && posted.contains("srv_b.jpg"));
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(create.isFinishing());
     }
 
     @Test
@@ -185,6 +217,77 @@ public class CommunityJobsTest extends StandInJobs {
             row = (View) row.getParent();
         }
         return row.findViewById(R.id.deleteIv);
+    }
+
+    /**
+     * Opens the album that {@code screen}'s picture menu offers, ticks the first {@code count} of the device's two
+     * photos ({@link TwoPhotos}), taps 完成 and hands the album's answer back to {@code screen} as the system does.
+     */
+    static void pickPhotos(Activity screen, int count) throws Exception {
+        TwoPhotos.onDevice();
+        AppStart.tapInDialog("相册");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Activity album = AppStart.open(pick);
+        GridView grid = AppStart.viewOfType(album.getWindow().getDecorView(), GridView.class);
+        for (int i = 0; i < count; i++) {
+            AppStart.tap(grid.getChildAt(i).findViewById(R.id.mCheckLayout));
+        }
+        AppStart.tapText(album, "完成(" + count + ")");
+        shadowOf(screen).receiveResult(pick, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        AppStart.settleScreen();
+    }
+
+    /** The device's media store as the album reads it: two photos in the camera folder, no videos. */
+    public static class TwoPhotos extends ContentProvider {
+        private static final List<String> PATHS = new ArrayList<>();
+
+        static void onDevice() throws Exception {
+            PATHS.clear();
+            for (String name : new String[] {"p1.png", "p2.png"}) {
+                File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+                ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+                PATHS.add(photo.getAbsolutePath());
+            }
+            Robolectric.setupContentProvider(TwoPhotos.class, "media");
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = 0; uri.toString().contains("images") && i < PATHS.size(); i++) {
+                Object[] row = new Object[projection.length];
+                row[0] = PATHS.get(i);
+                row[1] = 1700000000L;
+                row[2] = "Camera";
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The first recommended topic (the user's own), opened from the feed. */

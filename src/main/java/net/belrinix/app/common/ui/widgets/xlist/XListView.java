@@ -246,13 +246,22 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                 break;
             default:
                 lastY = -1;
-                if (headerContainer.getLayoutParams().height >= threshold) {
+                int pulled = headerContainer.getLayoutParams().height;
+                if (pulled <= 0) {
+                    break;
+                }
+                // Super saw none of the pull: its gesture ends as a cancel, not as a tap on a row the refresh may clear.
+                MotionEvent cancel = MotionEvent.obtain(ev);
+                cancel.setAction(MotionEvent.ACTION_CANCEL);
+                super.onTouchEvent(cancel);
+                cancel.recycle();
+                if (pulled >= threshold) {
                     refreshing(true);
-                } else if (headerContainer.getLayoutParams().height > 0) {
+                } else {
                     setHeaderHeight(0);
                     releaseFinished();
                 }
-                break;
+                return true;
         }
         return super.onTouchEvent(ev);
     }
