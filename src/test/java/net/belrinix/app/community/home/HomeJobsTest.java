@@ -27,6 +27,8 @@ import net.belrinix.app.community.home.activity.MsgTypeListActivity;
 import net.belrinix.app.community.home.activity.SignActivity;
 import net.belrinix.app.community.home.activity.SmartStopActivity;
 import net.belrinix.app.community.newmall.common.activity.NewMallWebViewActivity;
+import net.belrinix.app.community.newmall.coupon.activity.NewMallCouponCenterListActivity;
+import net.belrinix.app.community.property.activity.HomePropertyBillActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -85,7 +87,7 @@ public class HomeJobsTest extends StandInJobs {
     }
 
     @Test
-    public void unreadLettersOpenMessageCentreThenATypeList() {
+    public void unreadLettersOpenMessageCentreThenALetter() {
         Activity main = AppStart.loggedInHome();
         assertTrue(AppStart.visibleTexts(main).contains("3"));
         AppStart.tap(main.findViewById(R.id.noticeIv));
@@ -96,12 +98,17 @@ public class HomeJobsTest extends StandInJobs {
         Activity list = AppStart.follow(centre);
         assertTrue(list instanceof MsgTypeListActivity);
         assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("物业通知"));
+        assertTrue(lastSent("querySiteLetterPage"), lastSent("querySiteLetterPage").contains("\"type\":1"));
+
+        AppStart.tapText(list, "查看详情");
+        Intent letter = shadowOf(list).getNextStartedActivity();
+        assertEquals(HomePropertyBillActivity.class.getName(), letter.getComponent().getClassName());
     }
 
     @Test
     public void menuOpensSmartParking() {
         Activity main = AppStart.loggedInHome();
-        AppStart.tapMenu(main, "智慧停车");
+        AppStart.tapText(main, "智慧停车");
         Activity parking = AppStart.follow(main);
         assertTrue(parking instanceof SmartStopActivity);
     }
@@ -159,8 +166,12 @@ public class HomeJobsTest extends StandInJobs {
         assertTrue(help instanceof CallHelpOperateActivity);
 
         AppStart.tapText(help, "一键求助");
-        assertTrue(sent("createMatter"));
+        String sent = lastSentOrFail("createMatter");
+        assertTrue(sent, sent.contains("\"type\":5") && sent.contains("R0101") && sent.contains("13800000000"));
         assertTrue(AppStart.visibleTexts(help).toString(), AppStart.visibleTexts(help).contains("取消求助"));
+        for (Intent next; (next = shadowOf(help).getNextStartedActivity()) != null; ) {
+            assertTrue(next.toString(), !NewMallCouponCenterListActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 
 }
