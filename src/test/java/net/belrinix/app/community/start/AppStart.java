@@ -64,7 +64,8 @@ public final class AppStart {
     }
 
     /**
-     * Serves dataFile with some replies put in its place (a JSON object of tradeId to body, e.g. a forced update) and
+     * Serves dataFile with some replies put in its place (a JSON object of tradeId, or a mall n the file serves, to
+     * body, e.g. a forced update) and
      * points the app at it; may be called once the Application exists (e.g. at the start of a test).
      */
     public static StandInServer serveWith(File dataFile, String replies) throws IOException {
@@ -77,7 +78,8 @@ public final class AppStart {
                 .parse(new String(java.nio.file.Files.readAllBytes(dataFile.toPath()), "UTF-8")).getAsJsonObject();
         for (java.util.Map.Entry<String, com.google.gson.JsonElement> reply
                 : new com.google.gson.JsonParser().parse(replies).getAsJsonObject().entrySet()) {
-            data.getAsJsonObject("community").add(reply.getKey(), reply.getValue());
+            boolean mall = data.has("mall") && data.getAsJsonObject("mall").has(reply.getKey());
+            data.getAsJsonObject(mall ? "mall" : "community").add(reply.getKey(), reply.getValue());
         }
         StandInServer server = new StandInServer(data);
         HttpService.setServerOverride(server.start());

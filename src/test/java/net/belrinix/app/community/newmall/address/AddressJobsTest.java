@@ -5,19 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.ListView;
 
+import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
-import net.belrinix.app.community.newmall.address.activity.NewMallAddressListActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Mall addresses, from the start: the list, adding with its checks, editing, the default and deleting. */
@@ -25,21 +25,26 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = StartApp.class)
 public class AddressJobsTest extends StandInJobs {
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        serveData("address-jobs.json");
-    }
-
-    /** The settings' address entry opens the list as SettingController does. */
-    private static Activity openList() {
+    /** The address list from the mine tab's settings (its top icon, 设置, then 收货地址), against the stand-in. */
+    private static Activity openList(String replies) throws Exception {
+        serveForTest("address-jobs.json", replies);
         Activity main = AppStart.loggedInMain();
-        return AppStart.open(new Intent(main, NewMallAddressListActivity.class));
+        AppStart.tapText(main, "我的");
+        AppStart.tap(AppStart.viewWithDescription(main, "设置"));
+        ListView menu = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        int item = menu.getPositionForView(AppStart.viewInDialog("设置"));
+        menu.performItemClick(menu.getChildAt(item), item, menu.getItemIdAtPosition(item));
+        Activity settings = AppStart.follow(main);
+        AppStart.tapText(settings, "收货地址");
+        return AppStart.follow(settings);
     }
 
     @Test
-    public void addChecksNameAndPhoneThenSubmitsWithPickedRegion() {
-        Activity list = openList();
-        assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("张太太"));
+    public void addingToAListWithADefaultChecksNameAndPhoneThenSendsTheNewOneNotDefault() throws Exception {
+        // the list holds one address, the default one (default 2): the added one, its switch turned off, is not the default
+        Activity list = openList("{\"AddressList\": {\"s\": \"0\", \"total\": 1, \"address\": [{\"id\": 301, \"name\": \"张先生\","
+                + " \"mobile\": \"13800000000\", \"address\": \"3栋2单元801\", \"default\": 2, \"state\": 1, \"type\": 1}]}}");
+        assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("张先生"));
         AppStart.tapText(list, "添加");
         Activity add = AppStart.follow(list);
         AppStart.tapText(add, "添加");
@@ -54,15 +59,17 @@ public class AddressJobsTest extends StandInJobs {
         AppStart.tapInDialog("深圳市");
         AppStart.tapInDialog("南山区");
         MallJobs.viewWithHint(add, "详细地址").setText("科技园路1号");
+        AppStart.tap(add.findViewById(R.id.mSwitchButton));
         AppStart.tapText(add, "添加");
         String sent = lastSent("AddressSubmit");
         assertTrue(sent, sent.contains("\"regionId\":\"440305\",\"street\":\"科技园路1号\",\"name\":\"李四\",\"mobile\":\"13912345678\""));
+        assertTrue(sent, sent.contains("\"default\":\"1\""));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void editSetDefaultAndDeleteSendTheRowsAddress() {
-        Activity list = openList();
+    public void editSetDefaultAndDeleteSendTheRowsAddress() throws Exception {
+        Activity list = openList("{}");
         AppStart.tap(MallJobs.viewsWithText(list, "编辑").get(1));
         Activity edit = AppStart.follow(list);
         assertEquals("张太太", MallJobs.viewWithHint(edit, "收货人").getText().toString());

@@ -15,7 +15,9 @@ import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.mall.activity.NewMallCategoryGoodsListActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallIndexMallActivity;
+import net.belrinix.app.community.newmall.mall.activity.NewMallServiceListActivity;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderSubmitActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -118,6 +120,24 @@ public class MallJobsTest extends StandInJobs {
     }
 
     @Test
+    public void cartPaysToTheSubmitPageWhereCommunityDeliveryPicksTheDefaultAddressAndItsFee() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tapText(mall, "购物车");
+        Activity cart = AppStart.follow(mall);
+        AppStart.tap(goodsRow(cart, "有机纯牛奶").findViewById(R.id.mLayoutCheckBox));
+        AppStart.tapText(cart, "支付");
+        Activity submit = AppStart.follow(cart);
+
+        AppStart.tapText(submit, "配送方式");
+        AppStart.tapInDialog("社区标准");
+
+        assertTrue(lastSentOrFail("AddressList").contains("\"type\":1"));
+        // the second address is the default one (default 2); the fee is asked for its region's city
+        assertTrue(lastSentOrFail("ExpressWithGoodsCollectionSubmit").contains("\"regionId\":\"4401\""));
+        assertTrue(AppStart.visibleTexts(submit).toString(), AppStart.visibleTexts(submit).containsAll(Arrays.asList("社区标准", "张太太", "5.00")));
+    }
+
+    @Test
     public void searchFallsBackToTheHotWordThenFindsAKeywordsGoods() {
         Activity search = search();
 
@@ -144,15 +164,25 @@ public class MallJobsTest extends StandInJobs {
     }
 
     @Test
-    public void allCategoriesOpenASubCategorysGoods() {
+    public void allCategoriesListGoodsOnTheTabOpenAtStartAndServicesOnTheOther() {
         Activity main = AppStart.loggedInMain();
         AppStart.tapMenu(main, "全部分类");
         Activity categories = AppStart.follow(main);
-        assertTrue(AppStart.visibleTexts(categories).containsAll(Arrays.asList("商品", "服务", "生鲜水果", "全部")));
+        assertTrue(lastSentOrFail("CategoryList").contains("\"a\":1"));
         AppStart.tapText(categories, "全部");
         Activity goods = AppStart.follow(categories);
+        assertTrue(goods instanceof NewMallCategoryGoodsListActivity);
         assertTrue(lastSentOrFail("GoodsList").contains("\"categoryId\":\"31\""));
+        assertTrue(lastSent("GoodsList").contains("\"moduleType\":2"));
         assertTrue(AppStart.visibleTexts(goods).containsAll(Arrays.asList("有机纯牛奶", "红富士苹果", "全麦面包")));
+
+        AppStart.tapText(categories, "服务");
+        assertTrue(lastSentOrFail("CategoryList").contains("\"a\":3"));
+        AppStart.tapText(categories, "全部");
+        Activity services = AppStart.follow(categories);
+        assertTrue(services instanceof NewMallServiceListActivity);
+        assertTrue(lastSent("GoodsList").contains("\"moduleType\":4"));
+        assertTrue(AppStart.visibleTexts(services).toString(), AppStart.visibleTexts(services).contains("有机纯牛奶"));
     }
 
     @Test

@@ -283,7 +283,7 @@ public class NewMallAddressListFragment extends BaseFragment {
                                     // The default flag is checked on every returned address,
                                     // before the farm filter. It can therefore be true even when
                                     // the default address is not shown.
-                                    if (!hasDefaultAddress && 1 == addressBean.getDefaultX()) {
+                                    if (!hasDefaultAddress && 2 == addressBean.getDefaultX()) {
                                         hasDefaultAddress = true;
                                     }
                                     // For farm addresses (isFarmAddress == 1), only entries whose
@@ -495,7 +495,7 @@ public class NewMallAddressListFragment extends BaseFragment {
             if (dataList != null && !dataList.isEmpty()) {
                 AddressBean ab = null;
                 for (AddressBean ds : dataList) {
-                    if (ds.getDefaultX() == 1) {
+                    if (ds.getDefaultX() == 2) {
                         ab = ds;
                         break;
                     }

@@ -1607,6 +1607,8 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                 itemBinding.mLeftView.setOnClickListener(new GoodsClickListener(longDoubleInfoEntity.getLeft()));
                 itemBinding.mTvPrice1.setText(formatPrice(longDoubleInfoEntity.getLeft().getMaxFlashPrice(), largePriceSize + "", longDoubleInfoEntity.getLeft().getMinFlashPrice(), priceSize + ""));
 
+            } else if (longDoubleInfoEntity.getViewType() == 0) {
+                viewDataBinding.getRoot().findViewById(R.id.mLeftView).setOnClickListener(new GoodsClickListener(longDoubleInfoEntity.getLeft()));
             } else if (longDoubleInfoEntity.getViewType() == 6 || longDoubleInfoEntity.getViewType() == 7) {
                 View itemView = viewDataBinding.getRoot();
                 itemView.findViewById(R.id.mLeftView).setOnClickListener(new GoodsClickListener(longDoubleInfoEntity.getLeft()));
