@@ -51,6 +51,10 @@ public class MallOrderJobsTest extends StandInJobs {
         assertTrue(AppStart.visibleTexts(list).containsAll(Arrays.asList("幸福生鲜店", "待支付", "¥51.40", "有机纯牛奶", "x2")));
         AppStart.tapText(list, "待付款");
         assertTrue(lastSentOrFail("OrderList").contains("{\"status\":1}"));
+        AppStart.tapText(list, "待成团");
+        assertTrue(lastSent("OrderList"), lastSent("OrderList").contains("{\"status\":7}"));
+        AppStart.tapText(list, "待消费");
+        assertTrue(lastSent("OrderList"), lastSent("OrderList").contains("{\"status\":22}"));
         AppStart.tapText(list, "待收货");
         assertTrue(lastSentOrFail("OrderList").contains("{\"status\":3}"));
     }
@@ -121,7 +125,7 @@ public class MallOrderJobsTest extends StandInJobs {
     }
 
     @Test
-    public void afterSalesList() {
+    public void afterSalesListThenARecordsDetail() {
         Activity main = AppStart.loggedInMain();
         AppStart.tapText(main, "我的");
         AppStart.tapText(main, "售后");
@@ -129,6 +133,11 @@ public class MallOrderJobsTest extends StandInJobs {
 
         assertTrue(AppStart.visibleTexts(services).containsAll(Arrays.asList("街角面包房", "待处理", "¥6.00", "仅退款")));
         assertTrue(lastSentOrFail("CustomerServiceList").length() > 0);
+        AppStart.tap(MallJobs.viewsWithText(services, "查看详情").get(0));
+        Activity detail = AppStart.follow(services);
+
+        assertTrue(lastSentOrFail("CustomerServiceDetails").contains("\"id\":\"S1\""));
+        assertTrue(AppStart.visibleTexts(detail).containsAll(Arrays.asList("AS001", "¥6.00", "质量问题")));
     }
 
     @Test

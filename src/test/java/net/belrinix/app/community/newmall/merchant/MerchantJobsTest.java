@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import cn.alnotia.tools.album.AlbumEntity;
 
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.mall.activity.NewMallGoodsDetailActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallAddMerchantActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
@@ -54,6 +55,14 @@ public class MerchantJobsTest extends StandInJobs {
         assertTrue(lastSent("GoodsList").contains("\"merchantId\":\"m1\""));
         MallJobs.scroll(index, 5);
         assertTrue(AppStart.visibleTexts(index).toString(), AppStart.visibleTexts(index).contains("全麦面包"));
+        MallJobs.scroll(index, 3);
+        AppStart.tapText(index, "列表/网格");
+        MallJobs.scroll(index, 3);
+        AppStart.tapText(index, "列表/网格");
+        AppStart.tapText(index, "红富士苹果");
+        Activity goods = AppStart.follow(index);
+        assertTrue(goods instanceof NewMallGoodsDetailActivity);
+        assertEquals("1002", goods.getIntent().getStringExtra("id"));
 
         AppStart.tapText(index, "收藏");
         assertTrue(lastSent("FavoritesSwitch"), lastSent("FavoritesSwitch").contains("\"open\":1"));
