@@ -124,6 +124,8 @@ import net.belrinix.app.community.matter.message.ResQueryPropUserRewardList;
 import net.belrinix.app.community.matter.message.ResQueryRewardSetting;
 import net.belrinix.app.community.matter.message.ResQueryServiceOrderV2;
 import net.belrinix.app.community.matter.message.ResSendMatterMsg;
+import net.belrinix.app.community.notice.message.ReqDeleteMessage;
+import net.belrinix.app.community.notice.message.ReqUpdateMessageRead;
 import net.belrinix.app.community.notice.message.ResQueryMessageDetail;
 import net.belrinix.app.community.notice.message.ResQueryMessageList;
 import net.belrinix.app.community.notice.message.ResQueryMessageListOld;
@@ -474,6 +476,9 @@ public class MessageDeserializer implements JsonDeserializer {
         bodyTypes.put(ResQueryMessageDetail.tradeId, ResQueryMessageDetail.class);
         // ResQueryMessageUnRead
         bodyTypes.put(ResQueryMessageUnRead.tradeId, ResQueryMessageUnRead.class);
+        // ReqDeleteMessage, ReqUpdateMessageRead
+        bodyTypes.put(ReqDeleteMessage.tradeId, ResBody.class);
+        bodyTypes.put(ReqUpdateMessageRead.tradeId, ResBody.class);
         // ResPayGoodsOrder
         bodyTypes.put(ResPayGoodsOrder.tradeId, ResPayGoodsOrder.class);
         // ResQueryMessageList

@@ -5,11 +5,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.callback.PositionClickListener;
 
 /**
  * Binding for userwallet_paydetails2: the views and variables its callers use.
  */
-public class UserwalletPaydetails2BindingImpl extends UserwalletPaydetails2Binding {
+public class UserwalletPaydetails2BindingImpl extends UserwalletPaydetails2Binding implements PositionClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -30,6 +31,9 @@ public class UserwalletPaydetails2BindingImpl extends UserwalletPaydetails2Bindi
     }
 
     private final android.widget.LinearLayout mboundView0;
+    // 选择月份 (1) and the type (2) open the fragment's date picker and type pop-up
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
     private long mDirtyFlags = -1L;
 
     public UserwalletPaydetails2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
@@ -52,6 +56,8 @@ public class UserwalletPaydetails2BindingImpl extends UserwalletPaydetails2Bindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback2 = new PositionClickListener(this, 2);
         invalidateAll();
     }
 
@@ -101,8 +107,27 @@ public class UserwalletPaydetails2BindingImpl extends UserwalletPaydetails2Bindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvPickdate.setOnClickListener(mCallback1);
+            this.tvType.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        net.belrinix.app.community.userwallet.fragment.WalletWalletDetailsFragment2 fragment = mFragment;
+        if (fragment == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            fragment.showDatePicker();
+        } else {
+            fragment.showTypePopup();
         }
     }
 }

@@ -64,16 +64,21 @@ public class MatterJobsTest extends ChangingStandInJobs {
     }
 
     @Test
-    public void repairReport() {
+    public void repairBookedWithATime() {
         Activity index = fromMenu("报事报修");
         AppStart.tapMenu(index, "新建");
         Activity create = AppStart.follow(index);
         AppStart.tapText(create, "提交");
         assertEquals("请选上门时间", ShadowToast.getTextOfLatestToast());
-        AppStart.tapText(create, "即时维修");
+        TextView time = viewWithHint(create, "请选择上门时间");
+        AppStart.tap(time);
+        tapInDialog("确定");
+        String day = time.getText().toString().trim();
+        assertTrue(day, day.matches("\\d{4}-\\d{2}-\\d{2}"));
         ((TextView) create.findViewById(R.id.mEditDesc)).setText("卫生间下水道堵塞");
         AppStart.tapText(create, "提交");
-        assertTrue(sentWith("createMatter", "卫生间下水道堵塞") && sentWith("createMatter", "\"repairType\":2"));
+        assertTrue(sentWith("createMatter", "卫生间下水道堵塞") && sentWith("createMatter", "\"repairType\":1"));
+        assertTrue(sentWith("createMatter", "\"expectDealTime\":\"" + day));
     }
 
     @Test
@@ -117,6 +122,22 @@ public class MatterJobsTest extends ChangingStandInJobs {
         }
         assertTrue(sentWith("createMatterRewardV2", "\"memberCardAmount\":\"500\""));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void customTipWithItsZeroCheckThenAnAmount() {
+        Activity detail = detailWithStatus(4, "1");
+        AppStart.tapText(detail, "打赏");
+        Activity prize = AppStart.follow(detail);
+        AppStart.tapText(prize, "自定义金额");
+        TextView amount = ShadowDialog.getLatestDialog().findViewById(R.id.mEditAmount);
+        amount.setText("0");
+        tapInDialog("赞赏");
+        assertEquals("请输入0.1-200的金额", ShadowToast.getTextOfLatestToast());
+        amount.setText("8.8");
+        tapInDialog("赞赏");
+        Activity pay = AppStart.follow(prize);
+        assertTrue(AppStart.visibleTexts(pay).toString(), AppStart.visibleTexts(pay).contains("已抵扣：8.80"));
     }
 
     @Test

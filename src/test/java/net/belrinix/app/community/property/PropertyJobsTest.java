@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
+
 import java.util.List;
 
 import net.belrinix.app.community.R;
@@ -47,6 +49,9 @@ public class PropertyJobsTest extends ChangingStandInJobs {
 
     @Test
     public void payWithNoItemThenItemsAndMonthsThroughTheConfirmPageToTheCashier() {
+        replyOf("queryLastRoomBillV2").getAsJsonArray("estateCharges").add(new JsonParser().parse(
+                "{\"roomChargeName\": \"垃圾清运费\", \"start\": \"2026-01-01\", \"end\": \"2026-03-31\","
+                + " \"chargeItemPrice\": \"10\", \"chargeUnit\": \"元/月\", \"totalPrice\": \"3000\", \"month\": \"3\"}"));
         Activity index = fromMenu("物业缴费");
         for (CheckBox box : views(index.getWindow().getDecorView(), CheckBox.class)) {
             AppStart.tap((View) box.getParent());
@@ -61,11 +66,12 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         tapInDialog("确定");
         assertEquals(2, count("queryLastRoomBillV2"));
         assertTrue(((TextView) month).getText().toString(), ((TextView) month).getText().toString().endsWith("月"));
-        assertTrue(AppStart.visibleTexts(index).toString(), AppStart.visibleTexts(index).contains("¥360.00"));
+        assertTrue(AppStart.visibleTexts(index).toString(), AppStart.visibleTexts(index).contains("¥390.00"));
 
         AppStart.tapText(index, "提交");
         Activity confirm = AppStart.follow(index);
-        AppStart.tapText(confirm, "立即支付 ¥360.00");
+        AppStart.assertShows(confirm, "物业服务费", "公摊水电费", "垃圾清运费");
+        AppStart.tapText(confirm, "立即支付 ¥390.00");
         assertTrue(sentWith("createPropBill", "\"itemType\":\"1\""));
         assertTrue(sentWith("orderPay", "PB20260001"));
         assertCashierOpened(confirm);
@@ -107,6 +113,15 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         Activity bills = AppStart.follow(index);
         android.support.v4.view.ViewPager pages = bills.findViewById(R.id.mViewPager);
         assertTrue(AppStart.visibleTexts(bills).contains("2026年1月物业费"));
+        TextView start = viewWithHint(bills, "开始时间");
+        String before = start.getText().toString();
+        AppStart.tap(start);
+        View month = ShadowDialog.getLatestDialog().findViewById(R.id.mDatePickerMonthView);
+        drag(month, -month.getHeight() / 5f);
+        tapInDialog("确定");
+        String after = start.getText().toString();
+        assertTrue(before + " -> " + after, !after.equals(before));
+        assertTrue(sentWith("queryPropertyBillList", "\"startMonth\":\"" + after + "\""));
         assertEquals(0, pages.getCurrentItem());
         AppStart.tapText(bills, "停车账单");
         assertEquals(1, pages.getCurrentItem());
@@ -225,6 +240,17 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         assertTrue(sentWith("createCarBill", "CAR1") && sentWith("createCarBill", "\"totalPrice\":\"20000\""));
         assertTrue(sentWith("orderPay", "CB20260001"));
         assertCashierOpened(confirm);
+    }
+
+    /** Drags a finger down the view's middle by dy (up when negative), as turning a picker wheel. */
+    static void drag(View view, float dy) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        AppStart.settle(100);
     }
 
     /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */

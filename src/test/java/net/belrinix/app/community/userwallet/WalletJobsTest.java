@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -25,8 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The wallet's jobs, from the launcher against the stand-in serving userwallet-jobs.json. */
@@ -62,24 +68,6 @@ public class WalletJobsTest extends StandInJobs {
         Activity recharge = AppStart.follow(wallet);
         AppStart.tapText(recharge, "提交");
         assertEquals("输入金额不能小于零", ShadowToast.getTextOfLatestToast());
-
-        ((EditText) recharge.findViewById(R.id.et_rechargeAmount)).setText("88.50");
-        AppStart.tapText(recharge, "提交");
-        assertTrue(sentWith("memberCardRecharge", "8850"));
-        Activity toBePaid = AppStart.follow(recharge);
-        assertTrue(AppStart.visibleTexts(toBePaid).toString(), AppStart.visibleTexts(toBePaid).contains("会员卡充值"));
-        AppStart.tapText(toBePaid, "支付");
-        assertTrue(sentWith("orderPay", "RO-20261217-01"));
-        Intent desk = shadowOf(toBePaid).getNextStartedActivity();
-        assertEquals(LoadCheckDeskActivity.class.getName(), desk.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:9/ccb/desk", desk.getStringExtra("url"));
-    }
-
-    @Test
-    public void rechargeRejectsAnUnreadableAndAnOverLimitAmount() {
-        Activity wallet = wallet();
-        AppStart.tapText(wallet, "充值");
-        Activity recharge = AppStart.follow(wallet);
         EditText amount = recharge.findViewById(R.id.et_rechargeAmount);
         amount.setText(".");
         AppStart.tapText(recharge, "提交");
@@ -88,6 +76,19 @@ public class WalletJobsTest extends StandInJobs {
         AppStart.tapText(recharge, "提交");
         assertEquals("最大充值金额为10万，请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(sentWith("memberCardRecharge", "dealAmount"));
+
+        amount.setText("88.50");
+        AppStart.tapText(recharge, "提交");
+        assertTrue(sentWith("memberCardRecharge", "8850"));
+        Activity toBePaid = AppStart.follow(recharge);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue("a prompt on open", prompt == null || !prompt.isShowing());
+        assertTrue(AppStart.visibleTexts(toBePaid).toString(), AppStart.visibleTexts(toBePaid).contains("会员卡充值"));
+        AppStart.tapText(toBePaid, "支付");
+        assertTrue(sentWith("orderPay", "RO-20261217-01"));
+        Intent desk = shadowOf(toBePaid).getNextStartedActivity();
+        assertEquals(LoadCheckDeskActivity.class.getName(), desk.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:9/ccb/desk", desk.getStringExtra("url"));
     }
 
     @Test
@@ -98,6 +99,31 @@ public class WalletJobsTest extends StandInJobs {
         List<String> texts = AppStart.visibleTexts(details);
         assertTrue(texts.toString(), texts.contains("会员卡充值"));
         assertTrue(texts.toString(), texts.contains("扫码付-楼下咖啡"));
+
+        AppStart.tapText(details, "选择月份");
+        AppStart.tap(AppStart.visibleWithText(latestPopUp(), "确定"));
+        assertTrue(sentWith("queryAccountLogV2", "\"date\":\"" + new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date())));
+        AppStart.tapText(details, "全部");
+        AppStart.tap(AppStart.visibleWithText(latestPopUp(), "会员卡充值"));
+        assertEquals("会员卡充值", ((TextView) details.findViewById(R.id.tv_type)).getText().toString());
+        assertTrue(sentWith("queryAccountLogV2", "\"type\":1"));
+    }
+
+    private static View latestPopUp() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    @Test
+    public void cashBackListLoadsItsNextPage() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "返现余额");
+        Activity list = AppStart.follow(wallet);
+        ListView rows = list.findViewById(R.id.mListView);
+        rows.scrollListBy(rows.getHeight()); // scrolled to its end
+        AppStart.settle(100);
+        AppStart.tapText(list, "点击加载更多");
+        assertTrue(sentWith("queryCashBackList", "\"pageIndex\":2"));
+        assertEquals(4, rows.getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount());
     }
 
     @Test

@@ -23,9 +23,6 @@ public class SimpleHSBToBePaidFragment extends CommunityToBePaidBaseFragment {
     @Override
     protected void initUI() {
         super.initUI();
-        // Runs before pageType and existUnpayOrder are read, so these flags still hold their
-        // defaults while the quit dialog is set up.
-        showQuitDialog();
         readPageType();
         startCountdown();
     }

@@ -18,7 +18,6 @@ public class PayCofirmCarTOBePaidFragment extends CommunityToBePaidBaseFragment 
   @Override
   protected void initUI() {
     super.initUI();
-    showQuitDialog();
     startCountdown();
   }
 

@@ -28,7 +28,6 @@ public class PayCofirmTOBePaidFragment extends CommunityToBePaidBaseFragment {
 		loadActivityId();
 		loadTotalMoney();
 		loadDiscountAmount();
-		showQuitDialog();
 		loadExistUnpayOrder();
 	}
 

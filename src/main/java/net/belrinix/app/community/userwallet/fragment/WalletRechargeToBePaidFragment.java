@@ -25,7 +25,6 @@ public class WalletRechargeToBePaidFragment extends CommunityToBePaidBaseFragmen
     protected void initUI(){
         super.initUI();
         startCountdown();
-        showQuitDialog();
     }
 
 

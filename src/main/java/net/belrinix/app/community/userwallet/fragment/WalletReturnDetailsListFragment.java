@@ -56,6 +56,7 @@ public class WalletReturnDetailsListFragment extends BaseFragment {
                 entities, R.layout.userwallet_return_details_list_item);
         binding.mListView.setAdapter(adapter);
         binding.mListView.setOnXListScrollYListener(new ScrollListener());
+        binding.mListView.setXListViewListener(new ListRefreshListener());
         adapter.notifyDataSetChanged();
         noDataView = view.findViewById(R.id.mLayoutNoData);
         loadCashBackList();
@@ -75,6 +76,20 @@ public class WalletReturnDetailsListFragment extends BaseFragment {
         public void onScrollY(boolean canDown, boolean canUp) {
             binding.mListView.stopRefresh();
             binding.mListView.stopLoadMore();
+        }
+    }
+
+    /** 下拉从第一页刷新，上拉加载下一页 */
+    private class ListRefreshListener implements XListView.IXListViewListener {
+        @Override
+        public void onRefresh() {
+            pageIndex = 1;
+            loadCashBackList();
+        }
+
+        @Override
+        public void onLoadMore() {
+            loadCashBackList();
         }
     }
 
@@ -107,6 +122,9 @@ public class WalletReturnDetailsListFragment extends BaseFragment {
                 int totalPage = res.getTotalPage();
                 List<CashBackListEntity> info = res.getInfo();
                 if (res != null && info != null) {
+                    if (pageIndex == 1) {
+                        entities.clear();
+                    }
                     for (CashBackListEntity entity : info) {
                         entities.add(entity);
                     }
