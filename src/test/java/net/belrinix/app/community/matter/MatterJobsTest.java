@@ -39,6 +39,7 @@ public class MatterJobsTest extends ChangingStandInJobs {
         Activity index = fromMenu("报事报修");
         List<String> texts = AppStart.visibleTexts(index);
         assertTrue(texts.toString(), texts.contains("厨房水龙头漏水") && texts.contains("待处理") && texts.contains("楼道灯不亮"));
+        assertTrue(texts.toString(), texts.contains("待评价") && texts.contains("已完成"));
         assertTrue(sentWith("queryMatterList", ""));
     }
 
