@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.EditText;
 
 import net.belrinix.app.community.R;
@@ -91,7 +89,7 @@ public class CommunityActivityJobsTest extends StandInJobs {
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("请选择报名截至时间", ShadowToast.getTextOfLatestToast());
 
-        AppStart.tap(withHint(create.getWindow().getDecorView(), "报名截止时间"));
+        AppStart.tap(AppStart.viewWithHint(create, "报名截止时间"));
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOk));
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("活动至少需1人参与哦~", ShadowToast.getTextOfLatestToast());
@@ -114,21 +112,6 @@ public class CommunityActivityJobsTest extends StandInJobs {
         AppStart.settleScreen();
         assertTrue(sentWith("createUserActivity", "冬至包饺子"));
         assertEquals("活动已发布，待审核", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static View withHint(View view, String hint) {
-        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first joined community activity, opened from the activities tab. */

@@ -71,7 +71,7 @@ public class MatterJobsTest extends ChangingStandInJobs {
         Activity create = AppStart.follow(index);
         AppStart.tapText(create, "提交");
         assertEquals("请选上门时间", ShadowToast.getTextOfLatestToast());
-        TextView time = viewWithHint(create, "请选择上门时间");
+        TextView time = AppStart.viewWithHint(create, "请选择上门时间");
         AppStart.tap(time);
         tapInDialog("确定");
         String day = time.getText().toString().trim();

@@ -116,30 +116,4 @@ public final class MallJobs {
         }
     }
 
-    /** The visible view with a size whose hint is {@code hint} (an empty field a person taps or types into). */
-    public static TextView viewWithHint(Activity activity, String hint) {
-        TextView found = findHint(activity.getWindow().getDecorView(), hint);
-        if (found == null) {
-            throw new AssertionError("no visible field \"" + hint + "\" in " + AppStart.visibleTexts(activity));
-        }
-        return found;
-    }
-
-    private static TextView findHint(View view, String hint) {
-        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || view.getWidth() == 0) {
-            return null;
-        }
-        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

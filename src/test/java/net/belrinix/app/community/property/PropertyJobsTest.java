@@ -113,7 +113,7 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         Activity bills = AppStart.follow(index);
         android.support.v4.view.ViewPager pages = bills.findViewById(R.id.mViewPager);
         assertTrue(AppStart.visibleTexts(bills).contains("2026年1月物业费"));
-        TextView start = viewWithHint(bills, "开始时间");
+        TextView start = AppStart.viewWithHint(bills, "开始时间");
         String before = start.getText().toString();
         AppStart.tap(start);
         View month = ShadowDialog.getLatestDialog().findViewById(R.id.mDatePickerMonthView);

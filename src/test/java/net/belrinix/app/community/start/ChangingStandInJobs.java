@@ -117,16 +117,6 @@ public abstract class ChangingStandInJobs {
         return found;
     }
 
-    /** The shown TextView whose hint is {@code hint}, e.g. a pick row not yet filled. */
-    protected static TextView viewWithHint(Activity activity, String hint) {
-        for (TextView view : views(activity.getWindow().getDecorView(), TextView.class)) {
-            if (hint.equals(String.valueOf(view.getHint()))) {
-                return view;
-            }
-        }
-        throw new AssertionError("no field with hint " + hint);
-    }
-
     protected static void reply(String tradeId, String json) {
         replies.add(tradeId, new JsonParser().parse(json));
     }

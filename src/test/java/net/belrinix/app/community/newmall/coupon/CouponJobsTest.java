@@ -69,9 +69,9 @@ public class CouponJobsTest extends StandInJobs {
         Activity bind = MallJobs.follow(cards, NewMallAddShoppingCardActivity.class);
         AppStart.tapText(bind, "确定");
         assertEquals("购物卡卡号不能为空", ShadowToast.getTextOfLatestToast());
-        MallJobs.viewWithHint(bind, "购物卡卡号").setText("6200003");
-        MallJobs.viewWithHint(bind, "购物卡密码").setText("123456");
-        MallJobs.viewWithHint(bind, "验证码").setText("ab12");
+        AppStart.viewWithHint(bind, "购物卡卡号").setText("6200003");
+        AppStart.viewWithHint(bind, "购物卡密码").setText("123456");
+        AppStart.viewWithHint(bind, "验证码").setText("ab12");
         AppStart.tapText(bind, "确定");
         assertTrue(lastSent("ShoppingCardSubmit"), lastSent("ShoppingCardSubmit").contains("6200003"));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());

@@ -85,19 +85,19 @@ public class MerchantJobsTest extends StandInJobs {
         AppStart.tapText(join, "提交申请");
         assertEquals("店铺名称不能为空", ShadowToast.getTextOfLatestToast());
 
-        MallJobs.viewWithHint(join, "请输入店铺名称").setText("鲜果店");
-        MallJobs.viewWithHint(join, "请输入负责人").setText("王五");
-        MallJobs.viewWithHint(join, "请输入联系电话").setText("13700000000");
-        AppStart.tap(MallJobs.viewWithHint(join, "请选择经营类型"));
+        AppStart.viewWithHint(join, "请输入店铺名称").setText("鲜果店");
+        AppStart.viewWithHint(join, "请输入负责人").setText("王五");
+        AppStart.viewWithHint(join, "请输入联系电话").setText("13700000000");
+        AppStart.tap(AppStart.viewWithHint(join, "请选择经营类型"));
         AppStart.tapInDialog("生鲜水果");
-        AppStart.tap(MallJobs.viewWithHint(join, "请选择经营社区"));
+        AppStart.tap(AppStart.viewWithHint(join, "请选择经营社区"));
         AppStart.tapInDialog("广州市");
-        AppStart.tap(MallJobs.viewWithHint(join, "请选择店铺地址"));
+        AppStart.tap(AppStart.viewWithHint(join, "请选择店铺地址"));
         AppStart.tapInDialog("广东省");
         AppStart.tapInDialog("深圳市");
         AppStart.tapInDialog("南山区");
-        MallJobs.viewWithHint(join, "请输入详细地址").setText("科技园路1号");
-        MallJobs.viewWithHint(join, "请输入店铺描述").setText("新鲜水果每日到店");
+        AppStart.viewWithHint(join, "请输入详细地址").setText("科技园路1号");
+        AppStart.viewWithHint(join, "请输入店铺描述").setText("新鲜水果每日到店");
         pickPicture(join, 0, 1001);
         pickPicture(join, 1, 1003);
         AppStart.tapText(join, "提交申请");
