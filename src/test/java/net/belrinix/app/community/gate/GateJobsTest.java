@@ -1,6 +1,7 @@
 package net.belrinix.app.community.gate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.gate.activity.GateButtonSortActivity;
 import net.belrinix.app.community.gate.activity.GateDialogActivity;
 import net.belrinix.app.community.gate.activity.GateEditInviteActivity;
 import net.belrinix.app.community.gate.activity.GateIndexActivity;
@@ -59,6 +61,15 @@ public class GateJobsTest extends StandInJobs {
         Activity gate = gateIndex();
         List<String> texts = AppStart.visibleTexts(gate);
         assertTrue(texts.toString(), texts.contains("幸福花园3栋801室") && texts.contains("小区大门"));
+
+        View next = AppStart.viewWithText(gate, "下一步"); // the first visit's guide, over the list
+        for (View v = next; v != gate.getWindow().getDecorView(); v = (View) v.getParent()) {
+            assertFalse("the list shows through the guide: " + v, v.isOpaque());
+        }
+        AppStart.tap(next);
+        AppStart.tapText(gate, "查看");
+        assertEquals(GateButtonSortActivity.class.getName(), shadowOf(gate).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(AppStart.visibleTexts(gate).contains("查看"));
 
         AppStart.tapText(gate, "西门");
         String sent = lastSent("openDoor");

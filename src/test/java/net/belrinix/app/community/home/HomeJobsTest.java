@@ -2,6 +2,7 @@ package net.belrinix.app.community.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import net.belrinix.app.community.home.activity.MsgTypeListActivity;
 import net.belrinix.app.community.home.activity.SignActivity;
 import net.belrinix.app.community.home.activity.SmartStopActivity;
 import net.belrinix.app.community.newmall.common.activity.NewMallWebViewActivity;
-import net.belrinix.app.community.newmall.coupon.activity.NewMallCouponCenterListActivity;
+import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.property.activity.HomePropertyBillActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -143,12 +144,16 @@ public class HomeJobsTest extends StandInJobs {
     @Test
     public void popUpsComeInTurn() {
         Activity main = AppStart.loggedInMain();
-        String[] expected = {"免费洗车", "", "二等奖"};
+        String[] expected = {"免费洗车", null, "二等奖"};
         Class<?>[] screens = {AutoGetRightsPopWindowDialog.class, AdsPopDialogActivity.class, Winning329DialogActivity.class};
         for (int i = 0; i < screens.length; i++) {
             Activity popUp = AppStart.follow(main);
             assertEquals(screens[i], popUp.getClass());
-            assertTrue(AppStart.visibleTexts(popUp).toString(), AppStart.visibleTexts(popUp).contains(expected[i]) || expected[i].isEmpty());
+            if (expected[i] == null) { // the ad pop-up: a picture page for each of the two served pop-up ads
+                assertEquals(2, ((ViewPager) popUp.findViewById(R.id.vp)).getAdapter().getCount());
+            } else {
+                assertTrue(AppStart.visibleTexts(popUp).toString(), AppStart.visibleTexts(popUp).contains(expected[i]));
+            }
             AppStart.tap(popUp.findViewById(R.id.close));
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
             InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
@@ -169,9 +174,22 @@ public class HomeJobsTest extends StandInJobs {
         String sent = lastSentOrFail("createMatter");
         assertTrue(sent, sent.contains("\"type\":5") && sent.contains("R0101") && sent.contains("13800000000"));
         assertTrue(AppStart.visibleTexts(help).toString(), AppStart.visibleTexts(help).contains("取消求助"));
-        for (Intent next; (next = shadowOf(help).getNextStartedActivity()) != null; ) {
-            assertTrue(next.toString(), !NewMallCouponCenterListActivity.class.getName().equals(next.getComponent().getClassName()));
-        }
+    }
+
+    @Test
+    public void callForHelpByAnUnverifiedUserStartsNothing() {
+        Activity main = AppStart.loggedInHome();
+        UserInfo2.getInstance().setIsAuth(0);
+        AppStart.tapMenu(main, "一键求助");
+        assertEquals("亲,房屋认证后才能操作!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        AppStart.tapMenu(main, "更多功能");
+        Activity more = AppStart.follow(main);
+        ShadowToast.reset();
+        AppStart.tapText(more, "一键求助");
+        assertEquals("亲,房屋认证后才能操作!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(more).getNextStartedActivity());
     }
 
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 
 import net.belrinix.app.community.R;
@@ -52,7 +53,14 @@ public class AccountJobsTest extends StandInJobs {
     public void wechatLoginSaysWhenWechatIsNotInstalled() throws Exception {
         serveForTest("usercenter-account.json", "{}");
         Activity login = openLogin();
-        AppStart.tap(AppStart.viewWithDescription(login, "微信登录"));
+        View word = AppStart.viewWithText(login, "微信登录");
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) { // a finger on the word
+            login.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+        }
+        AppStart.settle(100);
         assertEquals("请安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertFalse(sentWith("wxLogin", ""));
     }

@@ -2562,8 +2562,8 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
     }
 
     private void jumpExcludeTypeFour(MenuViewPager.MenuEntity entity) {
-        if (entity.getLinkType() == 1 && entity.getLinkCode() == 20 && AuthUtils.checkClick(getContext())) {
-            requireLogin();
+        if (entity.getLinkType() == 1 && entity.getLinkCode() == 20) {
+            if (AuthUtils.checkClick(getContext())) requireLogin();
         } else if (entity.getLinkType() == 1 && entity.getLinkCode() == 1) {
             new GatePrepareLogic(getActivity()).checkGateType();
         } else {
@@ -2706,8 +2706,8 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
         if (type == 1 && !TextUtils.isEmpty(ad.getLinkUrl())) {
             linkCode = Integer.parseInt(ad.getLinkUrl());
         }
-        if (type == 1 && linkCode == 20 && AuthUtils.checkClick(getContext())) {
-            requireLogin();
+        if (type == 1 && linkCode == 20) {
+            if (AuthUtils.checkClick(getContext())) requireLogin();
         } else {
             AppNavigator.openPage(context, type, linkCode, ad.getLinkUrl(), ad.getTitle(), ad.getPicUrl(), 1, ad.getActivityId(), ad.getMallActivityType(), ad.getMallActivityAttrIds(), ad.getMallActivityNum());
         }
@@ -3774,13 +3774,13 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                     // For link type 1 the link URL holds a numeric code; for any other type the
                     // code is 0 and the URL is passed through unchanged.
                     int linkCode = linkType == 1 && !TextUtils.isEmpty(ad.getLinkUrl()) ? Integer.parseInt(ad.getLinkUrl()) : 0;
-                    // Code 20 under link type 1: when AuthUtils.checkClick returns true, the login
-                    // prompt is shown instead of the page.
+                    // Code 20 under link type 1 is call for help: it opens when AuthUtils.checkClick
+                    // passes, and never goes on to the page.
                     if (linkType == 1 && linkCode == 20) {
                         if (AuthUtils.checkClick(HomeFragment.this.getContext())) {
                             requireLogin();
-                            return;
                         }
+                        return;
                     }
                     AppNavigator.openPage(HomeFragment.this.context, linkType, linkCode, ad.getLinkUrl(), ad.getTitle(), ad.getPicUrl(), 0, ad.getSelfGoodsId(), 0, "", "");
                 } else if ("propertyCutPrice".equals(action)) {//打开分享链接网页

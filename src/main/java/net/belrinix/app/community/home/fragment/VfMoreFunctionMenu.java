@@ -178,9 +178,8 @@ public class VfMoreFunctionMenu extends BaseFragment {
                 return;
             }
 
-            if(targetItem.getLinkType() == 1 && targetItem.getLinkCode() == 20 &&
-                    AuthUtils.checkClick(getContext())){
-                openCallHelp();//开启报事报修接口
+            if(targetItem.getLinkType() == 1 && targetItem.getLinkCode() == 20){
+                if (AuthUtils.checkClick(getContext())) openCallHelp();//开启报事报修接口
             }
             else if(targetItem.getLinkType() == 1 && targetItem.getLinkCode() == 1){//门禁
                 gatePrepareLogic.checkGateType();
