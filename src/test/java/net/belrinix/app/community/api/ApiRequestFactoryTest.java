@@ -79,6 +79,7 @@ public class ApiRequestFactoryTest {
     @Test
     public void loggedOutRequestCarriesNoToken() {
         UserInfo2.getInstance().clear();
+        UserInfo2.getInstance().setTokenId("t1"); // a token left behind with no user
         ReqHead head = ApiRequestFactory.buildMessage(ReqLogin.tradeId, new ReqLogin()).getHead();
         assertFalse(UserInfo2.getInstance().isLoggedIn());
         assertEquals("", head.getTokenId());

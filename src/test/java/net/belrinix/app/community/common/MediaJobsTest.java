@@ -1,11 +1,13 @@
 package net.belrinix.app.community.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -20,6 +22,7 @@ import cn.jzvd.Jzvd;
 
 import net.belrinix.app.common.activity.PhotoActivity;
 import net.belrinix.app.common.activity.VideoActivity;
+import net.belrinix.app.common.ui.widgets.MediaSelectedView;
 import net.belrinix.app.community.community.activity.ShootActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -30,8 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The shared media screens: photo viewer, video player and the camera stand-in. */
+/** The shared media screens: photo viewer, video player and the camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class MediaJobsTest extends StandInJobs {
@@ -87,14 +93,25 @@ public class MediaJobsTest extends StandInJobs {
     }
 
     @Test
-    public void cameraStandInAnswersThatNoCameraOpened() {
-        Activity main = AppStart.toMainActivity();
-        // As the media picker's camera option opens it.
-        Intent intent = new Intent(main, ShootActivity.class).putExtra("albumVideoFixImage", false)
-                .putExtra("hadSelectedVideo", false).putExtra("hadSelectedBitmap", false);
-        Activity shoot = AppStart.open(intent);
+    public void topicCameraThatCannotOpenLeavesTheTopicWithoutAPicture() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device has its SD card
+        Activity main = AppStart.loggedInTab("社区");
+        AppStart.tapMenu(main, "发布");
+        AppStart.tapInDialog("发布话题");
+        Activity create = AppStart.follow(main);
+        AppStart.tapText(create, "+");
+        AppStart.tapInDialog("拍照");
+        ShadowActivity.IntentForResult shoot = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(ShootActivity.class.getName(), shoot.intent.getComponent().getClassName());
 
-        assertTrue(shoot.isFinishing());
-        assertEquals(103, shadowOf(shoot).getResultCode());
+        // No camera opens: the camera screen closes at once, and its answer adds no picture and shows no error.
+        Activity camera = AppStart.open(shoot.intent);
+        assertTrue(camera.isFinishing());
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(create).receiveResult(shoot.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        AppStart.settle(100);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertTrue(AppStart.viewOfType(create.getWindow().getDecorView(), MediaSelectedView.class).getImageList().isEmpty());
+        assertFalse(create.isFinishing());
     }
 }

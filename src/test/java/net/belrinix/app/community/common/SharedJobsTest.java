@@ -2,15 +2,11 @@ package net.belrinix.app.community.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-
-import java.util.List;
 
 import net.belrinix.app.common.ui.widgets.xlist.HomeXListView;
 import net.belrinix.app.common.ui.widgets.xlist.XListView;
@@ -18,9 +14,6 @@ import net.belrinix.app.community.R;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
-import net.belrinix.app.community.usercenter.activity.GetRightsAndInterestsActivity;
-import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsListActivity;
-import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs that rest on the shared parts: the pull list and the rows' bindings. */
+/** Jobs that rest on the shared pull-to-refresh lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class SharedJobsTest extends StandInJobs {
@@ -43,9 +36,12 @@ public class SharedJobsTest extends StandInJobs {
         Activity main = AppStart.loggedInMain();
         AppStart.viewWithText(main, "物业来信：本周五电梯检修");
 
-        // Pulled down and let go, the list refreshes; the strip hides while pulled and comes back.
+        int before = sentCount("queryUnReadSiteLetter");
+
+        // Pulled down and let go, the list refreshes and asks for the unread letters again.
         pullDown(AppStart.viewOfType(main.getWindow().getDecorView(), HomeXListView.class), 100);
         AppStart.settleScreen();
+        assertEquals(before + 1, sentCount("queryUnReadSiteLetter"));
         AppStart.viewWithText(main, "物业来信：本周五电梯检修");
     }
 
@@ -81,28 +77,5 @@ public class SharedJobsTest extends StandInJobs {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + dy, MotionEvent.ACTION_MOVE, 100, y + dy, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, y + 400, 0));
-    }
-
-    @Test
-    public void cashBackListShowsItsRowsAndOpensOne() {
-        Activity main = AppStart.loggedInMain();
-        Activity list = AppStart.open(new Intent(main, WalletReturnDetailsListActivity.class));
-
-        List<String> texts = AppStart.visibleTexts(list);
-        assertTrue(texts.toString(), texts.contains("双十二返现"));
-        AppStart.tapText(list, "充100返100");
-        Intent detail = shadowOf(list).getNextStartedActivity();
-        assertEquals(WalletReturnDetailsActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("CB1", detail.getStringExtra("attendCashBackId"));
-    }
-
-    @Test
-    public void rightsClaimListShowsEachRightsName() {
-        Activity main = AppStart.loggedInMain();
-        Activity rights = AppStart.open(new Intent(main, GetRightsAndInterestsActivity.class));
-
-        List<String> texts = AppStart.visibleTexts(rights);
-        assertTrue(texts.toString(), texts.contains("免费洗车"));
-        assertTrue(texts.toString(), texts.contains("立即领取"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -73,9 +74,11 @@ public class MatterJobsTest extends ChangingStandInJobs {
         assertEquals("请选上门时间", ShadowToast.getTextOfLatestToast());
         TextView time = AppStart.viewWithHint(create, "请选择上门时间");
         AppStart.tap(time);
+        View year = ShadowDialog.getLatestDialog().findViewById(R.id.mDatePickerYearView);
+        AppStart.drag(year, -year.getHeight() / 5); // one row up: next year
         tapInDialog("确定");
         String day = time.getText().toString().trim();
-        assertTrue(day, day.matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertTrue(day, day.matches((java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1) + "-\\d{2}-\\d{2}"));
         ((TextView) create.findViewById(R.id.mEditDesc)).setText("卫生间下水道堵塞");
         AppStart.tapText(create, "提交");
         assertTrue(sentWith("createMatter", "卫生间下水道堵塞") && sentWith("createMatter", "\"repairType\":1"));

@@ -130,15 +130,10 @@ public class PropertyJobsTest extends ChangingStandInJobs {
     }
 
     @Test
-    public void carListShowsTheHouseCars() {
+    public void deleteACarAfterItsConfirm() {
         Activity index = carList();
         List<String> texts = AppStart.visibleTexts(index);
         assertTrue(texts.toString(), texts.contains("一粤B12345") && texts.contains("二粤B67890"));
-    }
-
-    @Test
-    public void deleteACarAfterItsConfirm() {
-        Activity index = carList();
         AppStart.tap(views(index.getWindow().getDecorView(), TextView.class).stream()
                 .filter(v -> "删除".equals(v.getText().toString())).findFirst().get());
         assertTrue(dialogTexts().contains("粤B12345"));

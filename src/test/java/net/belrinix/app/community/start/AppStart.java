@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -337,6 +339,20 @@ public final class AppStart {
     /** Taps the visible view showing {@code text}. */
     public static void tapText(Activity activity, String text) {
         tap(viewWithText(activity, text));
+    }
+
+    /** Drags a finger {@code dy} px down from the middle of a view shown with a size and lets go (up if negative), as turning a picker. */
+    public static void drag(View view, int dy) {
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !view.isShown()) {
+            throw new AssertionError("cannot drag " + view + ": not shown with a size");
+        }
+        long t = SystemClock.uptimeMillis();
+        int x = view.getWidth() / 2;
+        int y = view.getHeight() / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle(100);
     }
 
     /** Gives a screen that has just opened three seconds to load what it asks the server for. */

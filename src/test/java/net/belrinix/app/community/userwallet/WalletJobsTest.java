@@ -101,8 +101,12 @@ public class WalletJobsTest extends StandInJobs {
         assertTrue(texts.toString(), texts.contains("扫码付-楼下咖啡"));
 
         AppStart.tapText(details, "选择月份");
+        View year = latestPopUp().findViewById(R.id.pick_year);
+        AppStart.drag(year, year.getHeight() / 5); // one row down: the year before
         AppStart.tap(AppStart.visibleWithText(latestPopUp(), "确定"));
-        assertTrue(sentWith("queryAccountLogV2", "\"date\":\"" + new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date())));
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        month.add(java.util.Calendar.YEAR, -1);
+        assertTrue(sentWith("queryAccountLogV2", "\"date\":\"" + new java.text.SimpleDateFormat("yyyy-MM").format(month.getTime())));
         AppStart.tapText(details, "全部");
         AppStart.tap(AppStart.visibleWithText(latestPopUp(), "会员卡充值"));
         assertEquals("会员卡充值", ((TextView) details.findViewById(R.id.tv_type)).getText().toString());
@@ -131,6 +135,7 @@ public class WalletJobsTest extends StandInJobs {
         Activity wallet = wallet();
         AppStart.tapText(wallet, "返现余额");
         Activity list = AppStart.follow(wallet);
+        assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("双十二返现"));
         AppStart.tapText(list, "充100返100");
         Intent next = shadowOf(list).peekNextStartedActivity();
         assertEquals(WalletReturnDetailsActivity.class.getName(), next.getComponent().getClassName());
