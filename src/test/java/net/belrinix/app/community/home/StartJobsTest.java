@@ -17,6 +17,7 @@ import cn.alnotia.keyboard.KeyboardUtil;
 import cn.alnotia.data.prefs.PreferenceUtils;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.home.activity.SplashActivity;
 import net.belrinix.app.community.start.AppStart;
@@ -98,6 +99,24 @@ public class StartJobsTest {
         assertTrue(AppStart.visibleTexts(main).contains("物业提醒：周六停水"));
         AppStart.tapText(main, "我的");
         assertTrue(AppStart.visibleTexts(main).contains("立即登录"));
+    }
+
+    /** The IM sign-out on the way runs the SDK's Java (it answers "sdk not initialized"), its native calls empty. */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.imsdk")
+    public void forcedLogoutShowsItsNoticeOnTheOpenScreenAndItsButtonLeadsToLogin() throws Exception {
+        server = AppStart.serveWith(DATA, "{}");
+        Activity main = AppStart.loggedInHome();
+        // The session ends on the server: the mine tab's next mall request is answered "offline" (1107).
+        server.stop();
+        server = AppStart.serveWith(DATA, "{\"MemberInterestsList\": {\"s\": \"1107\", \"d\": \"offline\"}}");
+        AppStart.tapText(main, "我的");
+        Dialog notice = awaitDialog();
+        AppStart.viewWithText(notice, "由于您的账号长期未登录或者在其他设备登录被迫下线！");
+        assertFalse(UserInfo2.getInstance().isLoggedIn());
+        AppStart.tap(AppStart.viewWithText(notice, "确定"));
+        assertEquals(LoginActivity.class.getName(), awaitNext(main).getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     private static Dialog awaitDialog(Dialog... not) {

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import net.belrinix.app.common.cache.MemoryCache;
+import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.SharedPrefs;
+import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.home.activity.MsgTypeListActivity;
 import net.belrinix.app.community.matter.activity.MatterDetailActivity;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderDetailsActivity;
+import net.belrinix.app.community.notice.message.SystemMessageInfo;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -25,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServer;
 
 /** Pushes reaching the running app: notification taps, pushed notifications and custom messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +74,7 @@ public class PushJobsTest extends StandInJobs {
     }
 
     @Test
-    public void notificationTapWhileLoggedOutGoesToLoginWithItsTarget() {
+    public void notificationTapWhileLoggedOutGoesToLoginThenToItsTarget() throws Exception {
         AppStart.toMainActivity();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
@@ -79,8 +82,19 @@ public class PushJobsTest extends StandInJobs {
 
         Intent login = started();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(MatterDetailActivity.class.getName(), login.getBundleExtra("params").getString("goto"));
-        assertEquals("M5", login.getBundleExtra("params").getString("matterId"));
+        Activity loginScreen = AppStart.open(login);
+        AppStart.type(loginScreen, R.id.et_mobile, "13800000000");
+        AppStart.type(loginScreen, R.id.et_password, "secret");
+        // 登录 is guarded by @SingleClick, which ignores taps less than a second (wall clock) apart.
+        Thread.sleep(1000);
+        AppStart.tapText(loginScreen, "登录");
+        AppStart.settleScreen();
+        // Login opens the target over the main screen (the last one started comes first here).
+        Intent matter = started();
+        assertEquals(MatterDetailActivity.class.getName(), matter.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        AppStart.open(matter);
+        assertTrue(sentWith("queryMatterDetail", "M5"));
     }
 
     @Test
@@ -104,10 +118,8 @@ public class PushJobsTest extends StandInJobs {
 
         push("cn.jpush.android.intent.MESSAGE_RECEIVED", null, "{\"p_content\":\"M9\"}", null, null);
 
-        boolean asked = false;
-        for (StandInServer.Recorded r : server.recorded()) {
-            asked |= "queryMessageDetail".equals(r.key) && r.text.contains("M9");
-        }
-        assertTrue(asked);
+        assertTrue(sentWith("queryMessageDetail", "M9"));
+        // The reply's message is cached, to be shown without asking again when its notification is opened.
+        assertEquals("系统公告", ((SystemMessageInfo) MemoryCache.instances().getMessage("M9")).getTitle());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.view.View;
 
@@ -33,8 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The home-screen widget's three buttons (scan, door, property fee), logged in and logged out. */
+/** The home-screen widgets' buttons (scan, door, property fee; the one-door widget's door), logged in and out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class WidgetJobsTest extends StandInJobs {
@@ -44,10 +46,14 @@ public class WidgetJobsTest extends StandInJobs {
         serveData("shared-jobs.json");
     }
 
-    /** Taps a widget button: its pending broadcast reaches the provider, which starts the app's screen. */
     private static Intent tapWidget(int buttonId) {
+        return tapWidget(WidgetProvider.class, R.layout.ktx_widget, buttonId);
+    }
+
+    /** Taps a widget button: its pending broadcast reaches the provider, which starts the app's screen. */
+    private static Intent tapWidget(Class<? extends AppWidgetProvider> provider, int layout, int buttonId) {
         Application app = RuntimeEnvironment.getApplication();
-        int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(WidgetProvider.class, R.layout.ktx_widget);
+        int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(provider, layout);
         View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
         // Laid out as the launcher would, in a 4x1 cell.
         widget.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -61,8 +67,9 @@ public class WidgetJobsTest extends StandInJobs {
         button.performClick();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("the button sent no broadcast", 1, sent.size());
-        // The system hands the widget's broadcast to its provider.
-        new WidgetProvider().onReceive(app, sent.get(0));
+        // The system hands the widget's broadcast to the provider it names.
+        ReflectionHelpers.callConstructor(ReflectionHelpers.loadClass(app.getClassLoader(),
+                sent.get(0).getComponent().getClassName()).asSubclass(AppWidgetProvider.class)).onReceive(app, sent.get(0));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the widget started nothing", started);
         return started;
@@ -103,6 +110,17 @@ public class WidgetJobsTest extends StandInJobs {
             List<String> started = startedFrom(main);
             assertTrue(started.toString(), started.contains(screens[i].getName()));
         }
+    }
+
+    @Test
+    public void oneDoorWidgetWhileLoggedInRunsTheDoorCheck() {
+        AppStart.loggedInMain();
+
+        Intent main = tapWidget(WidgetOpenDoorProvider.class, R.layout.ktx_widget_opendoor, R.id.iv_door);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(121212122, main.getIntExtra("widgetAction", 0));
+        List<String> started = startedFrom(main);
+        assertTrue(started.toString(), started.contains(GateIndexActivity.class.getName()));
     }
 
     @Test
