@@ -68,6 +68,33 @@ public class AddressJobsTest extends StandInJobs {
     }
 
     @Test
+    public void addingACommunityDeliveryAddressSendsItsCommunityBuildingUnitAndRoom() throws Exception {
+        // the city's communities (RegionList); one house list (GetHouseList) is served for buildings, units and rooms alike
+        Activity list = openList("{\"RegionList\": {\"s\": \"0\", \"regions\": [{\"id\": \"C1\", \"name\": \"幸福小区\", \"uuid\": \"u-c1\"}]}}");
+        AppStart.tapText(list, "添加");
+        Activity add = AppStart.follow(list);
+        AppStart.viewWithHint(add, "收货人").setText("李四");
+        AppStart.viewWithHint(add, "联系电话").setText("13912345678");
+        AppStart.tap(AppStart.viewWithHint(add, "配送方式"));
+        AppStart.tapInDialog("社区配送");
+        AppStart.tap(AppStart.viewWithHint(add, "小区"));
+        AppStart.tapInDialog("幸福小区");
+        AppStart.tap(AppStart.viewWithHint(add, "楼栋"));
+        AppStart.tapInDialog("8栋");
+        AppStart.tap(AppStart.viewWithHint(add, "单元"));
+        AppStart.tapInDialog("2单元");
+        AppStart.tap(AppStart.viewWithHint(add, "房间"));
+        AppStart.tapInDialog("601");
+        AppStart.tapText(add, "添加");
+
+        String sent = lastSent("AddressSubmit");
+        assertTrue(sent, sent.contains("\"regionId\":\"C1\"") && sent.contains("\"type\":2"));
+        assertTrue(sent, sent.contains("\"cName\":\"幸福小区\"") && sent.contains("\"bId\":\"b8\"") && sent.contains("\"uId\":\"u2\"")
+                && sent.contains("\"rName\":\"601\""));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void editSetDefaultAndDeleteSendTheRowsAddress() throws Exception {
         Activity list = openList("{}");
         AppStart.tap(MallJobs.viewsWithText(list, "编辑").get(1));

@@ -14,7 +14,6 @@ import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = StartApp.class)
 public class CardCouponJobsTest extends StandInJobs {
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        serveData("cardcoupon-jobs.json");
-    }
-
-    private static Activity openDetail() {
+    /** The detail of the first card coupon, from the mine tab's 卡券, against the stand-in with {@code replies} in place. */
+    private static Activity openDetail(String replies) throws Exception {
+        serveForTest("cardcoupon-jobs.json", replies);
         Activity list = MallJobs.fromMineTab("卡券", NewMallCardCouponListActivity.class);
         assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("已失效卡券"));
         AppStart.tapText(list, "中秋月饼兑换券");
@@ -39,8 +35,8 @@ public class CardCouponJobsTest extends StandInJobs {
     }
 
     @Test
-    public void listDetailAndRedeemToTheDefaultAddress() {
-        Activity detail = openDetail();
+    public void listDetailAndRedeemToTheDefaultAddress() throws Exception {
+        Activity detail = openDetail("{}");
         assertTrue(lastSent("CardVoucherDetails").contains("cv-1"));
         assertTrue(AppStart.visibleTexts(detail).toString(), AppStart.visibleTexts(detail).contains("凭券兑换月饼一盒"));
         AppStart.tapText(detail, "快递配送");
@@ -57,8 +53,27 @@ public class CardCouponJobsTest extends StandInJobs {
     }
 
     @Test
-    public void giveChecksThePhoneThenGivesAfterThePayPassword() {
-        Activity detail = openDetail();
+    public void redeemWithCommunityStandardDeliverySendsTheCommunityAddress() throws Exception {
+        // the user's address for community delivery, its community, building, unit and room in regionInfo
+        Activity detail = openDetail("{\"AddressList\": {\"s\": \"0\", \"total\": 1, \"address\": [{\"id\": 303, \"name\": \"李四\","
+                + " \"mobile\": \"13912345678\", \"regionId\": \"C1\", \"regionInfo\": '{\"cId\": \"C1\", \"cName\": \"幸福小区\", \"bId\": \"b8\","
+                + " \"bName\": \"8栋\", \"uId\": \"u2\", \"uName\": \"2单元\", \"rId\": \"r601\", \"rName\": \"601\"}', \"default\": 2,"
+                + " \"state\": 1, \"type\": 2}]}}");
+        AppStart.tapText(detail, "快递配送");
+        Activity redeem = MallJobs.follow(detail, NewMallCardCouponDetailsAddressAddActivity.class);
+        AppStart.tap(AppStart.viewWithHint(redeem, "配送方式"));
+        AppStart.tapInDialog("社区标准配送");
+        assertTrue(lastSent("AddressList"), lastSent("AddressList").contains("\"type\":2"));
+        AppStart.tapText(redeem, "提交");
+
+        String sent = lastSent("UseCardVoucher");
+        assertTrue(sent, sent.contains("\"deliveryMethod\":\"2\"") && sent.contains("幸福小区 8栋 2单元 601"));
+        assertEquals("使用成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void giveChecksThePhoneThenGivesAfterThePayPassword() throws Exception {
+        Activity detail = openDetail("{}");
         AppStart.tapText(detail, "赠它好礼");
         Activity give = MallJobs.follow(detail, NewMallCardCouponGiveActivity.class);
         AppStart.viewWithHint(give, "对方手机号码").setText("2390000000");

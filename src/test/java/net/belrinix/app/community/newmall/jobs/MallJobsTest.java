@@ -15,6 +15,7 @@ import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.address.activity.NewMallAddressListActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallCategoryGoodsListActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallIndexMallActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallServiceListActivity;
@@ -83,21 +84,6 @@ public class MallJobsTest extends StandInJobs {
     }
 
     @Test
-    public void buyNowOpensTheSubmitPage() {
-        Activity detail = goodsDetail();
-
-        AppStart.tapText(detail, "购买");
-        AppStart.tapText(detail, "1L");
-        AppStart.tapText(detail, "低脂");
-        AppStart.tapText(detail, "提交");
-        Activity submit = AppStart.follow(detail);
-
-        assertTrue(submit instanceof NewMallOrderSubmitActivity);
-        assertTrue(AppStart.visibleTexts(submit).containsAll(Arrays.asList("幸福生鲜店", "有机纯牛奶", "规格：1L:低脂", "x1")));
-        assertTrue(lastSentOrFail("DiscountCalculation").contains("\"attrIds\":\"13|14\",\"number\":\"1\""));
-    }
-
-    @Test
     public void cartTicksChangesCountsDeletesAndTotals() {
         Activity mall = MallStart.mallHome();
         AppStart.tapText(mall, "购物车");
@@ -121,12 +107,7 @@ public class MallJobsTest extends StandInJobs {
 
     @Test
     public void cartPaysToTheSubmitPageWhereCommunityDeliveryPicksTheDefaultAddressAndItsFee() {
-        Activity mall = MallStart.mallHome();
-        AppStart.tapText(mall, "购物车");
-        Activity cart = AppStart.follow(mall);
-        AppStart.tap(goodsRow(cart, "有机纯牛奶").findViewById(R.id.mLayoutCheckBox));
-        AppStart.tapText(cart, "支付");
-        Activity submit = AppStart.follow(cart);
+        Activity submit = submitFromCart();
 
         AppStart.tapText(submit, "配送方式");
         AppStart.tapInDialog("社区标准");
@@ -135,6 +116,31 @@ public class MallJobsTest extends StandInJobs {
         // the second address is the default one (default 2); the fee is asked for its region's city
         assertTrue(lastSentOrFail("ExpressWithGoodsCollectionSubmit").contains("\"regionId\":\"4401\""));
         assertTrue(AppStart.visibleTexts(submit).toString(), AppStart.visibleTexts(submit).containsAll(Arrays.asList("社区标准", "张太太", "5.00")));
+    }
+
+    @Test
+    public void expressDeliveryAsksForARegionThenOpensItsAddresses() {
+        Activity submit = submitFromCart();
+
+        AppStart.tapText(submit, "配送方式");
+        AppStart.tapInDialog("快递配送");
+        assertTrue(lastSentOrFail("RegionList").contains("\"deliveryMethod\":\"3\""));
+        AppStart.tapInDialog("深圳市");
+        Activity addresses = AppStart.follow(submit);
+
+        assertTrue(addresses instanceof NewMallAddressListActivity);
+        String asked = lastSentOrFail("AddressList");
+        assertTrue(asked, asked.contains("\"type\":3") && asked.contains("\"regionId\":\"4403\""));
+    }
+
+    /** The submit page, reached from the cart with its milk ticked and 支付 tapped. */
+    static Activity submitFromCart() {
+        Activity mall = MallStart.mallHome();
+        AppStart.tapText(mall, "购物车");
+        Activity cart = AppStart.follow(mall);
+        AppStart.tap(goodsRow(cart, "有机纯牛奶").findViewById(R.id.mLayoutCheckBox));
+        AppStart.tapText(cart, "支付");
+        return AppStart.follow(cart);
     }
 
     @Test
@@ -220,6 +226,9 @@ public class MallJobsTest extends StandInJobs {
         AppStart.tapText(detail, "低脂");
         AppStart.tapText(detail, "提交");
         Activity submit = AppStart.follow(detail);
+        assertTrue(submit instanceof NewMallOrderSubmitActivity);
+        assertTrue(AppStart.visibleTexts(submit).containsAll(Arrays.asList("幸福生鲜店", "有机纯牛奶", "规格：1L:低脂", "x1")));
+        assertTrue(lastSentOrFail("DiscountCalculation").contains("\"attrIds\":\"13|14\",\"number\":\"1\""));
 
         AppStart.tapText(submit, "1张可用");
         Intent asked = Shadows.shadowOf(submit).peekNextStartedActivity();

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
+import net.belrinix.app.community.newmall.order.activity.NewMallOrderCommentSubmitActivity;
 import net.belrinix.app.community.newmall.usercenter.activity.NewMallCollectListActivity;
 import net.belrinix.app.community.newmall.usercenter.activity.NewMallCommentListActivity;
 import net.belrinix.app.community.newmall.usercenter.activity.NewMallCommentSelectedGoodsListActivity;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The mall's user pages: favourites (from the mine tab), my reviews, mall messages and membership. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +55,12 @@ public class UserCenterJobsTest extends StandInJobs {
         assertTrue(lastSent("GoodsList").contains("\"a\":7"));
         assertTrue(AppStart.visibleTexts(reviews).toString(), AppStart.visibleTexts(reviews).contains("很新鲜"));
         AppStart.tapText(reviews, "去评价");
-        MallJobs.follow(reviews, NewMallCommentSelectedGoodsListActivity.class);
+        Activity goods = MallJobs.follow(reviews, NewMallCommentSelectedGoodsListActivity.class);
+        AppStart.tap(MallJobs.viewsWithText(goods, "去评价").get(0));
+        Activity comment = MallJobs.follow(goods, NewMallOrderCommentSubmitActivity.class);
+        AppStart.tapText(comment, "提交");
+        assertTrue(lastSentOrFail("OrderCommentSubmit").contains("\"orderGoodsId\":\"1001\""));
+        assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
