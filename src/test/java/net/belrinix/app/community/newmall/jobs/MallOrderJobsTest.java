@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.Resources;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TimePicker;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import net.belrinix.app.community.R;
@@ -18,7 +25,7 @@ import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = StartApp.class, qualifiers = "w360dp-h640dp")
 public class MallOrderJobsTest extends StandInJobs {
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        serveData("mall-orders.json");
+    /** Served for each test, as one test serves the file with a reply of its own in place. */
+    @Before
+    public void serve() throws Exception {
+        serveForTest("mall-orders.json", "{}");
     }
 
     /** The order list, opened from the mine tab. */
@@ -133,11 +141,15 @@ public class MallOrderJobsTest extends StandInJobs {
 
         assertTrue(AppStart.visibleTexts(services).containsAll(Arrays.asList("街角面包房", "待处理", "¥6.00", "仅退款")));
         assertTrue(lastSentOrFail("CustomerServiceList").length() > 0);
+        int toasts = ShadowToast.shownToastCount();
         AppStart.tap(MallJobs.viewsWithText(services, "查看详情").get(0));
         Activity detail = AppStart.follow(services);
 
         assertTrue(lastSentOrFail("CustomerServiceDetails").contains("\"id\":\"S1\""));
         assertTrue(AppStart.visibleTexts(detail).containsAll(Arrays.asList("AS001", "¥6.00", "质量问题")));
+        // status 1's progress shows its time, with no error toast (连接异常，请稍后再试 when its step views were missing)
+        assertTrue(AppStart.visibleTexts(detail).contains("2026-12-16 10:00"));
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -162,5 +174,46 @@ public class MallOrderJobsTest extends StandInJobs {
         assertTrue(AppStart.visibleTexts(cashier).containsAll(Arrays.asList("¥51.40", "支付")));
     }
 
+    @Test
+    public void aServicesVisitTimeTurnedAndConfirmedReachesTheSubmit() throws Exception {
+        // the categories page's own CategoryList, in place of the refund reasons this file serves under it
+        serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]}}");
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "全部分类");
+        Activity categories = AppStart.follow(main);
+        AppStart.tapText(categories, "服务");
+        AppStart.tapText(categories, "全部");
+        Activity services = AppStart.follow(categories);
+        AppStart.tapText(services, "家庭保洁");
+        Activity detail = AppStart.follow(services);
+        AppStart.tapText(detail, "购买");
+        AppStart.tapText(detail, "两小时");
+        AppStart.tapText(detail, "标准");
+        AppStart.tapText(detail, "提交");
+        Activity submit = AppStart.follow(detail);
+        AppStart.tapText(submit, "上门时间");
+        DatePicker date = AppStart.viewOfType(submit.getWindow().getDecorView(), DatePicker.class);
+        TimePicker time = AppStart.viewOfType(submit.getWindow().getDecorView(), TimePicker.class);
+        Calendar turned = new GregorianCalendar(date.getYear(), date.getMonth(), date.getDayOfMonth() + 1, (time.getHour() + 1) % 24, time.getMinute());
+        turnUp(date, "day");
+        turnUp(time, "hour");
+        AppStart.tapText(submit, "确定");
+        AppStart.tapText(submit, "支付");
 
+        assertTrue(lastSentOrFail("OrderSubmit"), lastSent("OrderSubmit").contains(String.format("\"value\":\"%tF %<tR:00\"", turned)));
+    }
+
+    /** Drags the picker's wheel {@code wheel} (a framework id, e.g. day or hour) up by one row, as a finger turns it. */
+    static void turnUp(View picker, String wheel) {
+        View view = picker.findViewById(Resources.getSystem().getIdentifier(wheel, "id", "android"));
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        float to = y - 20 - view.getHeight() / 3f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, y - 20, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, to, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, to, 0));
+        AppStart.settle(100);
+    }
 }
