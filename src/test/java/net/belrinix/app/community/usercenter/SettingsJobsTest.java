@@ -125,9 +125,27 @@ public class SettingsJobsTest extends StandInJobs {
         assertEquals("爱跑步", UserInfo2.getInstance().getSignature());
     }
 
+    /** The IM sign-out on the way runs the SDK's Java (it answers "sdk not initialized"), its native calls empty. */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.imsdk")
+    public void logoutClosesSettingsAndTheMineTabOffersLogin() throws Exception {
+        Activity main = loggedInMineTab("{}");
+        Activity settings = openSettings(main);
+        AppStart.tapText(settings, "退出登录");
+        assertTrue(settings.isFinishing());
+        assertFalse(UserInfo2.getInstance().isLoggedIn());
+        // The mine tab shows the change once it is shown again.
+        AppStart.tapText(main, "首页");
+        AppStart.tapText(main, "我的");
+        AppStart.assertShows(main, "立即登录");
+    }
+
     /** Logs the stored user in at the start, opens the mine tab, its top icon and 设置. */
     private Activity openSettings(String replies) throws Exception {
-        Activity main = loggedInMineTab(replies);
+        return openSettings(loggedInMineTab(replies));
+    }
+
+    private Activity openSettings(Activity main) {
         AppStart.tap(AppStart.viewWithDescription(main, "设置"));
         tapItem(ShadowAlertDialog.getLatestAlertDialog(), "设置");
         return AppStart.follow(main);
