@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-/** Key-value store in the app's default shared preferences. A missing string reads as null. */
+/** Key-value store in the app's default shared preferences. A missing string reads as "". */
 public class PreferenceUtils {
 
     private static SharedPreferences prefs(Context context) {
@@ -16,7 +16,7 @@ public class PreferenceUtils {
     }
 
     public static String getString(Context context, String key) {
-        return prefs(context).getString(key, null);
+        return prefs(context).getString(key, "");
     }
 
     public static String get(Context context, String key) {

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
@@ -107,6 +108,8 @@ public class StartJobsTest {
     public void forcedLogoutShowsItsNoticeOnTheOpenScreenAndItsButtonLeadsToLogin() throws Exception {
         server = AppStart.serveWith(DATA, "{}");
         Activity main = AppStart.loggedInHome();
+        // a first run with no house: the served RegionList is taken in with no stored region and no error toast
+        assertFalse(ShadowToast.showedToast("连接异常，请稍后再试"));
         // The session ends on the server: the mine tab's next mall request is answered "offline" (1107).
         server.stop();
         server = AppStart.serveWith(DATA, "{\"MemberInterestsList\": {\"s\": \"1107\", \"d\": \"offline\"}}");

@@ -175,7 +175,7 @@ public class MallOrderJobsTest extends StandInJobs {
     }
 
     @Test
-    public void aServicesVisitTimeTurnedAndConfirmedReachesTheSubmit() throws Exception {
+    public void aServicesPresaleDateAndVisitTimeTurnedAndConfirmedReachTheSubmit() throws Exception {
         // the categories page's own CategoryList, in place of the refund reasons this file serves under it
         serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]}}");
         Activity main = AppStart.loggedInMain();
@@ -186,6 +186,12 @@ public class MallOrderJobsTest extends StandInJobs {
         Activity services = AppStart.follow(categories);
         AppStart.tapText(services, "家庭保洁");
         Activity detail = AppStart.follow(services);
+        // sold ahead (isPresale 2): the 预购日期 picker opens on tomorrow and is turned a day on
+        AppStart.tapText(detail, "预购日期");
+        DatePicker presale = AppStart.viewOfType(detail.getWindow().getDecorView(), DatePicker.class);
+        Calendar day = new GregorianCalendar(presale.getYear(), presale.getMonth(), presale.getDayOfMonth() + 1);
+        turnUp(presale, "day");
+        AppStart.tapText(detail, "确定");
         AppStart.tapText(detail, "购买");
         AppStart.tapText(detail, "两小时");
         AppStart.tapText(detail, "标准");
@@ -201,6 +207,7 @@ public class MallOrderJobsTest extends StandInJobs {
         AppStart.tapText(submit, "支付");
 
         assertTrue(lastSentOrFail("OrderSubmit"), lastSent("OrderSubmit").contains(String.format("\"value\":\"%tF %<tR:00\"", turned)));
+        assertTrue(lastSent("OrderSubmit"), lastSent("OrderSubmit").contains(String.format("\"presaleTime\":\"%tF\"", day)));
     }
 
     /** Drags the picker's wheel {@code wheel} (a framework id, e.g. day or hour) up by one row, as a finger turns it. */
