@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,9 +19,15 @@ import java.util.ArrayList;
 
 import cn.alnotia.tools.album.AlbumEntity;
 
+import net.belrinix.app.community.R;
+import net.belrinix.app.community.im.activity.TIMChatActivity;
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.mall.activity.NewMallGoodsDetailActivity;
+import net.belrinix.app.community.newmall.mall.message.ReqGoodsList;
+import net.belrinix.app.community.newmall.mall.model.GoodsListTableEntity;
+import net.belrinix.app.community.newmall.mall.model.GoodsListWhereEntity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallAddMerchantActivity;
+import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantGoodsListActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -76,6 +85,41 @@ public class MerchantJobsTest extends StandInJobs {
         AppStart.tap(MallJobs.viewsWithText(index, "立即领取").get(0));
         assertTrue(lastSent("CouponSubmit"), lastSent("CouponSubmit").contains("\"id\":\"p1\""));
         assertTrue("the taken coupon is now for use", AppStart.visibleTexts(index).contains("立即使用"));
+    }
+
+    /**
+     * The goods list's 客服 opens the chat with the shop; a typed text is sent and its row is marked failed (IM's
+     * native calls emptied, the SDK answers "sdk not initialized"). The goods list opens as
+     * NewMallMerchantDetail2Fragment.openGoodsList opens it: no screen hosts that fragment, so no tap leads there.
+     */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.imsdk")
+    public void goodsListServiceChatShowsASentTextMarkedFailed() {
+        Activity main = AppStart.loggedInMain();
+        GoodsListWhereEntity where = new GoodsListWhereEntity();
+        where.setType("1");
+        where.setMerchantId("m1");
+        where.setCategoryType("2");
+        Intent intent = new Intent(main, NewMallMerchantGoodsListActivity.class);
+        intent.putExtra("merchantId", "m1");
+        intent.putExtra("merchantName", "鲜果店");
+        intent.putExtra("req", new ReqGoodsList(2, new GoodsListTableEntity(1, 10, 1, 2, where)));
+        Activity list = AppStart.open(intent);
+        AppStart.tapText(list, "客服");
+        Activity chat = AppStart.follow(list);
+        assertTrue(chat instanceof TIMChatActivity);
+        AppStart.assertShows(chat, "鲜果店");
+        TextView field = AppStart.viewWithHint(chat, "输入消息");
+        field.setText("苹果还有货吗");
+        AppStart.settle(100);
+        AppStart.tapText(chat, "发送");
+        assertEquals("", field.getText().toString());
+        // The sent text's row shows its failed mark. Its bubble stays empty here: a TIMMessage keeps its elements in
+        // the SDK's native part, emptied under this setting.
+        View row = chat.findViewById(R.id.mListView).findViewById(R.id.mItemView);
+        ImageView status = AppStart.viewOfType(row, ImageView.class);
+        assertTrue(status.isShown() && status.getHeight() > 0);
+        assertEquals(R.drawable.icon_waring_red, shadowOf(status.getDrawable()).getCreatedFromResId());
     }
 
     @Test
