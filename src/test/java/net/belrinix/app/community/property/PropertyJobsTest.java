@@ -53,6 +53,7 @@ public class PropertyJobsTest extends ChangingStandInJobs {
                 "{\"roomChargeName\": \"垃圾清运费\", \"start\": \"2026-01-01\", \"end\": \"2026-03-31\","
                 + " \"chargeItemPrice\": \"10\", \"chargeUnit\": \"元/月\", \"totalPrice\": \"3000\", \"month\": \"3\"}"));
         Activity index = fromMenu("物业缴费");
+        AppStart.assertShows(index, "垃圾清运费");
         for (CheckBox box : views(index.getWindow().getDecorView(), CheckBox.class)) {
             AppStart.tap((View) box.getParent());
         }

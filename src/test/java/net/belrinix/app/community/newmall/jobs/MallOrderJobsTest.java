@@ -186,6 +186,7 @@ public class MallOrderJobsTest extends StandInJobs {
         Activity services = AppStart.follow(categories);
         AppStart.tapText(services, "家庭保洁");
         Activity detail = AppStart.follow(services);
+        AppStart.assertShows(detail, "¥80.00", "¥100.00");
         // sold ahead (isPresale 2): the 预购日期 picker opens on tomorrow and is turned a day on
         AppStart.tapText(detail, "预购日期");
         DatePicker presale = AppStart.viewOfType(detail.getWindow().getDecorView(), DatePicker.class);
