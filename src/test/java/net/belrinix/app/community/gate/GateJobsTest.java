@@ -9,8 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.List;
 
@@ -56,6 +64,15 @@ public class GateJobsTest extends StandInJobs {
         return gate;
     }
 
+    /** The door list past its first visit's guide as a person gets by it: 下一步, then 查看, whose page is left with back. */
+    private static Activity gatePastTheGuide() {
+        Activity gate = gateIndex();
+        AppStart.tapText(gate, "下一步");
+        AppStart.tapText(gate, "查看");
+        AppStart.dropStarted();
+        return gate;
+    }
+
     @Test
     public void doorFromTheListOpensToItsResult() {
         Activity gate = gateIndex();
@@ -91,14 +108,19 @@ public class GateJobsTest extends StandInJobs {
     }
 
     @Test
-    public void qrDoorPassShowsTheCode() {
-        Activity gate = gateIndex();
+    public void qrDoorPassShowsTheCode() throws Exception {
+        Activity gate = gatePastTheGuide();
         AppStart.tapText(gate, "二维码开门");
         Activity qr = AppStart.follow(gate);
         assertTrue(qr instanceof GateQRCodeOpenActivity);
 
-        View code = qr.findViewById(R.id.mIvQRCode);
+        ImageView code = qr.findViewById(R.id.mIvQRCode);
         assertTrue(code.isShown() && code.getHeight() > 0);
+        Bitmap shown = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)));
+        assertEquals("PASS-QR-0001", new QRCodeReader().decode(image).getText()); // queryPasspopedom's passPopedom
         assertTrue(AppStart.visibleTexts(qr).contains("幸福花园3栋801室"));
     }
 
@@ -131,7 +153,7 @@ public class GateJobsTest extends StandInJobs {
 
     @Test
     public void visitorsListCancelAndExtend() {
-        Activity gate = gateIndex();
+        Activity gate = gatePastTheGuide();
         AppStart.tapText(gate, "访客邀请");
         Activity visitors = AppStart.follow(gate);
         assertTrue(visitors instanceof GateVisitorInviteIndexActivity);
@@ -157,7 +179,7 @@ public class GateJobsTest extends StandInJobs {
 
     @Test
     public void invitationList() {
-        Activity gate = gateIndex();
+        Activity gate = gatePastTheGuide();
         AppStart.tapText(gate, "访客邀请");
         Activity visitors = AppStart.follow(gate);
         AppStart.tap(visitors.findViewById(R.id.layoutRight));

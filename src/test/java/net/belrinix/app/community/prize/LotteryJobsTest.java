@@ -7,6 +7,9 @@ import android.content.Intent;
 
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.order.activity.NewMallOrderIndexActivity;
+import net.belrinix.app.community.prize.activity.PrizeResultActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -21,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The recharge result's lottery, against the stand-in serving prize-lottery.json. */
+/** The recharge result's lottery and the mall order's, against the stand-in serving prize-lottery.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class LotteryJobsTest extends StandInJobs {
@@ -55,5 +58,24 @@ public class LotteryJobsTest extends StandInJobs {
         assertTrue(sentWith("attendLottery", "AL1"));
         AppStart.viewInDialog("5元优惠券");
         assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("5元优惠券"));
+    }
+
+    @Test(timeout = 180000)
+    public void paidMallOrderDrawsTheMallLottery() {
+        // an unpaid order the membership deduction covers (0.00 to pay, 30.00 with it, past the 20.00 draw minimum)
+        Activity orders = MallJobs.fromMineTab("全部订单", NewMallOrderIndexActivity.class);
+        AppStart.tapText(orders, "付款");
+        AppStart.settleScreen();
+        assertTrue(sentWith("PaySubmit", "\"payType\":3"));
+        Activity result = MallJobs.follow(orders, PrizeResultActivity.class);
+        assertTrue(sentWith("Sweepstake", "PAY9101"));
+
+        ShadowChoreographer.setPaused(true); // as above
+        AppStart.viewInDialog("商城抽奖");
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mIvLotteryTurntableStart));
+        AppStart.settleScreen();
+        assertTrue(sentWith("AttendLottery", "\"lotteryId\":\"ML1\",\"attendLotteryId\":\"77\""));
+        AppStart.viewInDialog("10元优惠券");
+        assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("10元优惠券"));
     }
 }
