@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
+
+import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.address.model.AddressBean;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -16,6 +23,7 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -114,5 +122,43 @@ public class AddressJobsTest extends StandInJobs {
         AppStart.tap(MallJobs.viewsWithText(list, "删除").get(0));
         AppStart.tapInDialog("确定");
         assertTrue(lastSent("DeleteAction"), lastSent("DeleteAction").contains("\"ids\":[\"301\"]"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void deletingThePickedAddressHandsOnNoneAndAnnouncesTheNewDefault() throws Exception {
+        // the submit page of the mall's cart (mall-shop.json), its community delivery having picked the default 张太太 (302)
+        serveForTest("mall-shop.json", "{}");
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "社区商城");
+        Activity mall = AppStart.follow(main);
+        AppStart.tapText(mall, "购物车");
+        Activity cart = AppStart.follow(mall);
+        View milk = AppStart.viewWithText(cart, "有机纯牛奶");
+        while (milk.getId() != R.id.mLayoutClick) {
+            milk = (View) milk.getParent();
+        }
+        AppStart.tap(milk.findViewById(R.id.mLayoutCheckBox));
+        AppStart.tapText(cart, "支付");
+        Activity submit = AppStart.follow(cart);
+        AppStart.tapText(submit, "配送方式");
+        AppStart.tapInDialog("社区标准");
+        AppStart.tapText(submit, "张太太");
+        Activity list = AppStart.follow(submit);
+
+        // once 302 is gone the server makes 301 the default; 303 is another, not the default
+        serveForTest("mall-shop.json", "{\"AddressList\": {\"s\": \"0\", \"total\": 2, \"address\": ["
+                + "{\"id\": 301, \"name\": \"张先生\", \"address\": \"3栋2单元801\", \"default\": 2, \"state\": 1, \"type\": 1},"
+                + "{\"id\": 303, \"name\": \"李四\", \"address\": \"8栋601\", \"default\": 1, \"state\": 1, \"type\": 1}]}}");
+        AppStart.tap(MallJobs.viewsWithText(list, "删除").get(1));
+        AppStart.tapInDialog("确定");
+        assertTrue(lastSent("DeleteAction"), lastSent("DeleteAction").contains("\"ids\":[\"302\"]"));
+        AppStart.tap(list.findViewById(R.id.layoutLeft));
+
+        assertEquals(0, ((AddressBean) shadowOf(list).getResultIntent().getSerializableExtra("address")).getId());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent announced = sent.get(sent.size() - 1);
+        assertEquals("updateAddress", announced.getStringExtra("cmd"));
+        assertEquals(301, ((AddressBean) announced.getSerializableExtra("address")).getId());
     }
 }
