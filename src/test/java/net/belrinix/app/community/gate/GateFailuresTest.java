@@ -32,7 +32,7 @@ public class GateFailuresTest extends StandInJobs {
 
     @Test
     public void refusedDoorShowsItsFailureAndNoResultScreen() {
-        Activity gate = GateJobsTest.gateIndex();
+        Activity gate = GateJobsTest.gatePastTheGuide();
         AppStart.tapText(gate, "西门");
 
         Dialog failure = ShadowDialog.getLatestDialog();
@@ -44,7 +44,7 @@ public class GateFailuresTest extends StandInJobs {
 
     @Test
     public void refusedCancelShowsTheServerMessage() {
-        Activity gate = GateJobsTest.gateIndex();
+        Activity gate = GateJobsTest.gatePastTheGuide();
         AppStart.tapText(gate, "访客邀请");
         Activity visitors = AppStart.follow(gate);
         AppStart.tapText(visitors, "取消邀请");

@@ -65,7 +65,7 @@ public class GateJobsTest extends StandInJobs {
     }
 
     /** The door list past its first visit's guide as a person gets by it: 下一步, then 查看, whose page is left with back. */
-    private static Activity gatePastTheGuide() {
+    static Activity gatePastTheGuide() {
         Activity gate = gateIndex();
         AppStart.tapText(gate, "下一步");
         AppStart.tapText(gate, "查看");
