@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 
 import java.util.List;
@@ -16,6 +15,7 @@ import java.util.List;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
+import net.belrinix.app.community.newmall.jobs.MallJobsTest;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -129,18 +129,7 @@ public class AddressJobsTest extends StandInJobs {
     public void deletingThePickedAddressHandsOnNoneAndAnnouncesTheNewDefault() throws Exception {
         // the submit page of the mall's cart (mall-shop.json), its community delivery having picked the default 张太太 (302)
         serveForTest("mall-shop.json", "{}");
-        Activity main = AppStart.loggedInMain();
-        AppStart.tapMenu(main, "社区商城");
-        Activity mall = AppStart.follow(main);
-        AppStart.tapText(mall, "购物车");
-        Activity cart = AppStart.follow(mall);
-        View milk = AppStart.viewWithText(cart, "有机纯牛奶");
-        while (milk.getId() != R.id.mLayoutClick) {
-            milk = (View) milk.getParent();
-        }
-        AppStart.tap(milk.findViewById(R.id.mLayoutCheckBox));
-        AppStart.tapText(cart, "支付");
-        Activity submit = AppStart.follow(cart);
+        Activity submit = MallJobsTest.submitFromCart();
         AppStart.tapText(submit, "配送方式");
         AppStart.tapInDialog("社区标准");
         AppStart.tapText(submit, "张太太");

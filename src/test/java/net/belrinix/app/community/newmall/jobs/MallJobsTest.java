@@ -134,7 +134,7 @@ public class MallJobsTest extends StandInJobs {
     }
 
     /** The submit page, reached from the cart with its milk ticked and 支付 tapped. */
-    static Activity submitFromCart() {
+    public static Activity submitFromCart() {
         Activity mall = MallStart.mallHome();
         AppStart.tapText(mall, "购物车");
         Activity cart = AppStart.follow(mall);
