@@ -118,7 +118,7 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         String before = start.getText().toString();
         AppStart.tap(start);
         View month = ShadowDialog.getLatestDialog().findViewById(R.id.mDatePickerMonthView);
-        drag(month, -month.getHeight() / 5f);
+        AppStart.drag(month, -month.getHeight() / 5);
         tapInDialog("确定");
         String after = start.getText().toString();
         assertTrue(before + " -> " + after, !after.equals(before));
@@ -236,17 +236,6 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         assertTrue(sentWith("createCarBill", "CAR1") && sentWith("createCarBill", "\"totalPrice\":\"20000\""));
         assertTrue(sentWith("orderPay", "CB20260001"));
         assertCashierOpened(confirm);
-    }
-
-    /** Drags a finger down the view's middle by dy (up when negative), as turning a picker wheel. */
-    static void drag(View view, float dy) {
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
-        AppStart.settle(100);
     }
 
     /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */
