@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.belrinix.app.common.net.HttpService;
 import net.belrinix.app.common.util.MD5Util;
@@ -191,29 +192,11 @@ public final class AppStart {
 
     /** The visible view with a size whose hint is {@code hint} (an empty field a person taps or types into). */
     public static TextView viewWithHint(Activity activity, String hint) {
-        TextView found = findHint(activity.getWindow().getDecorView(), hint);
+        TextView found = find(activity.getWindow().getDecorView(), t -> hint.equals(String.valueOf(t.getHint())));
         if (found == null) {
             throw new AssertionError("no visible field \"" + hint + "\" in " + visibleTexts(activity));
         }
         return found;
-    }
-
-    private static TextView findHint(View view, String hint) {
-        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || view.getWidth() == 0) {
-            return null;
-        }
-        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The visible view laid out with a size whose text is {@code text}, in the activity's window. */
@@ -303,16 +286,21 @@ public final class AppStart {
     }
 
     private static View find(View view, String text) {
+        return find(view, t -> text.equals(String.valueOf(t.getText()).trim()));
+    }
+
+    /** The first text view shown with a size under {@code view} that {@code match} accepts. */
+    private static TextView find(View view, Predicate<TextView> match) {
         if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || view.getWidth() == 0) {
             return null;
         }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
+        if (view instanceof TextView && match.test((TextView) view)) {
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                TextView found = find(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
