@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -90,6 +91,8 @@ public class CommunityActivityJobsTest extends StandInJobs {
         assertEquals("请选择报名截至时间", ShadowToast.getTextOfLatestToast());
 
         AppStart.tap(AppStart.viewWithHint(create, "报名截止时间"));
+        View year = ShadowDialog.getLatestDialog().findViewById(R.id.mDatePickerYearView);
+        AppStart.drag(year, -year.getHeight() / 5); // next year: the default, ten minutes ahead at most, can pass
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOk));
         AppStart.tap(create.findViewById(R.id.layoutRight));
         assertEquals("活动至少需1人参与哦~", ShadowToast.getTextOfLatestToast());
