@@ -82,7 +82,7 @@ public class HomeJobsTest extends StandInJobs {
         Activity main = AppStart.loggedInHome();
         RecyclerView tiles = main.findViewById(R.id.wonderful_Rv);
 
-        assertEquals(2, tiles.getAdapter().getItemCount());
+        assertEquals(3, tiles.getAdapter().getItemCount());
         AppStart.tap(tiles.getChildAt(1).findViewById(R.id.activityImg));
         assertEquals(SmartStopActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -190,6 +190,16 @@ public class HomeJobsTest extends StandInJobs {
         AppStart.tapText(more, "一键求助");
         assertEquals("亲,房屋认证后才能操作!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(more).getNextStartedActivity());
+    }
+
+    @Test
+    public void callForHelpAdTappedByAnUnverifiedUserStartsNothing() {
+        Activity main = AppStart.loggedInHome();
+        UserInfo2.getInstance().setIsAuth(0);
+        RecyclerView tiles = main.findViewById(R.id.wonderful_Rv);
+        AppStart.tap(tiles.getChildAt(2).findViewById(R.id.activityImg)); // AD3: link type 1, code 20
+        assertEquals("亲,房屋认证后才能操作!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
 }
