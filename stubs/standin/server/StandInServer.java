@@ -4,6 +4,7 @@
  * (mall: the message's "n"), filled from a JSON data file that the person running it gives, and records what the
  * app posts. Unknown keys get an error reply. Data file:
  *   {"community": {"<tradeId>": {<body>}, ...}, "mall": {"<n>": {<q>}, ...}}
+ * A community entry {"respCode": <code>, "respMsg": "..."} is answered with that code and message and no body.
  */
 package standin.server;
 
@@ -118,6 +119,9 @@ public class StandInServer {
         if (body == null) {
             head.addProperty("respCode", -1);
             head.addProperty("respMsg", "unknown tradeId " + tradeId);
+        } else if (body.isJsonObject() && body.getAsJsonObject().has("respCode")) {
+            head.add("respCode", body.getAsJsonObject().get("respCode"));
+            head.add("respMsg", body.getAsJsonObject().get("respMsg"));
         } else {
             head.addProperty("respCode", 0);
             head.addProperty("respMsg", "success");

@@ -122,6 +122,25 @@ public class StartJobsTest {
         assertTrue(main.isFinishing());
     }
 
+    /** The same on a screen of the other base, application.BaseActivity: the more-functions menu, its menu request answered -100. */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.imsdk")
+    public void forcedLogoutOnTheMoreFunctionsScreenShowsItsNoticeThereAndItsButtonLeadsToLogin() throws Exception {
+        File data = new File("src/test/resources/home-jobs.json");
+        server = AppStart.serveWith(data, "{}");
+        Activity main = AppStart.loggedInHome();
+        server.stop();
+        server = AppStart.serveWith(data, "{\"queryNavigation\": {\"respCode\": -100, \"respMsg\": \"logout\"}}");
+        AppStart.tapMenu(main, "更多功能");
+        Activity more = AppStart.follow(main);
+        Dialog notice = awaitDialog();
+        AppStart.viewWithText(notice, "由于您的账号长期未登录或者在其他设备登录被迫下线！");
+        assertFalse(UserInfo2.getInstance().isLoggedIn());
+        AppStart.tap(AppStart.viewWithText(notice, "确定"));
+        assertEquals(LoginActivity.class.getName(), awaitNext(more).getComponent().getClassName());
+        assertTrue(more.isFinishing());
+    }
+
     private static Dialog awaitDialog(Dialog... not) {
         for (int i = 0; i < 100; i++) {
             Dialog dialog = ShadowDialog.getLatestDialog();
