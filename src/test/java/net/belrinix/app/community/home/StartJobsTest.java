@@ -114,12 +114,7 @@ public class StartJobsTest {
         server.stop();
         server = AppStart.serveWith(DATA, "{\"MemberInterestsList\": {\"s\": \"1107\", \"d\": \"offline\"}}");
         AppStart.tapText(main, "我的");
-        Dialog notice = awaitDialog();
-        AppStart.viewWithText(notice, "由于您的账号长期未登录或者在其他设备登录被迫下线！");
-        assertFalse(UserInfo2.getInstance().isLoggedIn());
-        AppStart.tap(AppStart.viewWithText(notice, "确定"));
-        assertEquals(LoginActivity.class.getName(), awaitNext(main).getComponent().getClassName());
-        assertTrue(main.isFinishing());
+        noticeLeadsToLogin(main);
     }
 
     /** The same on a screen of the other base, application.BaseActivity: the more-functions menu, its menu request answered -100. */
@@ -133,12 +128,17 @@ public class StartJobsTest {
         server = AppStart.serveWith(data, "{\"queryNavigation\": {\"respCode\": -100, \"respMsg\": \"logout\"}}");
         AppStart.tapMenu(main, "更多功能");
         Activity more = AppStart.follow(main);
+        noticeLeadsToLogin(more);
+    }
+
+    /** The forced-logout notice shows on {@code open}, the user is logged out, and its 确定 leaves that screen for login. */
+    private static void noticeLeadsToLogin(Activity open) {
         Dialog notice = awaitDialog();
         AppStart.viewWithText(notice, "由于您的账号长期未登录或者在其他设备登录被迫下线！");
         assertFalse(UserInfo2.getInstance().isLoggedIn());
         AppStart.tap(AppStart.viewWithText(notice, "确定"));
-        assertEquals(LoginActivity.class.getName(), awaitNext(more).getComponent().getClassName());
-        assertTrue(more.isFinishing());
+        assertEquals(LoginActivity.class.getName(), awaitNext(open).getComponent().getClassName());
+        assertTrue(open.isFinishing());
     }
 
     private static Dialog awaitDialog(Dialog... not) {
