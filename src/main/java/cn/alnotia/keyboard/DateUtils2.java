@@ -304,7 +304,8 @@ public class DateUtils2 {
     }
 
     private static int dayNumber(Calendar c) {
-        return c.get(Calendar.YEAR) * 400 + c.get(Calendar.DAY_OF_YEAR);
+        int y = c.get(Calendar.YEAR) - 1;
+        return y * 365 + y / 4 - y / 100 + y / 400 + c.get(Calendar.DAY_OF_YEAR);
     }
 
     public static String formatTime(String value, String pattern) {
