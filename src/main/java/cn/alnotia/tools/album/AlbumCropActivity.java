@@ -29,6 +29,8 @@ import cn.alnotia.tools.album.scan.MediaScanTask;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class AlbumCropActivity extends Activity {
@@ -96,7 +98,16 @@ public class AlbumCropActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_album_crop);
+        if (savedInstanceState != null) {
+            outputUri = savedInstanceState.getParcelable("outputUri");
+        }
         setupViews();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("outputUri", outputUri);
     }
 
     /**
@@ -163,9 +174,19 @@ public class AlbumCropActivity extends Activity {
             if (outputUri != null) {
                 Bitmap bmp = null;
                 try {
-                    bmp = BitmapFactory.decodeStream(getContentResolver().openInputStream(outputUri));
+                    InputStream in = getContentResolver().openInputStream(outputUri);
+                    try {
+                        bmp = BitmapFactory.decodeStream(in);
+                    } finally {
+                        try {
+                            in.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 } catch (FileNotFoundException e) {
                     Toast.makeText(context, "裁剪失败", Toast.LENGTH_LONG).show();
+                    finishWithResult(RESULT_CANCELED);
+                    return;
                 }
                 finishWithBitmap(RESULT_OK, bmp);
             }
@@ -230,6 +251,7 @@ public class AlbumCropActivity extends Activity {
             }
 
         } catch (Exception e) {
+            Toast.makeText(context, "裁剪失败", Toast.LENGTH_LONG).show();
             finish();
         }
     }
