@@ -88,10 +88,14 @@ public class AlbumGridAdapter2 extends BaseAdapter {
             return view;
         }
         int width = size;
-        if (videoWrapContent && entity.isFilmType() && entity.getWidth() > 0 && entity.getHeight() > 0) {
+        boolean wrap = videoWrapContent && entity.isFilmType() && entity.getWidth() > 0 && entity.getHeight() > 0;
+        if (wrap) {
             width = size * entity.getWidth() / entity.getHeight();
         }
         view = imageLayoutRes != 0 ? LayoutInflater.from(context).inflate(imageLayoutRes, parent, false) : imageView(width, size);
+        if (imageLayoutRes != 0 && wrap) {
+            view.getLayoutParams().width = width;
+        }
         SimpleDraweeView drawee = (SimpleDraweeView) view.findViewById(R.id.mDraweeView);
         String path = entity.getPath();
         drawee.setImageURI(path != null ? Uri.parse("file://" + path) : Uri.parse(entity.getUrl() == null ? "" : entity.getUrl()));
