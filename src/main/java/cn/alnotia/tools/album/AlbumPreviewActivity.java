@@ -125,7 +125,7 @@ public class AlbumPreviewActivity extends Activity {
         }
 
         selectedList = AlbumActivity.mSelectedList;
-        if (photoList.size() < 0) {
+        if (photoList.size() <= 0) {
             Toast.makeText(context, "数据不能为空", Toast.LENGTH_LONG).show();
             return;
         }
@@ -332,7 +332,9 @@ public class AlbumPreviewActivity extends Activity {
     private class ButtonClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id.mBtnBack) {
+            if (v.getId() == R.id.mBtnBack && previewType != TYPE_PREVIEW_VIDEO) {
+                finishWithResult(RESULT_CANCELED);
+            } else if (v.getId() == R.id.mBtnBack) {
                 setResult(RESULT_CANCELED);
                 finish();
             } else if (v.getId() == R.id.mBtnFinish) {
@@ -368,8 +370,9 @@ public class AlbumPreviewActivity extends Activity {
             boolean isChecked = !checkBox.isChecked();
             if (previewType != TYPE_PREVIEW_VIDEO) {
                 // Only checking is limited; unchecking is still allowed at the limit. Video
-                // previews skip the limit.
-                if (isChecked && selectedList.size() >= maxNumber) {
+                // previews skip the limit, and so does selected preview, where re-checking an entry
+                // already in the list cannot grow it.
+                if (isChecked && previewType != TYPE_PREVIEW_SELECTED && selectedList.size() >= maxNumber) {
                     Toast.makeText(context, "你最多只能选择" + maxNumber + "张照片", Toast.LENGTH_LONG).show();
                     return;
                 }
