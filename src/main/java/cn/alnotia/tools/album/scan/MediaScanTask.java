@@ -95,7 +95,8 @@ public class MediaScanTask extends AsyncTask<Void, Void, Void>
 		}
 		finally
 		{
-			cursor.close();
+			if (cursor != null)
+				cursor.close();
 		}
 	}
 
