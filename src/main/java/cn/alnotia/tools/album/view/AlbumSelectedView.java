@@ -167,8 +167,8 @@ public class AlbumSelectedView extends WrapwordLayout {
     public void addImages(List<AlbumEntity> list) {
         if (list != null && list.size() > 0) {
             // 先去掉用来代表添加按钮的 Item
-            if (entities.size() > 0) {
-                // This removes the last entry whatever its type, taking it to be the add item.
+            if (entities.size() > 0 && entities.get(entities.size() - 1).getType() == 1) {
+                // This removes the last entry only when it is the add item.
                 entities.remove(entities.size() - 1);
             }
             for (AlbumEntity media : list) {
@@ -419,7 +419,7 @@ public class AlbumSelectedView extends WrapwordLayout {
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-            AlbumEntity entity = entities.get(lastIndex);
+            AlbumEntity entity = entities.isEmpty() ? null : entities.get(lastIndex);
             if (entity == null || entity.getType() != 1) {
                 // 添加可以添加的 Item
                 AlbumEntity addEntity = new AlbumEntity();
