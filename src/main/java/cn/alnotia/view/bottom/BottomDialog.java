@@ -24,6 +24,8 @@ import cn.alnotia.keyboard.ViewUtils;
 public class BottomDialog extends ConfirmDialog {
     private View dialogView;
     private View bottomView;
+    private ObjectAnimator dismissSlide;
+    private ObjectAnimator dismissFade;
 
     public BottomDialog(Context context, int theme, View view) {
         super(context, theme, view);
@@ -52,6 +54,13 @@ public class BottomDialog extends ConfirmDialog {
         show();
         bottomView.clearAnimation();
         dialogView.clearAnimation();
+        if (dismissSlide != null) {
+            dismissSlide.removeAllListeners();
+            dismissSlide.cancel();
+            dismissFade.cancel();
+            dismissSlide = null;
+            dismissFade = null;
+        }
         // A zero height would make the slide run from 0 to 0, so the sheet is measured by hand
         // first.
         if (bottomView.getMeasuredHeight() == 0) {
@@ -112,8 +121,10 @@ public class BottomDialog extends ConfirmDialog {
             // while it plays.
             ObjectAnimator o = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y, 0, bottomView.getMeasuredHeight());
             o.addListener(new AnimVisibilityListener(1));
+            dismissSlide = o;
             o.start();
-            ObjectAnimator.ofFloat(dialogView, View.ALPHA, 1f, 0.0f).start();
+            dismissFade = ObjectAnimator.ofFloat(dialogView, View.ALPHA, 1f, 0.0f);
+            dismissFade.start();
 
         } else {
             TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 0, bottomView.getMeasuredHeight());
