@@ -315,7 +315,10 @@ public class UIEditText extends AppCompatEditText {
             if (normalTextColor != 0 || pressedTextColor != 0 || unableTextColor != 0) {
                 // The color order must match textStates, index by index, with the same first-match
                 // rule as the background.
-                int[] textColors = {this.pressedTextColor, this.unableTextColor, this.normalTextColor};
+                int normalText = this.normalTextColor != 0 ? this.normalTextColor : this.getCurrentTextColor();
+                int pressedText = this.pressedTextColor != 0 ? this.pressedTextColor : normalText;
+                int unableText = this.unableTextColor != 0 ? this.unableTextColor : normalText;
+                int[] textColors = {pressedText, unableText, normalText};
                 int[][] textStates = new int[3][];
                 textStates[0] = new int[]{android.R.attr.state_pressed};// state_pressed
                 textStates[1] = new int[]{-android.R.attr.state_enabled};// state_unable
