@@ -364,7 +364,9 @@ public class DragGridView extends GridView {
     private static int getStatusBarHeight(Context context) {
         int statusBarHeight = 0;
         Rect frame = new Rect();
-        ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+        }
         statusBarHeight = frame.top;
         // If the visible frame reports no top inset, the status bar height is read by reflection
         // from the platform's internal dimen. Any failure leaves 0.
@@ -417,6 +419,7 @@ public class DragGridView extends GridView {
         windowParams.y = y - touchOffsetY + rawOffsetY - statusBarHeight;
         windowManager.updateViewLayout(dragImageView, windowParams);
         handleItemSwap(x, y);
+        handler.removeCallbacks(autoScrollRunnable);
         handler.post(autoScrollRunnable);
     }
 
@@ -433,8 +436,14 @@ public class DragGridView extends GridView {
             if(itemChangeListener != null){
                 itemChangeListener.onItemChanged(dragPosition,tempPosition);
             }
-            getChildAt(tempPosition - getFirstVisiblePosition()).setVisibility(View.INVISIBLE);
-            getChildAt(dragPosition - getFirstVisiblePosition()).setVisibility(View.VISIBLE);
+            View tempView = getChildAt(tempPosition - getFirstVisiblePosition());
+            if (tempView != null) {
+                tempView.setVisibility(View.INVISIBLE);
+            }
+            View oldView = getChildAt(dragPosition - getFirstVisiblePosition());
+            if (oldView != null) {
+                oldView.setVisibility(View.VISIBLE);
+            }
             dragPosition = tempPosition;
         }
     }
