@@ -184,6 +184,7 @@ public class MDashLineView extends View {
 		if (paint == null || dashEffect == null || path == null) {
 			return;
 		}
+		path.reset();
 		if (orientation == 0) {
 			// The stroke is centered on the edge, so part of its width falls outside the view
 			// bounds.
