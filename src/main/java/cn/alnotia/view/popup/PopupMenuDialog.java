@@ -116,6 +116,11 @@ public class PopupMenuDialog extends ConfirmDialog {
         // A null or empty array is ignored and the current list is kept.
         if (items != null && items.length > 0) {
             this.items.clear();
+            for (int i = itemContainer.getChildCount() - 1; i >= 0; i--) {
+                if (itemContainer.getChildAt(i).findViewById(R.id.mTvItem) != null) {
+                    itemContainer.removeViewAt(i);
+                }
+            }
             for (int i = 0; i < items.length; i++) {
                 String item = items[i];
                 this.items.add(item);
