@@ -249,7 +249,7 @@ import cn.alnotia.keyboard.ScreenUtils2;
 		textPaint.setAntiAlias(true);
 		textPaint.setDither(true);
 		textPaint.setColor(textColor);
-		String text = (int)this.currentProgress + "%";
+		String text = (int)(this.currentProgress * 100 / this.maxProgress) + "%";
 		//文字的宽度
 		float textWidth = textPaint.measureText(text);
 		Paint.FontMetricsInt metrics = textPaint.getFontMetricsInt();
