@@ -38,7 +38,7 @@ public abstract class PullToRefreshAdapterViewBase <T extends AbsListView> exten
 	
 	private void bindScrollListener(){
 		// This class becomes the list's scroll listener. Outside callers use setOnScrollListener
-		// here, and onScroll is forwarded to that listener.
+		// here, and onScroll and onScrollStateChanged are forwarded to that listener.
 		if(mRefreshableView != null){
 			mRefreshableView.setOnScrollListener(this);
 		}
@@ -60,6 +60,9 @@ public abstract class PullToRefreshAdapterViewBase <T extends AbsListView> exten
 		if(mOnRefreshListener != null){
 			// Reports the flags cached by the last onScroll, with 0 as the distance.
 			mOnRefreshListener.onPullProgress(0, readyForPullStart, readyForPullEnd);
+		}
+		if(scrollListener != null){
+			scrollListener.onScrollStateChanged(view, scrollState);
 		}
 	}
 
