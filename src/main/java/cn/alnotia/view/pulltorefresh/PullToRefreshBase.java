@@ -153,7 +153,13 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             int headerId = a.getResourceId(R.styleable.PullToRefreshView_pull_header_view, 0);
 
             if (0 < headerId) {
-                View headerView = mInflater.inflate(a.getResources().getLayout(headerId), null);
+                XmlResourceParser headerParser = a.getResources().getLayout(headerId);
+                View headerView;
+                try {
+                    headerView = mInflater.inflate(headerParser, null);
+                } finally {
+                    headerParser.close();
+                }
                 if (headerView instanceof PullBaseView) {
                     this.mHeaderView = (PullBaseView) headerView;
                     mHeaderView.initUI(headerView);
@@ -161,7 +167,13 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             }
             int footerId = a.getResourceId(R.styleable.PullToRefreshView_pull_footer_view, 0);
             if (0 < footerId) {
-                View footerView = mInflater.inflate(a.getResources().getLayout(footerId), null);
+                XmlResourceParser footerParser = a.getResources().getLayout(footerId);
+                View footerView;
+                try {
+                    footerView = mInflater.inflate(footerParser, null);
+                } finally {
+                    footerParser.close();
+                }
                 if (footerView instanceof PullBaseView) {
                     this.mFooterView = (PullBaseView) footerView;
                     mFooterView.initUI(footerView);
@@ -175,13 +187,18 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             } else {
                 mCurrentMode = mMode = Mode.mapIntToValue(a.getInteger(R.styleable.PullToRefreshView_pull_mode, 0));
             }
+            if (mMode == Mode.BOTH) mCurrentMode = Mode.PULL_FROM_START;
             int contentId = a.getResourceId(R.styleable.PullToRefreshView_pull_content_view, 0);
             if (0 < contentId) {
                 // Fresh parsers are opened for the header and footer so the subclass can read them
                 // from the start.
                 XmlResourceParser header = 0 < headerId ? a.getResources().getLayout(headerId) : null;
                 XmlResourceParser footer = 0 < footerId ? a.getResources().getLayout(footerId) : null;
-                mRefreshableView = this.getRefreshableView(mInflater, a.getResources().getLayout(contentId), header, footer);
+                XmlResourceParser content = a.getResources().getLayout(contentId);
+                mRefreshableView = this.getRefreshableView(mInflater, content, header, footer);
+                content.close();
+                if (header != null) header.close();
+                if (footer != null) footer.close();
             }
             // Recycled before the views are measured and added, so no reads from `a` may follow.
             a.recycle();
@@ -585,6 +602,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (mState != State.RESET) return;
                 mHeaderView.reset();
                 mFooterView.reset();
             }
