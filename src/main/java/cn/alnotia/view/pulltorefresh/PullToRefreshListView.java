@@ -103,7 +103,9 @@ public class PullToRefreshListView extends PullToRefreshAdapterViewBase {
         ListAdapter adapter = ((ListView)this.mRefreshableView).getAdapter();
         // When there are no list items, or the refreshing view should not show inside the list,
         // the header or footer row would not appear, so the base behaviour is used instead.
-        if (!mShowViewWhileRefreshing || null == adapter || adapter.isEmpty()) {
+        if (!mShowViewWhileRefreshing || null == adapter || adapter.isEmpty()
+                || null == ((this.mCurrentMode == Mode.MANUAL_REFRESH_ONLY || this.mCurrentMode == Mode.PULL_FROM_END)
+                        ? this.footerView : this.headerView)) {
             super.onRefreshing(doScroll);
             return;
         }
@@ -142,7 +144,9 @@ public class PullToRefreshListView extends PullToRefreshAdapterViewBase {
 
         // Hide the opposite List Header/Footer View, make sure this one
         // is visible and refresh it...
-        oppositeListViewLoadingView.setVisibility(View.GONE);
+        if (null != oppositeListViewLoadingView) {
+            oppositeListViewLoadingView.setVisibility(View.GONE);
+        }
         listViewLoadingView.setVisibility(View.VISIBLE);
         listViewLoadingView.refreshing();
 
@@ -162,16 +166,16 @@ public class PullToRefreshListView extends PullToRefreshAdapterViewBase {
     }
 
     /**
-     * This hides and resets both list loading views after the base completes. Both must be
-     * non-null.
+     * This hides and resets both list loading views after the base completes. A view that is
+     * null is skipped.
      */
     @Override
     public void completeRefresh(){
         super.completeRefresh();
-        headerView.setVisibility(View.GONE);
-        footerView.setVisibility(View.GONE);
-        headerView.reset();
-        footerView.reset();
+        if (headerView != null) headerView.setVisibility(View.GONE);
+        if (footerView != null) footerView.setVisibility(View.GONE);
+        if (headerView != null) headerView.reset();
+        if (footerView != null) footerView.reset();
     }
 
     @Override
