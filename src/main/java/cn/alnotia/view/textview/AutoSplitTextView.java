@@ -11,6 +11,8 @@ import android.widget.TextView;
  */
 public class AutoSplitTextView extends TextView {
     private boolean splitting;
+    private String original;
+    private String lastSplit;
 
     public AutoSplitTextView(Context context) {
         super(context);
@@ -28,9 +30,12 @@ public class AutoSplitTextView extends TextView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         if (!splitting && width > 0 && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
-            String text = getText().toString();
+            String current = getText().toString();
+            String text = current.equals(lastSplit) ? original : current;
             String split = split(text, getPaint(), width);
-            if (!split.equals(text)) {
+            original = text;
+            lastSplit = split;
+            if (!split.equals(current)) {
                 splitting = true;
                 setText(split);
                 splitting = false;
@@ -47,15 +52,16 @@ public class AutoSplitTextView extends TextView {
                 sb.append('\n');
             }
             float lineWidth = 0;
-            for (int i = 0; i < line.length(); i++) {
-                char c = line.charAt(i);
-                float w = paint.measureText(String.valueOf(c));
+            for (int i = 0; i < line.length(); ) {
+                int n = Character.charCount(line.codePointAt(i));
+                float w = paint.measureText(line, i, i + n);
                 if (lineWidth + w > width && lineWidth > 0) {
                     sb.append('\n');
                     lineWidth = 0;
                 }
-                sb.append(c);
+                sb.append(line, i, i + n);
                 lineWidth += w;
+                i += n;
             }
         }
         return sb.toString();
