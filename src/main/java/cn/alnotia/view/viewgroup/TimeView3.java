@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.os.Build;
+import android.os.SystemClock;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -84,6 +85,15 @@ public class TimeView3 extends FrameLayout {
      * 每秒刷新一次
      */
     private CountdownTask countdownTask;
+
+    /**
+     * Tick time the countdown had reached when the view was detached, 0 when none is paused
+     */
+    private long pausedTickTime = 0l;
+    /**
+     * Elapsed realtime at the moment the countdown was paused
+     */
+    private long pausedAt = 0l;
 
     /**
      * 开始时间
@@ -279,6 +289,7 @@ public class TimeView3 extends FrameLayout {
         // finished range it is 0, which schedules no timer.
         try {
             // 已附值
+            pausedTickTime = 0l;
             this.startTime = start;
             this.endTime = end;
             if (now < start) {
@@ -375,11 +386,12 @@ public class TimeView3 extends FrameLayout {
             }
 
             // 对外提供状态监听
+            int previousStatus = lastStatus;
             if (onTimeListener != null) {
                 // When lastStatus was -1 it was already set to status above. So the first setTime
                 // after construction or reset() never calls the listener.
-                if (lastStatus != status) {
-                    if (lastStatus != -1) {
+                if (previousStatus != status) {
+                    if (previousStatus != -1) {
                         onTimeListener.onStatusChanged(status);
                     }
                     // 记录上次的状态享，用于对比是否改变
@@ -388,8 +400,8 @@ public class TimeView3 extends FrameLayout {
             }
             // 对外提供状态监听
             if (onExtListener != null) {
-                if (lastStatus != status) {
-                    if (lastStatus != -1) {
+                if (previousStatus != status) {
+                    if (previousStatus != -1) {
                         onExtListener.onExtStatusChanged(this, status, args);
                     }
                     // 记录上次的状态享，用于对比是否改变
@@ -411,6 +423,7 @@ public class TimeView3 extends FrameLayout {
         // task is cancelled but the field keeps it.
         this.lastStatus = -1;
         this.status = 0;
+        this.pausedTickTime = 0l;
         if (timer != null) {
             timer.purge();
             timer.cancel();
@@ -418,6 +431,33 @@ public class TimeView3 extends FrameLayout {
         }
         if (countdownTask != null) {
             countdownTask.cancel();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null && countdownTask != null && status != 2) {
+            pausedTickTime = countdownTask.calendar.getTimeInMillis();
+            pausedAt = SystemClock.elapsedRealtime();
+        }
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            timer = null;
+        }
+        if (countdownTask != null) {
+            countdownTask.cancel();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pausedTickTime != 0) {
+            long now = pausedTickTime + (SystemClock.elapsedRealtime() - pausedAt);
+            pausedTickTime = 0l;
+            setTime(startTime, endTime, now);
         }
     }
 
@@ -604,9 +644,10 @@ public class TimeView3 extends FrameLayout {
                                     }
 
                                     // 对外提供状态监听
+                                    int previousStatus = lastStatus;
                                     if (onTimeListener != null) {
-                                        if (lastStatus != status) {
-                                            if (lastStatus != -1) {
+                                        if (previousStatus != status) {
+                                            if (previousStatus != -1) {
                                                 onTimeListener.onStatusChanged(status);
                                             }
                                             // 记录上次的状态享，用于对比是否改变
@@ -615,8 +656,8 @@ public class TimeView3 extends FrameLayout {
                                     }
                                     // 对外提供状态监听
                                     if (onExtListener != null) {
-                                        if (lastStatus != status) {
-                                            if (lastStatus != -1) {
+                                        if (previousStatus != status) {
+                                            if (previousStatus != -1) {
                                                 onExtListener.onExtStatusChanged(TimeView3.this, status, args);
                                             }
                                             // 记录上次的状态享，用于对比是否改变
@@ -670,9 +711,10 @@ public class TimeView3 extends FrameLayout {
                                 }
 
                                 // 对外提供状态监听
+                                int previousStatus = lastStatus;
                                 if (onTimeListener != null) {
-                                    if (lastStatus != status) {
-                                        if (lastStatus != -1) {
+                                    if (previousStatus != status) {
+                                        if (previousStatus != -1) {
                                             onTimeListener.onStatusChanged(status);
                                         }
                                         // 记录上次的状态享，用于对比是否改变
@@ -681,8 +723,8 @@ public class TimeView3 extends FrameLayout {
                                 }
                                 // 对外提供状态监听
                                 if (onExtListener != null) {
-                                    if (lastStatus != status) {
-                                        if (lastStatus != -1) {
+                                    if (previousStatus != status) {
+                                        if (previousStatus != -1) {
                                             onExtListener.onExtStatusChanged(TimeView3.this, status, args);
                                         }
                                         // 记录上次的状态享，用于对比是否改变
