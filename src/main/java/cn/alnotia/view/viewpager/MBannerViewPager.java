@@ -39,6 +39,7 @@ public class MBannerViewPager extends FrameLayout {
     private AdapterDataObserver dataSetObserver;
     private Timer timer;
     private MBannerPageListener pageChangeListener;
+    private final IndicatorPageListener indicatorPageListener = new IndicatorPageListener();
 
     private ViewPager viewPager;
 
@@ -162,6 +163,26 @@ public class MBannerViewPager extends FrameLayout {
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (allowRepeat && count > 1 && timer == null) {
+            timer = new Timer();
+            timer.schedule(new AutoPlayTask(), ROTATE_TIME, ROTATE_TIME);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(0);
+    }
+
     public void setMarginBottom(int bottom) {
         ((FrameLayout.LayoutParams) indicatorContainer.getLayoutParams()).setMargins(0, 0, 0, bottom);
         indicatorContainer.requestLayout();
@@ -239,7 +260,8 @@ public class MBannerViewPager extends FrameLayout {
             }
             // A single page gets no dots, no indicator listener and no autoplay.
             if (this.count > 1) {
-                viewPager.addOnPageChangeListener(new IndicatorPageListener());
+                viewPager.removeOnPageChangeListener(indicatorPageListener);
+                viewPager.addOnPageChangeListener(indicatorPageListener);
                 indicatorContainer.removeAllViews();
                 for (int i = 0; i < this.count; i++) {
                     View point = createDot(i);
@@ -348,7 +370,7 @@ public class MBannerViewPager extends FrameLayout {
             //在第一项时，切换到第二项，在边界点，闪烁切换回去
             if (state == ViewPager.SCROLL_STATE_IDLE) {
                 int currentItem = viewPager.getCurrentItem();
-                if (count > 1) {
+                if (count > 1 && adapter.getCount() > count) {
                     if (currentItem == 0) {
                         int virtualPosition = count;
                         updateIndicatorOffset(count - 1, 0f);
