@@ -33,6 +33,7 @@ public class UIViewPager extends FrameLayout {
      * items give pageCount 3, with the real pages at items 1 to 3.
      */
     private int pageCount = 0; // 分页数量
+    private boolean looping = false;
     private Context context;
     /**
      * Starts at 1 to match the initial setCurrentItem(1) in setupPages. The auto-scroll handler
@@ -121,6 +122,7 @@ public class UIViewPager extends FrameLayout {
                 // 将当前项设置为1，防止往右滑动时从0位置开始
                 viewPager.setCurrentItem(1, false);
             }
+            looping = count >= 3 && pageCount > 1;
             if (pageCount > 1) {
                 // 只有大于1项才添加滑动监听
                 if (pageListener != null) {
@@ -133,11 +135,33 @@ public class UIViewPager extends FrameLayout {
                     timer.cancel();
                     timer = null;
                 }
-                timer = new Timer();
-                // First advance after 3 s, then every 3 s.
-                timer.schedule(new AutoScrollTask(), 3000, 3000);
+                if (looping) {
+                    timer = new Timer();
+                    // First advance after 3 s, then every 3 s.
+                    timer.schedule(new AutoScrollTask(), 3000, 3000);
+                }
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (looping && timer == null) {
+            timer = new Timer();
+            timer.schedule(new AutoScrollTask(), 3000, 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(0);
+        super.onDetachedFromWindow();
     }
 
     // 点击或手动滑动时,暂停定时器; 释放时,启动定时器
@@ -157,7 +181,7 @@ public class UIViewPager extends FrameLayout {
                 case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_OUTSIDE:
                 case MotionEvent.ACTION_UP:
-                    if (timer == null) {
+                    if (timer == null && looping) {
                         timer = new Timer();
                         timer.schedule(new AutoScrollTask(), 3000, 3000);
                     }
@@ -184,7 +208,7 @@ public class UIViewPager extends FrameLayout {
 
         @Override
         public void onPageScrolled(int position, float positionOffset, int arg2) {
-            if (pageCount > 1) {
+            if (looping) {
                 // Mapping example with pageCount 3: position 2 with offset 0.4 reports real page 1
                 // with 0.4. Position 0, and positions of 3 or more, are pinned to the first and
                 // last real page with no offset.
@@ -208,7 +232,7 @@ public class UIViewPager extends FrameLayout {
             currentPosition = position;
             Log.i("TCJ", "position->" + position);
             if (listener != null) {
-                if (pageCount > 1) {
+                if (looping) {
                     // Example with pageCount 3: items 0, 1 to 3, and 4 are reported as 2, 0 to 2,
                     // and 0.
                     if (position == 0) {// 在循环显示时,第1个是原来的最后1个
@@ -229,7 +253,7 @@ public class UIViewPager extends FrameLayout {
             if (state == ViewPager.SCROLL_STATE_IDLE) {
                 int lastItem = viewPager.getCurrentItem();
                 // 只有大于1项才添加滑动监听,在循环显示时,最开始是最后1个,最后面是第一个
-                if (pageCount > 1) {
+                if (looping) {
                     // Once a scroll settles on a copy, jump without animation to the real page it
                     // shows, so the next swipe in either direction still has a neighbour.
                     if (lastItem == 0) { // 如果滑动到第1个，则跳转到最后1个
@@ -270,7 +294,7 @@ public class UIViewPager extends FrameLayout {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 0) { // 处理定时滑动图片
-                if (pageCount > 1) {
+                if (looping) {
                     // Advancing past the last real page lands on the tail copy; the idle callback
                     // then jumps back to item 1.
                     currentPosition = currentPosition+1;
