@@ -98,6 +98,7 @@ public class WinningViewPager extends FrameLayout {
                 if (viewPagerId > 0) {
                     XmlResourceParser xmlParser = array.getResources().getLayout(viewPagerId);
                     viewPager = (ViewPager) inflater.inflate(xmlParser, null);
+                    xmlParser.close();
                 } else {
                     viewPager = new MViewPager(context);
                 }
@@ -141,7 +142,7 @@ public class WinningViewPager extends FrameLayout {
         pointContainer.setLayoutParams(pointViewParams);
         // 指示器在外面
         if (isOutside) {
-            lp.bottomMargin = pointViewParams.height + (int) getResources().getDimension(R.dimen.x50);
+            lp.bottomMargin = pointSize + (int) getResources().getDimension(R.dimen.x50);
             viewPager.setLayoutParams(lp);
         }
         addView(viewPager);
@@ -326,7 +327,9 @@ public class WinningViewPager extends FrameLayout {
         public void onPageScrolled(int position, float positionOffset, int arg2) {
             // With one page or none, setupPages creates no solid dot, so the indicator is left
             // alone.
-            if (pageCount > 1) {
+            if (pageCount > 1 && adapter.getCount() == pageCount) {
+                moveSolidCircle(position, positionOffset);
+            } else if (pageCount > 1) {
                 if (position < 1) { // 循环的view显示第一个item时不显示translate
                     position = 0;
                     positionOffset = 0.0f;
@@ -357,7 +360,7 @@ public class WinningViewPager extends FrameLayout {
         public void onPageScrollStateChanged(int state) {
             if (state == ViewPager.SCROLL_STATE_IDLE) {
                 int lastItem = viewPager.getCurrentItem();
-                if (pageCount > 1) {
+                if (pageCount > 1 && adapter.getCount() > pageCount) {
                     if (lastItem == 0) { // 如果滑动到第1个，则跳转到最后1个
                         // This local shadows the field, so the field changes only through
                         // onPageSelected when the jump lands.
@@ -465,6 +468,26 @@ public class WinningViewPager extends FrameLayout {
 
     public void setOnPageChangeListener(PageChangeListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (allowRepeat && pageCount > 1 && timer == null) {
+            timer = new Timer();
+            timer.schedule(new AutoScrollTask(), 3000, 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(0);
+        super.onDetachedFromWindow();
     }
 
     private class AdapterObserver extends DataSetObserver {
