@@ -471,6 +471,9 @@ public class LayoutUtils {
             // Truncated px value, used directly as a table index.
             final int oldValue = (int) value
                 .getDimension(ScreenUtils.getMetrics());
+            if (oldValue < 0 || oldValue > lookupSize) {
+                continue;
+            }
             switch (index) {
                 // 根据字段进行处理
                 // 字体，调整为不包含padding
@@ -567,6 +570,9 @@ public class LayoutUtils {
             }
             final int oldValue = (int) value
                 .getDimension(ScreenUtils.getMetrics());
+            if (oldValue < 0 || oldValue > lookupSize) {
+                continue;
+            }
             switch (index) {
                 // 根据字段进行处理
                 // 字体，调整为不包含padding
@@ -624,7 +630,7 @@ public class LayoutUtils {
                 case layoutMarginIndex:
                     // Margins apply only when the parent's params are MarginLayoutParams.
                     if (!(layoutParams instanceof MarginLayoutParams)) {
-                        return;
+                        break;
                     }
                     MarginLayoutParams mlayoutParams = ((MarginLayoutParams) layoutParams);
                     final int newMargins = pixelSizeTable[oldValue];
@@ -633,28 +639,28 @@ public class LayoutUtils {
                 // 左、顶、右、底外边距
                 case layoutMarginLeftIndex:
                     if (!(layoutParams instanceof MarginLayoutParams)) {
-                        return;
+                        break;
                     }
                     mlayoutParams = ((MarginLayoutParams) layoutParams);
                     mlayoutParams.leftMargin = pixelSizeTable[oldValue];
                     break;
                 case layoutMarginTopIndex:
                     if (!(layoutParams instanceof MarginLayoutParams)) {
-                        return;
+                        break;
                     }
                     mlayoutParams = ((MarginLayoutParams) layoutParams);
                     mlayoutParams.topMargin = pixelSizeTable[oldValue];
                     break;
                 case layoutMarginRightIndex:
                     if (!(layoutParams instanceof MarginLayoutParams)) {
-                        return;
+                        break;
                     }
                     mlayoutParams = ((MarginLayoutParams) layoutParams);
                     mlayoutParams.rightMargin = pixelSizeTable[oldValue];
                     break;
                 case layoutMarginBottomIndex:
                     if (!(layoutParams instanceof MarginLayoutParams)) {
-                        return;
+                        break;
                     }
                     mlayoutParams = ((MarginLayoutParams) layoutParams);
                     mlayoutParams.bottomMargin = pixelSizeTable[oldValue];
