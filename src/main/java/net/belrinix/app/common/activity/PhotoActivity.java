@@ -75,6 +75,7 @@ public class PhotoActivity extends Activity {
     private int x58;
     private int x50;
     private int index;
+    private int savePosition;
     private SelectSavePopupWindow mSelectSavePopupWindow;
     /**
      * Static handler holding only a weak reference, so a pending save result does not keep a
@@ -226,6 +227,7 @@ public class PhotoActivity extends Activity {
 
         @Override
         public void onLongClick(View v, final int position) {
+            savePosition = position;
             // The popup and its click listener are built on the first long press only and reused
             // afterwards.
             if (mSelectSavePopupWindow == null) {
@@ -239,7 +241,7 @@ public class PhotoActivity extends Activity {
                             case R.id.design_save:
                                 // Saving runs off the main thread, and the result comes back
                                 // through handler.
-                                new getImageCacheAsyncTask(context, handler).execute(list.get(position));
+                                new getImageCacheAsyncTask(context, handler).execute(list.get(savePosition));
                                 break;
                         }
                     }
@@ -335,9 +337,12 @@ public class PhotoActivity extends Activity {
                                         file.createNewFile();
                                     }
                                     FileOutputStream out = new FileOutputStream(file);
-                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                                    out.flush();
-                                    out.close();
+                                    try {
+                                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                                        out.flush();
+                                    } finally {
+                                        out.close();
+                                    }
                                     Message message = new Message();
                                     message.what = 1;
                                     message.obj = file;
@@ -356,8 +361,9 @@ public class PhotoActivity extends Activity {
                         handler.sendEmptyMessage(0);
                     }
                 } catch (Exception e) {
-                    // An exception here sends no message, so the user sees neither toast.
+                    // An exception here is reported as a failure.
                     e.printStackTrace();
+                    handler.sendEmptyMessage(0);
                 } finally {
                     imageDataSource.close();
                 }
@@ -380,11 +386,14 @@ public class PhotoActivity extends Activity {
                                     file.createNewFile();
                                 }
                                 FileOutputStream out = new FileOutputStream(file);
-                                // PNG is lossless, so the quality value 100 has no effect on the
-                                // output.
-                                copyBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                                out.flush();
-                                out.close();
+                                try {
+                                    // PNG is lossless, so the quality value 100 has no effect on the
+                                    // output.
+                                    copyBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                                    out.flush();
+                                } finally {
+                                    out.close();
+                                }
                                 Message message = new Message();
                                 message.what = 1;
                                 message.obj = file;
@@ -394,6 +403,7 @@ public class PhotoActivity extends Activity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            getImageCacheAsyncTask.this.handler.sendEmptyMessage(0);
                         } finally {
                             dataSource.close();
                         }
