@@ -56,6 +56,7 @@ public class PhotoPlusActivity extends Activity {
     private int[] thumbnailSizes;
 
     private SelectSavePopupWindow mSelectSavePopupWindow;
+    private int mSavePosition;
     /**
      * Created with the activity on the main thread, so its messages are handled on that thread.
      */
@@ -155,6 +156,7 @@ public class PhotoPlusActivity extends Activity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(0);
                 } finally {
                     dataSource.close();
                 }
@@ -189,6 +191,7 @@ public class PhotoPlusActivity extends Activity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            handler.sendEmptyMessage(0);
                         } finally {
                             dataSource.close();
                         }
@@ -268,13 +271,14 @@ public class PhotoPlusActivity extends Activity {
 
         @Override
         public void onLongClick(View v, int position) {
+            mSavePosition = position;
             if (mSelectSavePopupWindow == null) {
                 mSelectSavePopupWindow = new SelectSavePopupWindow(PhotoPlusActivity.this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mSelectSavePopupWindow.dismiss();
                         if (v.getId() == R.id.design_save) {
-                            new getImageCacheAsyncTask(context, handler).execute(list.get(position).getImgUrl());
+                            new getImageCacheAsyncTask(context, handler).execute(list.get(mSavePosition).getImgUrl());
                         }
                     }
                 });
