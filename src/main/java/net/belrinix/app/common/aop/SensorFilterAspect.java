@@ -86,8 +86,11 @@ public class SensorFilterAspect {
             // 获取传感器管理器的实例
             sensorManager = (SensorManager) App.getContext().getSystemService(Context
                     .SENSOR_SERVICE);
-            // Each registration replaces the stored listener, and unregistering later removes only
-            // the latest one.
+            // Each registration unregisters and replaces the stored listener, so only one listener
+            // is registered at a time.
+            if (sensorEventListener != null) {
+                sensorManager.unregisterListener(sensorEventListener);
+            }
             sensorEventListener = new KTXVideView.KTXVideoScreenListener();
             // 获得加速度传感器
             Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
