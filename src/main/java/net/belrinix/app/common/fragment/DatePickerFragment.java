@@ -134,7 +134,6 @@ public class DatePickerFragment extends Fragment {
 					// chosen date.
 					if(!onDatePickerListener.onSelected(mDatePicker.getDate(), mDatePicker.getYear(), mDatePicker.getMonth(),mDatePicker.getDay()))
 						return;
-					removeFragment();
 				}
 				removeFragment();
 				break;
