@@ -30,6 +30,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.community.im.model.TIMMessageEntity;
@@ -40,6 +42,9 @@ import net.belrinix.app.community.im.utils.FileUtil;
  * the view unchanged when the entity is null.
  */
 public class ImChatMessageLoader {
+    // The thumbnail uuid each view is currently waiting for, so a late download for an earlier
+    // binding is not shown.
+    private static final Map<ImageView, String> sPendingThumbs = new WeakHashMap<ImageView, String>();
     /**
      *图片消息Element
      *
@@ -52,6 +57,7 @@ public class ImChatMessageLoader {
             return;
         }
 
+        sPendingThumbs.remove(mImageView);
         TIMMessage message = bean.getMessage();
         // The first element must be an image element, or this cast throws ClassCastException.
         final TIMImageElem e = (TIMImageElem) message.getElement(0);
@@ -73,6 +79,7 @@ public class ImChatMessageLoader {
                         } else {
                             // Download errors are ignored, and the view keeps whatever it showed
                             // before.
+                            sPendingThumbs.put(mImageView, uuid);
                             image.getImage(FileUtil.getCacheFilePath(uuid), new TIMCallBack() {
                                 @Override
                                 public void onError(int code, String desc) {
@@ -81,7 +88,10 @@ public class ImChatMessageLoader {
 
                                 @Override
                                 public void onSuccess() {
-                                    showThumb(mImageView, uuid);
+                                    if (uuid.equals(sPendingThumbs.get(mImageView))) {
+                                        sPendingThumbs.remove(mImageView);
+                                        showThumb(mImageView, uuid);
+                                    }
                                 }
                             });
                         }
