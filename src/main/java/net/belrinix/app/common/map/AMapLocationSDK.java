@@ -66,7 +66,7 @@ public class AMapLocationSDK {
      */
     public void startOneLocation() {
         // Resetting locked lets the next successful fix be delivered once before location stops.
-        // isOneLocation is never cleared, so a later startLoction also stops after one fix.
+        // startLoction clears isOneLocation, so a later startLoction delivers continuous updates.
         isOneLocation = true;
         locked = false;
         if (mLocClient != null) {
@@ -75,6 +75,7 @@ public class AMapLocationSDK {
     }
 
     public void startLoction() {
+        isOneLocation = false;
         if (mLocClient != null) {
             mLocClient.startLocation();
         }
