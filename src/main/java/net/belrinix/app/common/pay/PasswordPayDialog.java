@@ -38,6 +38,7 @@ public class PasswordPayDialog {
         }
         if (StringUtil.isEmpty(orderInfo)) {
             UIUtils.showAlert(context, "支付订单信息有误！");
+            return;
         }
 
         final Dialog payDialog = new BaseDialog(context, R.style.AlertDialogStyle);
