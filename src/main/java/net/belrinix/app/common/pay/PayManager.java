@@ -108,6 +108,9 @@ public class PayManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            PayResult result = new PayResult(1,
+                    "支付订单信息有误！");
+            payHandler.onResult(result);
         }
     }
     /**
@@ -127,7 +130,7 @@ public class PayManager {
      */
     private void launchBalancePay(final Activity activity, final String orderInfo,
                                   HashMap<String, String> orderInfoMap) {
-        String payAmount = orderInfoMap.get("payAmount");// 支付金额。单位：分
+        String payAmount = orderInfoMap == null ? null : orderInfoMap.get("payAmount");// 支付金额。单位：分
         if (payAmount != null) {
             try {
                 Integer.parseInt(payAmount);
