@@ -77,7 +77,7 @@ public class ChildViewPager extends ViewPager {
     }
 
     /**
-     * DOWN pauses auto scrolling through the listener and UP resumes it. Coordinates are copied
+     * DOWN pauses auto scrolling through the listener and UP or CANCEL resumes it. Coordinates are copied
      * into downP rather than aliased, so curP updates do not move the start point.
      */
     @Override
@@ -112,7 +112,7 @@ public class ChildViewPager extends ViewPager {
                 this.getParent().requestDisallowInterceptTouchEvent(true);
             }
         }
-        if (evt.getAction() == MotionEvent.ACTION_UP) {
+        if (evt.getAction() == MotionEvent.ACTION_UP || evt.getAction() == MotionEvent.ACTION_CANCEL) {
 
             if (mBeTouchListener != null) {
                 LogUtils.i("zhong", "标记UP按下  恢复自动滚动");
