@@ -57,7 +57,7 @@ public class HomeTimerCountSpan extends ImageSpan {
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         int extenLen = (int) context.getResources().getDimension(R.dimen.x5);
         Drawable b = getCachedDrawable();
-        b.setBounds(new Rect(b.getBounds().left + extenLen, b.getBounds().top, b.getBounds().right - extenLen, b.getBounds().bottom));
+        b.setBounds(new Rect(extenLen, b.getBounds().top, b.getIntrinsicWidth() - extenLen, b.getBounds().bottom));
         canvas.save();
         // Puts the drawable's bottom on the line bottom. Baseline alignment lifts it further by
         // the font descent.
