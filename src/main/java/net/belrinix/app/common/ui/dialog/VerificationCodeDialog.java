@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
@@ -138,7 +139,7 @@ public class VerificationCodeDialog extends UIDialogV2<HomeDialogVerificationcod
 
             @Override
             public void onError(int id, String error) {
-
+                Toast.makeText(getContext(), error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
