@@ -124,7 +124,8 @@ public class ScrollNavigationBar extends FrameLayout{
 
             // One point for each scroll stop where a window of 4 columns fits, e.g. 6 columns give
             // 3 points. The 4 is fixed and does not follow horizontalNum.
-            int pointNum = itemCount - 4 + 1;
+            int pointNum = Math.max(itemCount - 4 + 1, 1);
+            mLayoutPoints.removeAllViews();
             mPointViews = new View[pointNum];
 
             for (int i = 0; i < pointNum; i++) {
@@ -218,7 +219,7 @@ public class ScrollNavigationBar extends FrameLayout{
             // Acts only in the paged mode, the only mode in which updateUI builds mPointViews.
             int count = adapter.getCount();
 
-            if (count > horizontalNum*2){
+            if (count > horizontalNum*2 && mPointViews != null){
                 // Example: scrollX 400 and itemWidth 270 give column 1 with an offset of 130. That
                 // is below half of 270, so it snaps back to 270.
                 int pointSelected = scrollX / itemWidth;
@@ -239,14 +240,14 @@ public class ScrollNavigationBar extends FrameLayout{
                         scrollTo = itemWidth * (itemCount-4);
                     }
 
-                    mPointViews[pointSelected+1].setBackgroundResource(R.drawable.shape_solid_circle_red);
+                    mPointViews[Math.min(pointSelected+1, mPointViews.length-1)].setBackgroundResource(R.drawable.shape_solid_circle_red);
                     mHorizontalScrollView.scrollTo(scrollTo,0);
                 }
                 //接近前一半的区域
                 else{
                     //倒回上一个点的位置
                     scrollTo = itemWidth * pointSelected;
-                    mPointViews[pointSelected].setBackgroundResource(R.drawable.shape_solid_circle_red);
+                    mPointViews[Math.min(pointSelected, mPointViews.length-1)].setBackgroundResource(R.drawable.shape_solid_circle_red);
 
                     mHorizontalScrollView.scrollTo(scrollTo,0);
                 }
