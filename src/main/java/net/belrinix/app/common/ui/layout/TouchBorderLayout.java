@@ -54,8 +54,12 @@ public class TouchBorderLayout extends RelativeLayout {
             switch (ev.getAction()) {
                 case MotionEvent.ACTION_MOVE:
                     mTouchView.getLocationInWindow(location);
+                    int origin[] = new int[2];
+                    getLocationInWindow(origin);
+                    location[0] -= origin[0];
+                    location[1] -= origin[1];
                     rect.left = location[0];
-                    // The rect is in window coordinates and reaches one view height above the
+                    // The rect is in this layout's coordinates and reaches one view height above the
                     // view's top. For example, a view at y=500 with height 100 gives a rect from
                     // 400 to 600.
                     rect.top = location[1] - mTouchView.getMeasuredHeight();
