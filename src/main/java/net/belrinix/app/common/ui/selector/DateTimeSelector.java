@@ -81,8 +81,8 @@ public class DateTimeSelector extends PopupWindow implements OnWheelChangedListe
     private TextView mTitleView;
 
     /**
-     * These hold the selected values, kept in step by onChanged. Month is 1-based. All stay 0
-     * until setDate or a wheel change sets them.
+     * These hold the selected values, kept in step by onChanged. Month is 1-based. init sets them
+     * to the wheels' first items until setDate or a wheel change sets them.
      */
     private int currentYear;
     private int currentMonth;
@@ -180,7 +180,7 @@ public class DateTimeSelector extends PopupWindow implements OnWheelChangedListe
 
     /**
      * Builds the fixed lists: minutes 0–59, hours 0–23, months 1–12 and years 2000–2058. The day
-     * list stays empty here.
+     * list is filled for the first year and month.
      */
     private void init() {
         mMinuteData.add(new DateTimeBean("0分", 0));
@@ -205,6 +205,10 @@ public class DateTimeSelector extends PopupWindow implements OnWheelChangedListe
 
         ArrayWheelAdapter<DateTimeBean> mDayAdapter = new ArrayWheelAdapter<>(mContext, mDayData);
         mDayWheelView.setViewAdapter(mDayAdapter);
+        currentYear = mYearData.get(0).getValue();
+        currentMonth = mMonthData.get(0).getValue();
+        currentDay = 1;
+        initDays(getMonthDays(currentYear, currentMonth));
 
         ArrayWheelAdapter<DateTimeBean> mHourAdapter = new ArrayWheelAdapter<>(mContext, mHourData);
         mHourWheelView.setViewAdapter(mHourAdapter);
@@ -246,6 +250,7 @@ public class DateTimeSelector extends PopupWindow implements OnWheelChangedListe
         // Index is year minus 2000, e.g. 2024 gives item 24.
         mYearWheelView.setCurrentItem(currentYear - 2000);
         mMonthWheelView.setCurrentItem(currentMonth - 1);
+        initDays(getMonthDays(currentYear, currentMonth));
         // The day wheel can show this only once initDays has filled at least currentDay items.
         mDayWheelView.setCurrentItem(currentDay - 1);
         mHourWheelView.setCurrentItem(currentHour);
