@@ -72,12 +72,16 @@ public class DurationSelector extends SelectorPopupWindow {
             return;
         }
         ListWheelAdapter cycleAdp = adapterList.get(0);
-        // Only the stored positions change here, and confirm reads them. Neither wheel is
-        // scrolled.
+        // The stored positions change here, and confirm reads them. Both wheels are moved to
+        // show them.
         cycleAdp.setDefault(cycle - 1);
+        cycleView.setCurrentItem(cycle - 1);
         DurationAdapter newAdapter = new DurationAdapter(mContext, duraList[cycle - 1], CommunityConstants.timeUnits[cycle]);
         newAdapter.setDefault(duration -1);
+        adapterList.remove(1);
+        adapterList.add(newAdapter);
         duraView.setViewAdapter(newAdapter);
+        duraView.setCurrentItem(duration - 1);
     }
 
     @Override
