@@ -26,6 +26,7 @@ public class CirclePgBar extends View {
     private float mRadius = 180f;
     private int mProgress = 0;
     private int mTargetProgress = 0;
+    private boolean mCompletePending = false;
     private int mMax = 100;
 
     private RectF mRect;
@@ -88,11 +89,12 @@ public class CirclePgBar extends View {
         canvas.drawArc(mRect, -90, angle, false, mFrontPaint);
 
         // Each frame adds 1 and redraws, so going from 0 to 100 takes 100 frames. Progress only
-        // rises. Once it reaches the target, onComplete fires on every later draw.
+        // rises. Once it reaches the target, onComplete fires once per setProgress call.
         if (mProgress < mTargetProgress) {
             mProgress++;
             invalidate();
-        } else {
+        } else if (mCompletePending) {
+            mCompletePending = false;
             if (null != onProgressListener) {
                 onProgressListener.onComplete();
             }
@@ -121,6 +123,7 @@ public class CirclePgBar extends View {
 
     public void setProgress(int progress) {
         this.mTargetProgress = progress;
+        this.mCompletePending = true;
         // postInvalidate lets this be called off the UI thread. The actual stepping happens in
         // onDraw.
         postInvalidate();
