@@ -109,6 +109,7 @@ public class ContentOutView extends TextView {
     protected void onDraw(Canvas canvas) {
         // The text is drawn directly at the left padding, with no wrapping. textSize/4 is a rough
         // vertical centering.
+        getPaint().setColor(getCurrentTextColor());
         canvas.drawText(getText().toString(),this.getPaddingLeft(),(this.getHeight()/2+this.getTextSize()/4),getPaint());
     }
 
