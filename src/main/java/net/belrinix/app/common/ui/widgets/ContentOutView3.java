@@ -68,12 +68,12 @@ public class ContentOutView3 extends AppCompatTextView implements Animator.Anima
      * v 滚动速度(像素/秒), 不大于0时使用默认值
      */
     public void startOnceMarQuee(int v) {
-        isStopByPause = false;
-        animationLength = 0;
-
+        isStopByPause = true;
         if(animator != null && animator.isRunning()){
             animator.end();
         }
+        isStopByPause = false;
+        animationLength = 0;
 
         if (v <= 0) v = defaultV;
         int duration;
@@ -100,11 +100,11 @@ public class ContentOutView3 extends AppCompatTextView implements Animator.Anima
 
 
     public void pauseAnim(){
-        // Set before end() so onAnimationEnd keeps the text at its current offset and reports NONE
+        // Set before cancel() so onAnimationEnd keeps the text at its current offset and reports NONE
         // instead of END.
         isStopByPause = true;
         if(animator != null && animator.isRunning()){
-            animator.end();
+            animator.cancel();
         }
     }
 
