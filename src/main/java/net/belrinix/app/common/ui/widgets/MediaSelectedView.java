@@ -216,6 +216,9 @@ public class MediaSelectedView extends WrapwordLayout {
 	 * @return void
 	 */
 	public void addImage(AlbumEntity images) {
+		if (this.list.size() > 0 && this.list.get(this.list.size() - 1).getType() == 1) {
+			this.list.remove(this.list.size() - 1);
+		}
 		images.setType(0);
 		this.list.add(images);
 		if (this.list.size() < this.max) {
@@ -568,14 +571,15 @@ public class MediaSelectedView extends WrapwordLayout {
 							return;
 						}
 
-						// The result comes back with request code 10086.
+						// The result comes back with the set camera request code, or 10086 if none is set.
 						Intent intent = new Intent(context,ShootActivity.class);
 						if (albumVideoFixImage) {
 							intent.putExtra("albumVideoFixImage", albumVideoFixImage);// 是否固定一张图片
 						}
 						intent.putExtra("hadSelectedVideo",hadSelectedVideo());// 已经选择视频
 						intent.putExtra("hadSelectedBitmap", hadSelectedBitmap());// 已经选择图片
-						((Activity) context).startActivityForResult(intent, 10086);
+						((Activity) context).startActivityForResult(intent,
+								(requestCameraCode != -9998) ? requestCameraCode : 10086);
 					}
 				}, 300);
 
