@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -54,6 +55,7 @@ public class RippleDrawable extends Drawable {
 	@Override
 	protected void onBoundsChange(Rect rect){
 		super.onBoundsChange(rect);
+		mRect.set(rect);
 	}
 
 	/**
@@ -72,11 +74,11 @@ public class RippleDrawable extends Drawable {
 	};
 
 	public int getRadius(){
-		return radius;
+		return mRadius;
 	}
 
 	public void setRadius(int value){
-		radius=value;
+		mRadius=value;
 	}
 
 	private int maxRadius=1000;
@@ -87,7 +89,7 @@ public class RippleDrawable extends Drawable {
 
 	@Override
 	public int getOpacity() {
-		return 1;
+		return PixelFormat.TRANSLUCENT;
 	}
 
 
