@@ -67,8 +67,9 @@ public class DateTimePicker extends FrameLayout {
 			return;
 		}
 
+		TypedArray typedArray = null;
 		try {
-			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DateTimePicker);
+			typedArray = context.obtainStyledAttributes(attrs, R.styleable.DateTimePicker);
 			// 年
 			int year = typedArray.getResourceId(6, 0);
 			if(year > 0) {
@@ -189,9 +190,12 @@ public class DateTimePicker extends FrameLayout {
 				}
 				addView(view);
 			}
-			typedArray.recycle();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if(typedArray != null) {
+				typedArray.recycle();
+			}
 		}
 	}
 
