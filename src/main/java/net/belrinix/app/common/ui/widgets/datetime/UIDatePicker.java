@@ -66,8 +66,9 @@ public class UIDatePicker extends FrameLayout {
 		this.context = context;
 		LayoutInflater inflater = LayoutInflater.from(context);
 		if (attrs != null) {
+			TypedArray mTypedArray = null;
 			try {
-				TypedArray mTypedArray = context.obtainStyledAttributes(attrs,
+				mTypedArray = context.obtainStyledAttributes(attrs,
 						R.styleable.DatePicker);
 
 				// Indices 4, 3, 2, 0 and 1 are positions in R.styleable.DatePicker (year, month
@@ -160,10 +161,12 @@ public class UIDatePicker extends FrameLayout {
 					this.addView(layoutView);
 
 				}
-				// This is skipped when an earlier step throws.
-				mTypedArray.recycle();
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (mTypedArray != null) {
+					mTypedArray.recycle();
+				}
 			}
 		}
 	}
