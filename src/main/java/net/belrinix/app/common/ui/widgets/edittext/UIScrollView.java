@@ -70,9 +70,9 @@ public class UIScrollView extends ScrollView {
                     rightx = mChildScrollView.getRight();
                 }else {
                     topy = mChildScrollView.getTop() + ((View) mChildScrollView.getParent()).getTop();
-                    bottomy = topy + mChildScrollView.getBottom();
+                    bottomy = topy + mChildScrollView.getHeight();
                     leftx = mChildScrollView.getLeft() + ((View) mChildScrollView.getParent()).getLeft();
-                    rightx = leftx + mChildScrollView.getRight();
+                    rightx = leftx + mChildScrollView.getWidth();
                 }
                 // Returning false inside the child's area leaves the move to the child so it can
                 // scroll itself.
