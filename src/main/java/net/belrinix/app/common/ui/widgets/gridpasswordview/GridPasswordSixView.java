@@ -108,9 +108,9 @@ public class GridPasswordSixView extends LinearLayout {
         if (fillListener != null) {
             fillListener.onFillListener(mEditText.getText().toString());
         }
-        // Clearing restores the hint characters, which again needs hintText of six or more
-        // characters to have been set.
-        if (length == 0) {
+        // Clearing restores the hint characters when hintText has been set, which again needs
+        // six or more characters.
+        if (length == 0 && hintText != null) {
             for (int i = 0; i < textViewIds.length; i++) {
                 if (mTextViews[i] != null) {
                     mTextViews[i].setText(hintText.substring(i, i+1));
