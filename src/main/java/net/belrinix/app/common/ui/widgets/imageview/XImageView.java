@@ -36,6 +36,7 @@ public class XImageView extends ImageView {
         borderRadius = a.getDimension(0, -1);
         type = a.getInt(4, -1);
         a.recycle();
+        setDraw();
     }
 
     /**
@@ -95,8 +96,10 @@ public class XImageView extends ImageView {
         if (this.borderRadius != pxVal) {
             this.borderRadius = pxVal;
         }
-        // Requires a bitmap drawable to have been set already, because draw is null until then.
-        draw.setBorderRadius((int) this.borderRadius);
+        // draw is null until a bitmap drawable is set; setDraw applies the stored value then.
+        if (draw != null) {
+            draw.setBorderRadius((int) this.borderRadius);
+        }
     }
 
     public void setType(int type) {
@@ -106,7 +109,9 @@ public class XImageView extends ImageView {
             if (this.type != 1 && this.type != 0) {
                 this.type = 1;
             }
-            draw.setType(this.type);
+            if (draw != null) {
+                draw.setType(this.type);
+            }
         }
     }
 
