@@ -83,8 +83,8 @@ public class LoadMoreRecyclerView extends RecyclerView {
 
     private void resetBotomEdgeEffectCallback(){
         Log.d("edge_debug","resetBotomEdgeEffectCallback - ");
-        // Until the field holds a MyEdgeEffect, the lookup is retried on every lift. After that
-        // the cached instance is reused.
+        // The field is read again on every lift, so a recreated bottom glow is picked up.
+        mMyEdgeEffect = null;
         if(mMyEdgeEffect == null){
             try {
                 Object object = mBottomGlowField.get(this);
