@@ -42,6 +42,9 @@ public class SubsamplingScaleImageView extends ImageView {
         if (source == null) {
             return;
         }
+        scale = 1f;
+        matrix.reset();
+        setScaleType(ScaleType.FIT_CENTER);
         if (source.bitmap != null) {
             setImageBitmap(source.bitmap);
         } else if (source.resource != null) {
