@@ -21,6 +21,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private ViewPager pager;
     private ViewPager.OnPageChangeListener delegate;
     private int current;
+    private ViewPager.OnPageChangeListener pageListener;
 
     public PagerSlidingTabStrip(Context context) {
         this(context, null);
@@ -40,6 +41,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager pager) {
+        if (this.pager != null && pageListener != null) {
+            this.pager.removeOnPageChangeListener(pageListener);
+        }
         this.pager = pager;
         PagerAdapter adapter = pager.getAdapter();
         tabs.removeAllViews();
@@ -59,7 +63,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         current = pager.getCurrentItem();
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (delegate != null) {
@@ -82,7 +86,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                     delegate.onPageScrollStateChanged(state);
                 }
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageListener);
         invalidate();
     }
 
