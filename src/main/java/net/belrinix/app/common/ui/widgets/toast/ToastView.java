@@ -54,6 +54,7 @@ public class ToastView extends LinearLayout {
             return;
         } else {
             textview.setText(text);
+            setVisibility(VISIBLE);
             // Replaces the white color set in initView.
             textview.setTextColor(Color.parseColor("#fafafa"));
         }
