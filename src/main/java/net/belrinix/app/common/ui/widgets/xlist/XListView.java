@@ -236,6 +236,13 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                 if (getFirstVisiblePosition() == 0 && (delta > 0 || current > 0)) {
                     setHeaderHeight(current + (int) (delta * PULL_RATIO));
                     int h = headerContainer.getLayoutParams().height;
+                    if (current == 0 && h > 0) {
+                        // The pull starts: super's pending press and long press on the touched row end here.
+                        MotionEvent stop = MotionEvent.obtain(ev);
+                        stop.setAction(MotionEvent.ACTION_CANCEL);
+                        super.onTouchEvent(stop);
+                        stop.recycle();
+                    }
                     if (pullHeaderListener != null) {
                         pullHeaderListener.onPullRangeChange(h / (float) maxPullHeight);
                     }
