@@ -65,13 +65,14 @@ public class CountDownTimer {
 		availTime=60;
 		// Call stopTimer before starting again; otherwise the old Timer keeps running and both
 		// decrement availTime.
-		availTimer = new java.util.Timer();
+		final Timer timer = new java.util.Timer();
+		availTimer = timer;
 		TimerTask tt=new TimerTask() {
 			@Override
 			public void run() {
 				availTime--;
 				if(availTime<0){
-					availTimer.cancel();
+					timer.cancel();
 					timeHandle.sendEmptyMessage(TIME_ARRIVE);
 				}else{
 					timeHandle.sendEmptyMessage(TIME_GOING);
