@@ -47,7 +47,7 @@ public class GuideUtil {
 	
 	private void show(){
 		WindowManager.LayoutParams wmParams = new WindowManager.LayoutParams();
-		wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+		wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
 		wmParams.format =  PixelFormat.RGBA_8888;
 	 	wmParams.gravity = Gravity.LEFT | Gravity.TOP;
 	 	wmParams.width = ScreenUtils.getDisplayMetrics(context).widthPixels;
@@ -58,6 +58,11 @@ public class GuideUtil {
 	
 	public static void initGuide(Activity context,SharedPreferences sp,GuideBean guideBean){
 		GuideUtil gu = GuideUtil.getInstance();
+		if(gu.guideShow!=null && gu.context!=null && gu.context!=context && gu.context.isFinishing()){
+			gu.guideShow = null;
+			gu.imgView = null;
+			gu.windowManager = null;
+		}
 		gu.context = context;
 		gu.setSp(sp);
 		// While a guide is on screen, the new bean is appended to the chain instead of shown.
