@@ -31,13 +31,13 @@ public class ImageCompressAsyncTask extends AsyncTask<String, Void, List<ImageCo
     @Override
     protected List<ImageCompressBean> doInBackground(String... strPaths) {
         List<ImageCompressBean> img = new ArrayList<>();
-        // Yields exactly one bean per input path, in order. Sources with the same file name write
-        // the same output file, so later ones overwrite earlier ones.
+        // Yields exactly one bean per input path, in order. Each source writes into its own
+        // numbered folder, so sources with the same file name do not overwrite each other.
         for (String path : strPaths) {
             ImageCompressBean compressBean = new ImageCompressBean();
             // Text after the last '/'. A path with no '/' is used whole.
             final String fileName = path.substring(path.lastIndexOf("/") + 1);
-            String str01 = mContext.getCacheDir() + "/upload/images/";
+            String str01 = mContext.getCacheDir() + "/upload/images/" + img.size() + "/";
             File file01 = new File(str01);
             if (!file01.exists()) {
                 file01.mkdirs();
