@@ -84,7 +84,7 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
     /**
      * 领取奖品
      */
-    private static final int REQUEST_PRIZE = 1003;
+    private static final int REQUEST_PRIZE = 1008;
     /**
      * app登录
      */
@@ -401,9 +401,8 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
         intent.putExtra("attendActivityId", attendActivityId);
         intent.putExtra("awardTips", awardTips);
         intent.putExtra("awardTitle", awardTitle);
-        // Started with REQUEST_SELECT_IMG (1003). onActivityResult tells this result apart by
-        // sourceType.
-        activity.startActivityForResult(intent, REQUEST_SELECT_IMG);
+        // Started with REQUEST_PRIZE, which is distinct from the image and video pick codes.
+        activity.startActivityForResult(intent, REQUEST_PRIZE);
     }
 
     private void handlerShareToWechatFriendCircle(String jsonStr) {
@@ -457,8 +456,8 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = title;
         msg.description = title;
-        // maxSize is compared with the byte length of the output, here 32 bytes.
-        msg.thumbData = bmpToByteArray(thumb, 32);
+        // maxSize is compared with the byte length of the output, here 32 KB.
+        msg.thumbData = bmpToByteArray(thumb, 32 * 1024);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("webpage");
         req.message = msg;
@@ -770,9 +769,9 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
         if (requestCode == REQUEST_LOGIN) {
             updateLoginJs();
         }
-        // Prize screen results share code 1003 with image picks. The page is notified only when
+        // Prize screen results come back with REQUEST_PRIZE. The page is notified only when
         // sourceType is 8, whatever the result code.
-        if (requestCode == REQUEST_SELECT_IMG && sourceType == 8) {
+        if (requestCode == REQUEST_PRIZE && sourceType == 8) {
             if (webView != null) {
                 webView.loadUrl(PRIZE_RESULT_JS);
             }
