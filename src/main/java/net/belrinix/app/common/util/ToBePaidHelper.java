@@ -84,12 +84,14 @@ public abstract class ToBePaidHelper implements Application.ActivityLifecycleCal
         ApiRequestFactory.post(new ReqQueryPayChannel(), new HttpCallback<ResQueryPayChannel>(context) {
             @Override
             public void onError(int error, String msg) {
+                App.getContext().unregisterActivityLifecycleCallbacks(ToBePaidHelper.this);
                 SingleToast.show(msg);
             }
 
             @Override
             public void onMessage(ResHead head, ResQueryPayChannel response) {
                 // A null response or an empty channel list shows nothing and gives no message.
+                App.getContext().unregisterActivityLifecycleCallbacks(ToBePaidHelper.this);
                 if (response == null) return;
                 List<PayChannelEntity> payChannelInfos = response.getPayChannelInfos();
                 if (payChannelInfos == null || payChannelInfos.isEmpty()) return;
@@ -114,6 +116,8 @@ public abstract class ToBePaidHelper implements Application.ActivityLifecycleCal
             return;
         }
 
+        App.getContext().unregisterActivityLifecycleCallbacks(this);
+        App.getContext().registerActivityLifecycleCallbacks(this);
         ToBePaidActivity.show(context, new ToBePaidActivity.Params(
                 PayInfoParams.getRemainingTimeLong(),
                 PayInfoParams.getPayMoney(),
@@ -187,10 +191,10 @@ public abstract class ToBePaidHelper implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // This fires on every destruction of ToBePaidActivity, whether it was left by back, after
-        // paying, or recreated for a configuration change.
-        if (activity instanceof ToBePaidActivity) {
-
+        // This fires when ToBePaidActivity is closed, whether it was left by back or after
+        // paying, but not when it is recreated for a configuration change.
+        if (activity instanceof ToBePaidActivity && !activity.isChangingConfigurations()) {
+            App.getContext().unregisterActivityLifecycleCallbacks(this);
             if (mDismissListerner != null) {
                 mDismissListerner.onDismiss();
             }
