@@ -40,6 +40,8 @@ public class VideoCompressAsyncTask extends AsyncTask<String, Void, List<VideoCo
                 bean.setDuration(parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
                 if ((width > 540 && height > 960) || (width > 960 && height > 540)) {
                     int[] fixed = com.iceteck.silicompressorr.a_2.a(width, height);
+                    int originalWidth = width;
+                    int originalHeight = height;
                     if (fixed != null) {
                         boolean portrait = width < height;
                         width = portrait ? fixed[0] : fixed[1];
@@ -49,6 +51,8 @@ public class VideoCompressAsyncTask extends AsyncTask<String, Void, List<VideoCo
                         bean.setPath(SiliCompressor.with(mContext).compressVideo(path, dir.getPath(), width, height, bitRate));
                     } catch (Exception e) {
                         LogUtils.e("VideoCompressAsyncTask", String.valueOf(e));
+                        width = originalWidth;
+                        height = originalHeight;
                     }
                 }
                 bean.setVideoWidth(width);
