@@ -186,8 +186,18 @@ public class App extends MultiDexApplication {
         File cacheDir = new File(cacheUrl);
         if (cacheDir.exists()) {
             LogUtils.d("TCJ", "删除图片压缩上传缓存路径-->"+cacheDir.getAbsolutePath());
-            cacheDir.delete();
+            deleteRecursively(cacheDir);
         }
+    }
+
+    private void deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        file.delete();
     }
 
     public static App getContext() {
