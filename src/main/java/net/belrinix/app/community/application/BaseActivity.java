@@ -98,9 +98,7 @@ public class BaseActivity extends FragmentActivity {
         super.onDestroy();
         //关闭基类的所有请求
         HttpService.cancelRequest(hashCode());
-        if (!getClass().getName().equals(CommonActivity.class.getName())) {
-            App.getContext().close(getClass().getName());
-        }
+        App.getContext().stack.remove(this);
         if (dialogReceiver != null) {
             unregisterReceiver(dialogReceiver);
         }
