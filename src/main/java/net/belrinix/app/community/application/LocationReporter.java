@@ -28,7 +28,7 @@ public class LocationReporter implements OnAMapLocationListener {
      */
     private static LocationReporter instance = new LocationReporter();
     /**
-     * periodicTask posts itself again only while this is false; only stopReporting writes it.
+     * periodicTask posts itself again only while this is false; startReporting clears it and stopReporting sets it.
      */
     private boolean stopped = true;           //是否停止定时上报
     /**
@@ -47,10 +47,13 @@ public class LocationReporter implements OnAMapLocationListener {
      * 开启位置上报
      */
     public void startReporting() {
-        // Only one fix is requested here; this method does not post periodicTask.
+        // One fix is requested now, and periodicTask is posted to request the following ones.
         LogUtils.d("启动位置上报!");
+        stopped = false;
         //立即进行一次上报
         requestOneLocation();
+        handler.removeCallbacks(periodicTask);
+        handler.postDelayed(periodicTask, intervalMillis);
     }
 
     public void stopReporting() {
@@ -90,8 +93,8 @@ public class LocationReporter implements OnAMapLocationListener {
 
     @Override
     public void onReceiveLocation(AMapLocation aMapLocation) {
-        // A null fix is dropped and the stored location keeps its previous values.
-        if (aMapLocation == null)
+        // A null or failed fix is dropped and the stored location keeps its previous values.
+        if (aMapLocation == null || aMapLocation.getErrorCode() != 0)
             return;
         uploadLocation(aMapLocation);
     }
