@@ -320,6 +320,7 @@ public class UmengShare {
                 .withText(content)
                 .withTitle("访客邀请")
                 .withTargetUrl(targetUrl)
+                .withMedia(image)
                 .setCallback(new UMShareListener() {
                     @Override
                     public void onResult(SHARE_MEDIA share_media) {
