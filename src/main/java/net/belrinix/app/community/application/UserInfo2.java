@@ -375,13 +375,20 @@ public class UserInfo2 {
         userType = 0;
         houseState = 0;
         wechatUnbind = false;
+        wechatLogin = false;
+        accessToken = "";
+        openId = "";
+        refreshToken = "";
+        mobileNo = "";
 
         if (preferences == null) return;
 
         // All puts go into one editor with a single commit, so the keys are written together.
         // commit() blocks the calling thread until the write finishes.
         SharedPreferences.Editor endit = preferences.edit();
+        endit.putString("tokenId", "");
         endit.putString("userId", "");
+        endit.putString("mobileNo", "");
         endit.putString("nickName", "");
         endit.putString("userPic", "");
         endit.putInt("sex", 2);
