@@ -50,7 +50,9 @@ public class CommonInputTextFragment extends BaseFragment {
 
         //根据小数位数进行限制最大长度
         if (decimalPlaces != 0) {
-            contentInput.setFilters(new InputFilter[]{decimalFilter, new InputFilter.LengthFilter(maxLength)});
+            contentInput.setFilters(maxLength != 0
+                    ? new InputFilter[]{decimalFilter, new InputFilter.LengthFilter(maxLength)}
+                    : new InputFilter[]{decimalFilter});
         } else if (maxLength != 0) {
             contentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         }
@@ -63,7 +65,7 @@ public class CommonInputTextFragment extends BaseFragment {
      */
     public int decimalPlaces = 0;
     /**
-     * Only checks text already in the field. Once it holds a dot, insertions are cut so the digits
+     * Only checks text already in the field. Once it holds a dot, insertions after it are cut so the digits
      * after the dot stay within decimalPlaces. E.g. decimalPlaces 2, field "12.34", typing "5":
      * diff = 2 + 1 - 2 = 1, so the insertion becomes empty and is refused. With "12.3", diff is 0
      * and the digit is accepted.
@@ -76,12 +78,12 @@ public class CommonInputTextFragment extends BaseFragment {
                 return null;
             }
             String dValue = dest.toString();
-            String[] splitArray = dValue.split("\\.");
-            if (splitArray.length > 1) {
+            String[] splitArray = dValue.split("\\.", -1);
+            if (splitArray.length > 1 && dstart > dValue.indexOf('.')) {
                 String dotValue = splitArray[1];
-                int diff = dotValue.length() + 1 - decimalPlaces;// 限制小数位数
+                int diff = dotValue.length() - (dend - dstart) + (end - start) - decimalPlaces;// 限制小数位数
                 if (diff > 0) {
-                    return source.subSequence(start, end - diff);
+                    return source.subSequence(start, Math.max(start, end - diff));
                 }
             }
             return null;
