@@ -101,6 +101,8 @@ public class WebBrowserFragment extends BaseFragment {
     private boolean progressVisible = true;
     /** Which page opened this one (AppNavigator's comeFrom). */
     private int comeFrom;
+    //是否已添加JS API
+    private boolean bridgeAdded;
     /**
      * 触发JavaScript API调用关注事件
      */
@@ -170,6 +172,7 @@ public class WebBrowserFragment extends BaseFragment {
                     new JsBridge(),
                     "ktx"
             );
+            bridgeAdded = true;
         }
 
         webView.requestFocusFromTouch();
@@ -478,6 +481,10 @@ public class WebBrowserFragment extends BaseFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (url.startsWith("http")) {
+                if (bridgeAdded && !isAllowedUrl(url)) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
                 view.loadUrl(url);
             } else {
                 return super.shouldOverrideUrlLoading(view, url);
@@ -491,6 +498,10 @@ public class WebBrowserFragment extends BaseFragment {
             if (request == null || request.getUrl() == null) return super.shouldOverrideUrlLoading(view, request);
             String scheme = request.getUrl().getScheme().trim();
             if (scheme.equalsIgnoreCase("http")|| scheme.equalsIgnoreCase("https")) {
+                if (bridgeAdded && !isAllowedUrl(request.getUrl().toString())) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    return true;
+                }
                 view.loadUrl(request.getUrl().toString());
             } else {
                 return super.shouldOverrideUrlLoading(view, request);
@@ -542,7 +553,7 @@ public class WebBrowserFragment extends BaseFragment {
     private class ChromeClient extends WebChromeClient {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-            callback.invoke(origin, true, false);
+            callback.invoke(origin, isAllowedUrl(origin), false);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
         @Override
@@ -573,7 +584,7 @@ public class WebBrowserFragment extends BaseFragment {
 
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-            return true;
+            return super.onJsConfirm(view, url, message, result);
         }
 
     }
@@ -680,6 +691,17 @@ public class WebBrowserFragment extends BaseFragment {
         req.message = message;
         req.scene = SendMessageToWX.Req.WXSceneSession;  //分享到会话
         api.sendReq(req);
+    }
+
+    private static boolean isAllowedUrl(String url) {
+        if (TextUtils.isEmpty(url)) return false;
+        String host = Uri.parse(url).getHost();
+        if (TextUtils.isEmpty(host)) return false;
+        host = host.toLowerCase(Locale.ROOT);
+        for (String domainItem : AppConfig.allowedDomains) {
+            if (isAllowedHost(host, domainItem)) return true;
+        }
+        return false;
     }
 
     private static boolean isAllowedHost(String host, String domain) {
