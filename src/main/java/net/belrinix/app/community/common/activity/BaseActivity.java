@@ -161,8 +161,8 @@ public class BaseActivity extends FragmentActivity{
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        super.onKeyDown(keyCode, event);
-        return fragment!=null ? fragment.onKeyDown(keyCode,event):true;
+        boolean handled = super.onKeyDown(keyCode, event);
+        return fragment!=null ? fragment.onKeyDown(keyCode,event):handled;
     }
 
     private class DialogReceiver extends BroadcastReceiver {
