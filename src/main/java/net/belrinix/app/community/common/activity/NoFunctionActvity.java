@@ -13,7 +13,7 @@ public class NoFunctionActvity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(android.R.id.primary);
         setContentView(container);
         if (savedInstanceState == null) {
             NoFunctionFragment fragment = new NoFunctionFragment();
