@@ -333,7 +333,7 @@ public class AppNavigator {
     public static void openWebUrl (Context context, String webUrl, String webTitle, String imgUrl, int comefrom) {
         String url2 = webUrl;
         if (!TextUtils.isEmpty(webUrl)) {
-            if (webUrl.startsWith("https://apph5.community.example")) {
+            if (webUrl.startsWith("https://apph5.community.example") && !webUrl.startsWith("https://apph5.community.example:9000")) {
                 Intent mIntent = new Intent(context, NewMallWebViewActivity.class);
                 mIntent.putExtra("url", webUrl);
                 mIntent.putExtra("comefrom", comefrom);
