@@ -20,8 +20,11 @@ public abstract class BasePayFragment extends BaseFragment{
         super.onResume();
 
         // A new receiver is created and registered on every resume.
-        receiver = new LocalBroadcastReceiver();
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(getContext());
+        if (receiver != null) {
+            manager.unregisterReceiver(receiver);
+        }
+        receiver = new LocalBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(getAction());
         manager.registerReceiver(receiver, intentFilter);
@@ -30,8 +33,8 @@ public abstract class BasePayFragment extends BaseFragment{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unregisters only while attached, because getContext() is needed to reach the manager.
-        if (isAdded()) {
+        // Unregisters only while a context is available, because getContext() is needed to reach the manager.
+        if (receiver != null && getContext() != null) {
             LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
         }
     }
