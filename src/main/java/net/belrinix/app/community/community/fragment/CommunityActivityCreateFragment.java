@@ -280,10 +280,10 @@ public class CommunityActivityCreateFragment extends BaseFragment {
                         if (!dirFile.exists()) {
                             dirFile.mkdirs();
                         }
-                        // The cached copy is named by the source file name only. Two selected
-                        // images with the same file name from different folders map to the same
-                        // cache path, and the later one overwrites the earlier.
-                        String compressedPath = cacheDir + uri;
+                        // The cached copy is named by its position in the list and the source file
+                        // name, so images with the same file name from different folders get
+                        // separate cache paths.
+                        String compressedPath = cacheDir + uploadFiles.size() + "_" + uri;
                         File file;
                         // 压缩图片，成功时返回"1"，否则使用原图
                         String result = ImageUtils.compressBitmap(imgPath, compressedPath, 800, 800, 600);
@@ -416,7 +416,7 @@ public class CommunityActivityCreateFragment extends BaseFragment {
         for (int i = 1; i <= 12; i++)
             monthTexts.add(DateUtils2.zeroPad(2, i));
         yearPickerView.setData(yearTexts);
-        yearPickerView.setSelected(currYear + "");
+        yearPickerView.setSelected(cal.get(Calendar.YEAR) + "");
         // 初始化联动
         int currMonth = cal.get(Calendar.MONTH) + 1;
         monthPickerView.setData(monthTexts);
@@ -460,6 +460,7 @@ public class CommunityActivityCreateFragment extends BaseFragment {
             public void onSelect(String yearText) {
                 String monthText = monthPickerView.getCurrentSelectedValue();
                 Calendar cal = Calendar.getInstance();
+                cal.set(Calendar.DAY_OF_MONTH, 1);
                 cal.set(Calendar.YEAR, Integer.parseInt(yearText));
                 cal.set(Calendar.MONTH, Integer.parseInt(monthText) - 1);
 
@@ -488,6 +489,7 @@ public class CommunityActivityCreateFragment extends BaseFragment {
             public void onSelect(String monthText) {
                 String yearText = yearPickerView.getCurrentSelectedValue();
                 Calendar cal = Calendar.getInstance();
+                cal.set(Calendar.DAY_OF_MONTH, 1);
                 cal.set(Calendar.YEAR, Integer.parseInt(yearText));
                 cal.set(Calendar.MONTH, Integer.parseInt(monthText) - 1);
 
