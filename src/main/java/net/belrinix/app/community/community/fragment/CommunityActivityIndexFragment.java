@@ -357,6 +357,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
                 if ("detail".equals(action)) {
                     CommunityActivityEntity activityEntity = (CommunityActivityEntity) object;
                     if (activityEntity != null) {
+                        selectedActivity = activityEntity;
                         int type = StringUtil.isEmpty(activityEntity.getActivityType()) ? 1 : Integer.valueOf(activityEntity.getActivityType());
                         CommunityActivityIntentBean bean = new CommunityActivityIntentBean.Builder()
                                 .activityId(activityEntity.getActivityNo())
@@ -558,6 +559,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
                 if ("detail".equals(action)) {
                     CommunityActivityEntity activityEntity = (CommunityActivityEntity) object;
                     if (activityEntity != null) {
+                        selectedActivity = activityEntity;
                         int type = StringUtil.isEmpty(activityEntity.getActivityType()) ? 1 : Integer.valueOf(activityEntity.getActivityType());
                         CommunityActivityIntentBean bean = new CommunityActivityIntentBean.Builder()
                                 .activityId(activityEntity.getActivityNo())
