@@ -13,6 +13,7 @@ import java.util.List;
 import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
+import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.ui.widgets.TitleView;
 import net.belrinix.app.common.util.StringUtil;
 import net.belrinix.app.community.R;
@@ -128,6 +129,7 @@ public class CommunityActivityListFragment extends BaseFragment {
 
                 @Override
                 public void onError(int i, String errorMsg) {
+                    SingleToast.show(context, errorMsg);
                 }
 
                 @Override
