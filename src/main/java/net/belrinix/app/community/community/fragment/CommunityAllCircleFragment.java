@@ -282,7 +282,7 @@ public class CommunityAllCircleFragment extends BaseFragment {
         // With one or no followed circle left, the remaining one goes back to status 0, matching
         // the "keep at least one circle" hint and the edit toggle, which sets status 1 only when
         // more than one is followed.
-        if (selectedCircles.size() <= 1) {
+        if (selectedCircles.size() == 1) {
             CircleEntity lastEntity = selectedCircles.get(0);
             lastEntity.setStatus(0);
         }
