@@ -237,6 +237,11 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
     private boolean introActive = false;
 
     /**
+     * True while the switch is set from code, so its listener sends no request.
+     */
+    private boolean switchSyncing = false;
+
+    /**
      * 视频最大高度
      **/
     private int videoMaxHeight;
@@ -282,6 +287,9 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
         introDetailBinding.mSwitchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (switchSyncing) {
+                    return;
+                }
                 // Only while the dialog is showing is a guest stopped here. The toggle is undone,
                 // the guest is sent to the login screen, and the push setting is left alone.
                 if (!UserInfo2.getInstance().isLoggedIn() && introDialog != null && introDialog.showed) {
@@ -307,7 +315,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
                     circlePosition.getCircle().setIsPush(isPush);
                 }
                 // The local circle value is already changed before the request. A failed request
-                // leaves it changed, because onError in setCirclePush does nothing.
+                // restores it in onError of setCirclePush.
                 setCirclePush(isPush);
             }
         });
@@ -870,8 +878,9 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
                             circlePosition.setActivity(activities);
                             String isPush = circlePosition.getCircle() != null ? circlePosition.getCircle().getIsPush() : null;
                             // isPush "1" (push on) unchecks the switch. Any other value, including
-                            // null, checks it. A setChecked call that changes the state runs the
-                            // listener set in initUI, including its setCirclePush request.
+                            // null, checks it. switchSyncing keeps the listener set in initUI
+                            // from sending a setCirclePush request for these calls.
+                            switchSyncing = true;
                             introDetailBinding.mSwitchButton.setChecked(true);
                             if ("1".equals(isPush)) {
                                 //推送
@@ -879,6 +888,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
                             } else {
                                 introDetailBinding.mSwitchButton.setChecked(true);
                             }
+                            switchSyncing = false;
                             // 福利
                             activityItems.clear();
                             activityPositions.clear();
@@ -1156,7 +1166,14 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
 
             @Override
             public void onError(int what, String error) {
-
+                SingleToast.show(context, error);
+                String oldPush = "1".equals(isPush) ? "0" : "1";
+                if (circlePosition.getCircle() != null) {
+                    circlePosition.getCircle().setIsPush(oldPush);
+                }
+                switchSyncing = true;
+                introDetailBinding.mSwitchButton.setChecked("1".equals(isPush));
+                switchSyncing = false;
             }
 
             public void handlePushSet(ResHead head, ResSetSocialCirclePush socialTopic) {
@@ -1331,6 +1348,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
             if ("activityDetail".equals(type)) {
                 CommunityActivityEntity activity = currentEntity.getActivity();
                 if (activity != null && !TextUtils.isEmpty(activity.getActivityNo())) {
+                    selectedEntity = currentEntity;
                     // An empty activityType defaults to 1.
                     int activityType = StringUtil.isEmpty(activity.getActivityType()) ? 1 : Integer.valueOf(activity.getActivityType()).intValue();
 
