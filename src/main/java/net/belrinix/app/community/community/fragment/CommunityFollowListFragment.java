@@ -907,6 +907,7 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 				}
 			} else if ("activityDetail".equals(cmd)) {// 打开活动详情
 				CommunityActivityEntity activityEntity = entity.getActivity();
+				selectedEntity = entity;
 				// An empty activity type defaults to 1; a non-numeric one makes Integer.valueOf
 				// throw.
 				int activityType = 1;
