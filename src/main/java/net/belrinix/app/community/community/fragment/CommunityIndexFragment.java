@@ -283,7 +283,7 @@ public class CommunityIndexFragment extends BaseFragment {
         } else if (defaultPage == 1) {
             // 定位到"推荐"页
             recommendFragment.setSkipFirstLoad(false);
-        } else {
+        } else if (defaultPage > 1) {
             // 定位到自定义模块页
             ((CommunityCircleListFragment)fragments.get(defaultPage)).setInitialLoadPending(false);
         }
