@@ -704,6 +704,7 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
         if (activityEntity == null || TextUtils.isEmpty(activityEntity.getActivityNo())) {
             return;
         }
+        selectedEntity = item;
         // activityType must be a numeric string. The result code 1000 sends the outcome back
         // through onActivityResult.
         int type = Integer.valueOf(activityEntity.getActivityType());
@@ -743,9 +744,11 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The player gets the back key first, so it can leave fullscreen before the fragment
-        // handles the key.
-        Jzvd.backPress();
+        // The player gets the back key first. A press that only leaves fullscreen returns false,
+        // so the host activity neither finishes nor tracks it.
+        if (keyCode == KeyEvent.KEYCODE_BACK && Jzvd.backPress()) {
+            return false;
+        }
         return super.onKeyDown(keyCode, event);
     }
 
