@@ -439,11 +439,14 @@ public class CommunityTopicCreateFragment extends BaseFragment {
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
                             try {
-                                retriever.setDataSource(videoPath);
-                                width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                                height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-                                bitRate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
-                                retriever.release();
+                                try {
+                                    retriever.setDataSource(videoPath);
+                                    width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                                    height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                                    bitRate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+                                } finally {
+                                    retriever.release();
+                                }
                                 // Compression runs only when the video exceeds 540x960 in both
                                 // sides, in portrait or in landscape. For example 720x1280 or
                                 // 1920x1080 is compressed, while 480x1920 or 540x960 is uploaded
@@ -477,18 +480,19 @@ public class CommunityTopicCreateFragment extends BaseFragment {
                                 // the path returned by the compressor.
                                 targetPath = videoPath;
 
-                            } catch (URISyntaxException | IOException e) {
+                            } catch (URISyntaxException | IOException | NumberFormatException e) {
                                 e.printStackTrace();
                                 loadingDialog.dismiss();
                             } finally {
                                 // The finally block runs even after the catch. The upload is
-                                // therefore started in every case, using the adapted size recorded
-                                // on the item; the size stays 0x0 if metadata reading stopped
-                                // before it was set.
-                                files.add(new File(targetPath));
-                                item.setHeight(heightAdapt);
-                                item.setWidth(widthAdapt);
-                                uploadVideoFile(files, item);
+                                // started whenever a target path was set, using the adapted size
+                                // recorded on the item.
+                                if (targetPath != null) {
+                                    files.add(new File(targetPath));
+                                    item.setHeight(heightAdapt);
+                                    item.setWidth(widthAdapt);
+                                    uploadVideoFile(files, item);
+                                }
                             }
                         }
                     } else {
@@ -584,7 +588,8 @@ public class CommunityTopicCreateFragment extends BaseFragment {
                             if (!cacheFolder.exists()) {
                                 cacheFolder.mkdirs();
                             }
-                            newPath = cacheFolder + "/" + imageName;
+                            newPath = cacheFolder + "/" + files.size() + "/" + imageName;
+                            new File(newPath).getParentFile().mkdirs();
                             String result = ImageUtils.compressBitmap(imagePath, newPath, inWidth, inHeight, maxSize);
 
                             File file = null;
