@@ -428,6 +428,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                         @Override
                         public void onMessage(ResHead head, ResCreateSocialTopicComment body) {
                             SingleToast.show(MListFragment.this.context, "评论成功");
+                            pageIndex = 1;
                             loadTopicDetail(false);
                         }
 
@@ -505,6 +506,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                         @Override
                         public void onMessage(ResHead head, ResCreateSocialTopicComment body) {
                             SingleToast.show(MListFragment.this.context, "评论成功");
+                            pageIndex = 1;
                             loadTopicDetail(false);
                         }
 
@@ -551,6 +553,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                 @Override
                 public void onMessage(ResHead head, ResDeleteSocialTopicComment body) {
                     SingleToast.show(MListFragment.this.context, "删除评论成功");
+                    pageIndex = 1;
                     loadTopicDetail(false);
                 }
 
@@ -810,7 +813,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                         AbsoluteLayout.LayoutParams layoutPa = new AbsoluteLayout.LayoutParams(layoutParams);
                         // 距离顶部距离
                         layoutPa.y = JZUtils.dip2px(getContext(), topMargin);
-                        JZUtils.dip2px(getContext(), leftMargin);
+                        layoutPa.x = JZUtils.dip2px(getContext(), leftMargin);
                         // 视频高度
                         layoutPa.height = JZUtils.dip2px(getContext(), videoHeight);
                         //视频宽度
@@ -871,7 +874,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
             sb.append(topicCircleDetail.getContent());
             String content = sb.toString();
             if (content != null) {
-                content = content.replaceAll("video", "div").replaceAll("controls=\"controls\"", " style=\"width:100%;height:200px; " +
+                content = content.replaceAll("<video", "<div").replaceAll("</video>", "</div>").replaceAll("controls=\"controls\"", " style=\"width:100%;height:200px; " +
                         "\"");
             } else {
                 content = "";
@@ -1084,6 +1087,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
 
                 @Override
                 public void onError(int errorCode, String msg) {
+                    SingleToast.show(MListFragment.this.context, msg);
                 }
             });
         }
@@ -1095,7 +1099,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                 switch (v.getId()) {
                     case R.id.mLayoutWeiXin:
                         //小程序分享
-                        shareLinkPath = "  /community/one-topic/one-topic?postNo=" + topicId;
+                        shareLinkPath = "/community/one-topic/one-topic?postNo=" + topicId;
                         doShare(1);
                         break;
                     case R.id.mLayoutWXCircle://朋友圈
