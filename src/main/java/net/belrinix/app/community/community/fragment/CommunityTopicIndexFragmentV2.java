@@ -965,7 +965,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (1000 == requestCode && resultCode == -1) {
+        if (1000 == requestCode && resultCode == -1 && (data == null || data.getStringExtra("cmd") == null)) {
             File file = this.albumDialog.getPhotoFile();
             if (file != null && file.exists()) {
                 Uri uri = null;
@@ -983,9 +983,9 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                 uploadAvatar(b);
             }
         } else if (this.position.getPosition() == 0) {
-            this.joinFragment.onActivityResult(requestCode, resultCode, data);
-        } else {
             this.publishFragment.onActivityResult(requestCode, resultCode, data);
+        } else {
+            this.joinFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 
