@@ -97,7 +97,7 @@ public class ShootFragment extends BaseFragment implements View.OnTouchListener{
 
         List<String> mPermissionList = new ArrayList<>();
         for (String permission : requiredPermissions) {
-            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_DENIED) {
+            if (ContextCompat.checkSelfPermission(getContext(), permission) == PackageManager.PERMISSION_DENIED) {
                 mPermissionList.add(permission);
             }
         }
@@ -193,6 +193,7 @@ public class ShootFragment extends BaseFragment implements View.OnTouchListener{
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("ShootLog", "开始录像出错：" + e.toString());
+            model.setRecording(false);
         }
     }
 
@@ -206,7 +207,7 @@ public class ShootFragment extends BaseFragment implements View.OnTouchListener{
         model.setRecording(false);
         if (model.isFlimType()) {
             try {
-                recorder.stop();
+                recorder.reset();
                 initRecorder();
                 openCamera();
             } catch (Exception e) {
@@ -238,6 +239,11 @@ public class ShootFragment extends BaseFragment implements View.OnTouchListener{
             return;
         }
         String picPath = saveBitmap(bitmap, MD5Util.md5(recordFile.getPath()));
+        if (picPath == null) {
+            Log.d("ShootLog", "picPath空");
+            getActivity().finish();
+            return;
+        }
         Intent intent = new Intent();
         intent.putExtra("flimType", model.flimType);
         intent.putExtra("path", picPath);
@@ -278,6 +284,9 @@ public class ShootFragment extends BaseFragment implements View.OnTouchListener{
             }
         });
 
+        if (recorder != null) {
+            recorder.release();
+        }
         recorder = new MediaRecorder();
         recorder.setPreviewDisplay(surfaceHolder.getSurface());
         recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
@@ -297,6 +306,15 @@ public class ShootFragment extends BaseFragment implements View.OnTouchListener{
 
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
+    }
 
     /**
      * Releases any held camera first, so only one instance is open. If open fails, camera stays
@@ -374,12 +392,19 @@ public class ShootFragment extends BaseFragment implements View.OnTouchListener{
         if (myCaptureFile.exists()) {
             myCaptureFile.delete();
         }
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(myCaptureFile);
+            out = new FileOutputStream(myCaptureFile);
             bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
         } catch (IOException e) {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
         return myCaptureFile.getAbsolutePath();
