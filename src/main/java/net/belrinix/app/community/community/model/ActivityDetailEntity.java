@@ -342,7 +342,7 @@ public class ActivityDetailEntity extends BaseObservable{
                 // curTime before startTime gives "1".
                 if (curTime.compareTo(startTime) < 0) {
                     strStatus = "1";
-                } else if (curTime.compareTo(startTime) > 0 && curTime.compareTo(endTime) < 0) {
+                } else if (curTime.compareTo(startTime) >= 0 && curTime.compareTo(endTime) < 0) {
                     strStatus = "3";
                 } else {
                     strStatus = "4";
