@@ -169,8 +169,8 @@ public class CallHelpNormalStubBindingImpl extends CallHelpNormalStubBinding imp
                 }
                 dirtyFlags |= j;
             }
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden row keeps its space.
-            callSencondsRootVISIBLEGONE = isCallingHelp ? 0 : 4;
+            // 0 is View.VISIBLE and 8 is View.GONE, so the hidden row takes no space.
+            callSencondsRootVISIBLEGONE = isCallingHelp ? 0 : 8;
             if (isCallingHelp) {
                 text = this.callingHelpTv.getResources().getString(R.string.dissmiss_call_help);
             } else {
