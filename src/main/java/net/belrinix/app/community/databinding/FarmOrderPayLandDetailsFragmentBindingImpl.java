@@ -351,9 +351,9 @@ public class FarmOrderPayLandDetailsFragmentBindingImpl extends FarmOrderPayLand
                         dirtyFlags |= 0x10000L;
                     }
                 }
-                    // mboundView7 and mboundView9 show only for a renewal. Otherwise GONE removes
-                    // them from layout entirely.
-                    modelIsRenewalViewGONEViewVISIBLE = (modelIsRenewal) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    // mboundView7 and mboundView9 show only when not a renewal. For a renewal GONE
+                    // removes them from layout entirely.
+                    modelIsRenewalViewGONEViewVISIBLE = (modelIsRenewal) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
             if ((dirtyFlags & 0x841L) != 0) {
 
