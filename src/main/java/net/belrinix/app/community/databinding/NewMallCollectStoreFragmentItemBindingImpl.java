@@ -337,14 +337,14 @@ public class NewMallCollectStoreFragmentItemBindingImpl extends NewMallCollectSt
                         dirtyFlags |= 0x40L;
                     }
                 }
-                // 1T and 2T use inverted tests, so they show when the count is low. Example with
-                // startNum 3: 1T and 2T are GONE, 3T is VISIBLE, and 4T and 5T are GONE. With 0 or
-                // 1, 1T and 2T are VISIBLE and the rest are GONE. With 5, only 1T and 2T are GONE.
+                // Each T star shows once startNum reaches its position. Example with startNum 3:
+                // 1T, 2T and 3T are VISIBLE, and 4T and 5T are GONE. With 0, all are GONE. With 1,
+                // only 1T is VISIBLE. With 5, all are VISIBLE.
                 mivStar4TVisibility = itemStartNumAtLeast4 ? View.VISIBLE : View.GONE;
-                mivStar2TVisibility = itemStartNumAtLeast2 ? View.GONE : View.VISIBLE;
+                mivStar2TVisibility = itemStartNumAtLeast2 ? View.VISIBLE : View.GONE;
                 mivStar3TVisibility = itemStartNumAtLeast3 ? View.VISIBLE : View.GONE;
                 mivStar5TVisibility = itemStartNumAtLeast5 ? View.VISIBLE : View.GONE;
-                mivStar1TVisibility = itemStartNumGreaterThan1 ? View.GONE : View.VISIBLE;
+                mivStar1TVisibility = itemStartNum >= 1 ? View.VISIBLE : View.GONE;
             }
 
             // Reached on 0x1, 0x4 or 0x8, so a field-303 change re-reads only the name.
