@@ -595,6 +595,11 @@ public class GateDialogActivity extends Activity {
                     }
                     logToScreen("\"最大rssi设备：\" + targetDevice.toString()");
                     LogUtils.d("Gate", "查询到的所有设备：" + list.toString());
+                    if (targetDevice == null) {
+                        hideGateView();
+                        onNoAuthority(resp.getOfficeTelephone());
+                        return;
+                    }
 
 
                     LogUtils.d("Gate", "最大rssi设备：" + targetDevice.toString());
@@ -613,10 +618,8 @@ public class GateDialogActivity extends Activity {
             @Override
             public void onError(int i, String s) {
 
-                // Only codes -1 and -3 show the network-error page. Other codes only log.
-                if (i == -1 || i == -3) {
-                    showNetError();
-                }
+                // Every error code shows the network-error page.
+                showNetError();
 
                 logToScreen("查询设备信息出错,状态码---" + s);
                 LogUtils.d("Gate", "查询设备信息出错");
