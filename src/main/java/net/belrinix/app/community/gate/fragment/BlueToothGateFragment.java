@@ -115,7 +115,7 @@ public class BlueToothGateFragment extends BaseFragment {
                 return;
             }
             LogUtils.i("TCJ", "扫描到设备->" + device.getName() + "  信号->" + rssi);
-            if (target.equals(device.getName()) && (rssi <= -10 || rssi >= -90) && !scanned) {
+            if (target.equals(device.getName()) && (rssi <= -10 && rssi >= -90) && !scanned) {
                 scanned = true;
                 mIbeaconRssi = rssi;
                 mBluetoothAdapter.stopLeScan(mLeScanCallback);
@@ -137,7 +137,7 @@ public class BlueToothGateFragment extends BaseFragment {
                 return;
             }
             Log.i("TCJ", "扫描到设备->" + device.getName() + "  信号->" + result.getRssi());
-            if (target.equals(device.getName()) && (result.getRssi() <= -10 || result.getRssi() >= -90) && !scanned) {
+            if (target.equals(device.getName()) && (result.getRssi() <= -10 && result.getRssi() >= -90) && !scanned) {
                 scanned = true;
                 mIbeacon = result;
                 BluetoothLeScanner mScaner = mBluetoothAdapter.getBluetoothLeScanner();
@@ -166,6 +166,7 @@ public class BlueToothGateFragment extends BaseFragment {
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             if (status != BluetoothGatt.GATT_SUCCESS) {
                 gatt.disconnect();
+                gatt.close();
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -367,6 +368,14 @@ public class BlueToothGateFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (mSensorManager != null && mAccelerometerSensor != null) {
+            mSensorManager.registerListener(onSensorEventListener, mAccelerometerSensor, SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+
+    @Override
     public void onPause() {
         if (mSensorManager != null) {
             mSensorManager.unregisterListener(onSensorEventListener);
@@ -382,6 +391,10 @@ public class BlueToothGateFragment extends BaseFragment {
         }
         if (mBluetoothGatt != null) {
             mBluetoothGatt.disconnect();
+            mBluetoothGatt.close();
+        }
+        if (mSoundPool != null) {
+            mSoundPool.release();
         }
     }
 
@@ -397,6 +410,8 @@ public class BlueToothGateFragment extends BaseFragment {
                 permissionsList.add(Manifest.permission.BLUETOOTH_ADMIN);
             if (context.checkSelfPermission(Manifest.permission.VIBRATE) != PackageManager.PERMISSION_GRANTED)
                 permissionsList.add(Manifest.permission.VIBRATE);
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+                permissionsList.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             if (permissionsList.size() != 0) {
                 SingleToast.show(context, "请开启相应权限");
                 ((Activity) context).requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), 100);
