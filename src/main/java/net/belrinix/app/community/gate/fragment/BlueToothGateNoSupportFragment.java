@@ -50,6 +50,9 @@ public class BlueToothGateNoSupportFragment extends BaseFragment {
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
                 mHintDialog.show();
             }
         }, 1000);
