@@ -176,12 +176,13 @@ public class ButtonOpenGateFragment extends BaseFragment {
                     // that null goes into ReqOpenDoor.
                     cardId = body.getCardId();
                     List<GateEntity> array = body.getDoorItems();
-                    // An empty or missing door list returns before clear(), so the rows from the
-                    // last successful query stay on screen. cardId has still been replaced.
+                    // An empty or missing door list clears the rows from the last query and
+                    // returns, so no old door stays on screen with the new cardId.
+                    dataList.clear();
                     if (array == null || array.isEmpty()) {
+                        adapter.notifyDataSetChanged();
                         return;
                     }
-                    dataList.clear();
                     // Doors are grouped four per row. For example, 10 doors give ceil(10/4f) = 3
                     // rows, and the last row holds only doors 8 and 9. Slots past the end stay
                     // unset.
