@@ -86,7 +86,7 @@ public class GateButtonFragment extends BaseFragment {
         mBinding.setFragment(this);
         mDoorType = getArguments().getString("doorType");
         mItemHeight = context.getResources().getDimensionPixelSize(R.dimen.x224);
-        String key = "gate_listModel_" + UserInfo2.getInstance().getUserId();
+        String key = ("3".equals(mDoorType) ? "gate_leelen_listModel_" : "gate_listModel_") + UserInfo2.getInstance().getUserId();
         // The stored mode defaults to 0, which is one door per column, when no value exists for
         // this user.
         int model = PreferenceUtils.getInt(context, key, 0);
@@ -337,6 +337,9 @@ public class GateButtonFragment extends BaseFragment {
                 List<GateTypeEntity> doors = body.getDoorItems();
                 ArrayList<GateEntity> recentDoors = body.getRecentDoors();
                 if (recentDoors != null) {
+                    if (doors == null) {
+                        doors = new ArrayList<>();
+                    }
                     GateTypeEntity typeEntity = new GateTypeEntity();
                     typeEntity.setDoors(recentDoors);
                     typeEntity.setTypeName("最近打开的门");
@@ -440,6 +443,9 @@ public class GateButtonFragment extends BaseFragment {
                 List<DoorType> doors = body.getDoorTypes();
                 ArrayList<Door> recentDoors = body.getRecentDoors();
                 if (recentDoors != null) {
+                    if (doors == null) {
+                        doors = new ArrayList<>();
+                    }
                     DoorType typeEntity = new DoorType();
                     typeEntity.setDoors(recentDoors);
                     typeEntity.setTypeName("最近打开的门");
@@ -653,7 +659,6 @@ public class GateButtonFragment extends BaseFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    guideShowing = true;
                     // The flag is cleared and stored before checking for rows. The guide is
                     // therefore attempted only once, even if no rows are present yet.
                     firstVisit = false;
@@ -750,6 +755,7 @@ public class GateButtonFragment extends BaseFragment {
             }
         };
 
+        guideShowing = true;
         guide.addStep(step);
     }
 
