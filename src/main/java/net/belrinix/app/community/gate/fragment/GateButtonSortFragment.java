@@ -185,7 +185,7 @@ public class GateButtonSortFragment extends BaseFragment {
             // On a first visit the grid is padded to 12 cells so the guide has cells to point at.
             // For example, 5 doors get 7 placeholders. The placeholders are removed when the
             // guide's last button is tapped.
-            if (doorList.size() < 12 && firstVisit) {
+            if (!doorList.isEmpty() && doorList.size() < 12 && firstVisit) {
                 placeholderGates = createPlaceholderGates(12 - doorList.size());
                 doorList.addAll(placeholderGates);
             }
@@ -371,7 +371,7 @@ public class GateButtonSortFragment extends BaseFragment {
             public void onError(int errCode, String message) {
                 openStatusView.setText(OPEN_FAILED);
                 houseNameView.setText(door.getDoorName());
-                if (!openDialog.isShowing()) {
+                if (!openDialog.isShowing() && isAdded()) {
                     openDialog.show();
                     view.postDelayed(dismissRunnable, 2000);
                 }
@@ -488,6 +488,7 @@ public class GateButtonSortFragment extends BaseFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isAdded()) return;
                     guideShowing = true;
                     // The flag is cleared before the empty-list check, so the guide is never
                     // retried, even when there were no doors.
@@ -537,7 +538,9 @@ public class GateButtonSortFragment extends BaseFragment {
                             // Tapping the last guide button removes the placeholders, so the grid
                             // shows only real doors.
                             leelenDoorList.removeAll(placeholderDoors);
-                            leelenDoorAdapter.notifyDataSetChanged();
+                            if (leelenDoorAdapter != null) {
+                                leelenDoorAdapter.notifyDataSetChanged();
+                            }
                         }
                         if (placeholderGates != null) {
                             doorList.removeAll(placeholderGates);
