@@ -230,6 +230,7 @@ public class GateEditInviteFragment extends BaseFragment {
                 // 按所选年份和当前月份重新计算当月天数
                 String selectMonth = monthPickerView.getCurrentSelectedValue();
                 Calendar cd = Calendar.getInstance();
+                cd.set(Calendar.DAY_OF_MONTH, 1);
                 cd.set(Calendar.YEAR, Integer.parseInt(text));
                 // The picker shows months as "01" to "12", but Calendar months start at 0, so one
                 // is subtracted.
@@ -260,6 +261,7 @@ public class GateEditInviteFragment extends BaseFragment {
                 // 天数的滑动依赖于月份滑动，因此，获取月份的控件，就让它显示天数
                 String selectYear = yearPickerView.getCurrentSelectedValue();
                 Calendar cd = Calendar.getInstance();
+                cd.set(Calendar.DAY_OF_MONTH, 1);
                 cd.set(Calendar.YEAR, Integer.parseInt(selectYear));
                 cd.set(Calendar.MONTH, Integer.parseInt(text) - 1);
                 // 之前选中的天数
