@@ -133,6 +133,7 @@ public class GateIndexItemFragment extends BaseFragment {
 
             @Override
             public void onError(int errorCode, String message) {
+                error = message;
             }
 
             @Override
