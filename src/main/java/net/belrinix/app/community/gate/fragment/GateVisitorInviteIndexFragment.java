@@ -334,15 +334,16 @@ public class GateVisitorInviteIndexFragment extends BaseFragment {
         reqContent.setStatus("0");
         reqContent.setPageSize(pageSize + "");
         reqContent.setPageIndex(pageIndex + "");
+        entities.clear();
+        adapter.notifyDataSetChanged();
         ApiRequestFactory.post(reqContent, new HttpCallback<ResQueryInvitedHistory>(this) {
             @Override
             public void onMessage(ResHead head, ResQueryInvitedHistory entity) {
                 if (entity == null) {
                     return;
                 }
-                // The list is cleared only here, and only once the today response carries a body.
-                // An empty today result still clears it, so rows from the last load are dropped.
-                entities.clear();
+                // The list was cleared when the request was sent, so rows from the last load are
+                // already dropped.
                 List<VisitorInviteEntity> inviteEntities = entity.getInvitationInfo();
                 if (inviteEntities == null || inviteEntities.isEmpty()) {
                     return;
@@ -356,6 +357,7 @@ public class GateVisitorInviteIndexFragment extends BaseFragment {
                     inviteEntity.setTitle("今日访客");
                     entities.add(inviteEntity);
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -448,7 +450,7 @@ public class GateVisitorInviteIndexFragment extends BaseFragment {
                 }
                 listView.stopRefresh();
                 listView.stopLoadMore();
-                // The adapter is notified only here, so the list redraws once, after both sections
+                // The adapter is notified here again, so the list redraws after both sections
                 // are built.
                 adapter.notifyDataSetChanged();
             }
