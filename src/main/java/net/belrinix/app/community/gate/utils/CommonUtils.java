@@ -17,7 +17,7 @@ public class CommonUtils {
      * 保留两位小数点
      */
     public static String formatDecimal(double number) {
-        BigDecimal bg = new BigDecimal(number);
+        BigDecimal bg = BigDecimal.valueOf(number);
         return String.valueOf(bg.setScale(2, BigDecimal.ROUND_HALF_UP));// 保留两位小数，舍入模式为"四舍五入"
     }
 
@@ -27,7 +27,7 @@ public class CommonUtils {
      * @param scale 小数位数
      */
     public static String formatDecimalWithScale(double number, int scale) {
-        BigDecimal bg = new BigDecimal(number);
+        BigDecimal bg = BigDecimal.valueOf(number);
         return String.valueOf(bg.setScale(scale, BigDecimal.ROUND_HALF_UP));// 保留指定位小数，舍入模式为"四舍五入"
     }
 
