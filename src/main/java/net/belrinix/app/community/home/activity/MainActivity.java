@@ -41,9 +41,11 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Handles a widget action in the launching intent. Later intents delivered to this
-        // instance go through onNewIntent.
-        handleWidgetAction(getIntent());
+        // Handles a widget action in the launching intent on a fresh start only, not when the
+        // activity is recreated. Later intents delivered to this instance go through onNewIntent.
+        if (savedInstanceState == null) {
+            handleWidgetAction(getIntent());
+        }
     }
 
 
