@@ -190,7 +190,9 @@ public class SpellGroupDialogActivity extends FragmentActivity {
             root = inflater.inflate(R.layout.new_mall_notice_join_activity_item1, container, false);
             itemBinding = DataBindingUtil.bind(root);
             itemBinding.setFragment(this);
-            entity.setImage("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + entity.getImage());
+            String imagePrefix = "http://wap.mall.example/uploadfiles/thumb/400X400X1/";
+            if (entity.getImage() == null || !entity.getImage().startsWith(imagePrefix))
+                entity.setImage(imagePrefix + entity.getImage());
             itemBinding.setItem(entity);
             itemBinding.setContext(getActivity());
             // Counts from server time to getOrderEndTime(). Both time strings must match the
