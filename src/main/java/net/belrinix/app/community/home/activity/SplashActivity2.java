@@ -271,10 +271,10 @@ public class SplashActivity2 extends Activity {
                 permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
             }
             if (checkSelfPermission(Manifest.permission.GET_ACCOUNTS) != PackageManager.PERMISSION_GRANTED) {
-                permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
+                permissionsList.add(Manifest.permission.GET_ACCOUNTS);
             }
             if (checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
+                permissionsList.add(Manifest.permission.READ_CONTACTS);
             }
             // If anything is missing, the flow stops here and resumes in
             // onRequestPermissionsResult. 10123 must match there.
@@ -648,7 +648,7 @@ public class SplashActivity2 extends Activity {
             return;
         }
         // The countdown is stopped so it cannot navigate while the ad page is open. The flow
-        // resumes only through onActivityResult with code 1001 and RESULT_OK.
+        // resumes only through onActivityResult with request code 1001.
         handler.removeCallbacks(countdownTask);
         switch (itemAd.getLinkType()) {
             case 2:
@@ -667,7 +667,7 @@ public class SplashActivity2 extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1001 must match the request code passed in openAdLink.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == 1001) {
             checkLoginStatus();
         }
     }
@@ -923,7 +923,10 @@ public class SplashActivity2 extends Activity {
             }
 
             public void handleLoginResponse(ResHead resHead, ResLogin message) {
-                if (message == null) return;
+                if (message == null) {
+                    enterMainActivity();
+                    return;
+                }
                 // 清除缓存
                 MemoryCache.instances().clearCache();
 
@@ -1028,6 +1031,7 @@ public class SplashActivity2 extends Activity {
             }
 
             public void handlePayPasswordResponse(ResHead head, ResCheckPayPassword res) {
+                if (res == null) return;
                 // A hasPassword of 1 is stored as setLoaded(true); any other value is stored as
                 // false.
                 if (res.getHasPassword() == 1) {
