@@ -142,7 +142,7 @@ public class ActivityPagerAdapter extends PagerAdapter implements ViewPager.OnPa
             type = position;
         } else {
             if (position == 0) {
-                type = items.size() - 1;
+                type = items.size() - 3;
             } else if (position == trueCount - 1) {
                 type = 0;
             } else {
