@@ -79,7 +79,7 @@ public class HomeBannerAdapter extends PagerAdapter {
 		// page the index 0.
 		if (listCount > 3) {
 			if (position == 0) {
-				newPosition = list.size() - 1;
+				newPosition = listCount - 3;
 			} else if (position == listCount - 1) {
 				newPosition = 0;
 			} else {
