@@ -61,6 +61,8 @@ public class MenuAdapter extends BaseAdapter {
             MenuItemAdapter menuAdapter = new MenuItemAdapter(context, item.getMenus(), listener);
             viewHolder.gridView.setAdapter(menuAdapter);
             menuAdapter.notifyDataSetChanged();
+        } else {
+            viewHolder.gridView.setAdapter(null);
         }
 
         return convertView;
