@@ -92,8 +92,8 @@ public class MenuItemAdapter extends BaseAdapter {
         //加载图标
         Uri imageResourceUri = Uri.parse("res://" + this.context.getPackageName() + "/" + menuItem.getIcon());
         String iconUrl = menuItem.getIcon();
-        // With an empty icon no new request is set, so a recycled cell keeps the image its
-        // previous item loaded.
+        // With an empty icon the controller is cleared, so a recycled cell does not keep the
+        // image its previous item loaded.
         if (!TextUtils.isEmpty(iconUrl)) {
             ImageRequest imageRequest = ImageRequestBuilder
                     .newBuilderWithSource(Uri.parse(iconUrl))
@@ -106,6 +106,8 @@ public class MenuItemAdapter extends BaseAdapter {
                     .setImageRequest(imageRequest)
                     .build();
             holder.iconView.setController(controller);
+        } else {
+            holder.iconView.setController(null);
         }
         // A fresh listener is set on every bind, so the captured position always matches the item
         // the cell now shows.
