@@ -99,6 +99,10 @@ public class CallHelpEvaluateOperateFragment extends BaseFragment {
     }
 
     public void submitEvaluate() {
+        if (submitFlag.submitting) {
+            return;
+        }
+        submitFlag.submitting = true;
         ReqEvaluateMatter req = new ReqEvaluateMatter();
         req.setMatterId(matterId);
         // Sends the star count last set through setStarLevel.
