@@ -227,7 +227,11 @@ public class CallHelpHistoryFragment extends BaseFragment {
 
             @Override
             public void onError(int e, String error) {
-
+                // A failed reload from page 1 is retried on the next scroll, which increments
+                // pageIndex back to 1 while needRefresh is still set.
+                if (needRefresh) {
+                    pageIndex = 0;
+                }
             }
         });
     }
