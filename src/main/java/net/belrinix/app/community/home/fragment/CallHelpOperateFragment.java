@@ -170,12 +170,13 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
 
             @Override
             public void onError(final int errcode, String message) {
+                SingleToast.show(getContext(), message);
             }
         });
     }
 
     private void showNormalState() {
-        switchStub(binding.callHelpNormalStub,restView,helpingView,normalView);
+        switchStub(binding.callHelpNormalStub,normalView,restView,helpingView);
         createShadowAnimator();
         startAdAnimation();
     }
@@ -217,13 +218,15 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
 
     private void showRestState() {
         startAdAnimation();
-        switchStub(binding.callHelpreStub,normalView,restView,helpingView);
+        switchStub(binding.callHelpreStub,restView,normalView,helpingView);
     }
 
     // Inflates the stub on first use; afterwards shows onV and hides the other two views.
     private void switchStub(ViewStubProxy viewStub,View onV,View offV1,View offV2) {
         if(!viewStub.isInflated()){
             viewStub.getViewStub().inflate();
+            if(offV1!=null) offV1.setVisibility(View.GONE);
+            if(offV2!=null) offV2.setVisibility(View.GONE);
         }else{
             if(onV!=null) onV.setVisibility(View.VISIBLE);
             if(offV1!=null) offV1.setVisibility(View.GONE);
@@ -397,7 +400,7 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
                 public void onMessage(ResHead head, ResOperateMatterHelp body) {
                     // The helping view is hidden and the shadow is collapsed before the reload.
                     // The reload then decides which state view to show.
-                    helpingStub.getRoot().setVisibility(View.INVISIBLE);
+                    if (helpingStub!=null) helpingStub.getRoot().setVisibility(View.INVISIBLE);
                     model.setIsCallingHelp(false);
                     if (shadowAnimator!=null){
                         shadowAnimator.cancel();
@@ -414,6 +417,8 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
 
                 @Override
                 public void onError(final int errcode, String message) {
+                    SingleToast.show(getContext(), message);
+                    loadRecentHelp();
                 }
             });
     }
@@ -471,6 +476,8 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
         if(pulseAnimator.isStarted()) return;
 
         binding.adsTv.setTextColor(Color.parseColor("#f5672a"));
+        pulseAnimator.removeAllListeners();
+        pulseAnimator.removeAllUpdateListeners();
         pulseAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -650,5 +657,14 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
                 handler.postDelayed(this, 15000);
             }
         }, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimer!=null) countDownTimer.cancel();
+        if (shadowAnimator!=null) shadowAnimator.cancel();
+        if (pulseAnimator!=null) pulseAnimator.cancel();
+        super.onDestroyView();
     }
 }
