@@ -117,9 +117,9 @@ public class SignFragment extends BaseFragment {
                 }
                 ListCache listCache = new ListCache(context, listCacheKey);
                 List<ResUserSignlnBean> signLnBeanList = listCache.load(signInCacheKey, ResUserSignlnBean.class);
-                LogUtils.i(signLnBeanList.toString());
+                LogUtils.i(String.valueOf(signLnBeanList));
                 // With no cached list, handleSignInFailure runs after 3 s through message 273.
-                if (signLnBeanList.size()==0){
+                if (signLnBeanList == null || signLnBeanList.size()==0){
                     retryTimer = new Timer();
                     retryTimer.schedule(new TimerTask() {
                         @Override
