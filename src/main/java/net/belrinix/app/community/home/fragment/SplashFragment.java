@@ -215,6 +215,7 @@ public class SplashFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        splashHandler.removeCallbacksAndMessages(null);
         if(updateDialog!=null){
             updateDialog.dismiss();
         }
@@ -311,10 +312,10 @@ public class SplashFragment extends BaseFragment {
                 permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
             }
             if (context.checkSelfPermission(Manifest.permission.GET_ACCOUNTS) != PackageManager.PERMISSION_GRANTED) {
-                permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
+                permissionsList.add(Manifest.permission.GET_ACCOUNTS);
             }
             if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
+                permissionsList.add(Manifest.permission.READ_CONTACTS);
             }
             if (permissionsList.size() != 0) {
                 LogUtils.i("TCJ", "permissionsList.size()->" + permissionsList.size());
@@ -449,7 +450,7 @@ public class SplashFragment extends BaseFragment {
             if (!TextUtils.isEmpty(picUrl)) {
                 launchStage = 2;
                 // 显示广告页面
-                view.postDelayed(new Runnable() {
+                splashHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         binding.ivAd.setVisibility(View.VISIBLE);
@@ -481,7 +482,7 @@ public class SplashFragment extends BaseFragment {
             if (file != null && file.exists()) {
                 final String path = file.getAbsolutePath();
                 // 显示广告页面
-                view.postDelayed(new Runnable() {
+                splashHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         launchStage = 2;
@@ -649,6 +650,7 @@ public class SplashFragment extends BaseFragment {
 
                 public void handleLogin(ResHead head, ResLogin body) {
                     if (body == null) {
+                        enterMainActivity();
                         return;
                     }
                     // 清空内存缓存
@@ -722,6 +724,8 @@ public class SplashFragment extends BaseFragment {
             }
 
             public void handlePayPassword(ResHead head, ResCheckPayPassword body) {
+                if (body == null)
+                    return;
                 if (body.getHasPassword() == 1) {
                     UserInfo2.getInstance().setLoaded(true);
                 } else {
@@ -1202,7 +1206,8 @@ public class SplashFragment extends BaseFragment {
             LogUtils.i("TCJ", "线程启动");
             if (ad != null && !TextUtils.isEmpty(ad.getPicUrl())) {
                 String url = ad.getPicUrl();
-                String suffix = url.substring(url.lastIndexOf('.'), url.length());
+                String name = Uri.parse(url).getLastPathSegment();
+                String suffix = (name != null && name.lastIndexOf('.') >= 0) ? name.substring(name.lastIndexOf('.')) : "";
                 HttpService http = new HttpService();
 
                 http.init(context.getApplicationContext());
