@@ -36,6 +36,9 @@ public class ActivityHandle extends MallHandle {
 
     protected String getActivityParams(String url) {
         int index1 = url.indexOf("?");
+        if (index1 < 0) {
+            return "";
+        }
         return url.substring(index1 + 1);
     }
 
