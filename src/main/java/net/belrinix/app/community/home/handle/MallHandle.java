@@ -166,7 +166,11 @@ public class MallHandle implements WebBrowserFragment.RequestHandle, AutoLoginLi
                 public void run() {
                     Context context = loginWebView.getContext();
                     Intent intent = new Intent(context, LoginActivity.class);
-                    context.startActivity(intent);
+                    if (context instanceof Activity) {
+                        ((Activity) context).startActivityForResult(intent, RequestCode_Login);
+                    } else {
+                        context.startActivity(intent);
+                    }
                 }
             });
         }
