@@ -114,7 +114,7 @@ public class MallHandle implements AutoLoginListener, WebBrowserFragment.WebBrow
         HashMap<String, String> params = new HashMap<>(paramPairs.length);
         for (String s : paramPairs) {
             String[] pair = s.split("=");
-            params.put(pair[0], pair[1]);
+            params.put(pair[0], pair.length > 1 ? pair[1] : "");
         }
         return params;
     }
@@ -307,7 +307,9 @@ public class MallHandle implements AutoLoginListener, WebBrowserFragment.WebBrow
         if (loadingDialog != null) {
             // The Runnable is handed to post before the field is nulled, so clearing loginCallback
             // does not cancel it.
-            webView.post(loginCallback);
+            if (webView != null) {
+                webView.post(loginCallback);
+            }
             loadingDialog.dismiss();
             loadingDialog = null;
             loginCallback = null;
