@@ -1,6 +1,7 @@
 package net.belrinix.app.community.home.message;
 
 import android.databinding.BaseObservable;
+import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 
 import java.io.Serializable;
@@ -120,6 +121,7 @@ public class ItemIndexAds extends BaseObservable implements Serializable {
         this.title = title;
     }
 
+    @Bindable
     public int getNewsTips() {
         return newsTips;
     }
