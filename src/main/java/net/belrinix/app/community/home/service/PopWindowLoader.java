@@ -21,7 +21,7 @@ import net.belrinix.app.community.usercenter.message.ResMemberInterestsList;
  */
 public class PopWindowLoader extends Thread {
 
-    private boolean finished;//是否已完成全部弹窗数据的加载
+    private volatile boolean finished;//是否已完成全部弹窗数据的加载
 
     private PopWindowDataModel dataModel = new PopWindowDataModel();
 
