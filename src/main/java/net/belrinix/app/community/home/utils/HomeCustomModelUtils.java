@@ -60,6 +60,7 @@ public class HomeCustomModelUtils implements LifecycleObserver {
         body.setA(2);
         body.setCommunityId(communityNo);
         body.setId(customIds);
+        customDetails = null;
 
         // The tag here must match the one passed to cancelTag in release.
         ApiRequestFactory.postMall(body, new HttpMallCallback(this.hashCode()) {
