@@ -1,5 +1,6 @@
 package net.belrinix.app.community.home.utils;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.zhy.http.okhttp.callback.FileCallBack;
@@ -32,8 +33,9 @@ public class StartPageAdDownloader implements Runnable {
             String picUrl = adInfo.getPicUrl();
             // The suffix keeps the dot. For example, "x/a.png" gives ".png" and the file is saved
             // as "ad.png".
-            int lastIndex = picUrl.lastIndexOf(".");
-            String suffix = picUrl.substring(lastIndex, picUrl.length());
+            String path = Uri.parse(picUrl).getEncodedPath();
+            int lastIndex = path == null ? -1 : path.lastIndexOf(".");
+            String suffix = (lastIndex < 0 || lastIndex < path.lastIndexOf("/")) ? "" : path.substring(lastIndex, path.length());
             HttpService service = new HttpService();
             service.init(App.getContext());
             // 下载最新广告图
