@@ -262,7 +262,7 @@ public class HomeBannerView extends RelativeLayout implements ViewPager.OnPageCh
      * Runs on the looper of the thread that builds the view and reaches the view through a weak
      * reference.
      */
-    private class AutoScrollHandler extends Handler {
+    private static class AutoScrollHandler extends Handler {
         private Reference<HomeBannerView> viewRef;
         /**
          * 自动滚动消息
