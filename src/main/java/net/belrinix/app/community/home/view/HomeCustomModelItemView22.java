@@ -266,8 +266,19 @@ public class HomeCustomModelItemView22 extends RelativeLayout {
      */
     private CustomDetailTPItemBean getTemplateItem(int position) {
         List<CustomDetailTPItemBean> itemsList = detailsInfo.getTemplate().getList();
-        //前两个位置用0，后两个位置用1
-        CustomDetailTPItemBean templateItem = itemsList.get(position < 2 ? 0 : 1);
+        //按getAllData的顺序找到该位置数据所属的二级模板
+        CustomDetailTPItemBean templateItem = null;
+        int offset = position;
+        for (CustomDetailTPItemBean item : itemsList) {
+            if (item == null || item.getDataList() == null) {
+                continue;
+            }
+            if (offset < item.getDataList().size()) {
+                templateItem = item;
+                break;
+            }
+            offset -= item.getDataList().size();
+        }
         return templateItem;
     }
 
