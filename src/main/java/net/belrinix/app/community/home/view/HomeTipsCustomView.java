@@ -177,9 +177,10 @@ public class HomeTipsCustomView extends FrameLayout {
             position = 0;
             binding.rvTips.scrollToPosition(position);
             adapter.setList(tips);
-            if (!pulling)
+            if (!pulling) {
                 animateVisibility(true, 110);
-            startAutoScroll();
+                startAutoScroll();
+            }
         } else {
             adapter.setList(new ArrayList<HomeTipsCustomBean>());
             hide();
