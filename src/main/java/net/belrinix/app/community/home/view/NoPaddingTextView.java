@@ -55,7 +55,9 @@ public class NoPaddingTextView extends TextView {
             // tenth of the text size, for example 4 px at 40 px.
             if (getText().toString().contains("g")
                     || getText().toString().contains("y")
-                    || getText().toString().contains("p")) {
+                    || getText().toString().contains("p")
+                    || getText().toString().contains("j")
+                    || getText().toString().contains("q")) {
                 setMeasuredDimension(measuredWidth, measuredHeight - paddingTopAndBottom);
             } else {
                 setMeasuredDimension(measuredWidth, measuredHeight - paddingTopAndBottom - (int) (getTextSize() * 0.1));
