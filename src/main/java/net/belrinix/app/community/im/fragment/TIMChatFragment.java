@@ -336,6 +336,7 @@ public class TIMChatFragment extends BaseFragment {
 
             public void handleHistory(List<TIMMessage> list) {
                 loadingHistory = false;
+                if (message == null) messages.clear();
                 prependMessages(list);
             }
         });
@@ -659,10 +660,16 @@ public class TIMChatFragment extends BaseFragment {
         String action = uri.getQueryParameter("type"); // 获取订单类型
         // 跳转订单详情页面
         if (TextUtils.isEmpty(orderId)) return;
+        int actionType;
+        try {
+            actionType = Integer.parseInt(action);
+        } catch (NumberFormatException e) {
+            return;
+        }
         Intent it = new Intent(context, NewMallOrderDetailsActivity.class);
         it.putExtra("orderId", orderId);
         it.putExtra("comefrom", 1);
-        it.putExtra("action", Integer.parseInt(action));
+        it.putExtra("action", actionType);
         startActivity(it);
     }
 
@@ -816,6 +823,7 @@ public class TIMChatFragment extends BaseFragment {
                     try {
                         FileInputStream fis = new FileInputStream(audioFile);
                         if (lastPlayedId.equals(currentMsgId)) {//如果同一条音频处于播放状态，默认是停止播放
+                            fis.close();
                             lastPlayedId = "0";
                         } else {// 开始播放
                             AudioPlayer.getInstance().play(fis);
@@ -825,6 +833,7 @@ public class TIMChatFragment extends BaseFragment {
                                 @Override
                                 public void onComplete() {
                                     playView.stopAnim();
+                                    lastPlayedId = "0";
                                 }
                             });
                         }
