@@ -106,14 +106,31 @@ public class TIMChatImagePreviewFragment extends BaseFragment {
             //获取图片的旋转角度，根据旋转角度来匹配规则旋转矩阵
             int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
-            // Only 90 and 180 degrees are rotated. Other orientations, including 270 and mirrored
-            // ones, are shown as decoded.
+            // Rotated and mirrored orientations are applied to the matrix. Normal or unknown
+            // orientations are shown as decoded.
             switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     m.postRotate(90);
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     m.postRotate(180);
+                    break;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    m.postRotate(270);
+                    break;
+                case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
+                    m.postScale(-1, 1);
+                    break;
+                case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                    m.postScale(1, -1);
+                    break;
+                case ExifInterface.ORIENTATION_TRANSPOSE:
+                    m.postRotate(90);
+                    m.postScale(-1, 1);
+                    break;
+                case ExifInterface.ORIENTATION_TRANSVERSE:
+                    m.postRotate(-90);
+                    m.postScale(-1, 1);
                     break;
             }
             //用已有的矩阵来创建一张图片
