@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +59,21 @@ public class TIMEmojiFragment extends BaseFragment {
             public void bindEmojiView(ViewDataBinding binding, EmojiEntity emoji, int position) {
                 super.convert(binding, emoji, position);
                 ImageView imageView = (ImageView) binding.getRoot().findViewById(R.id.mIvEmoji);
+                InputStream inputStream = null;
                 try {
-                    InputStream inputStream = assets.open(emoji.getPath());
+                    inputStream = assets.open(emoji.getPath());
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     imageView.setImageBitmap(bitmap);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         };
