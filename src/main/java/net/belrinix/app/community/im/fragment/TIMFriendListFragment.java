@@ -106,6 +106,14 @@ public class TIMFriendListFragment extends BaseFragment implements Observer {
     }
 
     @Override
+    public void onDestroyView() {
+        MessageObservable.getInstance().deleteObserver(this);
+        ConversationObservable.getInstance().deleteObserver(this);
+        FriendshipEvent.getInstance().deleteObserver(this);
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initUI() {
         titleView = (TitleView) view.findViewById(R.id.mTitleView);
 
