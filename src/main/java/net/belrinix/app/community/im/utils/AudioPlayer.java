@@ -41,9 +41,10 @@ public class AudioPlayer {
     private PlayCompleteListener listener;
 
     /**
-     * The stream is not closed here; the caller owns it.
+     * The stream is not closed here; the caller owns it. Returns false when the clip could not be
+     * played.
      */
-    public void play(final FileInputStream inputStream){
+    public boolean play(final FileInputStream inputStream){
 
         try {
             // Tells the previous clip's owner it has finished before the player is reused.
@@ -56,8 +57,10 @@ public class AudioPlayer {
             // Synchronous prepare; this blocks the calling thread until the file is ready.
             player.prepare();
             player.start();
+            return true;
         }catch (IOException ex){
             Log.e("MediaUtil", "play error:" + ex);
+            return false;
         }
     }
 
