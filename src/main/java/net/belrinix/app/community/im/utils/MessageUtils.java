@@ -26,9 +26,9 @@ public class MessageUtils {
      * 当前时间
      */
     public static String getTime() {
-        // "hh" is a 12-hour clock with no AM/PM marker, so 01:00 and 13:00 print alike. There are
+        // "HH" is a 24-hour clock, so 01:00 and 13:00 print differently. There are
         // three spaces between the date and the time.
-        SimpleDateFormat timeformat = new SimpleDateFormat("yyyy-MM-dd   hh:mm:ss");
+        SimpleDateFormat timeformat = new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss");
         return timeformat.format(System.currentTimeMillis());
     }
 }
