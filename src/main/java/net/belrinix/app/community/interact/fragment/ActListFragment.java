@@ -135,6 +135,7 @@ public class ActListFragment extends BaseFragment {
                 }
                 // A pull-to-refresh restarts paging from page 1 with an empty list.
                 items.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 loadActivities();
             }
@@ -205,7 +206,10 @@ public class ActListFragment extends BaseFragment {
                 // clock 11:00 gives starting; clock 12:00 gives ended. Start and end times must be
                 // non-null.
                 if (1 == item.getStatus()) {
-                    long currentTime = calendar.getTimeInMillis();
+                    long currentTime;
+                    synchronized (calendar) {
+                        currentTime = calendar.getTimeInMillis();
+                    }
                     long endTime = item.getEndTime().getTime();
                     long startTime = item.getStartTime().getTime();
 
@@ -324,7 +328,9 @@ public class ActListFragment extends BaseFragment {
                     // timer is cancelled first so that only one ever ticks. With a 0 delay the
                     // first tick runs at once, so a stamp of 10:00:00 reads 10:00:01 almost
                     // immediately.
-                    calendar.setTime(DateUtils2.parseDate(head.getTimestamp(), "yyyy-MM-dd HH:mm:ss"));
+                    synchronized (calendar) {
+                        calendar.setTime(DateUtils2.parseDate(head.getTimestamp(), "yyyy-MM-dd HH:mm:ss"));
+                    }
                     if (timer != null) {
                         timer.purge();
                         timer.cancel();
@@ -455,7 +461,9 @@ public class ActListFragment extends BaseFragment {
         public void run() {
             // Runs on the Timer's thread, not the UI thread. Rows pick up the new time only when
             // they are rebound.
-            calendar.add(Calendar.SECOND, 1);
+            synchronized (calendar) {
+                calendar.add(Calendar.SECOND, 1);
+            }
         }
     }
 
@@ -483,7 +491,9 @@ public class ActListFragment extends BaseFragment {
             timer = null;
         }
         if (calendar != null) {
-            calendar.clear();
+            synchronized (calendar) {
+                calendar.clear();
+            }
         }
     }
 }
