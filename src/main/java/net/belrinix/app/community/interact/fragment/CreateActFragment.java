@@ -115,8 +115,9 @@ public class CreateActFragment extends BaseFragment implements View.OnClickListe
 
     /**
      * Checks run in order, and the first failure shows a toast. The end time is checked again
-     * against the clock, since it may have passed after it was picked. For the limit field only
-     * emptiness is checked; the number is parsed by Integer.valueOf in submitActivity.
+     * against the clock, since it may have passed after it was picked. For the limit field
+     * emptiness is checked and that the text parses as an int; the number is parsed by
+     * Integer.valueOf in submitActivity.
      */
     private boolean validateForm() {
         // 校验编辑区
@@ -139,6 +140,12 @@ public class CreateActFragment extends BaseFragment implements View.OnClickListe
         title = editable.toString().trim();
         if (TextUtils.isEmpty(title)) {
             SingleToast.show(context, "请输入活动上限人数");
+            return false;
+        }
+        try {
+            Integer.parseInt(title);
+        } catch (NumberFormatException e) {
+            SingleToast.show(context, "请输入正确的活动上限人数");
             return false;
         }
 
