@@ -18,6 +18,7 @@ import cn.alnotia.tools.album.AlbumEntity;
 import cn.alnotia.tools.album.view.AlbumSelectedView;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -166,7 +167,7 @@ public class CreateMarketFragment extends BaseFragment {
          * Inserted when the empty field gains focus and removed when focus leaves it unchanged, so
          * an untouched template never passes validateInput.
          */
-        private String SECOND_HAND_TEMPLATE = "产品名称：\n产品描述：\n购买时间：\n新旧程度：";
+        private static final String SECOND_HAND_TEMPLATE = "产品名称：\n产品描述：\n购买时间：\n新旧程度：";
 
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
@@ -230,7 +231,7 @@ public class CreateMarketFragment extends BaseFragment {
             return false;
         }
         String desc = descEdit.getText().toString().trim();
-        if (TextUtils.isEmpty(desc)) {
+        if (TextUtils.isEmpty(desc) || DescFocusListener.SECOND_HAND_TEMPLATE.equals(desc)) {
             SingleToast.show(context, "请输入备注信息");
             return false;
         }
@@ -240,7 +241,14 @@ public class CreateMarketFragment extends BaseFragment {
     private void submit() {
         String priceStr = priceEdit.getText().toString();
         // Price in cents, truncated to int: "12.5" gives 1250 and empty gives 0.
-        int price = TextUtils.isEmpty(priceStr)? 0 : (int)(Float.parseFloat(priceStr) * 100);
+        int price;
+        try {
+            price = TextUtils.isEmpty(priceStr)? 0 : new BigDecimal(priceStr).movePointRight(2).intValue();
+        } catch (NumberFormatException e) {
+            SingleToast.show(context, "价格格式不正确");
+            submitGuard.submitting = false;
+            return;
+        }
         final String title = titleEdit.getText().toString().trim();
         final String phone = phoneEdit.getText().toString().trim();
         final String desc = descEdit.getText().toString().trim();
@@ -256,6 +264,7 @@ public class CreateMarketFragment extends BaseFragment {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                try {
                 // 压缩图片
                 final ReqCreateSecondHand requestBody = new ReqCreateSecondHand();
                 requestBody.setTitle(title);
@@ -273,15 +282,15 @@ public class CreateMarketFragment extends BaseFragment {
                     for (AlbumEntity entity : entities) {
                         File file;
                         String src = entity.getPath();
-                        // The compressed copy keeps the source file name under the cache upload
-                        // directory.
+                        // The compressed copy keeps the source file name, prefixed with its
+                        // position, under the cache upload directory.
                         String fileName = src.substring(src.lastIndexOf("/") + 1);
                         String dir = context.getCacheDir() + "/upload/images/";
                         File d = new File(dir);
                         if (!d.exists()) {
                             d.mkdirs();
                         }
-                        String target = dir + fileName;
+                        String target = dir + uploadFiles.size() + "_" + fileName;
                         String result = ImageUtils.compressBitmap(src, target, 800, 800, 600);
                         // "1" means the copy at target was written. Otherwise the original is
                         // uploaded as is and is never queued for deletion.
@@ -351,6 +360,18 @@ public class CreateMarketFragment extends BaseFragment {
                         }).start();
                     }
                 }.setShowDialog(false));
+                } catch (RuntimeException e) {
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                submitGuard.submitting = false;
+                                if (submitDialog != null && submitDialog.isShowing()) submitDialog.cancel();
+                            }
+                        });
+                    }
+                }
             }
         }).start();
     }
