@@ -552,6 +552,7 @@ public class MarketDetailFragment extends BaseFragment {
     private void reloadComments() {
         // The list is emptied and paging restarts at 1 before the first page is requested again.
         commentList.clear();
+        adapter.notifyDataSetChanged();
         mPreUpdateTime = System.currentTimeMillis();
         binding.mListView.setRefreshTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(mPreUpdateTime)));
         pageIndex = 1;
@@ -669,6 +670,7 @@ public class MarketDetailFragment extends BaseFragment {
             loadItem();
 
             commentList.clear();
+            adapter.notifyDataSetChanged();
             // A refresh restarts from page 1. It uses the load-more style, with a progress dialog
             // and error toasts.
             pageIndex = 1;
