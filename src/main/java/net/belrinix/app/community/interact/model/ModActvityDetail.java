@@ -307,7 +307,7 @@ public class ModActvityDetail extends BaseObservable {
             // fixed-width format, such as "2017-08-30 10:42".
             if (curTime.compareTo(startTime) < 0) {//curTime < startTime
                 return 1;
-            } else if (curTime.compareTo(startTime) > 0 && curTime.compareTo(endTime) < 0) {//curTime > startTime && curTime < endTime
+            } else if (curTime.compareTo(startTime) >= 0 && curTime.compareTo(endTime) < 0) {//curTime >= startTime && curTime < endTime
                 return 2;
             } else {
                 return 3;
