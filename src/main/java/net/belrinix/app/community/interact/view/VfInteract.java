@@ -152,21 +152,27 @@ public class VfInteract extends BaseFragment {
         // Each switch adds a back-stack entry, but the back key is handled in handleKeyBack by
         // finishing the activity, so these entries are not popped by back.
         ft.addToBackStack(null);
+        Fragment restoredPost = getChildFragmentManager().findFragmentByTag("interact_post");
+        if (restoredPost instanceof VfInteractPost) postFragment = (VfInteractPost) restoredPost;
+        Fragment restoredAct = getChildFragmentManager().findFragmentByTag("interact_act");
+        if (restoredAct instanceof CommunityActFragment) communityFragment = (CommunityActFragment) restoredAct;
         if (currentFragment != null) {
             ft.hide(currentFragment);
         }
         if (currentTab == 0) {
+            if (communityFragment.isAdded()) ft.hide(communityFragment);
             if (postFragment.isAdded()) {
                 ft.show(postFragment);
             } else {
-                ft.add(R.id.mLayoutFragment, postFragment).show(postFragment);
+                ft.add(R.id.mLayoutFragment, postFragment, "interact_post").show(postFragment);
             }
             currentFragment = postFragment;
         } else {
+            if (postFragment.isAdded()) ft.hide(postFragment);
             if (communityFragment.isAdded()) {
                 ft.show(communityFragment);
             } else {
-                ft.add(R.id.mLayoutFragment, communityFragment).show(communityFragment);
+                ft.add(R.id.mLayoutFragment, communityFragment, "interact_act").show(communityFragment);
             }
             currentFragment = communityFragment;
         }
