@@ -256,7 +256,7 @@ public class VfInteractMarket extends BaseFragment {
             //加载失败
             public void onError(int id, String errorMsg) {
                 //暂无数据布局
-                noDataLayout.setVisibility(View.VISIBLE);
+                noDataLayout.setVisibility(markets.isEmpty() ? View.VISIBLE : View.GONE);
                 SingleToast.show(VfInteractMarket.this.getContext(),errorMsg);
             }
             /** 成功请求后，将数据集封装进适配器 */
