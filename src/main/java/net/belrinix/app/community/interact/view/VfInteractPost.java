@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
@@ -219,8 +220,8 @@ public class VfInteractPost extends BaseFragment {
     }
 
     /**
-     * getItem returns the instances built in initView rather than new ones, so fragments and the
-     * pager share those instances.
+     * getItem returns the instances built in initView rather than new ones, and instantiateItem
+     * stores any restored instance back into fragments, so fragments and the pager share them.
      */
     private class PostPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -231,6 +232,13 @@ public class VfInteractPost extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragments.set(position, (BaseFragment) item);
+            return item;
         }
 
         @Override
