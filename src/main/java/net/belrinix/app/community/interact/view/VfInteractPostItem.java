@@ -325,7 +325,7 @@ public class VfInteractPostItem extends BaseFragment {
 			if ("update".equals(cmd)) {
 				int position = data.getIntExtra("position", -1);
 				// -1 is the default when no position came back. In that case nothing is updated.
-				if (position > -1) {
+				if (position > -1 && talks.size() > position) {
 					LogUtils.i("TCJ", "likeNum-->" + data.getIntExtra("likeNum", 0));
 					ItemMyTalk model = talks.get(position);
 					model.setIsLike(data.getIntExtra("isLike", 0));
