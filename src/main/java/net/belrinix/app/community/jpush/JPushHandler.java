@@ -65,7 +65,9 @@ public class JPushHandler {
 					 LogUtils.e("用户点击推送", e);
 				 }
              }
-        }catch(Throwable e){}
+        }catch(Throwable e){
+        	LogUtils.e("处理推送消息", e);
+        }
 	}
 	
 	public void queryMessageDetail(String messsageId, final boolean open){
