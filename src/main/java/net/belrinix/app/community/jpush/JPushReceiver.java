@@ -485,7 +485,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 case "9":
                     LogUtils.i("JPushLog", "帖子评论");
                     if (isNotInIMChat(context)){
-                        if (!UserInfo2.getInstance().isLoggedIn() && !App.getContext().isExist(MainActivity.class.getName())){
+                        if (!UserInfo2.getInstance().isLoggedIn() || !App.getContext().isExist(MainActivity.class.getName())){
                             App.getContext().closeAll();
                             intent = new Intent(context, LoginActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -715,8 +715,11 @@ public class JPushReceiver extends BroadcastReceiver {
                     //添加数据库
                     AppDatabase appDatabase = AppDatabase.getInstance();
                     appDatabase.openDB();
-                    appDatabase.addFarmOrder(orderId,Integer.parseInt(goodsType),userId);
-                    appDatabase.closeDB();
+                    try {
+                        appDatabase.addFarmOrder(orderId,Integer.parseInt(goodsType),userId);
+                    } finally {
+                        appDatabase.closeDB();
+                    }
                     //如果消息是属于当前用户
                     if (userId.equals(UserInfo2.getInstance().getUserId()) && enableNotification) {
 
@@ -883,8 +886,11 @@ public class JPushReceiver extends BroadcastReceiver {
                     String currentUserId = UserInfo2.getInstance().getUserId();
                     AppDatabase appDatabase4 = AppDatabase.getInstance();
                     appDatabase4.openDB();
-                    appDatabase4.addDealIdea(json.getString("pItemId"),json.getString("pDealIdea"),currentUserId);
-                    appDatabase4.closeDB();
+                    try {
+                        appDatabase4.addDealIdea(json.getString("pItemId"),json.getString("pDealIdea"),currentUserId);
+                    } finally {
+                        appDatabase4.closeDB();
+                    }
                     Intent intent1 = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMENT.NUMBER.ACTION");
                     intent1.putExtra("cmd", "modify.number");
                     context.sendBroadcast(intent1);
@@ -1058,6 +1064,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 return;
             //进入商城界面
             Intent intent = new Intent(context, NewMallWebViewActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("url",url);
             intent.putExtra("isShowTitle",false);
             intent.putExtra("isShowCloseView",false);
@@ -1101,6 +1108,7 @@ public class JPushReceiver extends BroadcastReceiver {
 
     private void gotoMsgTypeList(Context context,int position){
     Intent intent = new Intent(context, MsgTypeListActivity.class);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     intent.putExtra("msgType",position);
     context.startActivity(intent);
 }
