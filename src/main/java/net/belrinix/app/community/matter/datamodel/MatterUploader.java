@@ -69,7 +69,9 @@ public class MatterUploader {
 
             @Override
             public void onError(int code, String message) {
-
+                if (callback != null) {
+                    callback.onFailure(code, message);
+                }
             }
 
             public void handleResponse(ResHead head, ResUploadOssFile response) {
@@ -123,7 +125,6 @@ public class MatterUploader {
                     int videoWidth = Integer.parseInt(widthString);
                     int videoHeight = Integer.parseInt(heightString);
                     int bitRate = Integer.parseInt(bitRateString);
-                    retriever.release();
                     //横屏或竖屏超过540x960时才压缩，否则上传原视频
                     if ((videoWidth > 540 && videoHeight > 960) || (videoWidth > 960 && videoHeight > 540)) {
                         int[] fixWidthAndHeight = com.iceteck.silicompressorr.a_2.a(videoWidth, videoHeight);
@@ -146,14 +147,21 @@ public class MatterUploader {
                     } else {
                         newpath = oldpath;
                     }
-                } catch (URISyntaxException | java.io.IOException e) {
+                } catch (URISyntaxException | RuntimeException e) {
                     e.printStackTrace();
                     if (callback != null) {
                         callback.onFailure(-1, "视频压缩失败");
                     }
                 } finally {
-                    files.add(new File(newpath));
-                    uploadVideoFiles(type, videoInfo, files, callback);
+                    try {
+                        retriever.release();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                    if (newpath != null) {
+                        files.add(new File(newpath));
+                        uploadVideoFiles(type, videoInfo, files, callback);
+                    }
                 }
             }
         }).start();
@@ -175,7 +183,7 @@ public class MatterUploader {
             String compressFilePath = App.getContext().getCacheDir() + "/upload/images/";
             File cacheFile = new File(compressFilePath);
             if (!cacheFile.exists()) cacheFile.mkdirs();
-            compressFilePath += imgName;
+            compressFilePath += images.indexOf(image) + "_" + imgName;
             File file;
             // The compressed copy is used only when compressBitmap returns "1". Any other result
             // falls back to the original file.
