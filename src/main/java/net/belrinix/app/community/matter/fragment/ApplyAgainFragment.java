@@ -128,6 +128,11 @@ public class ApplyAgainFragment extends BaseFragment implements MediaSelectedVie
     public void submit() {
         if (!checkContentFilled()) return;
         loadingDialog.show();
+        hasImages = false;
+        hasVideo = false;
+        imagesUploaded = false;
+        videoUploaded = false;
+        reapplyRequest = new ReqProcessReapply();
 
         reapplyRequest.setMatterId(matterId);
         reapplyRequest.setDesc(binding.edContent.getText().toString());
