@@ -255,8 +255,8 @@ public class MatterDetailFragment2 extends BaseFragment {
                             imageEntity.setPath(entity.getFile());
                             imageList.add(imageEntity);
                         }
-                        imageAdapter.notifyDataSetChanged();
                     }
+                    imageAdapter.notifyDataSetChanged();
                 }
 
                 if (matterDetail.getProcess() != null) {
@@ -269,7 +269,7 @@ public class MatterDetailFragment2 extends BaseFragment {
 
             @Override
             public void onError(int errorNo, String errorMsg) {
-
+                SingleToast.show(errorMsg);
             }
 
             @Override
@@ -530,7 +530,7 @@ public class MatterDetailFragment2 extends BaseFragment {
 
             @Override
             public void onError(int errorNo, String errorMsg) {
-
+                SingleToast.show(errorMsg);
             }
         });
     }
