@@ -408,11 +408,6 @@ public class MatterIndexFragment extends BaseFragment {
                 } else {
                     listFragments.get(1).loadInitial();
                 }
-                if (listFragments.get(1).isLoaded()) {
-                    listFragments.get(1).reload();
-                } else {
-                    listFragments.get(1).loadInitial();
-                }
             }
         }
     }
