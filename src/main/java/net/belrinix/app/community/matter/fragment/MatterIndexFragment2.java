@@ -137,8 +137,8 @@ public class MatterIndexFragment2 extends BaseFragment {
             this.listView.refreshing(false);
         }
 
-        // The request uses the current pageIndex. onRefresh and onActivityCreated reset it to 1
-        // and onResult advances it, so reload() asks for whichever page is current.
+        // The request uses the current pageIndex. onRefresh, reload and onActivityCreated reset it
+        // to 1 and onResult advances it.
         ReqQueryMatterList req = new ReqQueryMatterList();
         req.setType(type);
         req.setPageIndex(pageIndex);
@@ -146,6 +146,7 @@ public class MatterIndexFragment2 extends BaseFragment {
         ApiRequestFactory.post(req, new HttpCallback<ResQueryMatterList>(this) {
             @Override
             public void onError(int errorType, String errorMessage) {
+                SingleToast.show(errorMessage != null ? errorMessage : "亲,您的网络异常哦");
             }
 
             public void onMessage(ResHead header, ResQueryMatterList body) {
@@ -287,6 +288,7 @@ public class MatterIndexFragment2 extends BaseFragment {
     }
 
     private void reload() {
+        pageIndex = 1;
         loadData();
     }
 
