@@ -1004,6 +1004,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
             // 停止循环
             countdownHandler.running = false;
         }
+        LoadCheckDeskActivity.setListener((b_2) null);
         super.onDestroy();
     }
 
