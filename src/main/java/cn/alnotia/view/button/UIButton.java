@@ -277,11 +277,13 @@ public class UIButton extends AppCompatButton {
 
             // The text color is replaced only if at least one text color attribute is nonzero;
             // otherwise the text color from the theme or android:textColor stays. Once replaced,
-            // any state left unset gets 0, so its text is transparent.
+            // an unset normal color keeps the current text color, and an unset pressed or
+            // disabled color takes the normal one.
             if (normalTextColor != 0 || pressedTextColor != 0 || unableTextColor != 0) {
                 // Colors and state sets are parallel arrays matched by index. They follow the same
                 // first-match order as the background: pressed, then disabled, then the catch-all.
-                int[] textColorArray = new int[]{pressedTextColor, unableTextColor, normalTextColor};
+                int normalText = normalTextColor != 0 ? normalTextColor : getCurrentTextColor();
+                int[] textColorArray = new int[]{pressedTextColor != 0 ? pressedTextColor : normalText, unableTextColor != 0 ? unableTextColor : normalText, normalText};
                 int[][] textStateArray = new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{-android.R.attr.state_enabled}, new int[]{}};
                 ColorStateList textColorStateList = new ColorStateList(textStateArray, textColorArray);
                 setTextColor(textColorStateList);

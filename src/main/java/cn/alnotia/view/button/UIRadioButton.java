@@ -305,21 +305,24 @@ public class UIRadioButton extends AppCompatRadioButton {
             }
 
             // The text color is replaced only if at least one text color attribute is nonzero.
-            // Otherwise the theme or android:textColor value stays. Once replaced, any state left
-            // unset gets 0 and its text is transparent.
+            // Otherwise the theme or android:textColor value stays. Once replaced, an unset normal
+            // color keeps the current text color, and an unset pressed or disabled color takes the
+            // normal one.
             if (normalTextColor != 0 || pressedTextColor != 0 || unableTextColor != 0 || checkedTextColor != 0) {
+                int normalText = normalTextColor != 0 ? normalTextColor : getCurrentTextColor();
+                int unableText = unableTextColor != 0 ? unableTextColor : normalText;
                 // The text list picks checked or pressed from checkedTextColor alone,
                 // independently of checkedColor. So the background can react to checked while the
                 // text reacts to pressed, or the reverse.
                 if (checkedTextColor == 0) {
-                    int[] textColorArray = new int[]{pressedTextColor, unableTextColor, normalTextColor};
+                    int[] textColorArray = new int[]{pressedTextColor != 0 ? pressedTextColor : normalText, unableText, normalText};
                     int[][] textStateArray = new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{-android.R.attr.state_enabled}, new int[]{}};
                     ColorStateList textColorStateList = new ColorStateList(textStateArray, textColorArray);
                     setTextColor(textColorStateList);
                 } else {
                     // The colors line up by index with the state sets below. Checked comes before
                     // disabled, so a checked, disabled button shows checkedTextColor.
-                    int[] textColorArray = new int[]{checkedTextColor, unableTextColor, normalTextColor};
+                    int[] textColorArray = new int[]{checkedTextColor, unableText, normalText};
                     int[][] textStateArray = new int[][]{new int[]{android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled}, new int[]{}};
                     ColorStateList textColorStateList = new ColorStateList(textStateArray, textColorArray);
                     setTextColor(textColorStateList);

@@ -220,13 +220,13 @@ public class UITextView extends AppCompatTextView {
                 this.setBackground(drawable);//VERSION16以下使用setBackgroundDrawable
             else
                 this.setBackgroundDrawable(drawable);
-            // If any one text color is set, all three are applied, so a color left at 0 draws as
-            // transparent. For example, a view with only pressedTextColor set has invisible normal
-            // text.
+            // If any one text color is set, all three are applied. An unset normal color keeps the
+            // current text color, and an unset pressed or disabled color takes the normal one.
             if(normalTextColor!=0||pressedTextColor!=0||unableTextColor!=0) {
                 // The color order must match the states array below: pressed, disabled, then
                 // default.
-                int[] btnTextColor=new int[]{pressedTextColor,unableTextColor,normalTextColor};
+                int normalText=normalTextColor!=0?normalTextColor:getCurrentTextColor();
+                int[] btnTextColor=new int[]{pressedTextColor!=0?pressedTextColor:normalText,unableTextColor!=0?unableTextColor:normalText,normalText};
                 int[][] states=new int[][]{
                         {android.R.attr.state_pressed},
                         {-android.R.attr.state_enabled},//-attr表示该状态为false
