@@ -43,6 +43,8 @@ public class PopupMenuDialog extends ConfirmDialog {
     private List<String> items = new ArrayList<String>();
     public Object tag;
     private Context context;
+    private ObjectAnimator dismissSlide;
+    private ObjectAnimator dismissFade;
 
     public PopupMenuDialog(Context context) {
         super(context, R.style.translucent_mdailog);
@@ -181,6 +183,13 @@ public class PopupMenuDialog extends ConfirmDialog {
     public void showAnimated() {
         itemContainer.clearAnimation();
         dialogView.clearAnimation();
+        if (dismissSlide != null) {
+            dismissSlide.removeAllListeners();
+            dismissSlide.cancel();
+            dismissFade.cancel();
+            dismissSlide = null;
+            dismissFade = null;
+        }
         // A zero height would make the slide run from 0 to 0, so the container is measured by hand
         // first.
         if (itemContainer.getMeasuredHeight() == 0) {
@@ -239,8 +248,10 @@ public class PopupMenuDialog extends ConfirmDialog {
             // stays up while it plays.
             ObjectAnimator o = ObjectAnimator.ofFloat(itemContainer, View.TRANSLATION_Y, 0, itemContainer.getMeasuredHeight());
             o.addListener(new VisibilityListener(1));
+            dismissSlide = o;
             o.start();
-            ObjectAnimator.ofFloat(dialogView, View.ALPHA, 1f, 0.0f).start();
+            dismissFade = ObjectAnimator.ofFloat(dialogView, View.ALPHA, 1f, 0.0f);
+            dismissFade.start();
 
         } else {
             TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 0, itemContainer.getMeasuredHeight());
