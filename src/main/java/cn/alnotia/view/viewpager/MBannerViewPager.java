@@ -97,6 +97,7 @@ public class MBannerViewPager extends FrameLayout {
                 if (viewPagerResource > 0) {
                     XmlResourceParser parser = typedArray.getResources().getLayout(viewPagerResource);
                     View view = inflater.inflate(parser, null);
+                    parser.close();
                     viewPager = (ViewPager) view;
                 } else {
                     viewPager = new MViewPager(context);
@@ -152,9 +153,7 @@ public class MBannerViewPager extends FrameLayout {
 
         indicatorContainer.setLayoutParams(pointViewParams);
         if (indicatorMarginBottomOff) {
-            // pointViewParams.height is WRAP_CONTENT (-2) here, so this margin comes to the x50
-            // dimension minus 2 px.
-            viewPagerLp.bottomMargin = pointViewParams.height + (int) getResources().getDimension(R.dimen.x50);
+            viewPagerLp.bottomMargin = dotDiameter + (int) getResources().getDimension(R.dimen.x50);
             viewPager.setLayoutParams(viewPagerLp);
         }
 
@@ -388,7 +387,9 @@ public class MBannerViewPager extends FrameLayout {
 
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-            if (count > 1) {
+            if (count > 1 && adapter.getCount() == count) {
+                updateIndicatorOffset(position, positionOffset);
+            } else if (count > 1) {
                 //当滑动到边界页面的时候，更新当前位置在真实数据中对应的位置上
                 if (position < 1) {
                     position = 0;
@@ -474,7 +475,7 @@ public class MBannerViewPager extends FrameLayout {
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_OUTSIDE:
-                    if (allowRepeat && timer == null) {
+                    if (allowRepeat && count > 1 && timer == null) {
                         timer = new Timer();
 
                         timer.schedule(new AutoPlayTask(), ROTATE_TIME, ROTATE_TIME);
