@@ -407,7 +407,7 @@ public class WinningViewPager extends FrameLayout {
                     if (!allowRepeat) {
                         return false;
                     }
-                    if (timer == null) {
+                    if (timer == null && pageCount > 1) {
                         timer = new Timer();
                         timer.schedule(new AutoScrollTask(), 3000, 3000);
                     }
