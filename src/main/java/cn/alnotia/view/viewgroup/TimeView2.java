@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.os.Build;
+import android.os.SystemClock;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -39,6 +40,8 @@ public class TimeView2 extends FrameLayout {
 
     private Timer timer;
     private CountdownTask task;
+    private long pausedMillis = 0; // 离开窗口时倒计时走到的时间，0 表示没有暂停
+    private long pausedAt = 0; // 离开窗口时的开机时长
 
     /**
      * Copies of the real start and end; the task compares its target with them to know which phase
@@ -223,6 +226,7 @@ public class TimeView2 extends FrameLayout {
         // target.
         try {
         	// 把开始和结束时间给可能需要另一个线程读取的标签
+            pausedMillis = 0;
             this.startMillis = startMillis;
             this.endMillis = endMillis;
             
@@ -299,19 +303,18 @@ public class TimeView2 extends FrameLayout {
                 timer.schedule(task, 0, 1000);
             }
 
+            int previousStatus = lastStatus;
             if (timeListener != null) {
-                if (lastStatus != status) {
-                    if (lastStatus != -1)
+                if (previousStatus != status) {
+                    if (previousStatus != -1)
                         timeListener.onStatusChanged(status);
                     lastStatus = status;
                 }
             }
 
-            // The block above already sets lastStatus to status, so extListener is notified only
-            // when timeListener is null.
             if (extListener != null) {
-                if (lastStatus != status) {
-                    if (lastStatus != -1)
+                if (previousStatus != status) {
+                    if (previousStatus != -1)
                         extListener.onStatusChanged(this, status, args);
                     lastStatus = status;
                 }
@@ -326,6 +329,7 @@ public class TimeView2 extends FrameLayout {
     	// listeners.
     	lastStatus = -1;
     	status = 0;
+    	pausedMillis = 0;
     	
     	if (timer != null) {
             timer.purge();
@@ -334,6 +338,33 @@ public class TimeView2 extends FrameLayout {
         }
         if (task != null) {
             task.cancel();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null && task != null && status != 2) {
+            pausedMillis = task.calendar.getTimeInMillis();
+            pausedAt = SystemClock.elapsedRealtime();
+        }
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            timer = null;
+        }
+        if (task != null) {
+            task.cancel();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pausedMillis != 0) {
+            long now = pausedMillis + (SystemClock.elapsedRealtime() - pausedAt);
+            pausedMillis = 0;
+            setTime(startMillis, endMillis, now);
         }
     }
 
@@ -479,17 +510,18 @@ public class TimeView2 extends FrameLayout {
                                 if (noneColor != -1)
                                     setTextColor(noneColor);
 
+                                int previousStatus = lastStatus;
                                 if (timeListener != null) {
-                                    if (lastStatus != status) {
-                                        if (lastStatus != -1)
+                                    if (previousStatus != status) {
+                                        if (previousStatus != -1)
                                             timeListener.onStatusChanged(status);
                                         lastStatus = status;
                                     }
                                 }
 
                                 if (extListener != null) {
-                                    if (lastStatus != status) {
-                                        if (lastStatus != -1)
+                                    if (previousStatus != status) {
+                                        if (previousStatus != -1)
                                             extListener.onStatusChanged(TimeView2.this, status, args);
                                         lastStatus = status;
                                     }
@@ -540,17 +572,18 @@ public class TimeView2 extends FrameLayout {
                             if (noneColor != -1)
                                 setTextColor(noneColor);
 
+                            int previousStatus = lastStatus;
                             if (timeListener != null) {
-                                if (lastStatus != status) {
-                                    if (lastStatus != -1)
+                                if (previousStatus != status) {
+                                    if (previousStatus != -1)
                                         timeListener.onStatusChanged(status);
                                     lastStatus = status;
                                 }
                             }
 
                             if (extListener != null) {
-                                if (lastStatus != status) {
-                                    if (lastStatus != -1)
+                                if (previousStatus != status) {
+                                    if (previousStatus != -1)
                                         extListener.onStatusChanged(TimeView2.this, status, args);
                                     lastStatus = status;
                                 }
