@@ -133,9 +133,12 @@ public class PhotoPlusActivity extends Activity {
                                     File pictureFile = new File(AppConfig.imageCacheDir, fileName);
                                     if (!pictureFile.exists()) pictureFile.createNewFile();
                                     FileOutputStream fos = new FileOutputStream(pictureFile);
-                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                                    fos.flush();
-                                    fos.close();
+                                    try {
+                                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                        fos.flush();
+                                    } finally {
+                                        fos.close();
+                                    }
                                     Message msg = new Message();
                                     msg.what = 1;
                                     msg.obj = pictureFile;
@@ -179,9 +182,12 @@ public class PhotoPlusActivity extends Activity {
                                 File pictureFile = new File(AppConfig.imageCacheDir, fileName);
                                 if (!pictureFile.exists()) pictureFile.createNewFile();
                                 FileOutputStream fos = new FileOutputStream(pictureFile);
-                                argbBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                                fos.flush();
-                                fos.close();
+                                try {
+                                    argbBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                    fos.flush();
+                                } finally {
+                                    fos.close();
+                                }
                                 Message msg = new Message();
                                 msg.what = 1;
                                 msg.obj = pictureFile;
