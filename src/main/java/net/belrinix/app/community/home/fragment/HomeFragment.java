@@ -874,11 +874,15 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
             // on the aspect so a later 0 can unregister them.
             SensorFilterAspect.ajc$inlineAccessFieldSet$net_belrinix_app_common_aop_SensorFilterAspect$net_belrinix_app_common_aop_SensorFilterAspect$sensorManager(aspect,
                     (SensorManager) App.getContext().getSystemService("sensor"));
+            if (SensorFilterAspect.ajc$inlineAccessFieldGet$net_belrinix_app_common_aop_SensorFilterAspect$net_belrinix_app_common_aop_SensorFilterAspect$sensorEventListener(aspect) != null) {
+                SensorFilterAspect.ajc$inlineAccessFieldGet$net_belrinix_app_common_aop_SensorFilterAspect$net_belrinix_app_common_aop_SensorFilterAspect$sensorManager(aspect)
+                        .unregisterListener(SensorFilterAspect.ajc$inlineAccessFieldGet$net_belrinix_app_common_aop_SensorFilterAspect$net_belrinix_app_common_aop_SensorFilterAspect$sensorEventListener(aspect));
+            }
             SensorFilterAspect.ajc$inlineAccessFieldSet$net_belrinix_app_common_aop_SensorFilterAspect$net_belrinix_app_common_aop_SensorFilterAspect$sensorEventListener(aspect,
                     new KTXVideView.KTXVideoScreenListener());
             // Type 1 is Sensor.TYPE_ACCELEROMETER and delay 3 in registerListener is
-            // SENSOR_DELAY_NORMAL. Each registration stores a new listener on the aspect, so a
-            // later unregister can only reach the most recent one.
+            // SENSOR_DELAY_NORMAL. Each registration first unregisters the listener stored before,
+            // so only one listener is registered at a time.
             Sensor defaultSensor = SensorFilterAspect.ajc$inlineAccessFieldGet$net_belrinix_app_common_aop_SensorFilterAspect$net_belrinix_app_common_aop_SensorFilterAspect$sensorManager(aspect)
                     .getDefaultSensor(1);
             SensorFilterAspect.ajc$inlineAccessFieldGet$net_belrinix_app_common_aop_SensorFilterAspect$net_belrinix_app_common_aop_SensorFilterAspect$sensorManager(aspect)
