@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,9 @@ import cn.jzvd.Jzvd;
 
 import net.belrinix.app.common.activity.PhotoActivity;
 import net.belrinix.app.common.activity.VideoActivity;
+import net.belrinix.app.common.adapter.PicturePagerAdapter;
 import net.belrinix.app.common.ui.widgets.MediaSelectedView;
+import net.belrinix.app.community.R;
 import net.belrinix.app.community.community.activity.ShootActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -32,10 +35,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 /** The shared media screens: photo viewer, video player and the camera. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +79,54 @@ public class MediaJobsTest extends StandInJobs {
         assertEquals(1, pager.getCurrentItem());
         texts = AppStart.visibleTexts(viewer);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("2", "3", "蓝色")));
+    }
+
+    @Test
+    public void photoViewerSavesThePictureOfThePageLongPressedLast() {
+        Activity main = AppStart.toMainActivity();
+        String base = System.getProperty("belrinix.server");
+        Activity viewer = AppStart.open(new Intent(main, PhotoActivity.class)
+                .putExtra("imageUrls", new ArrayList<>(Arrays.asList(base + "/pictures/a.jpg", base + "/pictures/b.jpg"))));
+        AppStart.settleScreen();
+        ViewPager pager = AppStart.viewOfType(viewer.getWindow().getDecorView(), ViewPager.class);
+
+        // Long-pressed on the first picture, the offer to save is let go.
+        SparseArray<View> pages = ((PicturePagerAdapter) pager.getAdapter()).getViewCache();
+        pages.get(0).findViewById(R.id.mPhotoDraweeView).performLongClick();
+        AppStart.settle(100);
+        AppStart.tap(popup().findViewById(R.id.design_cancel));
+        // Swiped on to the second picture, long-pressed and saved.
+        int y = pager.getHeight() / 2;
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() - 10, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, pager.getWidth() - 10 - i * pager.getWidth() / 12, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, pager.getWidth() / 6, y, 0));
+        AppStart.settleScreen();
+        assertEquals(1, pager.getCurrentItem());
+        int asksForA = asked("/pictures/a.jpg");
+        int asksForB = asked("/pictures/b.jpg");
+        pages.get(1).findViewById(R.id.mPhotoDraweeView).performLongClick();
+        AppStart.settle(100);
+        AppStart.tap(popup().findViewById(R.id.design_save));
+        AppStart.settleScreen();
+
+        assertEquals(asksForA, asked("/pictures/a.jpg"));
+        assertTrue(asked("/pictures/b.jpg") > asksForB);
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** How many times the app asked the stand-in for {@code path}. */
+    private static int asked(String path) {
+        int count = 0;
+        for (StandInServer.Recorded r : server.recorded()) {
+            count += path.equals(r.path) ? 1 : 0;
+        }
+        return count;
     }
 
     @Test
