@@ -22,7 +22,7 @@ import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = StartApp.class)
 public class PayJobsTest extends StandInJobs {
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        serveData("pay-jobs.json");
+    @Before
+    public void serve() throws Exception {
+        serveForTest("pay-jobs.json", "{}");
     }
 
     /** The cashier for an 88.50 property fee, with the arguments HomePropertyPayFragment gives it. */
@@ -75,6 +75,18 @@ public class PayJobsTest extends StandInJobs {
         AppStart.tap(ok);
         assertTrue(sentWith("checkAccountPay", MD5Util.md5("123456")));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void balancePayForABillThatComesBackWithoutItsOrderSaysSoAndCanBeTriedAgain() throws Exception {
+        serveForTest("pay-jobs.json", "{\"payRoomBillV2\": {\"payNo\": \"PN-01\"}}");
+        Activity cashier = cashier();
+        View submit = AppStart.viewWithText(cashier, "确认支付 ¥88.50");
+        AppStart.tap(submit);
+        assertTrue(sentWith("payRoomBillV2", "10000003"));
+        AppStart.settleScreen();
+        assertEquals("支付订单信息有误！", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertTrue(submit.isEnabled());
     }
 
     @Test
