@@ -54,6 +54,8 @@ public class AgeRangeSelector extends SelectorPopupWindow {
     public void setDefault(int start, int end) {
         adapterList.get(0).setDefault(start == 0 ? 0 : start - 9);
         adapterList.get(1).setDefault(end == 0 ? 0 : end - 9);
+        startView.setCurrentItem(start == 0 ? 0 : start - 9);
+        endView.setCurrentItem(end == 0 ? 0 : end - 9);
     }
 
 
