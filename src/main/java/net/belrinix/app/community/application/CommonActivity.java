@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ public class CommonActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         activityCount++;
         FrameLayout container = new FrameLayout(this);
-        containerId = View.generateViewId();
+        containerId = android.R.id.primary;
         container.setId(containerId);
         setContentView(container);
         List<Fragment> fragments;
