@@ -865,7 +865,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
             // will not post again.
             countdown.running = false;
         }
-        if (isAdded())
+        if (receiver != null && getContext() != null)
             LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(this.receiver);
         super.onDestroy();
     }

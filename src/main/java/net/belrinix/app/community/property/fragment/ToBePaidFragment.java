@@ -336,8 +336,11 @@ public class ToBePaidFragment extends BaseFragment implements OverScrollHelper, 
             }
         });
 
-        receiver = new LocalBroadcastReceiver();
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(getContext());
+        if (receiver != null) {
+            broadcastManager.unregisterReceiver(receiver);
+        }
+        receiver = new LocalBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(closeAction);
         broadcastManager.registerReceiver(receiver, intentFilter);
@@ -351,7 +354,7 @@ public class ToBePaidFragment extends BaseFragment implements OverScrollHelper, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (isAdded())
+        if (receiver != null && getContext() != null)
             LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
     }
 
