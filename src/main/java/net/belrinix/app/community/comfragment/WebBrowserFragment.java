@@ -693,7 +693,8 @@ public class WebBrowserFragment extends BaseFragment {
         api.sendReq(req);
     }
 
-    private static boolean isAllowedUrl(String url) {
+    /** Whether {@code url}'s host is one of AppConfig.allowedDomains or under one. */
+    public static boolean isAllowedUrl(String url) {
         if (TextUtils.isEmpty(url)) return false;
         String host = Uri.parse(url).getHost();
         if (TextUtils.isEmpty(host)) return false;

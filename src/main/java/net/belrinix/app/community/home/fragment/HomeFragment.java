@@ -2514,7 +2514,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
 
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, WebBrowserFragment.isAllowedUrl(origin), false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
 
             }

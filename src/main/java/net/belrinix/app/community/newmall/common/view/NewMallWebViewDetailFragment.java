@@ -670,13 +670,13 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
     private class ChromeClient extends WebChromeClient {
         @Override
         public boolean onJsConfirm(WebView webView, String s, String s1, JsResult jsResult) {
-            return true;
+            return super.onJsConfirm(webView, s, s1, jsResult);
         }
 
         // 配置权限（同样在WebChromeClient中实现）
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-            callback.invoke(origin, true, false);//第二个参数是是否同意定位权限，第三个是是否希望内核记住
+            callback.invoke(origin, isAllowedHost(origin), false);//第二个参数是是否同意定位权限，第三个是是否希望内核记住
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 

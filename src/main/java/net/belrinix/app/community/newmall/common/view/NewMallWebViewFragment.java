@@ -2333,7 +2333,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-            callback.invoke(origin, true, false);
+            callback.invoke(origin, isAllowedHost(origin), false);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 
@@ -2397,7 +2397,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @Override
         public boolean onJsConfirm(WebView view, final String url, final String message, final JsResult result) {
-            return true;
+            return super.onJsConfirm(view, url, message, result);
         }
     }
 

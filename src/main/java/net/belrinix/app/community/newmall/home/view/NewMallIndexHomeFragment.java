@@ -724,7 +724,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, WebBrowserFragment.isAllowedUrl(origin), false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         });

@@ -266,7 +266,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin,
                                                            GeolocationPermissionsCallback callback) {
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, WebBrowserFragment.isAllowedUrl(origin), false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
