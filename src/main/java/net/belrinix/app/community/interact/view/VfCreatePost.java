@@ -185,7 +185,7 @@ public class VfCreatePost extends BaseFragment implements View.OnClickListener {
                         File file;
                         String fileName = path.substring(path.lastIndexOf("/") + 1);
                         // 创建压缩图片存放路径
-                        String uploadDirPath = context.getCacheDir() + "/upload/images/";
+                        String uploadDirPath = context.getCacheDir() + "/upload/images/" + allFiles.size() + "/";
                         File uploadDir = new File(uploadDirPath);
                         if (!uploadDir.exists()) uploadDir.mkdirs();
                         String filePath = uploadDirPath + fileName;

@@ -388,7 +388,7 @@ public class MatterRepairCreateFragment extends BaseFragment {
                 String filePath = entity.getPath();
                 String shortFileName = filePath.substring(filePath.lastIndexOf("/") + 1);
                 File upload = null;
-                String tempPath = context.getCacheDir() + "/upload/images/";
+                String tempPath = context.getCacheDir() + "/upload/images/" + fileList.size() + "/";
                 File tempPathFile = new File(tempPath);
                 if (!tempPathFile.exists()) {
                     tempPathFile.mkdirs();

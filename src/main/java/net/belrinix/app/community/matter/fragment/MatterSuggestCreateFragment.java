@@ -293,7 +293,7 @@ public class MatterSuggestCreateFragment extends BaseFragment {
                 if(entity.isFilmType()) continue;
                 String oldPath = entity.getPath();
                 String fileName = oldPath.substring(oldPath.lastIndexOf("/") + 1);
-                String cachePath = context.getCacheDir() + "/upload/images/";
+                String cachePath = context.getCacheDir() + "/upload/images/" + files.size() + "/";
                 File directory = new File(cachePath);
                 if (!directory.exists()) {
                     directory.mkdirs();

@@ -393,7 +393,7 @@ public class NewMallAddMerchantFragment extends BaseFragment {
                     if (!dirFile.exists()) {
                         dirFile.mkdirs();
                     }
-                    String tempImagePath = dirFile + fileName;
+                    String tempImagePath = dirFile + "/" + fileList.size() + "_" + fileName;
                     // compressBitmap reports success with the string "1". On any other result the
                     // original file is uploaded instead, so a compression failure never drops an
                     // image.

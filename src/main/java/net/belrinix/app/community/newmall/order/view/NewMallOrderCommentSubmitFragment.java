@@ -337,7 +337,7 @@ public class NewMallOrderCommentSubmitFragment extends BaseFragment {
                     // The compressed copy keeps the source file name inside the cache upload
                     // directory.
                     final String fileName = sourcePath.substring(sourcePath.lastIndexOf("/") + 1);
-                    final String saveDir = context.getCacheDir() + "/upload/images/";
+                    final String saveDir = context.getCacheDir() + "/upload/images/" + fileList.size() + "/";
                     File mkdirTmp = new File(saveDir);
                     if (!mkdirTmp.exists()) {// 创建目录
                         mkdirTmp.mkdirs();// 创建父目录

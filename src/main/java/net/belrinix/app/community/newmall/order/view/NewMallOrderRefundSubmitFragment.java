@@ -360,7 +360,7 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 						String compressFile= context.getCacheDir()+"/upload/images/";
 						File fileUploadImages=new File(compressFile);
 						if (!fileUploadImages.exists()) fileUploadImages.mkdirs();
-						compressFile= fileUploadImages+fileName;
+						compressFile= fileUploadImages+"/"+files.size()+"_"+fileName;
 						// compressBitmap reports success with the string "1". On any other result,
 						// the original image is uploaded instead, so a failed compression never
 						// drops a photo.
