@@ -10,12 +10,15 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.comfragment.WebBrowserFragment;
+import net.belrinix.app.community.common.activity.KTXActivityWebViewActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -23,6 +26,7 @@ import net.belrinix.app.community.usercenter.activity.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -138,6 +142,23 @@ public class SettingsJobsTest extends StandInJobs {
         AppStart.tapText(main, "首页");
         AppStart.tapText(main, "我的");
         AppStart.assertShows(main, "立即登录");
+    }
+
+    /** A page opened after 退出登录 (as an activity push opens one) gets no phone of the user who left. */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.imsdk")
+    public void afterLogoutAPageAskingForTheUserGetsNoPhone() throws Exception {
+        Activity main = loggedInMineTab("{}");
+        AppStart.tapText(openSettings(main), "退出登录");
+        Intent intent = new Intent(main, KTXActivityWebViewActivity.class)
+                .putExtra("url", "activity/detail?houseNo=").putExtra("toolbarVisible", false)
+                .putExtra("isActivity", true).putExtra("activityNo", "A7");
+        Activity browser = Robolectric.buildActivity(KTXActivityWebViewActivity.class, intent).setup().get();
+        AppStart.settleScreen();
+
+        WebView page = AppStart.viewOfType(browser.getWindow().getDecorView(), WebView.class);
+        String user = ((WebBrowserFragment.JsBridge) shadowOf(page).getJavascriptInterface("ktx")).getUserInfo();
+        assertFalse(user, user.contains("13800000000"));
     }
 
     /** Logs the stored user in at the start, opens the mine tab, its top icon and 设置. */
