@@ -659,6 +659,7 @@ public class GateButtonFragment extends BaseFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isAdded()) return;
                     // The flag is cleared and stored before checking for rows. The guide is
                     // therefore attempted only once, even if no rows are present yet.
                     firstVisit = false;
