@@ -340,6 +340,7 @@ public class GateCreateInviteFragment extends BaseFragment {
             public void onSelect(String text){
                 String month=monthPicker.getCurrentSelectedValue();// 当前选中的月
                 Calendar calendar=Calendar.getInstance();
+                calendar.set(Calendar.DAY_OF_MONTH,1);
                 calendar.set(Calendar.YEAR,Integer.parseInt(text));
                 calendar.set(Calendar.MONTH,Integer.parseInt(month)-1);
                 String selectedDay=dayPicker.getCurrentSelectedValue();// 当前选中的日
@@ -369,6 +370,7 @@ public class GateCreateInviteFragment extends BaseFragment {
                 // 月份改变时重置可选日期
                 String year=yearPicker.getCurrentSelectedValue();// 当前选中的年
                 Calendar calendar=Calendar.getInstance();
+                calendar.set(Calendar.DAY_OF_MONTH,1);
                 calendar.set(Calendar.YEAR,Integer.parseInt(year));
                 calendar.set(Calendar.MONTH,Integer.parseInt(text)-1);
                 String selectedDay=dayPicker.getCurrentSelectedValue();// 当前选中的日

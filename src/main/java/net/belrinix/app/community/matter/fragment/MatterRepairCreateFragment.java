@@ -532,6 +532,7 @@ public class MatterRepairCreateFragment extends BaseFragment {
             public void onSelect(String text) {
                 String selectedMonth = monthPicker.getCurrentSelectedValue();
                 Calendar c = Calendar.getInstance();
+                c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.YEAR, Integer.parseInt(text));
                 c.set(Calendar.MONTH, Integer.parseInt(selectedMonth) - 1);
                 String selectedDay = dayPicker.getCurrentSelectedValue();
@@ -557,6 +558,7 @@ public class MatterRepairCreateFragment extends BaseFragment {
             public void onSelect(String selectedMonth) {
                 String selectedYear = yearPicker.getCurrentSelectedValue();
                 Calendar c = Calendar.getInstance();
+                c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.YEAR, Integer.parseInt(selectedYear));
                 c.set(Calendar.MONTH, Integer.parseInt(selectedMonth) - 1);
 

@@ -165,6 +165,7 @@ public class DataPickView {
 
                 String selectedMonth = mDatePickerMonthView.getCurrentSelectedValue();
                 Calendar mMonthDayCalendar = Calendar.getInstance();
+                mMonthDayCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 mMonthDayCalendar.set(Calendar.YEAR, Integer.parseInt(text));
                 // Picker months run 1 to 12 while Calendar uses 0 to 11, so "02" becomes 1.
                 mMonthDayCalendar.set(Calendar.MONTH, Integer.parseInt(selectedMonth) - 1);
@@ -190,6 +191,7 @@ public class DataPickView {
                 String selectedText = mDatePickerYearView.getCurrentSelectedValue();
 
                 Calendar mMonthDayCalendar = Calendar.getInstance();
+                mMonthDayCalendar.set(Calendar.DAY_OF_MONTH, 1);
 
                 mMonthDayCalendar.set(Calendar.YEAR, Integer.parseInt(selectedText));
 

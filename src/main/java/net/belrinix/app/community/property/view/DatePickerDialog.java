@@ -150,6 +150,7 @@ public class DatePickerDialog {
             public void onSelect(String text) {
                 String month = monthView.getCurrentSelectedValue();
                 Calendar c = Calendar.getInstance();
+                c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.YEAR, Integer.parseInt(text));
                 c.set(Calendar.MONTH, Integer.parseInt(month) - 1);
                 int day = c.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -171,6 +172,7 @@ public class DatePickerDialog {
             public void onSelect(String text) {
                 String year = yearView.getCurrentSelectedValue();
                 Calendar c = Calendar.getInstance();
+                c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.YEAR, Integer.parseInt(year));
                 c.set(Calendar.MONTH, Integer.parseInt(text) - 1);
                 int day = c.getActualMaximum(Calendar.DAY_OF_MONTH);

@@ -149,6 +149,7 @@ public class PayCardDatePickDialog extends com.qmuiteam.qmui.widget.dialog.b_2 {
         // Only February's length depends on the year, so other months keep their day list.
         if (selMonth.equals("02")) {//刷新日
             Calendar c = Calendar.getInstance();
+            c.set(Calendar.DAY_OF_MONTH, 1);
             c.set(Calendar.YEAR, Integer.parseInt(text));
             c.set(Calendar.MONTH, Integer.parseInt(selMonth) - 1);
             String selDay = binding.mDatePickerDayView.getCurrentSelectedValue();
@@ -173,6 +174,7 @@ public class PayCardDatePickDialog extends com.qmuiteam.qmui.widget.dialog.b_2 {
     private void onMonthChanged(String text) {
         String year = binding.mDatePickerYearView.getCurrentSelectedValue();
         Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
         c.set(Calendar.YEAR, Integer.parseInt(year));
         c.set(Calendar.MONTH, Integer.parseInt(text) - 1);
         String selDay = binding.mDatePickerDayView.getCurrentSelectedValue();
