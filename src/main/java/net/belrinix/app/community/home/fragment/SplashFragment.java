@@ -1,7 +1,6 @@
 package net.belrinix.app.community.home.fragment;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -207,7 +206,7 @@ public class SplashFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == 1000) {
             checkLoginAndEnter();
         }
     }
