@@ -73,12 +73,12 @@ public class BannerAdapter extends PagerAdapter {
         // 调整开始位置
         int realPosition = position;
         int totalLength = imageUrls.size();
-        // For example, [A,B,C] is padded to [C,A,B,C,A] (size 5). Position 0 maps to 4, position 4
+        // For example, [A,B,C] is padded to [C,A,B,C,A] (size 5). Position 0 maps to 2, position 4
         // maps to 0, and position 2 maps to 1. A single image has size 1 and keeps its own
         // position.
         if (totalLength > 3) {
             if (position == 0) { // 从左向右移动的时候 position == 0, 使用真正的下标为最后一个
-                realPosition = imageUrls.size() - 1;
+                realPosition = imageUrls.size() - 3;
             }else if (position == totalLength - 1) { // 从右侧移动
                 realPosition = 0;
             } else {

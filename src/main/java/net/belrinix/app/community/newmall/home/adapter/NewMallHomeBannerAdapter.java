@@ -82,7 +82,7 @@ public class NewMallHomeBannerAdapter extends PagerAdapter {
         int size=list.size();
         if(size>3){
             if(position==0){
-                pos=list.size()-1;
+                pos=list.size()-3;
             }else if(position==size-1){
                 pos=0;
             }else {

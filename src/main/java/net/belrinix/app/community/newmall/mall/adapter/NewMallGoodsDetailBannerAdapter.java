@@ -79,7 +79,7 @@ public class NewMallGoodsDetailBannerAdapter extends PagerAdapter {
         // image stays a single page.
         if (l > 3) {
             if (position == 0) {
-                p = list.size() - 1;
+                p = list.size() - 3;
             } else if (position == l - 1) {
                 p = 0;
             } else {

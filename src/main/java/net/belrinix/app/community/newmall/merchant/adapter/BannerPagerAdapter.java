@@ -104,7 +104,7 @@ public class BannerPagerAdapter extends PagerAdapter {
         // given. A single image leaves size 1.
         if (size > 3) {
             if (position == 0) {
-                index = images.size() - 1;
+                index = images.size() - 3;
             } else if (position == size - 1) {
                 index = 0;
             } else {

@@ -80,7 +80,7 @@ public class NewMallMerchantDetailBannerAdapter extends PagerAdapter {
         // page.
         if (l > 3) {
             if (position == 0) {
-                p = list.size() - 1;
+                p = list.size() - 3;
             } else if (position == l - 1) {
                 p = 0;
             } else {
