@@ -17,6 +17,7 @@ import cn.alnotia.keyboard.KeyboardUtil;
 import cn.alnotia.data.prefs.PreferenceUtils;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.home.activity.SplashActivity;
@@ -84,6 +85,25 @@ public class StartJobsTest {
         AppStart.tap(skip);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void startPageAdOpenedAndLeftWithBackGoesOnToTheMainScreen() throws Exception {
+        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(),
+                "VERSION_" + KeyboardUtil.getVersion(RuntimeEnvironment.getApplication()) + "_IS_NOT_FIRST", true);
+        server = AppStart.serveWith(DATA, "{\"queryStartPageAds\": {\"adNo\": \"AD8\", \"continueTime\": 8, \"linkType\": 2,"
+                + " \"linkUrl\": \"http://127.0.0.1/ad8.html\", \"picUrl\": \"http://127.0.0.1/ad8.jpg\", \"title\": \"重阳\"}}");
+        ActivityController<SplashActivity> splash = AppStart.startSplash();
+        TextView skip = splash.get().findViewById(R.id.countTime);
+        for (int i = 0; i < 100 && skip.getText().length() == 0; i++) {
+            AppStart.settle(100);
+        }
+        AppStart.tap(splash.get().findViewById(R.id.ivAd));
+        Intent ad = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(CommonActivity.class.getName(), ad.getComponent().getClassName()); // the ad's page
+        // back on the ad's page closes it with no result
+        shadowOf(splash.get()).receiveResult(ad, Activity.RESULT_CANCELED, null);
+        assertEquals(MainActivity.class.getName(), awaitNext(splash.get()).getComponent().getClassName());
     }
 
     @Test
