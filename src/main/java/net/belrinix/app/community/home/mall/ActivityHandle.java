@@ -20,8 +20,7 @@ public class ActivityHandle extends MallHandle {
         if (url.startsWith(AppConfig.mallPageUrl)) {
             LogUtils.d("ActivityHandle", "打开活动页面" + url);
             this.webView = webView;
-            // Everything after the first '?'. With no '?', indexOf gives -1 and the whole URL is
-            // passed on.
+            // Everything after the first '?', or "" when there is none.
             params = parseQuery(url);
             LogUtils.d("ActivityHandle", "打开活动页面" + url + "\n params=" + params);
             // 调用js方法
@@ -67,6 +66,9 @@ public class ActivityHandle extends MallHandle {
      */
     protected String parseQuery(String url) {
         int i = url.indexOf("?");
+        if (i < 0) {
+            return "";
+        }
         return url.substring(i + 1);
     }
 }
