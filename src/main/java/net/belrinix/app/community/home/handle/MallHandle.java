@@ -243,7 +243,9 @@ public class MallHandle implements WebBrowserFragment.RequestHandle, AutoLoginLi
     @Override
     public void loginFinished(boolean noProfileSet) {
         if (loading != null) {
-            loginWebView.post(loginedTodo);
+            if (loginWebView != null) {
+                loginWebView.post(loginedTodo);
+            }
             loading.dismiss();
             loading = null;
             loginedTodo = null;
