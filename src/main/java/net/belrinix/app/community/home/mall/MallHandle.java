@@ -217,7 +217,11 @@ public class MallHandle implements AutoLoginListener, WebBrowserFragment.WebBrow
                 @Override
                 public void run() {
                     Context context = webView.getContext();
-                    context.startActivity(new Intent(context, LoginActivity.class));
+                    if (context instanceof Activity) {
+                        ((Activity) context).startActivityForResult(new Intent(context, LoginActivity.class), 2312);
+                    } else {
+                        context.startActivity(new Intent(context, LoginActivity.class));
+                    }
                 }
             });
         }
