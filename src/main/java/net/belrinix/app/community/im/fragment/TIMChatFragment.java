@@ -825,8 +825,7 @@ public class TIMChatFragment extends BaseFragment {
                         if (lastPlayedId.equals(currentMsgId)) {//如果同一条音频处于播放状态，默认是停止播放
                             fis.close();
                             lastPlayedId = "0";
-                        } else {// 开始播放
-                            AudioPlayer.getInstance().play(fis);
+                        } else if (AudioPlayer.getInstance().play(fis)) {// 开始播放
                             lastPlayedId = currentMsgId;
                             playView.startAnim();
                             AudioPlayer.getInstance().setCompletionListener(new AudioPlayer.PlayCompleteListener() {
