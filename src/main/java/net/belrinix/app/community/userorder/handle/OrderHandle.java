@@ -60,7 +60,9 @@ public class OrderHandle extends MallHandle {
         String params = "";
 
         int index1 = url.indexOf("?");
-        params = url.substring(index1 + 1);
+        if (index1 >= 0) {
+            params = url.substring(index1 + 1);
+        }
 
         return params;
     }
