@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.common.activity.KTXActivityWebViewActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -54,5 +55,23 @@ public class WebJobsTest extends StandInJobs {
         Intent detail = shadowOf(browser).getNextStartedActivity();
         assertEquals(UserActivityActivityDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("A7", detail.getStringExtra("activityId"));
+    }
+
+    @Test
+    public void payLinkOfAnActivityPageOpensTheCashierThoughOneParameterIsEmpty() {
+        Activity main = AppStart.loggedInHome();
+        Intent intent = new Intent(main, KTXActivityWebViewActivity.class)
+                .putExtra("url", "activity/detail?houseNo=").putExtra("toolbarVisible", false)
+                .putExtra("isActivity", true).putExtra("activityNo", "A7");
+        Activity browser = Robolectric.buildActivity(KTXActivityWebViewActivity.class, intent).setup().get();
+        AppStart.settleScreen();
+        AppStart.dropStarted();
+
+        // The page's pay button goes to the pay link, which the web view first offers the app.
+        WebView page = AppStart.viewOfType(browser.getWindow().getDecorView(), WebView.class);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "http://wap.mall.example/pay?orderNo=M1&price=100&remark=");
+        Activity cashier = AppStart.follow(browser);
+        assertTrue(cashier.getClass().getName(), cashier instanceof CommonActivity);
+        assertTrue(AppStart.visibleTexts(cashier).toString(), AppStart.visibleTexts(cashier).contains("商城支付") && AppStart.visibleTexts(cashier).contains("¥1.00"));
     }
 }
