@@ -107,10 +107,10 @@ public class MyActAwardListFragment extends BaseFragment {
                     lastRefreshTime = System.currentTimeMillis();
                 }
 
-                // items is the adapter's backing list, so it is cleared in place. The adapter is
-                // only notified once the result arrives, and handleResult clears it again for page
-                // 1.
+                // items is the adapter's backing list, so it is cleared in place and the adapter
+                // notified. handleResult clears it again for page 1.
                 items.clear();
+                adapter.notifyDataSetChanged();
                 pageIndex = 1;
                 loadAwards();
             }
@@ -225,9 +225,9 @@ public class MyActAwardListFragment extends BaseFragment {
 
             @Override
             public void onError(int resultCode, String message) {
-                // On error the rows already loaded stay in items. Only the no-data layout is shown
-                // over them.
-                noDataLayout.setVisibility(View.VISIBLE);
+                // On error the rows already loaded stay in items. The no-data layout shows only
+                // when there are none.
+                noDataLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(MyActAwardListFragment.this.getContext(), message);
             }
 

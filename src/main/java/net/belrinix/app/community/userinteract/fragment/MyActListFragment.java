@@ -165,6 +165,7 @@ public class MyActListFragment extends BaseFragment {
                 }
                 //先把数据清空 防止数据重叠
                 activityList.clear();
+                adapter.notifyDataSetChanged();
                 currentPage = 1;
                 requestActivityList();
             }
@@ -239,7 +240,10 @@ public class MyActListFragment extends BaseFragment {
                     // calendar holds the server timestamp from the last attended-list reply, plus
                     // one second per ClockTickTask run. In the released list nothing sets it from
                     // the server.
-                    long atime = calendar.getTimeInMillis();
+                    long atime;
+                    synchronized (calendar) {
+                        atime = calendar.getTimeInMillis();
+                    }
                     // A missing or unreadable time counts as 0.
                     long btime = DateUtils2.toMillis("yyyy-MM-dd HH:mm:ss", item.getEndTime());
                     long ctime = DateUtils2.toMillis("yyyy-MM-dd HH:mm:ss", item.getStartTime());
@@ -339,7 +343,7 @@ public class MyActListFragment extends BaseFragment {
 
                     @Override
                     public void onError(int statusCode, String throwable) {
-                        noDataLayout.setVisibility(View.VISIBLE);
+                        noDataLayout.setVisibility(activityList.isEmpty() ? View.VISIBLE : View.GONE);
                         UIUtils.showAlert(MyActListFragment.this.getContext(), throwable);
                     }
 
@@ -350,7 +354,9 @@ public class MyActListFragment extends BaseFragment {
                         // status clock.
                         if (res != null && head != null) {
                             Date curTime = DateUtils2.parseDate(head.getTimestamp(), "yyyy-MM-dd HH:mm:ss");
-                            calendar.setTime(curTime);
+                            synchronized (calendar) {
+                                calendar.setTime(curTime);
+                            }
                             // The old timer is cancelled first, so only one ClockTickTask advances
                             // calendar. Two would add two seconds every second.
                             if (refreshTimer != null) {
@@ -407,7 +413,7 @@ public class MyActListFragment extends BaseFragment {
 
                     @Override
                     public void onError(int statusCode, String throwable) {
-                        noDataLayout.setVisibility(View.VISIBLE);
+                        noDataLayout.setVisibility(activityList.isEmpty() ? View.VISIBLE : View.GONE);
                         UIUtils.showAlert(MyActListFragment.this.getContext(), throwable);
                     }
 
@@ -605,7 +611,9 @@ public class MyActListFragment extends BaseFragment {
             refreshTimer = null;
         }
         if (calendar != null) {
-            calendar.clear();
+            synchronized (calendar) {
+                calendar.clear();
+            }
         }
     }
 
@@ -616,7 +624,9 @@ public class MyActListFragment extends BaseFragment {
     private class ClockTickTask extends TimerTask {
         @Override
         public void run() {
-            calendar.add(Calendar.SECOND, 1);
+            synchronized (calendar) {
+                calendar.add(Calendar.SECOND, 1);
+            }
         }
     }
 }
