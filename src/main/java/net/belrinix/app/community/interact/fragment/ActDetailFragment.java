@@ -589,6 +589,7 @@ public class ActDetailFragment extends BaseFragment {
      */
     private void reloadFirstPage() {
         comments.clear();
+        commentAdapter.notifyDataSetChanged();
         mPreUpdateTime = System.currentTimeMillis();
         binding.mListView.setRefreshTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(mPreUpdateTime)));
         pageIndex = 1;
@@ -600,6 +601,7 @@ public class ActDetailFragment extends BaseFragment {
      */
     private void reloadAndScrollToEnd() {
         comments.clear();
+        commentAdapter.notifyDataSetChanged();
         mPreUpdateTime = System.currentTimeMillis();
         binding.mListView.setRefreshTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(mPreUpdateTime)));
         pageIndex = 1;
@@ -989,6 +991,7 @@ public class ActDetailFragment extends BaseFragment {
             }
             loadActivity();//下拉重新加载活动
             comments.clear();
+            commentAdapter.notifyDataSetChanged();
             pageIndex = 1;
             loadComments(false, false);
         }

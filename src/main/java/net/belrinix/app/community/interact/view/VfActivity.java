@@ -92,6 +92,7 @@ public class VfActivity extends BaseFragment {
                 }
                 // Refresh restarts paging: the list is emptied and page 1 is requested again.
                 items.clear();
+                adapter.notifyDataSetChanged();
                 pageIndex = 1;
                 loadData2();
             }

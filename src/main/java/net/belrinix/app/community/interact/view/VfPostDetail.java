@@ -638,6 +638,7 @@ public class VfPostDetail extends BaseFragment {
                 createTime = System.currentTimeMillis();
             }
             comments.clear();
+            commentAdapter.notifyDataSetChanged();
             pageIndex = 1;
             loadComments(true);
         }
@@ -748,6 +749,7 @@ public class VfPostDetail extends BaseFragment {
      */
     private void reloadComments() {
         comments.clear();
+        commentAdapter.notifyDataSetChanged();
         pageIndex = 1;
         loadComments(false);
     }

@@ -191,6 +191,7 @@ public class VfQueryServiceItemActiviy extends BaseActivity {
                 // The list is cleared and paging is reset before requesting page 1. Otherwise the
                 // refreshed page would be appended after the old items.
                 comments.clear();
+                commentAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 loadComments(true);
             }
@@ -317,6 +318,7 @@ public class VfQueryServiceItemActiviy extends BaseActivity {
      */
     private void refreshComments(final String content){
         comments.clear();
+        commentAdapter.notifyDataSetChanged();
         pageNo = 1;
         loadComments(false);
     }
