@@ -315,8 +315,9 @@ public class ActListFragment extends BaseFragment {
             }
             @Override
             public void onError(int errcode, String msg) {
-                // An error leaves items untouched and only reveals the no-data layout.
-                noDataLayout.setVisibility(View.VISIBLE);
+                // An error leaves items untouched; the no-data layout shows only when there are
+                // none.
+                noDataLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
                 SingleToast.show(getContext(), msg);
             }
 

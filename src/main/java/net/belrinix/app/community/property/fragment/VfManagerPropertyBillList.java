@@ -135,7 +135,7 @@ public class VfManagerPropertyBillList extends BaseFragment {
 
             @Override
             public void onError(int errorNo, String errorMsg) {
-                noDataLayout.setVisibility(View.VISIBLE);
+                noDataLayout.setVisibility(pagerList.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(mContext, errorMsg);
             }
 

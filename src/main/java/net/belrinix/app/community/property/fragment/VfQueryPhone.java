@@ -142,9 +142,9 @@ public class VfQueryPhone extends BaseFragment {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                // Shows the no-data layout on any error, even if rows from earlier pages are still
+                // Shows the no-data layout on an error only when no rows from earlier pages are
                 // listed.
-                noDataLayout.setVisibility(View.VISIBLE);
+                noDataLayout.setVisibility(phones.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(VfQueryPhone.this.getContext(), errMsg);
             }
 
