@@ -376,7 +376,7 @@ public class VfCenterJoinTalk extends BaseFragment {
                 int position = data.getIntExtra("position", -1);
                 // The position is the one PostDetailActivity was started with. It indexes talks
                 // directly.
-                if (position > -1) {
+                if (position > -1 && talks.size() > position) {
                     ItemMyTalk talk = talks.get(position);
                     talk.setIsLike(data.getIntExtra("isLike", 0));
                     talk.setLikeNum(data.getIntExtra("likeNum", 0));
@@ -457,7 +457,7 @@ public class VfCenterJoinTalk extends BaseFragment {
 
             @Override
             public void onError(int i, String s) {
-                noDataLayout.setVisibility(View.VISIBLE);
+                noDataLayout.setVisibility(talks.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(VfCenterJoinTalk.this.getContext(), s);
             }
 

@@ -421,7 +421,7 @@ public class VfCenterMyTalk extends BaseFragment {
                 int position = data.getIntExtra("position", -1);
                 // -1 is the default when no position came back. The counts fall back to 0 when
                 // their extras are missing.
-                if (position > -1) {
+                if (position > -1 && talkList.size() > position) {
                     ItemMyTalk talk = talkList.get(position);
                     talk.setIsLike(data.getIntExtra("isLike", 0));
                     talk.setLikeNum(data.getIntExtra("likeNum", 0));
@@ -600,9 +600,9 @@ public class VfCenterMyTalk extends BaseFragment {
 
                 @Override
                 public void onError(int errorNo, String errorMsg) {
-                    // On an error the no-data layout is shown, even if rows from earlier pages are
-                    // still in the list.
-                    noDataLayout.setVisibility(View.VISIBLE);
+                    // On an error the no-data layout is shown only when no rows from earlier pages
+                    // are in the list.
+                    noDataLayout.setVisibility(talkList.isEmpty() ? View.VISIBLE : View.GONE);
                     UIUtils.showAlert(VfCenterMyTalk.this.getContext(), errorMsg);
                 }
 
