@@ -139,6 +139,7 @@ public class MatterDetailFragment extends BaseFragment {
 
 			@Override
 			public void onError(int errCode, String errMsg) {
+				SingleToast.show(errMsg);
 			}
 
 			public void handleDetail(ResHead head, ResQueryMatterDetail body) {
@@ -169,8 +170,8 @@ public class MatterDetailFragment extends BaseFragment {
 							image.setPath(img.getFile());
 							images.add(image);
 						}
-						adapter.notifyDataSetChanged();
 					}
+					adapter.notifyDataSetChanged();
 				}
 
 				binding.mLayoutProgress.removeAllViews();

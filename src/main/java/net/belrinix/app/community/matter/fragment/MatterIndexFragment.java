@@ -20,6 +20,7 @@ import java.util.List;
 import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
+import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.fragment.BaseFragment;
@@ -248,7 +249,7 @@ public class MatterIndexFragment extends BaseFragment {
                 }
                 @Override
                 public void onError(int i, String s) {
-
+                    SingleToast.show(s != null ? s : "亲,您的网络异常哦");
                 }
 
                 @Override
