@@ -164,7 +164,7 @@ public class JPushReceiver extends BroadcastReceiver {
     }
 
     static final void goToWalletWalletDetailsBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
-        context.startActivity(new Intent(context,WalletWalletDetailsActivity.class));
+        context.startActivity(new Intent(context,WalletWalletDetailsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     static final void goToMallOrderDetailsBody(JPushReceiver receiver, Context context, Bundle bundle, JoinPoint joinPoint) {
@@ -172,6 +172,7 @@ public class JPushReceiver extends BroadcastReceiver {
         return;
         try {
             Intent intent = new Intent(context, NewMallOrderDetailsActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String extras = bundle.getString("cn.jpush.android.EXTRA");
             JSONObject object = new JSONObject(extras);
             String orderId = object.getString("orderId");
@@ -193,23 +194,24 @@ public class JPushReceiver extends BroadcastReceiver {
     }
 
     static final void gotoMallCouponListBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
-        context.startActivity(new Intent(context, NewMallCouponListActivity.class));
+        context.startActivity(new Intent(context, NewMallCouponListActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     static final void goToHomePropertyIndexBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
-        context.startActivity(new Intent(context,HomePropertyIndexActivity.class));
+        context.startActivity(new Intent(context,HomePropertyIndexActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     static final void gotoNewMallShopingCardIndexBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
-        context.startActivity(new Intent(context, NewMallShoppingCardIndexActivity.class));
+        context.startActivity(new Intent(context, NewMallShoppingCardIndexActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     static final void gotoHomePropertyBillBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
-        context.startActivity(new Intent(context, HomePropertyBillActivity.class));
+        context.startActivity(new Intent(context, HomePropertyBillActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     static final void gotoHomePropertyCarBillBody(JPushReceiver receiver, Context context, JoinPoint joinPoint) {
         Intent intent = new Intent(context, HomePropertyBillActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isShowCarFee", true);
         context.startActivity(intent);
     }
@@ -228,10 +230,11 @@ public class JPushReceiver extends BroadcastReceiver {
             JSONObject jsonObject = new JSONObject(extra);
             int type = jsonObject.getInt("type");
             if (type == 5){
-                context.startActivity(new Intent(context, CallHelpHistoryActivity.class));
+                context.startActivity(new Intent(context, CallHelpHistoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (type <= 3 && type >= 1){
                 String matterId = jsonObject.getString("matterId");
                 Intent intent = new Intent(context, MatterDetailActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("matterId",matterId);
                 context.startActivity(intent);
             }
@@ -248,6 +251,7 @@ public class JPushReceiver extends BroadcastReceiver {
             JSONObject jsonObject = new JSONObject(extra);
             String activityNo = jsonObject.getString("activityNo");
             Intent intent = new Intent(context, CommunityActivityDetailActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("activityNo", activityNo);
             context.startActivity(intent);
         }catch (Exception ignore){}
@@ -255,6 +259,7 @@ public class JPushReceiver extends BroadcastReceiver {
 
     static final void gotoPulishActivityBody(JPushReceiver receiver, Context context, int position, int index, JoinPoint joinPoint) {
         Intent intent = new Intent(context,UserActivityIndexActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("position", position);
         intent.putExtra("index", index);
         context.startActivity(intent);
@@ -267,6 +272,7 @@ public class JPushReceiver extends BroadcastReceiver {
             JSONObject jsonObject = new JSONObject(extra);
             String activityNo = jsonObject.getString("activityNo");
             Intent intent = new Intent(context, CommunityActivityUserListActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("activityNo", activityNo);
             context.startActivity(intent);
         }catch (Exception ignore){}
@@ -278,6 +284,7 @@ public class JPushReceiver extends BroadcastReceiver {
             JSONObject jsonObject = new JSONObject(extra);
             String url = jsonObject.getString("url");
             Intent intent = new Intent(context, NewMallWebViewActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("url",url);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -292,6 +299,7 @@ public class JPushReceiver extends BroadcastReceiver {
             String postNo = jsonObject.getString("postNo");
 
             Intent intent = new Intent(context, CommunityTopicDetailActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("topicId", postNo);
             intent.putExtra("showInput", false);
             context.startActivity(intent);
@@ -305,6 +313,7 @@ public class JPushReceiver extends BroadcastReceiver {
             String uuid = jsonObject.getString("id");
 
             Intent intent = new Intent(context, NewMallCardCouponDetailsActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("uuid", uuid);
             context.startActivity(intent);
 
@@ -1001,6 +1010,7 @@ public class JPushReceiver extends BroadcastReceiver {
             //如果登录
             if (UserInfo2.getInstance().isLoggedIn() && App.getContext().isExist(MainActivity.class.getName())){
                 intent = new Intent(context, NewMallWebViewActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 String url = "https://adh5.shop.example:9900/adoptOrderDetail?orderId="+orderId+"&farmId="+farmId;
                 intent.putExtra("url",url);
                 intent.putExtra("isShowTitle",false);
@@ -1026,6 +1036,7 @@ public class JPushReceiver extends BroadcastReceiver {
 
     private void gotoMySpringWeb(Context context){
         Intent intent = new Intent(context, NewMallWebViewActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String url = "https://adh5.shop.example:9900/mySpring";
         intent.putExtra("url",url);
         intent.putExtra("isShowTitle",false);
@@ -1036,6 +1047,7 @@ public class JPushReceiver extends BroadcastReceiver {
     private void gotoUserActivityIndex(Context context){
         if (UserInfo2.getInstance().isLoggedIn() && App.getContext().isExist(MainActivity.class.getName())){
             Intent intent = new Intent(context, UserActivityIndexActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("position", 2);
             intent.putExtra("index", 1);
             context.startActivity(intent);
@@ -1082,6 +1094,7 @@ public class JPushReceiver extends BroadcastReceiver {
             if (TextUtils.isEmpty(url)||context == null)
                 return;
             Intent intent = new Intent(context, NewMallWebViewActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("url","https://apph5.shop.example:9000"+url);
             intent.putExtra("isShowTitle",false);
             intent.putExtra("isShowCloseView",false);
