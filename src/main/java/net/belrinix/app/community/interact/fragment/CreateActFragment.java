@@ -221,7 +221,7 @@ public class CreateActFragment extends BaseFragment implements View.OnClickListe
                         String dstPath = context.getCacheDir() + "/upload/images/";
                         File dstFile = new File(dstPath);
                         if (!dstFile.exists()) dstFile.mkdirs();
-                        dstPath = dstFile + fileName;
+                        dstPath = dstFile + (files.size() + "_" + fileName);
 
                         // Only a result of "1" makes the compressed copy the upload file. Any
                         // other result uploads the source file.
