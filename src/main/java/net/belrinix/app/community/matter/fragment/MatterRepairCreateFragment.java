@@ -339,6 +339,8 @@ public class MatterRepairCreateFragment extends BaseFragment {
 
                         @Override
                         public void onFailure(int errorId, String errorMsg) {
+                            if (submitDialog != null) submitDialog.cancel();
+                            submitLock.locked = false;
                         }
                     });
                 } else {

@@ -254,7 +254,8 @@ public class MatterSuggestCreateFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(int code, String message) {
-
+                        if (submitDialog != null) submitDialog.cancel();
+                        submitState.isSubmitting = false;
                     }
                 });
             }
