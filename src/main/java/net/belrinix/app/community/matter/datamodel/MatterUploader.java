@@ -38,7 +38,8 @@ public class MatterUploader {
 
     /**
      * type is passed through unchanged to the upload request. It returns with no callback when
-     * msg, its VideoInfo or its path is missing, or when the file does not exist.
+     * msg, its VideoInfo or its path is missing, and reports onFailure when the file does not
+     * exist.
      */
     public void uploadVideo(int type, final MatterDataModel.MatterMsg msg, final UploadCallback<UploadVideoEntity> callback) {
         List<File> files = new ArrayList<>();
@@ -46,7 +47,10 @@ public class MatterUploader {
         if (msg.getVideoInfo() == null) return;
         if (TextUtils.isEmpty(msg.getVideoInfo().getVideoPath())) return;
         final File file = new File(msg.getVideoInfo().getVideoPath());
-        if (!file.exists()) return;
+        if (!file.exists()) {
+            if (callback != null) callback.onFailure(-1, "上传视频出错");
+            return;
+        }
         // When isCompress is false the file is uploaded as is. Otherwise compression runs first on
         // a background thread.
         if (!msg.getVideoInfo().isCompress()) {
