@@ -867,6 +867,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
         }
         if (receiver != null && getContext() != null)
             LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(this.receiver);
+        LoadCheckDeskActivity.setListener((b_2) null);
         super.onDestroy();
     }
 
