@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.server.StandInServer;
+
 /** Property fees from the home menu against the stand-in serving matter-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
@@ -63,6 +65,29 @@ public class MatterJobsTest extends ChangingStandInJobs {
         ((TextView) create.findViewById(R.id.mEditDesc)).setText("希望增加快递柜");
         AppStart.tapText(create, "提交");
         assertTrue(sentWith("createMatter", "希望增加快递柜") && sentWith("createMatter", "\"type\":2"));
+    }
+
+    @Test
+    public void newSuggestionReloadsTheListFromItsFirstPage() {
+        replyOf("queryMatterList").addProperty("totalPage", 2);
+        Activity index = fromMenu("投诉建议");
+        assertTrue(sentWith("queryMatterList", "\"pageIndex\":1"));
+        int asked = count("queryMatterList");
+        AppStart.tapMenu(index, "新建");
+        Activity create = AppStart.follow(index);
+        AppStart.tapText(create, "投诉");
+        ((TextView) create.findViewById(R.id.mEditDesc)).setText("希望增加快递柜");
+        AppStart.tapText(create, "提交");
+        assertTrue(sentWith("createMatter", "希望增加快递柜"));
+        for (int i = 0; i < 30 && count("queryMatterList") == asked; i++) {
+            AppStart.settle(100);
+        }
+        // The list had moved on to page 2; the new matter shows only on page 1.
+        String last = null;
+        for (StandInServer.Recorded r : sent()) {
+            last = "queryMatterList".equals(r.key) ? r.text : last;
+        }
+        assertTrue(last, count("queryMatterList") > asked && last.contains("\"pageIndex\":1"));
     }
 
     @Test
