@@ -1244,7 +1244,9 @@ public class CommunityTopicDetailFragment extends BaseFragment {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             //如果退出就释放所有视频
-            Jzvd.backPress();
+            if (Jzvd.backPress()) {
+                return false;
+            }
             if (commentFragment != null) {
                 if (commentFragment.getTopic() != null) {
                     TopicDetailEntity detailEntity = commentFragment.getTopic();
