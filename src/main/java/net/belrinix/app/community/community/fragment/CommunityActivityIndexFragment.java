@@ -27,6 +27,7 @@ import net.belrinix.app.common.db.AppDatabase;
 import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
+import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.StringUtil;
 import net.belrinix.app.community.R;
@@ -262,6 +263,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
 
                 @Override
                 public void onError(int taskCode, String data) {
+                    SingleToast.show(context, data);
                 }
 
                 public void handleResult(ResHead resHead, ResQueryAttendedActivity resQueryActivity) {
@@ -493,6 +495,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
 
                 @Override
                 public void onError(int taskCode, String data) {
+                    SingleToast.show(context, data);
                 }
             });
         }
