@@ -311,6 +311,14 @@ public class GateBlueToothFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (sensorManager != null && sensor != null) {
+            sensorManager.registerListener(shakeListener, sensor, SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+
+    @Override
     public void onPause() {
         if (sensorManager != null) {
             sensorManager.unregisterListener(shakeListener);
@@ -326,6 +334,9 @@ public class GateBlueToothFragment extends BaseFragment {
         }
         if (gatt != null) {
             gatt.disconnect();
+        }
+        if (soundPool != null) {
+            soundPool.release();
         }
     }
 
@@ -344,6 +355,9 @@ public class GateBlueToothFragment extends BaseFragment {
             }
             if (context.checkSelfPermission(Manifest.permission.VIBRATE) != PackageManager.PERMISSION_GRANTED) {
                 p.add(Manifest.permission.VIBRATE);
+            }
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                p.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             }
             if (p.size() != 0) {
                 SingleToast.show(context, "请开启相应权限");
