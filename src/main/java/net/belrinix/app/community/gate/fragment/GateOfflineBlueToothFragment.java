@@ -263,6 +263,13 @@ public class GateOfflineBlueToothFragment extends BaseFragment
         }
     }
     @Override
+    public void onResume() {
+        super.onResume();
+        if (sensorManager != null && sensor != null) {
+            sensorManager.registerListener(shakeListener, sensor, SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+    @Override
     public void onPause() {
         if (sensorManager != null) {
             LogUtils.i("", "");
@@ -278,6 +285,10 @@ public class GateOfflineBlueToothFragment extends BaseFragment
         }
         if (bluetoothGatt != null) {
             bluetoothGatt.disconnect();
+            bluetoothGatt.close();
+        }
+        if (soundPool != null) {
+            soundPool.release();
         }
     }
 
@@ -297,6 +308,9 @@ public class GateOfflineBlueToothFragment extends BaseFragment
             }
                 if (context.checkSelfPermission(Manifest.permission.VIBRATE) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.VIBRATE);
+            }
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             }
             if (permissions.size() != 0) {
                 SingleToast.show(context, "请开启相应权限");
@@ -471,6 +485,7 @@ public class GateOfflineBlueToothFragment extends BaseFragment
         public void onConnectionStateChange(final BluetoothGatt gatt, int status, int newState) {
             if (status != BluetoothGatt.GATT_SUCCESS) {
                 gatt.disconnect();
+                gatt.close();
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
