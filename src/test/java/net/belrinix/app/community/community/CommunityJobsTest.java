@@ -210,6 +210,26 @@ public class CommunityJobsTest extends StandInJobs {
         AppStart.assertShows(home, "他的话题一：晨跑打卡", "他的话题二：花园修剪");
     }
 
+    @Test
+    public void myTopicDeletedOnItsDetailLeavesMyHomePage() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "我的");
+        AppStart.settleScreen();
+        AppStart.tapText(main, "我的社区");
+        Activity home = AppStart.follow(main);
+        AppStart.tapText(home, "1");
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        Activity detail = AppStart.open(open);
+        AppStart.tap(detail.findViewById(R.id.layoutRight));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvDelete));
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mTvOkBtn));
+        assertTrue(sentWith("deleteSocialCircleTopic", "231"));
+        shadowOf(home).receiveResult(open, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        AppStart.settleScreen();
+        assertFalse(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("他的话题一：晨跑打卡"));
+        AppStart.assertShows(home, "他的话题二：花园修剪");
+    }
+
     /** The follow/unfollow button of the circle row named {@code name}. */
     private static View rowButton(Activity activity, String name) {
         View row = AppStart.viewWithText(activity, name);
