@@ -67,14 +67,7 @@ public class MediaJobsTest extends StandInJobs {
 
         // Swiped from right to left.
         ViewPager pager = AppStart.viewOfType(viewer.getWindow().getDecorView(), ViewPager.class);
-        int y = pager.getHeight() / 2;
-        long t = SystemClock.uptimeMillis();
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() - 10, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, pager.getWidth() - 10 - i * pager.getWidth() / 12, y, 0));
-        }
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, pager.getWidth() / 6, y, 0));
-        AppStart.settleScreen();
+        swipeToTheNextPage(pager);
 
         assertEquals(1, pager.getCurrentItem());
         texts = AppStart.visibleTexts(viewer);
@@ -96,14 +89,7 @@ public class MediaJobsTest extends StandInJobs {
         AppStart.settle(100);
         AppStart.tap(popup().findViewById(R.id.design_cancel));
         // Swiped on to the second picture, long-pressed and saved.
-        int y = pager.getHeight() / 2;
-        long t = SystemClock.uptimeMillis();
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() - 10, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, pager.getWidth() - 10 - i * pager.getWidth() / 12, y, 0));
-        }
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, pager.getWidth() / 6, y, 0));
-        AppStart.settleScreen();
+        swipeToTheNextPage(pager);
         assertEquals(1, pager.getCurrentItem());
         int asksForA = asked("/pictures/a.jpg");
         int asksForB = asked("/pictures/b.jpg");
@@ -167,5 +153,17 @@ public class MediaJobsTest extends StandInJobs {
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertTrue(AppStart.viewOfType(create.getWindow().getDecorView(), MediaSelectedView.class).getImageList().isEmpty());
         assertFalse(create.isFinishing());
+    }
+
+    /** Swipes the pager from right to left, as a finger does. */
+    private static void swipeToTheNextPage(ViewPager pager) {
+        int y = pager.getHeight() / 2;
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() - 10, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, pager.getWidth() - 10 - i * pager.getWidth() / 12, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, pager.getWidth() / 6, y, 0));
+        AppStart.settleScreen();
     }
 }

@@ -201,22 +201,14 @@ public class CommunityJobsTest extends StandInJobs {
 
     @Test
     public void myOwnHomePageFromTheMineTabShowsMyTopics() {
-        Activity main = communityTab();
-        AppStart.tapText(main, "我的");
-        AppStart.settleScreen();
-        AppStart.tapText(main, "我的社区");
-        Activity home = AppStart.follow(main);
+        Activity home = myHomePage();
         assertTrue(sentWith("userSocialTopic", ""));
         AppStart.assertShows(home, "他的话题一：晨跑打卡", "他的话题二：花园修剪");
     }
 
     @Test
     public void myTopicDeletedOnItsDetailLeavesMyHomePage() {
-        Activity main = communityTab();
-        AppStart.tapText(main, "我的");
-        AppStart.settleScreen();
-        AppStart.tapText(main, "我的社区");
-        Activity home = AppStart.follow(main);
+        Activity home = myHomePage();
         AppStart.tapText(home, "1");
         Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
         Activity detail = AppStart.open(open);
@@ -315,5 +307,15 @@ public class CommunityJobsTest extends StandInJobs {
         Activity main = communityTab();
         AppStart.tapText(main, "物业提醒：本周六上午停水两小时");
         return AppStart.follow(main);
+    }
+
+    /** The community tab's 我的 → 我的社区: my own home page. */
+    private Activity myHomePage() {
+        Activity main = communityTab();
+        AppStart.tapText(main, "我的");
+        AppStart.settleScreen();
+        AppStart.tapText(main, "我的社区");
+        Activity home = AppStart.follow(main);
+        return home;
     }
 }
