@@ -64,6 +64,13 @@ public class HomeJobsTest extends StandInJobs {
     }
 
     @Test
+    public void customModuleOfShowStyle2ShowsItsFourGoods() {
+        // One template entry holding all four goods, served as GetCustomDetails for the home's type 8 module.
+        Activity main = AppStart.loggedInHome();
+        AppStart.assertShows(main, "好物推荐", "有机大米", "¥39.9", "土鸡蛋", "¥12.5", "新鲜牛奶", "¥8", "时令水果", "¥25");
+    }
+
+    @Test
     public void bannerTappedOpensItsPage() {
         Activity main = AppStart.loggedInHome();
         ViewGroup bannerRoot = main.findViewById(R.id.mHomeBannerViewRoot);
