@@ -24,6 +24,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import net.belrinix.app.common.ui.widgets.MediaSelectedView;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
 import net.belrinix.app.community.start.AppStart;
@@ -175,6 +176,25 @@ public class CommunityJobsTest extends StandInJobs {
     }
 
     @Test
+    public void photoUntickedInTheAlbumPreviewLeftByItsBackButtonDoesNotReachTheTopic() throws Exception {
+        Activity main = communityTab();
+        AppStart.tapMenu(main, "发布");
+        AppStart.tapInDialog("发布话题");
+        Activity create = AppStart.follow(main);
+        AppStart.tapText(create, "+");
+        Activity album = albumWithTicks(create, 2);
+
+        AppStart.tapText(album, "预览");
+        Activity preview = AppStart.open(shadowOf(album).getNextStartedActivityForResult().intent);
+        AppStart.tap(preview.findViewById(R.id.mCheckLayout));
+        AppStart.tapText(preview, "返回");
+        answer(album, preview);
+        AppStart.tap(album.findViewById(R.id.mBtnFinish));
+        answer(create, album);
+        assertEquals(1, AppStart.viewOfType(create.getWindow().getDecorView(), MediaSelectedView.class).getImageList().size());
+    }
+
+    @Test
     public void circlesAreFollowedUnfollowedAndSortedWhenSaved() {
         Activity main = communityTab();
         AppStart.tapText(main, "圈子");
@@ -236,16 +256,26 @@ public class CommunityJobsTest extends StandInJobs {
      * photos ({@link TwoPhotos}), taps 完成 and hands the album's answer back to {@code screen} as the system does.
      */
     static void pickPhotos(Activity screen, int count) throws Exception {
+        Activity album = albumWithTicks(screen, count);
+        AppStart.tapText(album, "完成(" + count + ")");
+        answer(screen, album);
+    }
+
+    /** Opens the album that {@code screen}'s picture menu offers and ticks the first {@code count} photos. */
+    private static Activity albumWithTicks(Activity screen, int count) throws Exception {
         TwoPhotos.onDevice();
         AppStart.tapInDialog("相册");
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Activity album = AppStart.open(pick);
+        Activity album = AppStart.open(shadowOf(screen).getNextStartedActivityForResult().intent);
         GridView grid = AppStart.viewOfType(album.getWindow().getDecorView(), GridView.class);
         for (int i = 0; i < count; i++) {
             AppStart.tap(grid.getChildAt(i).findViewById(R.id.mCheckLayout));
         }
-        AppStart.tapText(album, "完成(" + count + ")");
-        shadowOf(screen).receiveResult(pick, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        return album;
+    }
+
+    /** Hands the answer of {@code opened} back to {@code screen}, which started it, as the system does. */
+    private static void answer(Activity screen, Activity opened) {
+        shadowOf(screen).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
         AppStart.settleScreen();
     }
 
