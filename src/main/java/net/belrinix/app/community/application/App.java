@@ -9,6 +9,7 @@ import android.os.Process;
 import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
+import cn.alnotia.keyboard.StorageUtil;
 import cn.jpush.android.api.JPushInterface;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -186,18 +187,8 @@ public class App extends MultiDexApplication {
         File cacheDir = new File(cacheUrl);
         if (cacheDir.exists()) {
             LogUtils.d("TCJ", "删除图片压缩上传缓存路径-->"+cacheDir.getAbsolutePath());
-            deleteRecursively(cacheDir);
+            StorageUtil.deleteFile(cacheUrl);
         }
-    }
-
-    private void deleteRecursively(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        file.delete();
     }
 
     public static App getContext() {
