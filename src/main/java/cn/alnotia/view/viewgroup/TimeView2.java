@@ -331,7 +331,12 @@ public class TimeView2 extends FrameLayout {
     	status = 0;
     	pausedMillis = 0;
     	
-    	if (timer != null) {
+    	stopTimer();
+    }
+
+    /** Stops the running countdown's timer and task. */
+    private void stopTimer() {
+        if (timer != null) {
             timer.purge();
             timer.cancel();
             timer = null;
@@ -348,14 +353,7 @@ public class TimeView2 extends FrameLayout {
             pausedMillis = task.calendar.getTimeInMillis();
             pausedAt = SystemClock.elapsedRealtime();
         }
-        if (timer != null) {
-            timer.purge();
-            timer.cancel();
-            timer = null;
-        }
-        if (task != null) {
-            task.cancel();
-        }
+        stopTimer();
     }
 
     @Override

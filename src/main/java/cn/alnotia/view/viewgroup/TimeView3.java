@@ -424,6 +424,13 @@ public class TimeView3 extends FrameLayout {
         this.lastStatus = -1;
         this.status = 0;
         this.pausedTickTime = 0l;
+        stopTimer();
+    }
+
+    /**
+     * Stops the running countdown's timer and task
+     */
+    private void stopTimer() {
         if (timer != null) {
             timer.purge();
             timer.cancel();
@@ -441,14 +448,7 @@ public class TimeView3 extends FrameLayout {
             pausedTickTime = countdownTask.calendar.getTimeInMillis();
             pausedAt = SystemClock.elapsedRealtime();
         }
-        if (timer != null) {
-            timer.purge();
-            timer.cancel();
-            timer = null;
-        }
-        if (countdownTask != null) {
-            countdownTask.cancel();
-        }
+        stopTimer();
     }
 
     @Override
