@@ -137,6 +137,15 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         this.initUI(context, attrs);
     }
 
+    /** Inflates the layout that the parser reads, then closes the parser. */
+    private static View inflateAndClose(LayoutInflater inflater, XmlResourceParser parser) {
+        try {
+            return inflater.inflate(parser, null);
+        } finally {
+            parser.close();
+        }
+    }
+
     /**
      * With no attributes only the context and touch slop are set, and no header, footer or content
      * is built. Any exception, including a pull view of the wrong type, is only printed, leaving
@@ -153,13 +162,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             int headerId = a.getResourceId(R.styleable.PullToRefreshView_pull_header_view, 0);
 
             if (0 < headerId) {
-                XmlResourceParser headerParser = a.getResources().getLayout(headerId);
-                View headerView;
-                try {
-                    headerView = mInflater.inflate(headerParser, null);
-                } finally {
-                    headerParser.close();
-                }
+                View headerView = inflateAndClose(mInflater, a.getResources().getLayout(headerId));
                 if (headerView instanceof PullBaseView) {
                     this.mHeaderView = (PullBaseView) headerView;
                     mHeaderView.initUI(headerView);
@@ -167,13 +170,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             }
             int footerId = a.getResourceId(R.styleable.PullToRefreshView_pull_footer_view, 0);
             if (0 < footerId) {
-                XmlResourceParser footerParser = a.getResources().getLayout(footerId);
-                View footerView;
-                try {
-                    footerView = mInflater.inflate(footerParser, null);
-                } finally {
-                    footerParser.close();
-                }
+                View footerView = inflateAndClose(mInflater, a.getResources().getLayout(footerId));
                 if (footerView instanceof PullBaseView) {
                     this.mFooterView = (PullBaseView) footerView;
                     mFooterView.initUI(footerView);
