@@ -2,7 +2,6 @@ package net.belrinix.app.community.matter.datamodel;
 
 import android.text.TextUtils;
 
-import java.io.File;
 import java.io.Serializable;
 import java.util.List;
 
@@ -64,11 +63,6 @@ public class MatterDataModel {
         // no loading state.
         if (matterMsg.getVideoInfo() == null) return;
         if (TextUtils.isEmpty(matterMsg.getVideoInfo().getVideoPath())) return;
-        if (!new File(matterMsg.getVideoInfo().getVideoPath()).exists()) {
-            if (callback != null)
-                callback.onError(-1, "上传视频出错");
-            return;
-        }
         if (callback != null)
             callback.showLoading();
         uploader.uploadVideo(2, matterMsg, new MatterUploader.UploadCallback<UploadVideoEntity>() {
