@@ -190,9 +190,9 @@ public class MediaSelectedView extends WrapwordLayout {
 		if (images == null || images.size() <= 0) {
 			return;
 		}
-		// Expects the last entry to be the add entry. It is dropped so new media come first, and
-		// it is re-appended after them if there is room.
-		if (this.list.size() > 0) {
+		// The add entry, when it is last, is dropped so new media come first, and it is
+		// re-appended after them if there is room.
+		if (this.list.size() > 0 && this.list.get(this.list.size() - 1).getType() == 1) {
 			this.list.remove(this.list.size() - 1);
 		}
 		for (AlbumEntity entity : images) {
