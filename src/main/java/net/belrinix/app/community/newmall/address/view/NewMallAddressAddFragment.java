@@ -488,8 +488,6 @@ public class NewMallAddressAddFragment extends BaseFragment {
                     if (status == 1 && address != null && r.getId().equals(model.getRegionId())) {
                         String uuid = r.getUuid();
                         model.setUuid(uuid);
-
-                        break;
                     }
                 }
             }
@@ -1183,6 +1181,10 @@ public class NewMallAddressAddFragment extends BaseFragment {
         // the selected region. This path reads the province and city from the model, so both must
         // already be set.
         if (addressList == null || addressList.isEmpty()) {
+            if (level != 3) {
+                return;
+            }
+
             // 没有下级地域时，以城市作为所在地区
             model.setArea(null);
 
