@@ -275,6 +275,7 @@ public class NewMallAddressListFragment extends BaseFragment {
                             // Page 1 replaces the list and later pages append. A null response
                             // leaves the old entries in place.
                             dataList.clear();
+                            hasDefaultAddress = false;
                         }
                         if (res.getAddress() != null) {
                             List<AddressBean> list = res.getAddress();
