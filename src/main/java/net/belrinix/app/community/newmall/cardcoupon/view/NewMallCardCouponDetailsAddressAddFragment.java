@@ -1038,6 +1038,9 @@ public class NewMallCardCouponDetailsAddressAddFragment extends BaseFragment {
 
         // The region id also falls back to the city id.
         if (regionList == null || regionList.isEmpty()) {
+            if (regionLevel != 3) {
+                return;
+            }
             // 没有下级地区时以省市作为所在地区
             model.setArea(null);
             String addressInfo = model.getProvince().getName() + " " + model.getCity().getName();
