@@ -162,7 +162,7 @@ public class NewMallCardCouponDetailsFragment extends BaseFragment {
             }
 
             public void bindDetails(ResCardVoucherDetails resBody) {
-                if(resBody == null){
+                if(resBody == null || resBody.getCard() == null){
                     return;
                 }
                 CardCouponDetailEntity voucherCard = resBody.getCard();
