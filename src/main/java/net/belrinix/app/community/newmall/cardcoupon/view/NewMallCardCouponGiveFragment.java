@@ -131,6 +131,9 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
      */
     @SingleClick
     public void submit() {
+        if (giveLock.locked) {
+            return;
+        }
         // validateMobile shows its own toast on failure, so nothing else is shown here.
         if (validateMobile()) {
             // Not loaded leads to a prompt to set the pay password, and the coupon is not given.
@@ -172,6 +175,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
                             // Marking success first keeps onDismiss from releasing giveLock.
                             // giveCardCoupon's onAfter releases it instead.
                             ok[0] = true;
+                            giveLock.locked = true;
                             giveCardCoupon(pwd);
                         }
 
@@ -272,8 +276,8 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
     private void onMobileInputChanged() {
         if (validateMobile()) {
             giveEntity.setShowIconOk(true);
-            // Check-then-set under the monitor. Edits that reach 11 digits while locked start no
-            // new request, so the shown result can belong to an earlier number.
+            // Check-then-set under the monitor. Edits that reach 11 digits while locked are
+            // checked once the lock is released.
             synchronized (checkLock) {
                 if (!checkLock.locked) {
                     checkLock.locked = true;
@@ -315,7 +319,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
      * 检测手机用户
      */
     private void checkMobile() {
-        String mobile = binding.mEditMobile.getText().toString();
+        final String mobile = binding.mEditMobile.getText().toString();
 
         ReqCheckMobile reqCheckMobile = new ReqCheckMobile();
         reqCheckMobile.setMobile(mobile);
@@ -330,11 +334,15 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
             public void onAfter(int code) {
                 super.onAfter(code);
                 // The lock is released 500 ms after the request finishes, which spaces out
-                // repeated checks.
+                // repeated checks. A number changed in the meantime is checked then.
                 view.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         checkLock.locked = false;
+                        String current = binding.mEditMobile.getText().toString();
+                        if (current.length() == 11 && !current.equals(mobile)) {
+                            onMobileInputChanged();
+                        }
                     }
                 }, 500);
             }
@@ -346,7 +354,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
             }
 
             private void handleCheckMobile(ResCheckMobile resCheckMobile) {
-                if (resCheckMobile != null) {
+                if (resCheckMobile != null && mobile.equals(binding.mEditMobile.getText().toString())) {
                     //是否为注册用户："0"为否
                     String isUser = resCheckMobile.getIsUser();
                     // Only the exact string "0" marks an unregistered number. Null or any other
