@@ -48,13 +48,16 @@ public class NewMallCardCouponListFragment extends BaseFragment {
 
     /**
      * The list is cleared and reloaded on every resume, so changes made on the details screen show
-     * on return. The adapter is only notified when the response arrives.
+     * on return. The adapter is notified when the list is cleared and when the response arrives.
      */
     @Override
     public void onResume() {
         super.onResume();
         if (cardCouponList != null) {
             cardCouponList.clear();
+            if (listAdapter != null) {
+                listAdapter.notifyDataSetChanged();
+            }
         }
         loadCardCoupons();
     }
