@@ -184,9 +184,9 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
      * Example: type "2", status 1 gives "已领取", not clickable.
      */
     private String[] type1DesArray = {"立即领取", "立即使用", "已使用"};
-    private String[] type2DesArray = {"立即领取", "已领取", "已领取", "已领完"};
+    private String[] type2DesArray = {"立即领取", "已领取", "已使用", "", "已领完"};
     private boolean[] type1ResultArray = {true, true, false};//点击事件
-    private boolean[] type2ResultArray = {true, false, false, false};//点击事件
+    private boolean[] type2ResultArray = {true, false, false, false, false};//点击事件
     private String preferentialType;
 
     /**
