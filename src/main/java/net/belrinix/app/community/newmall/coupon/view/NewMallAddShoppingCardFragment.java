@@ -37,8 +37,8 @@ public class NewMallAddShoppingCardFragment extends BaseFragment {
     private Button sureButton;
     private SimpleDraweeView captchaView;
     /**
-     * Filled once in initViews. loadCaptcha reads it as it stands, so each refresh requests the
-     * same URL with the same temp value.
+     * Filled once in initViews. loadCaptcha renews the temp value, so each refresh requests a
+     * fresh URL.
      */
     private StringBuilder urlBuilder = new StringBuilder();
 
@@ -76,6 +76,11 @@ public class NewMallAddShoppingCardFragment extends BaseFragment {
 
     //获取验证码
     public void loadCaptcha() {
+        int tempIndex = urlBuilder.indexOf("&temp=");
+        if (tempIndex >= 0) {
+            urlBuilder.setLength(tempIndex);
+            urlBuilder.append("&temp=" + DateUtils2.getCurrentTime(4));
+        }
         HttpService.get(String.valueOf(urlBuilder), new StringCallback() {
             @Override
             public void onResponse(String obj) {
