@@ -417,10 +417,6 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
                 // entries are the sort options built by initRightCategories. Their ids are their
                 // array positions as strings.
                 if ("1".equals(ce.getType())) {
-                    for (int i = 0; i < leftCategories.size(); i++) {
-                        leftCategories.get(i).setChecked(false);
-                    }
-                    ce.setChecked(true);
                     int index = -1;
                     switch (ce.getId()) {
                         case "0":
@@ -507,6 +503,10 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
                             goodsModel.setExpress(ds7);
                             break;
                     }
+                    for (int i = 0; i < leftCategories.size(); i++) {
+                        leftCategories.get(i).setChecked(false);
+                    }
+                    ce.setChecked(true);
                     leftAdapter.notifyDataSetChanged();
                 } else if ("2".equals(ce.getType())) {
                     for (int i = 0; i < rightCategories.size(); i++) {
@@ -644,7 +644,9 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
                 timer = null;
             }
             if (calendar != null) {
-                calendar.clear();
+                synchronized (calendar) {
+                    calendar.clear();
+                }
             }
         }
 
@@ -723,7 +725,9 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
                             // The local clock is seeded from the server time in the response and
                             // then ticks once a second via ClockTask. addToCart reads this clock,
                             // not the device clock, when it checks flash-sale status.
-                            calendar.setTime(DateUtils2.parse(data.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            synchronized (calendar) {
+                                calendar.setTime(DateUtils2.parse(data.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            }
                             // The previous timer is cancelled before a new one starts, so only one
                             // ClockTask advances the calendar at a time.
                             if (timer != null) {
@@ -757,17 +761,18 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
                                             tempNum = 1;
                                         }
                                     }
-                                    // Each row holds goods i*2 and i*2+1. An odd count leaves the
-                                    // last row's right slot null: 5 goods give ceil(2.5) = 3 rows,
-                                    // the third with only a left goods.
-                                    for (int i = tempNum; i < Math.ceil(goodsEntities.size() / 2.0f); i++) {
+                                    // Each row holds goods i*2+tempNum and i*2+1+tempNum. An odd
+                                    // remaining count leaves the last row's right slot null: 5
+                                    // goods give ceil(2.5) = 3 rows, the third with only a left
+                                    // goods.
+                                    for (int i = 0; i < Math.ceil((goodsEntities.size() - tempNum) / 2.0f); i++) {
                                         DoubleGoodsEntity de = new DoubleGoodsEntity();
                                         de.setViewType(1);
-                                        GoodsEntity goods = goodsEntities.get(i * 2);
+                                        GoodsEntity goods = goodsEntities.get(i * 2 + tempNum);
                                         goods.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + goods.getImagePath());
                                         de.setLeft(goods);
-                                        if (goodsEntities.size() > i * 2 + 1) {
-                                            GoodsEntity goods2 = goodsEntities.get(i * 2 + 1);
+                                        if (goodsEntities.size() > i * 2 + 1 + tempNum) {
+                                            GoodsEntity goods2 = goodsEntities.get(i * 2 + 1 + tempNum);
                                             goods2.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + goods2.getImagePath());
                                             de.setRight(goods2);
                                         }
@@ -1217,7 +1222,11 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
             if (goods.getIsFlash() == 1) {// flash
                 // The status is computed against the ticking calendar. Before the first page has
                 // loaded, that calendar holds the device time taken in initUI.
-                int limitStatus = goods.getLimitStatus(DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss"), goods.getLimitBuyingStartTime(), goods.getLimitBuyingEndTime(), goods.getUpperNumber(), goods.getAttendNumber());
+                String nowTime;
+                synchronized (calendar) {
+                    nowTime = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                }
+                int limitStatus = goods.getLimitStatus(nowTime, goods.getLimitBuyingStartTime(), goods.getLimitBuyingEndTime(), goods.getUpperNumber(), goods.getAttendNumber());
                 if (limitStatus == 1 || limitStatus == 3 || limitStatus == 4) {
                     cartType = 1;
                 } else {
@@ -1333,7 +1342,9 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
             public void run() {
                 // Runs on the Timer's own thread and advances the shared calendar by one second
                 // per tick, starting right after scheduling.
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
