@@ -107,6 +107,7 @@ public class NewMallCouponListFragmrnt extends ListTypeFragment<CouponListCoupon
         // 构造报文体
         reqCouponList.setA(1);
         reqCouponList.setTa(taMap);
+        final int requestPage = pageIndex;
         ApiRequestFactory.postMall(reqCouponList, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody message) {
@@ -115,7 +116,7 @@ public class NewMallCouponListFragmrnt extends ListTypeFragment<CouponListCoupon
 
             public void onCouponsLoaded(ResCouponList resCouponList){
                 // Rounds up, e.g. total 25 with pageSize 10 gives 3 pages, and total 0 gives 0.
-                int pageCount = (int) Math.ceil(resCouponList.getTotal() / (pageSize * 1f));
+                int pageCount = resCouponList == null ? 0 : (int) Math.ceil(resCouponList.getTotal() / (pageSize * 1f));
                 if (resCouponList != null) {
                     // Page 1 replaces the list, and later pages append to it.
                     if (pageIndex == 1) dataList.clear();
@@ -163,7 +164,7 @@ public class NewMallCouponListFragmrnt extends ListTypeFragment<CouponListCoupon
                     dataList.add(emptyEntity);
                 }
                 adapter.notifyDataSetChanged();
-                if (pageIndex == 1) {
+                if (requestPage == 1) {
                     listView.setSelection(0);
                 }
             }
