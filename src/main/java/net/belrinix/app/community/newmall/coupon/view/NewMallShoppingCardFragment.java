@@ -134,7 +134,7 @@ public class NewMallShoppingCardFragment extends BaseFragment {
                     if(alreadyChosenIds != null && alreadyChosenIds.size() > 0) {
                         for(String id : alreadyChosenIds){
                             if(mallCard.getId().equals(id)){
-                               if(currentChosenIds.contains(id)){
+                               if(currentChosenIds != null && currentChosenIds.contains(id)){
                                    mallCard.setAlreadyChosen(true);
                                }else {
                                    mallCard.setAlreadyChosen(false);
@@ -177,6 +177,9 @@ public class NewMallShoppingCardFragment extends BaseFragment {
             public void onError(int errcode, String errstr) {
                 // Errors are only logged, and the user sees no message.
                 LogUtils.i(errstr);
+                listView.stopRefresh();
+                listView.stopLoadMore();
+                emptyView.setVisibility(shoppingCards.size() > 0 ? View.GONE : View.VISIBLE);
             }
         });
     }
@@ -272,7 +275,7 @@ public class NewMallShoppingCardFragment extends BaseFragment {
             // loses its alreadyChosen mark.
             if(alreadyChosenIds != null && alreadyChosenIds.size() > 0){
                 for(String id : alreadyChosenIds){
-                    if(!currentChosenIds.contains(id)) {
+                    if(currentChosenIds == null || !currentChosenIds.contains(id)) {
                         if (shoppingCards.get(i).getId().equals(id)) {
 
                             shoppingCards.get(i).setAlreadyChosen(false);
