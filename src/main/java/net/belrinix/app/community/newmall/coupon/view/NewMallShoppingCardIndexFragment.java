@@ -193,7 +193,7 @@ public class NewMallShoppingCardIndexFragment extends BaseFragment {
                 public void handleResponse(ResShoppingCard message) {
                     // For example, total 1000 gives ceil(1000 / 999) = 2 pages, and total 0 gives
                     // 0 pages.
-                    int totalPage = (int) Math.ceil(message.getTotal() / 999.0F);
+                    int totalPage = message == null ? 0 : (int) Math.ceil(message.getTotal() / 999.0F);
                     if (message != null) {
                         if (pageIndex == 1) {
 
