@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -279,7 +280,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
         webView.addJavascriptInterface(new SonicJavaScriptInterface(sonicSessionClient, intent), "sonic");
         webView.getSettings().setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(0);
+            webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView.getSettings().setDefaultFontSize(8);
@@ -368,6 +369,9 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
         if (receiver != null) {
             context.unregisterReceiver(receiver);
         }
+        if (webView != null) {
+            webView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -413,15 +417,10 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             boolean inc = false;
             for (int i = 0, len = allowedDomains.length; i < len; i++) {
                 String key = allowedDomains[i];
-                StringBuilder builder = new StringBuilder(pageUrl);
-                int len1 = builder.indexOf(".com");
-                if (len1 != -1) {
-                    StringBuilder str = new StringBuilder(builder.substring(0, len1 + 4));
-                    int index = str.indexOf(key);
-                    if (index != -1) {
-                        inc = true;
-                        break;
-                    }
+                String host = Uri.parse(pageUrl).getHost();
+                if (host != null && (host.equals(key) || host.endsWith("." + key))) {
+                    inc = true;
+                    break;
                 }
             }
             isRestricted = !inc;
@@ -843,7 +842,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             if (!TextUtils.isEmpty(goodsDetailEntity.getAttrIds())) {
                 String[] ii = goodsDetailEntity.getAttrIds().split("\\|");
                 String firstId = ii[0];
-                String secondId = ii[1];
+                String secondId = ii.length > 1 ? ii[1] : "";
                 if (!TextUtils.isEmpty(firstId) && !TextUtils.isEmpty(secondId)) {
                     ArrayList<AttrEntity> goodSkuEntities2 = goodsDetailEntity.getAttrs();
                     if (goodSkuEntities2 != null && !goodSkuEntities2.isEmpty()) {
