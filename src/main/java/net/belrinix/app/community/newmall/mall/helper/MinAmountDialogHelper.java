@@ -120,7 +120,7 @@ public class MinAmountDialogHelper {
         mTvTitle.setText(activityName);
         mTvStartTime.setText(startTime);
         mTvEndTime.setText(endTime);
-        mTvMessage.loadData(htmlHead + instructions + htmlFoot, "text/html", "UTF-8");
+        mTvMessage.loadDataWithBaseURL(baseUrl, htmlHead + instructions + htmlFoot, "text/html", "UTF-8", null);
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
