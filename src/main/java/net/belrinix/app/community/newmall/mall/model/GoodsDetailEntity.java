@@ -1239,6 +1239,9 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 		String text = "";
 		// Same arithmetic as the group progress, always rounded up: 5 of 8 gives 62.5, shown as
 		// "63%". upperNumber does not affect the result.
+		if (minUpperNumber == 0) {
+			return text;
+		}
 		float percent = 1f * attendNumber * 100 / minUpperNumber * 1f;
 		text = (int) Math.ceil(percent) + "%";
 		return text;
@@ -1308,7 +1311,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 		// Returns 1 or 0, not a view visibility. It is 1 only for action "3" whose end time sorts
 		// after timestamp.
 		if (action != null && action.equals("3")) {
-			if (groupBuyingEndTime == null)
+			if (groupBuyingEndTime == null || timestamp == null)
 				return 0;
 
 			if (groupBuyingEndTime.compareTo(timestamp) <= 0)
