@@ -200,6 +200,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setSpellGroupStatus(int spellGroupStatus) {
         this.spellGroupStatus = spellGroupStatus;
+        notifyPropertyChanged(322);
     }
 
     public int getIsLowestPrice() {
@@ -840,11 +841,10 @@ public class GoodsEntity extends AdapterType implements Serializable {
      */
     public String getProgressFlashSale(int attendNumber, int groupNumber, int statusType) {
 
-        // This method has no zero check and no cap. With groupNumber 0 the float division gives
-        // Infinity (or NaN when attendNumber is also 0), and the int cast turns these into
-        // 2147483647 and 0. A count above the target shows above 100%.
+        // A zero target returns an empty string before the division, and values are capped at 100%.
+        if (groupNumber == 0) return "";
         float tmp = ((float) attendNumber * 1 * 100) / ((float) groupNumber) * 1;
-        String value = ((int) Math.ceil(tmp)) + "%";
+        String value = ((int) Math.ceil(tmp)) > 100 ? 100 + "%" : ((int) Math.ceil(tmp)) + "%";
 
         return value;
     }
