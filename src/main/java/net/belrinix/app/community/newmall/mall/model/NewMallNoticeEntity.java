@@ -314,11 +314,13 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
      */
     public Drawable getImg(String status, Context mContext, NewMallNoticeEntity item) {
         boolean isH = false;
-        // No emptiness check is done here, so both prices must parse as doubles.
-        double price = Double.valueOf(item.getPrice());
-        double minPrice = Double.valueOf(item.getMinPrice());
-        if (price <= minPrice) {
-            isH = true;
+        // Missing prices skip the comparison; present prices must parse as doubles.
+        if (!TextUtils.isEmpty(item.getPrice()) && !TextUtils.isEmpty(item.getMinPrice())) {
+            double price = Double.valueOf(item.getPrice());
+            double minPrice = Double.valueOf(item.getMinPrice());
+            if (price <= minPrice) {
+                isH = true;
+            }
         }
         // The current time comes from this instance's nowTime, while the end time comes from item.
         int isCompareDate = Util.compare_date(nowTime, item.getEndTime());
