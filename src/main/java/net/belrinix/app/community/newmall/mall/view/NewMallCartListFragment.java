@@ -588,7 +588,7 @@ public class NewMallCartListFragment extends BaseFragment {
                             // A sibling blocks when it is status 1 but unchecked, has status 0,
                             // has a number above its stock, or has stock that is empty, "0" or
                             // "null". Status 2 siblings block only through their stock.
-                            if ((!(cartEntity2.getCheck() == 1 || cartEntity2.getGoods().getStatus() != 1)) || cartEntity2.getGoods().getStatus() == 0 || !(TextUtils.isEmpty(cartEntity2.getGoods().getNumber()) || TextUtils.isEmpty(cartEntity2.getGoods().getStock()) || Integer.parseInt(cartEntity2.getGoods().getNumber()) <= Integer.parseInt(cartEntity2.getGoods().getStock())) || TextUtils.isEmpty(cartEntity2.getGoods().getStock()) || "0".equals(cartEntity2.getGoods().getStock()) || cartEntity2.getGoods().getStock().toLowerCase().equals("null")) {
+                            if ((!(cartEntity2.getCheck() == 1 || cartEntity2.getGoods().getStatus() != 1)) || cartEntity2.getGoods().getStatus() == 0 || TextUtils.isEmpty(cartEntity2.getGoods().getStock()) || "0".equals(cartEntity2.getGoods().getStock()) || cartEntity2.getGoods().getStock().toLowerCase().equals("null") || !(TextUtils.isEmpty(cartEntity2.getGoods().getNumber()) || TextUtils.isEmpty(cartEntity2.getGoods().getStock()) || Integer.parseInt(cartEntity2.getGoods().getNumber()) <= Integer.parseInt(cartEntity2.getGoods().getStock()))) {
                                 allSelected = false;
                                 break;
                             }
@@ -647,8 +647,9 @@ public class NewMallCartListFragment extends BaseFragment {
                     if (cartEntity.getViewType() == 1 || cartEntity.getViewType() == 2) {
                         totalNum++;
                         GoodsEntity goodsEntity = cartEntity.getGoods();
+                        boolean disabled = false;
                         if (goodsEntity.getStatus() == 2) {
-                            disabledNum++;
+                            disabled = true;
                         }
                         boolean normal = goodsEntity.getStatus() == 1;
                         boolean enough = false;
@@ -660,12 +661,15 @@ public class NewMallCartListFragment extends BaseFragment {
                                 enough = true;
                             } else {
                                 enough = false;
-                                disabledNum++;
+                                disabled = true;
                             }
                         }
                         // The empty check comes first, so parseInt only ever sees a non-empty
                         // stock string here.
                         if (TextUtils.isEmpty(goodsEntity.getStock()) || Integer.parseInt(goodsEntity.getStock()) == 0) {
+                            disabled = true;
+                        }
+                        if (disabled) {
                             disabledNum++;
                         }
                         // Only goods that could be selected (status 1 with enough stock) hold back
