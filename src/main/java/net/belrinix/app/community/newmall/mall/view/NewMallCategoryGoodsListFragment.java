@@ -240,7 +240,11 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                 timer.cancel();
                 timer = null;
             }
-            if (calendar != null) calendar.clear();
+            if (calendar != null) {
+                synchronized (calendar) {
+                    calendar.clear();
+                }
+            }
         }
 
         public void setModel2(ModGoodsList model) {
@@ -431,7 +435,9 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                             // Only a first-page load resets the clock to the server time in the
                             // response. The old timer is cancelled before a new one starts, so
                             // only one task ever advances the calendar.
-                            calendar.setTime(DateUtils2.parseDate(resMessage.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            synchronized (calendar) {
+                                calendar.setTime(DateUtils2.parseDate(resMessage.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            }
                             if (timer != null) {
                                 timer.purge();
                                 timer.cancel();
@@ -451,8 +457,8 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                                 if (list != null && !list.isEmpty()) {
                                     int index = 0;
                                     // When appending a later page, a last row whose right slot is
-                                    // empty gets the first new goods. The loop then starts at
-                                    // index 1 instead of 0.
+                                    // empty gets the first new goods. The loop then pairs the
+                                    // remaining goods from the second one on.
                                     if (!dataList.isEmpty()) {
                                         //检测最后一项为空
                                         DoubleGoodsEntity goodsEntity2 = dataList.get(dataList.size() - 1);
@@ -467,7 +473,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                                             // applies it once per received item.
                                             goodsEntity3.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + goodsEntity3.getImagePath());
                                             goodsEntity2.setRight(goodsEntity3);
-                                            index = 1;
+                                            list = list.subList(1, list.size());
                                         }
                                     }
                                     // Each row pairs list[2i] with list[2i+1]. For example, 5
@@ -541,7 +547,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                 if (model.getLeft().getIsFlash() == 1) {
                     // The flash countdown is measured from the server-based calendar, formatted
                     // with the same pattern passed to setTime.
-                    String time = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String time = currentTime();
                     model.getLeft().setTimestamp(time);
                     TimeView2 timeView2 = (TimeView2) view.findViewById(R.id.mTimeView1);
                     timeView2.setArgs(pos);
@@ -589,7 +595,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                 leftView.setOnClickListener(new GoodsClickListener(model.getLeft()));
                 leftFrame.setOnClickListener(new GoodsClickListener(model.getLeft()));
                 if (model.getLeft().getIsFlash() == 1) {
-                    String time = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String time = currentTime();
                     model.getLeft().setTimestamp(time);
                     HorizontalProgressBar progressBar = (HorizontalProgressBar) view.findViewById(R.id.mProgressBar1);
                     if (model.getLeft().getAttendNumber() <= model.getLeft().getUpperNumber()) {
@@ -612,7 +618,7 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
                     rightView.setOnClickListener(new GoodsClickListener(model.getRight()));
                     rightFrame.setOnClickListener(new GoodsClickListener(model.getRight()));
                     if (model.getRight().getIsFlash() == 1) {
-                        String time = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        String time = currentTime();
                         model.getRight().setTimestamp(time);
                         HorizontalProgressBar progressBar = (HorizontalProgressBar) view.findViewById(R.id.mProgressBar2);
                         if (model.getRight().getAttendNumber() <= model.getRight().getUpperNumber()) {
@@ -631,13 +637,21 @@ public class NewMallCategoryGoodsListFragment extends BaseFragment {
             }
         }
 
+        private String currentTime() {
+            synchronized (calendar) {
+                return DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+            }
+        }
+
         /**
          * Runs on the Timer thread once per second, moving the server-based clock forward.
          */
         private class TickTask extends TimerTask {
             @Override
             public void run() {
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
