@@ -141,6 +141,7 @@ public class NewMallCategoryListFragment extends BaseFragment {
                 // Clearing before the request makes a repeated load replace the rows rather than
                 // append to them.
                 leftCategories.clear();
+                leftAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -221,13 +222,16 @@ public class NewMallCategoryListFragment extends BaseFragment {
             req.setCommunityId(communityId);
         }
 
+        final String requestedId = categoryId;
         //读取右边商品类别列表Resp
         ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
 
             @Override
             public void onMessage(ResMallBody s) {
                 /* 处理右边商品类别列表 */
-                handleRightCategories((ResCategoryList) s);
+                if (TextUtils.equals(requestedId, categoryId)) {
+                    handleRightCategories((ResCategoryList) s);
+                }
             }
 
             @Override
@@ -236,6 +240,7 @@ public class NewMallCategoryListFragment extends BaseFragment {
                 // Cleared up front so a new left selection never shows the previous category's
                 // children.
                 rightCategories.clear();
+                rightAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -268,6 +273,7 @@ public class NewMallCategoryListFragment extends BaseFragment {
 
                 List<Map<String, String>> categories = res.getCategorys();
                 if (categories != null && !categories.isEmpty()) {
+                    rightCategories.clear();
                     // The "全部" row uses the selected category id as both id and parentId. Clicking
                     // it therefore takes the second-level branch of onCategoryClick and lists
                     // goods for the whole parent category.
@@ -300,6 +306,7 @@ public class NewMallCategoryListFragment extends BaseFragment {
         req.setPositionId("5");
         // Ads follow the current categoryId, so they change whenever the left selection changes.
         req.setCategoryId(categoryId);
+        final String adCategoryId = categoryId;
         String key = "communityId_" + UserInfo2.getInstance().getUserId();
         String communityId = PreferenceStore.getString(context, key);
         req.setCommunityId(communityId);
@@ -307,7 +314,9 @@ public class NewMallCategoryListFragment extends BaseFragment {
 
             @Override
             public void onMessage(ResMallBody s) {
-                handleAds((ResAdList) s);
+                if (TextUtils.equals(adCategoryId, categoryId)) {
+                    handleAds((ResAdList) s);
+                }
             }
 
             @Override
