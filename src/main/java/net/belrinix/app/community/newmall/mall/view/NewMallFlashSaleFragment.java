@@ -432,7 +432,7 @@ public class NewMallFlashSaleFragment extends BaseFragment {
          */
         public Spanned formatPrice(String maxPrice, String sizeLarge, String minPrice, String sizeSmall) {
             int index = minPrice.indexOf(".");
-            String str = String.format("<strong><myfont size='%spx'>¥ %s</myfont><strong> <myfont size='%spx'>%s%s</myfont>",
+            String str = String.format("<strong><myfont size='%spx'>¥ %s</myfont></strong> <myfont size='%spx'>%s%s</myfont>",
                     sizeLarge, index >= 0 ? minPrice.substring(0, index + 1) : minPrice,
                     sizeSmall, index >= 0 ? minPrice.substring(index + 1) : "", maxPrice.equals(minPrice) ? "" : " 起");
             // myfont is a custom tag, so HtmlTagHandler must be given that name to apply the
