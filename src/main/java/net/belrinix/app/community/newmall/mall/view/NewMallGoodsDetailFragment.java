@@ -611,6 +611,8 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
+        timerHandler.removeCallbacksAndMessages(null);
         if (cartReceiver != null) {
             // Pairs with the registration in initUI.
             context.unregisterReceiver(cartReceiver);
@@ -1055,18 +1057,23 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
                         specSelector.dispatchFlags(goods, new GoodsDetailFlagHelper.FlagCallback() {
                             @Override
                             public void setMultiSpec(boolean isMultiSpec) {
-                                // Multi-spec goods default to the first spec and first type. Their
+                                // Multi-spec goods keep the selected spec and type, defaulting to
+                                // the first of each. Their
                                 // names fill the descriptions, the spec image follows the choice,
                                 // and the price for that pair is then loaded.
                                 if (isMultiSpec) {
-                                    specItems.get(0).setChecked(true);
-                                    typeItems.get(0).setChecked(true);
-                                    goods.setSpecDesc(specItems.get(0).getName());
-                                    goods.setTypeDesc(typeItems.get(0).getName());
+                                    RadioEntity spec = specItems.get(indexOfId(specItems, selectedSpecId));
+                                    RadioEntity type = typeItems.get(indexOfId(typeItems, selectedTypeId));
+                                    spec.setChecked(true);
+                                    type.setChecked(true);
+                                    selectedSpecId = spec.getId();
+                                    selectedTypeId = type.getId();
+                                    goods.setSpecDesc(spec.getName());
+                                    goods.setTypeDesc(type.getName());
                                     typeAdapter.notifyDataSetChanged();
                                     specAdapter.notifyDataSetChanged();
                                     // 获取规格图片
-                                    goods.setCurrentSpecImagPath(specImageMap.get(specItems.get(0).getId()));
+                                    goods.setCurrentSpecImagPath(specImageMap.get(spec.getId()));
                                     loadAttrPrice();
                                 } else {
                                     refreshTypeSpecs(details);
@@ -1617,6 +1624,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
                     // closes.
                     view.setPadding(0, 0, 0, offset);
                 }
+                boolean keyboardWasOpen = softKeyboardLock;
                 softKeyboardLock = true;
 
                 //数量、规格面板弹出的处理
@@ -1628,7 +1636,9 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
                     specBinding.mBtnSubmit.setVisibility(View.GONE);
                     specBinding.mTvFinished.setVisibility(View.VISIBLE);
 
-                    savedScrollY = specBinding.mScrollView.getScrollY();
+                    if (!keyboardWasOpen) {
+                        savedScrollY = specBinding.mScrollView.getScrollY();
+                    }
                     specBinding.mScrollView.scrollTo(0, specBinding.mLayoutContent.getMeasuredHeight());
                 } else {
                     binding.mBottomView.setVisibility(View.GONE);
@@ -2528,6 +2538,11 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
             if ("0".equals(number)) {
                 number = "1";
             }
+            try {
+                Integer.parseInt(number);
+            } catch (NumberFormatException e) {
+                number = String.valueOf(Integer.MAX_VALUE);
+            }
             if (action == 3) {
                 // Same group clamp as applyNumber: min(upperNumber - attendNumber, upperLimit -
                 // bought_already), checked against the typed value.
@@ -3021,7 +3036,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
             int status = goods.getLimitStatus(goods.getTimestamp(), goods.getLimitBuyingStartTime(),
                     goods.getLimitBuyingEndTime(), goods.getUpperNumber(),
                     goods.getAttendNumber());
-            if (status == 2) {
+            if (status != 2) {
                 status = goods.getLimitStatus(goods.getTimestamp(), goods.getLimitBuyingStartTime(),
                         goods.getLimitBuyingEndTime(), goods.getUpperNumber(),
                         goods.getAttendNumber());
@@ -3124,6 +3139,15 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
             showBottomPanel();
         }
 
+    }
+
+    private int indexOfId(List<RadioEntity> items, String id) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getId().equals(id)) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     private void scheduleUnlock() {
