@@ -480,7 +480,9 @@ public class NewMallGoodsListFragment extends BaseFragment {
                         if (pageIndex == 1) {
                             dataList.clear();
                             String currentTime = goodsList.getT();
-                            calendar.setTime(DateUtils2.parse(currentTime, "yyyy-MM-dd HH:mm:ss"));
+                            synchronized (calendar) {
+                                calendar.setTime(DateUtils2.parse(currentTime, "yyyy-MM-dd HH:mm:ss"));
+                            }
                             if (timer != null) {
                                 timer.purge();
                                 timer.cancel();
@@ -509,17 +511,18 @@ public class NewMallGoodsListFragment extends BaseFragment {
                                             }
                                         }
                                     }
-                                    // Packs goods two to a row: row i takes goods 2i on the left
-                                    // and 2i+1 on the right. With 5 goods there are ceil(5/2) = 3
+                                    // Packs the goods after the first forIndex two to a row: row i
+                                    // takes goods 2i+forIndex on the left and 2i+1+forIndex on the
+                                    // right. With 5 goods there are ceil(5/2) = 3
                                     // rows, and the third row has no right item.
-                                    for (int i = forIndex; i < Math.ceil(goodsEntities.size() / 2f); i++) {
+                                    for (int i = 0; i < Math.ceil((goodsEntities.size() - forIndex) / 2f); i++) {
                                         DoubleGoodsEntity item = new DoubleGoodsEntity();
                                         item.setViewType(1);
-                                        GoodsEntity left = goodsEntities.get(i * 2);
+                                        GoodsEntity left = goodsEntities.get(i * 2 + forIndex);
                                         left.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + left.getImagePath());
                                         item.setLeft(left);
-                                        if (goodsEntities.size() > i * 2 + 1) {
-                                            GoodsEntity right = goodsEntities.get(i * 2 + 1);
+                                        if (goodsEntities.size() > i * 2 + 1 + forIndex) {
+                                            GoodsEntity right = goodsEntities.get(i * 2 + 1 + forIndex);
                                             right.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + right.getImagePath());
                                             item.setRight(right);
                                         }
@@ -622,7 +625,7 @@ public class NewMallGoodsListFragment extends BaseFragment {
 
                 @Override
                 public void onError(int code, String errorInfo) {
-
+                    SingleToast.show(MListFragment.this.context, errorInfo);
                 }
 
                 public void handleCategories(ResCategoryList res) {
@@ -648,9 +651,10 @@ public class NewMallGoodsListFragment extends BaseFragment {
                             pageIndex = 1;
                             loadData();
                         }
-                        // Once any menu item has been picked, the sub-list starts with a
-                        // "全部<name>" entry that selects the parent category itself. This uses the
-                        // name and id stored by MenuSelectListener.
+                        // Once any menu item or category tab has been picked, the sub-list starts
+                        // with a "全部<name>" entry that selects the parent category itself. This
+                        // uses the name and id stored by MenuSelectListener or
+                        // CategorySelectListener.
                         if (hasSelectedCategory) {
                             MenuViewPager.MenuEntity selectedEntity = new MenuViewPager.MenuEntity();
                             selectedEntity.setId(selectedCategoryId);
@@ -824,7 +828,7 @@ public class NewMallGoodsListFragment extends BaseFragment {
                 if (item.getLeft().getIsFlash() == 1) {
                     // Grid flash items are stamped with the current server-tracked time from the
                     // calendar each time they are bound.
-                    String now = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String now = formatCalendarTime();
                     item.getLeft().setTimestamp(now);
                     HorizontalProgressBar horizontalProgressBar1 = (HorizontalProgressBar) view.findViewById(R.id.mProgressBar1);
                     // When attendance exceeds the upper limit, the bar is drawn full at 100/100.
@@ -847,7 +851,7 @@ public class NewMallGoodsListFragment extends BaseFragment {
                     RightView.setOnClickListener(new ViewClickListener(item.getRight()));
                     mLayoutMerchant2.setOnClickListener(new ViewClickListener(item.getRight()));
                     if (item.getRight().getIsFlash() == 1) {
-                        String now2 = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        String now2 = formatCalendarTime();
                         item.getRight().setTimestamp(now2);
                         HorizontalProgressBar horizontalProgressBar2 = (HorizontalProgressBar) view.findViewById(R.id.mProgressBar2);
                         if (item.getRight().getAttendNumber() <= item.getRight().getUpperNumber()) {
@@ -886,7 +890,7 @@ public class NewMallGoodsListFragment extends BaseFragment {
             // The value shown is always the third argument. " 起" is added only when the first and
             // third strings differ. For view type 3 this shows the min flash price, with " 起" when
             // it differs from the max.
-            max = String.format("<strong><myfont size='%spx'>¥ %s</myfont><strong> <myfont size='%spx'>%s%s</myfont>", minSize, big, maxSize, small, (min.equals(max) ? "" : " 起"));
+            max = String.format("<strong><myfont size='%spx'>¥ %s</myfont></strong> <myfont size='%spx'>%s%s</myfont>", minSize, big, maxSize, small, (min.equals(max) ? "" : " 起"));
 
             // Html.fromHtml does not apply the custom myfont tag itself and hands it to the tag
             // handler, which sets the size.
@@ -1108,6 +1112,9 @@ public class NewMallGoodsListFragment extends BaseFragment {
                                 all.setName("全部" + dataitem.getName());
                                 dataitem.setWhat(0);
                                 rightItems.add(all);
+                                selectedCategoryName = dataitem.getName();
+                                selectedCategoryId = categoryId;
+                                hasSelectedCategory = true;
                                 loadCategories(categoryId);
                             }
                             pageIndex = 1;
@@ -1258,6 +1265,12 @@ public class NewMallGoodsListFragment extends BaseFragment {
             }
         }
 
+        private String formatCalendarTime() {
+            synchronized (calendar) {
+                return DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+            }
+        }
+
         /**
          * Runs on the Timer's own thread and moves the server-time calendar forward by one second
          * per tick.
@@ -1265,7 +1278,9 @@ public class NewMallGoodsListFragment extends BaseFragment {
         private class ClockTask extends TimerTask {
             @Override
             public void run() {
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
