@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.keyboard.DateUtils2;
@@ -223,8 +224,18 @@ public class NewMallGroupListFragment extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             // Returns the instances built in initUI. parentFragment and calendar are set through
-            // setters, not through arguments, so these exact instances must be the ones shown.
+            // setters, not through arguments, so instantiateItem sets them again on restored pages.
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof MListFragment) {
+                ((MListFragment) item).setParentFragment(NewMallGroupListFragment.this);
+                ((MListFragment) item).setCalendar(calendar);
+            }
+            return item;
         }
 
         @Override
@@ -378,6 +389,12 @@ public class NewMallGroupListFragment extends BaseFragment {
             this.calendar = calendar;
         }
 
+        private Date currentTime() {
+            synchronized (calendar) {
+                return calendar.getTime();
+            }
+        }
+
         // 打开团购商品信息
         public void openGoodsDetail(GoodsEntity entity) {
             if (entity != null) {
@@ -414,7 +431,7 @@ public class NewMallGroupListFragment extends BaseFragment {
                 binding1.mTimeView.setArgs(position);
                 // The row timestamp is the shared clock at bind time. TimeView compares the group
                 // start and end times against this value.
-                Date date = calendar.getTime();
+                Date date = currentTime();
                 entity.setTimestamp(DateUtils2.formatDate(date, "yyyy-MM-dd HH:mm:ss"));
                 binding1.mTimeView.setOnExtListener(new TimeView.OnExtListener() {
                     @Override
@@ -477,7 +494,7 @@ public class NewMallGroupListFragment extends BaseFragment {
                 // Type 1 rows get the same clock and reload handling as type 0. They have no
                 // progress bar, no text colour change and no TimeView reset.
                 NewMallAdapterGroupListItem2Binding binding2 = DataBindingUtil.bind(layoutView);
-                Date date = calendar.getTime();
+                Date date = currentTime();
                 entity.setTimestamp(DateUtils2.formatDate(date, "yyyy-MM-dd HH:mm:ss"));
                 binding2.mTimeView.setArgs(position);
                 binding2.mTimeView.setOnExtListener(new TimeView.OnExtListener() {
@@ -546,7 +563,9 @@ public class NewMallGroupListFragment extends BaseFragment {
         public void run() {
             // Runs on the Timer's own thread. convertItem reads the same Calendar on the UI
             // thread.
-            calendar.add(Calendar.SECOND, 1);
+            synchronized (calendar) {
+                calendar.add(Calendar.SECOND, 1);
+            }
         }
     }
 
