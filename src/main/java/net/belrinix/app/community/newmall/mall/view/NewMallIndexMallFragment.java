@@ -287,7 +287,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
         private View listHeaderView;
         private NewMallMallListHeaderBinding headerBinding;
         private ReqGoodsList request;
-        private ModGoodsList model;
+        private ModGoodsList model = new ModGoodsList();
         private int bigTextSize, smallTextSize;
         public int itemHeight;
         private BannerAdapter bannerAdapter;
@@ -344,7 +344,9 @@ public class NewMallIndexMallFragment extends BaseFragment {
             @Override
             public void run() {
                 //数据校准
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
@@ -646,7 +648,9 @@ public class NewMallIndexMallFragment extends BaseFragment {
                         // Only page 1 resets the clock to the server time "t". The old timer is
                         // cancelled before a new one starts, so a single ClockTask advances
                         // calendar at a time.
-                        calendar.setTime(DateUtils2.parse(message.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        synchronized (calendar) {
+                            calendar.setTime(DateUtils2.parse(message.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        }
                         if (timer != null) {
                             timer.purge();
                             timer.cancel();
@@ -940,12 +944,9 @@ public class NewMallIndexMallFragment extends BaseFragment {
                     // When the category list is empty, the order bar is hidden.
                     if (categories != null && !categories.isEmpty()) {
                         orderView.setVisibility(View.VISIBLE);
-                    } else {
-                        orderView.setVisibility(View.GONE);
                         itemHeight = getResources().getDimensionPixelSize(R.dimen.x80);
-                        // This branch runs only while categories is empty, so the size is 0 and
-                        // the box gets the four-row minimum. With 12 categories and an item height
-                        // of 80, the cap would be min(960, 720) = 720.
+                        // Fewer than 4 categories get the four-row minimum. With 12 categories
+                        // and an item height of 80, the cap is min(960, 720) = 720.
                         int listHeight = categories.size() * itemHeight;
                         LinearLayout listViewBox = (LinearLayout) doubleMenuView.findViewById(R.id.mListViewBox);
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) listViewBox.getLayoutParams();
@@ -956,6 +957,8 @@ public class NewMallIndexMallFragment extends BaseFragment {
                             layoutParams.height = listHeight > itemHeight * 9 ? itemHeight * 9 : listHeight;
                         }
                         listViewBox.requestLayout();
+                    } else {
+                        orderView.setVisibility(View.GONE);
                     }
                     categoryAdapter.notifyDataSetChanged();
                     // An empty category list leaves one "no content" row. hasFullList() then
@@ -1505,7 +1508,10 @@ public class NewMallIndexMallFragment extends BaseFragment {
                 if (item.getLeft().getIsFlash() == 1) {
                     // The countdown's current time comes from the server-based calendar, not the
                     // device clock. The same value is stored on the goods item.
-                    String date = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String date;
+                    synchronized (calendar) {
+                        date = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    }
                     item.getLeft().setTimestamp(date);
                     TimeView2 mTimeView1 = (TimeView2) root.findViewById(R.id.mTimeView1);
                     mTimeView1.setArgs(position);
