@@ -347,7 +347,15 @@ public class NewMallIndexServiceFragment extends BaseFragment {
         private class ClockTask extends TimerTask {
             @Override
             public void run() {
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
+            }
+        }
+
+        private Date currentTime() {
+            synchronized (calendar) {
+                return calendar.getTime();
             }
         }
 
@@ -426,7 +434,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
                 }
 
                 public void handleGoods(ResGoodsList res) {
-                    int pages = res != null ? (int) Math.ceil(res.getTotal() / (float) (pageSize * 10)) : 0;
+                    int pages = res != null ? (int) Math.ceil(res.getTotal() / (float) pageSize) : 0;
                     if (res != null) {
                         // Only the first page clears the list and reseeds the clock from the
                         // server time in res.getT(). Any running timer is cancelled before the new
@@ -434,7 +442,9 @@ public class NewMallIndexServiceFragment extends BaseFragment {
                         if (pageIndex == 1) {
                             dataList.clear();
                             Date date = DateUtils2.parseDate(res.getT(), "yyyy-MM-dd HH:mm:ss");
-                            calendar.setTime(date);
+                            synchronized (calendar) {
+                                calendar.setTime(date);
+                            }
                             if (timer != null) {
                                 timer.purge();
                                 timer.cancel();
@@ -466,14 +476,14 @@ public class NewMallIndexServiceFragment extends BaseFragment {
                                 }
                                 // Goods are paired two per row. For example, 5 goods give ceil(5 /
                                 // 2f) = 3 rows, and the third row has only a left item.
-                                for (int i = begin; i < Math.ceil(goods.size() / 2f); i++) {
+                                for (int i = 0; i < Math.ceil((goods.size() - begin) / 2f); i++) {
                                     DoubleGoodsEntity entity = new DoubleGoodsEntity();
                                     entity.setViewType(0);
-                                    GoodsEntity left = goods.get(2 * i);
+                                    GoodsEntity left = goods.get(begin + 2 * i);
                                     left.setImagePath("http://wap.ktxgo.com/uploadfiles/thumb/400X400X1/" + left.getImagePath());
                                     entity.setLeft(left);
-                                    if (goods.size() > 2 * i + 1) {
-                                        GoodsEntity right = goods.get(2 * i + 1);
+                                    if (goods.size() > begin + 2 * i + 1) {
+                                        GoodsEntity right = goods.get(begin + 2 * i + 1);
                                         right.setImagePath("http://wap.ktxgo.com/uploadfiles/thumb/400X400X1/" + right.getImagePath());
                                         entity.setRight(right);
                                     }
@@ -752,7 +762,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
 
                 leftView.setOnClickListener(new GoodsClickListener(obj.getLeft()));
                 if (obj.getLeft().getIsFlash() == 1) {
-                    String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String date = DateUtils2.formatDate(currentTime(), "yyyy-MM-dd HH:mm:ss");
                     obj.getLeft().setTimestamp(date);
                     HorizontalProgressBar progressBar = (HorizontalProgressBar) itemView.findViewById(R.id.mProgressBar1);
                     // If attendNumber exceeds upperNumber, the bar is drawn full at 100 of 100
@@ -775,7 +785,7 @@ public class NewMallIndexServiceFragment extends BaseFragment {
                 if (obj.getRight() != null) {
                     rightView.setOnClickListener(new GoodsClickListener(obj.getRight()));
                     if (obj.getRight().getIsFlash() == 1) {
-                        String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        String date = DateUtils2.formatDate(currentTime(), "yyyy-MM-dd HH:mm:ss");
                         obj.getRight().setTimestamp(date);
                         HorizontalProgressBar progressBar = (HorizontalProgressBar) itemView.findViewById(R.id.mProgressBar2);
                         if (obj.getRight().getAttendNumber() <= obj.getRight().getUpperNumber()) {
