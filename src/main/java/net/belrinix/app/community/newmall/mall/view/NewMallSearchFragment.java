@@ -166,6 +166,7 @@ public class NewMallSearchFragment extends BaseVisibleFragment {
         // type has saved a keyword since.
         if (onResumed) {
             if (needRefresh) {
+                needRefresh = false;
                 loadHistory();
             }
         }
