@@ -325,17 +325,19 @@ public class NewMallServiceListFragment extends BaseFragment {
 				}
 
 				public void handleGoodsList(ResGoodsList message) {
-					// Page count is the total divided by pageSize×10, rounded up. For example,
-					// total 250 with pageSize 10 gives 250/100 = 2.5, so 3. A null response gives
+					// Page count is the total divided by pageSize, rounded up. For example,
+					// total 245 with pageSize 10 gives 24.5, so 25. A null response gives
 					// 0, which turns off pull-to-load below.
-					final int totalPageCount = message == null ? 0 : (int) Math.ceil(message.getTotal() / ((float) pageSize * 10));
+					final int totalPageCount = message == null ? 0 : (int) Math.ceil(message.getTotal() / (float) pageSize);
 					if (message != null) {
 						if (pageIndex == 1) {
 							dataList.clear();
 							// The server time seeds the local clock on every first-page load.
 							// Flash-sale countdowns then run on server time, not on the device
 							// clock.
-							calendar.setTime(DateUtils2.parse(message.getT(), "yyyy-MM-dd HH:mm:ss"));
+							synchronized (calendar) {
+								calendar.setTime(DateUtils2.parse(message.getT(), "yyyy-MM-dd HH:mm:ss"));
+							}
 
 							// Any running timer is cancelled before a new one starts, so only one
 							// ClockTask ticks the shared calendar.
@@ -367,17 +369,17 @@ public class NewMallServiceListFragment extends BaseFragment {
 										}
 									}
 
-									// Builds ceil(size/2) rows, pairing entries 2i and 2i+1. For
-									// example, 5 goods give 3 rows, and the last row has no right
-									// goods.
-									for (; i < Math.ceil(goodsList.size() / 2F); i++) {
+									// Builds rows from the goods not used above, pairing them two
+									// by two. For example, 5 goods give 3 rows, and the last row
+									// has no right goods.
+									for (int j = 0; j < Math.ceil((goodsList.size() - i) / 2F); j++) {
 										DoubleGoodsEntity doubleGoodsEntity = new DoubleGoodsEntity();
 										doubleGoodsEntity.setViewType(1);
-										GoodsEntity goods = goodsList.get(i * 2);
+										GoodsEntity goods = goodsList.get(i + j * 2);
 										goods.setImagePath("http://wap.shop.example/uploadfiles/thumb/400X400X1/" + goods.getImagePath());
 										doubleGoodsEntity.setLeft(goods);
-										if (goodsList.size() > i * 2 + 1) {
-											GoodsEntity goods1 = goodsList.get(i * 2 + 1);
+										if (goodsList.size() > i + j * 2 + 1) {
+											GoodsEntity goods1 = goodsList.get(i + j * 2 + 1);
 											goods1.setImagePath("http://wap.shop.example/uploadfiles/thumb/400X400X1/" + goods1.getImagePath());
 											doubleGoodsEntity.setRight(goods1);
 										}
@@ -448,7 +450,7 @@ public class NewMallServiceListFragment extends BaseFragment {
 				if (item.getLeft().getIsFlash() == 1) {
 					// The timestamp handed to TimeView2 comes from the server-seeded calendar, not
 					// the device clock.
-					String current = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+					String current = currentTime();
 					item.getLeft().setTimestamp(current);
 					TimeView2 mTimeView1 = (TimeView2)rootView.findViewById(R.id.mTimeView1);
 					mTimeView1.setArgs(position);
@@ -500,7 +502,7 @@ public class NewMallServiceListFragment extends BaseFragment {
 				mLLMerchant1.setOnClickListener(new GoodsClickListener(item.getLeft()));
 
 				if (item.getLeft().getIsFlash() == 1) {
-					String current = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+					String current = currentTime();
 					item.getLeft().setTimestamp(current);
 
 					HorizontalProgressBar mProgressBar1 = (HorizontalProgressBar) rootView.findViewById(R.id.mProgressBar1);
@@ -526,7 +528,7 @@ public class NewMallServiceListFragment extends BaseFragment {
 					mLLMerchant2.setOnClickListener(new GoodsClickListener(item.getRight()));
 
 					if (item.getRight().getIsFlash() == 1) {
-						String current = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+						String current = currentTime();
 						item.getRight().setTimestamp(current);
 						HorizontalProgressBar mProgressBar2 = (HorizontalProgressBar) rootView.findViewById(R.id.mProgressBar2);
 						if (item.getRight().getAttendNumber() <= item.getRight().getUpperNumber()) {
@@ -592,7 +594,15 @@ public class NewMallServiceListFragment extends BaseFragment {
 		private class ClockTask extends TimerTask {
 			@Override
 			public void run() {
-				calendar.add(Calendar.SECOND, 1);
+				synchronized (calendar) {
+					calendar.add(Calendar.SECOND, 1);
+				}
+			}
+		}
+
+		private String currentTime() {
+			synchronized (calendar) {
+				return DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
 			}
 		}
 
