@@ -325,7 +325,9 @@ public class NewMallSupermarketFragment extends BaseFragment {
                 marqueeTimer = null;
             }
             if (countdownCalendar != null) {
-                countdownCalendar.clear();
+                synchronized (countdownCalendar) {
+                    countdownCalendar.clear();
+                }
             }
         }
 
@@ -429,14 +431,14 @@ public class NewMallSupermarketFragment extends BaseFragment {
 
                                 // Pairs goods into rows of two. Example: 5 goods give ceil(2.5) =
                                 // 3 rows, and the last row has only a left item.
-                                for (int i = n; i < Math.ceil(list.size() / 2f); i++) {
+                                for (int i = 0; i < Math.ceil((list.size() - n) / 2f); i++) {
                                     DoubleGoodsEntity entity = new DoubleGoodsEntity();
-                                    GoodsEntity left = list.get(i * 2);
+                                    GoodsEntity left = list.get(n + i * 2);
                                     left.setType(1);
                                     left.setImagePath("http://wap.shop.example/uploadfiles/thumb/400X400X1/" + left.getImagePath());
                                     entity.setLeft(left);
-                                    if (list.size() > i * 2 + 1) {
-                                        GoodsEntity right = list.get(i * 2 + 1);
+                                    if (list.size() > n + i * 2 + 1) {
+                                        GoodsEntity right = list.get(n + i * 2 + 1);
                                         right.setType(1);
                                         right.setImagePath("http://wap.shop.example/uploadfiles/thumb/400X400X1/" + right.getImagePath());
                                         entity.setRight(right);
@@ -468,8 +470,9 @@ public class NewMallSupermarketFragment extends BaseFragment {
          */
         private void loadFlashSale() {
             // A refresh begins here. dataList is emptied before the flash-sale request, and the
-            // adapter is only notified after the chained goods-list request finishes.
+            // adapter is notified of the change at once.
             dataList.clear();
+            adapter.notifyDataSetChanged();
             listView.setVisibility(View.VISIBLE);
             GoodsListWhereEntity where = new GoodsListWhereEntity();
             where.setCategoryType("2");
@@ -514,6 +517,7 @@ public class NewMallSupermarketFragment extends BaseFragment {
                     // on a flash-sale body being handled. The flash-sale rows are therefore always
                     // added to dataList before the goods-list rows.
                     super.onAfter(id);
+                    adapter.notifyDataSetChanged();
                     loadGoodsList();
                 }
 
@@ -531,7 +535,9 @@ public class NewMallSupermarketFragment extends BaseFragment {
                         // The server time in getT seeds the flash-sale clock. SecondTickTask then
                         // adds one second per tick, and convertItem stamps this clock onto each
                         // flash-sale item.
-                        countdownCalendar.setTime(DateUtils2.parseDate(response.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        synchronized (countdownCalendar) {
+                            countdownCalendar.setTime(DateUtils2.parseDate(response.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        }
                         // Any earlier timer is cancelled before a new one starts. Two live tick
                         // tasks would each add a second, so the clock would run twice as fast.
                         if (countdownTimer != null) {
@@ -579,7 +585,9 @@ public class NewMallSupermarketFragment extends BaseFragment {
             @Override
             public void run() {
                 // Runs on the timer thread, one second per tick, and touches only the calendar.
-                countdownCalendar.add(Calendar.SECOND, 1);
+                synchronized (countdownCalendar) {
+                    countdownCalendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
@@ -654,7 +662,9 @@ public class NewMallSupermarketFragment extends BaseFragment {
                     // case the countdown clock is seeded from this response instead, and its timer
                     // is restarted the same way.
                     if (dataList.isEmpty()) {
-                        countdownCalendar.setTime(DateUtils2.parseDate(response.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        synchronized (countdownCalendar) {
+                            countdownCalendar.setTime(DateUtils2.parseDate(response.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        }
                         if (countdownTimer != null) {
                             countdownTimer.purge();
                             countdownTimer.cancel();
@@ -950,7 +960,10 @@ public class NewMallSupermarketFragment extends BaseFragment {
                 leftView.setOnClickListener(new GoodsClickListener(o.getLeft()));
 
                 if (o.getLeft().getIsFlash() == 1) {//会存在没有秒杀的商品
-                    String times = DateUtils2.formatDate(countdownCalendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String times;
+                    synchronized (countdownCalendar) {
+                        times = DateUtils2.formatDate(countdownCalendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    }
                     o.getLeft().setTimestamp(times);
 
                     HorizontalProgressBar mProgressBar1 = (HorizontalProgressBar) root.findViewById(R.id.mProgressBar1);
@@ -980,7 +993,10 @@ public class NewMallSupermarketFragment extends BaseFragment {
                     rightView.setOnClickListener(new GoodsClickListener(o.getRight()));
 
                     if (o.getRight().getIsFlash() == 1) {//会存在没有秒杀的商品
-                        String times = DateUtils2.formatDate(countdownCalendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        String times;
+                        synchronized (countdownCalendar) {
+                            times = DateUtils2.formatDate(countdownCalendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        }
                         o.getRight().setTimestamp(times);
 
                         HorizontalProgressBar mProgressBar2 = (HorizontalProgressBar) root.findViewById(R.id.mProgressBar2);
