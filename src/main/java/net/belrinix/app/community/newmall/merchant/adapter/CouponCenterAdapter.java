@@ -84,16 +84,15 @@ public class CouponCenterAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(coupon.getDiscount_percent())) {
                 float discount = Float.parseFloat(coupon.getDiscount_percent());
                 holder.discountView.setText(DateUtils2.formatNumber(discount, "0.0"));
+            } else {
+                holder.discountView.setText("");
             }
             String desc = "满 " + coupon.getFull_number() + " 件可用";
             holder.descView.setText(desc);
         }
         // Countdown only for viewType 2. The TimeView is reset first so a reused holder drops the
         // previous coupon's timer.
-        if (viewType == 2) {
-            if (holder.timeView == null) {
-                return;
-            }
+        if (holder.getItemViewType() == 2 && holder.timeView != null) {
             holder.timeView.reset();
             holder.timeView.setArgs(coupon);
             // Without a calendar the timer is reset, but no time range or listener is set.
@@ -124,7 +123,7 @@ public class CouponCenterAdapter extends RecyclerView.Adapter {
     }
 
     public MerchantPriceHolder createHolder(ViewGroup parent, int viewType) {
-        // bindViewHolder reads this field to decide whether to run the countdown.
+        // Records the type of the most recently created holder.
         this.viewType = viewType;
         View view = null;
         switch (viewType) {
