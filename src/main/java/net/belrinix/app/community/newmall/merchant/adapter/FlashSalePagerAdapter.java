@@ -188,6 +188,7 @@ public class FlashSalePagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView(viewCache.get(position));
+        viewCache.remove(position);
     }
 
     @Override
