@@ -62,8 +62,13 @@ public class NewMallMerchantDetailCouponAdapter extends RecyclerView.Adapter<New
             holder.mTvMoney.setText(data.getDiscountMoney(data.getDiscount_money()));
 
             // 满减金额超过3位数时金额显示为20sp
+            if (holder.mTvMoney.getTag() == null) {
+                holder.mTvMoney.setTag(holder.mTvMoney.getTextSize());
+            }
             if (data.getFull_money().length() > 3) {
                 holder.mTvMoney.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
+            } else {
+                holder.mTvMoney.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) holder.mTvMoney.getTag());
             }
 
             // E.g. a threshold of "100" reads "满 100 元可用".
@@ -84,7 +89,7 @@ public class NewMallMerchantDetailCouponAdapter extends RecyclerView.Adapter<New
             holder.mTvDesc.setText(desc);
         }
 
-        if (viewType == 2) {
+        if (holder.getItemViewType() == 2) {
             // Only some coupon layouts contain the countdown view.
             if (holder.mTimeView == null) {
                 return;
