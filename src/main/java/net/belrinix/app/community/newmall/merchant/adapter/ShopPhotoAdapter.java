@@ -42,9 +42,14 @@ public class ShopPhotoAdapter extends RecyclerBaseBindingAdapter {
             public void onClick(View view) {
                 Intent intent = new Intent(mContext, PhotoActivity.class);
                 ArrayList<String> images = new ArrayList<>();
-                // Entries or paths that are null are dropped. The "index" extra is still the
-                // adapter position, so it lines up with imageUrls only when nothing was skipped.
+                // Entries or paths that are null are dropped. The "index" extra counts only the
+                // kept entries before the adapter position, so it lines up with imageUrls.
+                int i = 0;
+                int index = 0;
                 for (ImageEntity imageEntity : (List<ImageEntity>) mList) {
+                    if (i++ == position) {
+                        index = images.size();
+                    }
                     if (imageEntity != null && imageEntity.getPath() != null) {
                         images.add(imageEntity.getPath());
                     }
@@ -52,7 +57,7 @@ public class ShopPhotoAdapter extends RecyclerBaseBindingAdapter {
                 // The whole list is sent on each tap, so the viewer can swipe past the tapped
                 // photo.
                 intent.putExtra("imageUrls", images);
-                intent.putExtra("index", position);
+                intent.putExtra("index", index);
                 mContext.startActivity(intent);
             }
         });
