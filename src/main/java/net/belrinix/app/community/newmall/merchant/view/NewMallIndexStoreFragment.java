@@ -310,17 +310,17 @@ public class NewMallIndexStoreFragment extends BaseFragment {
                                         start++;
                                     }
                                 }
-                                // Each row holds two merchants: row i takes indexes i*2 (left) and
-                                // i*2+1 (right). Example: 5 merchants give ceil(2.5) = 3 rows, and
-                                // the third row has only a left merchant.
-                                for (int i = start; i < Math.ceil(merchantList.size() / 2f); i++) {
+                                // Each row holds two merchants: row i takes indexes start+i*2 (left)
+                                // and start+i*2+1 (right). Example: 5 merchants give ceil(2.5) = 3
+                                // rows, and the third row has only a left merchant.
+                                for (int i = 0; i < Math.ceil((merchantList.size() - start) / 2f); i++) {
                                     data = new DoubleMerchantEntity();
                                     data.setViewType(0);
-                                    MerchantEntity product = merchantList.get(i * 2);
+                                    MerchantEntity product = merchantList.get(start + i * 2);
                                     product.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + product.getImagePath());
                                     data.setLeft(product);
-                                    if (merchantList.size() > (i * 2 + 1)) {
-                                        product = merchantList.get((i * 2 + 1));
+                                    if (merchantList.size() > (start + i * 2 + 1)) {
+                                        product = merchantList.get((start + i * 2 + 1));
                                         product.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + product.getImagePath());
                                         data.setRight(product);
                                     }
@@ -335,7 +335,7 @@ public class NewMallIndexStoreFragment extends BaseFragment {
                     // Load-more stays off when nothing matched or the last page has arrived.
                     // Otherwise pageIndex moves ahead here, so the next loadData call fetches the
                     // following page rather than repeating this one.
-                    if (pageNum == 0 || pageNum == pageIndex) {
+                    if (pageNum == 0 || pageIndex >= pageNum) {
                         listView.setPullLoadEnable(false);
                     } else {
                         pageIndex++;
@@ -461,14 +461,16 @@ public class NewMallIndexStoreFragment extends BaseFragment {
         }
 
         /**
-         * Only the header data (navigation and ads) is reloaded here. The merchant list is redrawn
-         * and scrolled to the top but not requested again.
+         * The header data (navigation and ads) is reloaded here. The merchant list is scrolled to
+         * the top and requested again from page 1.
          */
         public void refresh(){
             adapter.notifyDataSetChanged();
             listView.setSelection(0);
             loadNavigation();
             loadAds();
+            pageIndex = 1;
+            loadData();
         }
 
         @Override
