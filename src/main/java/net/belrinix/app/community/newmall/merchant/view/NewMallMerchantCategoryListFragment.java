@@ -12,6 +12,7 @@ import java.util.Map;
 import net.belrinix.app.common.adapter.ListBindAdapter;
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResMallBody;
+import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.fragment.BaseFragment;
@@ -72,6 +73,7 @@ public class NewMallMerchantCategoryListFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String message) {
+                SingleToast.show(context, message);
 
             }
 
