@@ -282,7 +282,9 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
                     if (list != null) {
                         // Total 25 with pageSize 10 gives ceil(2.5) = 3 pages. Total 0 gives 0.
                         int pageNum = (int) Math.ceil(list.getTotal() / (pageSize * 1F));
-                        calendar.setTime(DateUtils2.parseDate(list.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        synchronized (calendar) {
+                            calendar.setTime(DateUtils2.parseDate(list.getT(), "yyyy-MM-dd HH:mm:ss"));
+                        }
                         // The previous timer is cancelled first so that only one TickTask advances
                         // the calendar. With two, the clock would gain two seconds per tick.
                         if (MListFragment.this.timer != null) {
@@ -396,9 +398,22 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
                     // down for another coupon. The current server clock is passed as "now".
                     mTimeView.stop();
                     mTimeView.setArgs(bean);
-                    mTimeView.setTime(bean.getStart_time(), bean.getEnd_time(), DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss"), "yyyy-MM-dd HH:mm:ss");
+                    String now;
+                    synchronized (calendar) {
+                        now = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    }
+                    mTimeView.setTime(bean.getStart_time(), bean.getEnd_time(), now, "yyyy-MM-dd HH:mm:ss");
                     mTimeView.setOnExtListener(new MListFragment.TimeViewListener());
                 }
+            }
+        }
+
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
             }
         }
 
@@ -473,7 +488,9 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
 
         private class TickTask extends TimerTask {
             public void run() {
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
