@@ -224,7 +224,7 @@ public class NewMallMerchantDetail2Fragment extends BaseFragment {
 
             @Override
             public void onError(int errorCode, String message) {
-
+                SingleToast.show(context, message);
             }
 
             public void handleMerchantDetail(ResMerchantDetails res) {
