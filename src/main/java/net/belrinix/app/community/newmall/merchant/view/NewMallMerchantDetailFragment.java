@@ -460,6 +460,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             // needsRefresh is set by broadcasts other than coupon sync, so the list reloads when
             // the page comes back.
             if (needsRefresh) {
+                needsRefresh = false;
                 listView.refreshing();
             }
         }
@@ -737,6 +738,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
         public void onDestroy() {
             super.onDestroy();
             // Cancels the ticking timer and unregisters the receiver registered in initUI.
+            handler.removeCallbacksAndMessages(null);
             if (timer != null) {
                 timer.purge();
                 timer.cancel();
@@ -871,7 +873,9 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                             // On page 1 the shared calendar is reset to the server time "t" of
                             // this response. The previous timer is then replaced, so only one
                             // ticker ever advances it.
-                            calendar.setTime(DateUtils2.parseDate(response.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            synchronized (calendar) {
+                                calendar.setTime(DateUtils2.parseDate(response.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            }
                             if (timer != null) {
                                 timer.purge();
                                 timer.cancel();
@@ -1315,8 +1319,9 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
 
 
                                     MenuViewPager.MenuEntity entity1 = new MenuViewPager.MenuEntity();
-                                    String obId = findCategory(response.getCategorys(), mapPid).get("id");
-                                    String obName = findCategory(response.getCategorys(), mapPid).get("name");
+                                    Map<String, String> parentCategory = findCategory(response.getCategorys(), mapPid);
+                                    String obId = parentCategory != null ? parentCategory.get("id") : null;
+                                    String obName = parentCategory != null ? parentCategory.get("name") : null;
                                     if (obId == null || obId.equals("")) {
                                         obId = mapId;
                                     }
@@ -1632,7 +1637,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                 if (longDoubleInfoEntity.getLeft().getIsFlash() == 1 && longDoubleInfoEntity.getViewType() == 6) {
                     // The countdown starts from the ticking server-based calendar, not the device
                     // clock. The same value is stored on the goods entity as its timestamp.
-                    String currentTime = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String currentTime = currentServerTime();
                     longDoubleInfoEntity.getLeft().setTimestamp(currentTime);
                     TimeView2 timeView1 = (TimeView2) itemView.findViewById(R.id.mTimeView1);
                     timeView1.setArgs(position);
@@ -1702,7 +1707,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                 leftView.setOnClickListener(new GoodsClickListener(longDoubleInfoEntity.getLeft()));
 
                 if (longDoubleInfoEntity.getLeft().getIsFlash() == 1) {
-                    String currentTime = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String currentTime = currentServerTime();
                     longDoubleInfoEntity.getLeft().setTimestamp(currentTime);
                     HorizontalProgressBar progressBar = (HorizontalProgressBar) itemView.findViewById(R.id.mProgressBar1);
 
@@ -1730,7 +1735,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                 if (longDoubleInfoEntity.getRight() != null) {
                     rightView.setOnClickListener(new GoodsClickListener(longDoubleInfoEntity.getRight()));
                     if (longDoubleInfoEntity.getRight().getIsFlash() == 1) {
-                        String currentTime = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        String currentTime = currentServerTime();
                         longDoubleInfoEntity.getRight().setTimestamp(currentTime);
                         HorizontalProgressBar progressBar = (HorizontalProgressBar) itemView.findViewById(R.id.mProgressBar2);
 
@@ -2278,6 +2283,9 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             // day. When end is not later than start, the shop is treated as open past midnight and
             // a day is added to end. For 22:00–02:00, end becomes 26:00, so 23:00 counts as open.
             long now = DateUtils2.parseMillis("HH:mm:ss", DateUtils2.formatMillis("HH:mm:ss", System.currentTimeMillis()));
+            if (startTime >= endTime && now < startTime) {
+                now += 86400000L;
+            }
             // 结束时间不晚于开始时间时视为营业到次日
             if (startTime <= now && now <= (startTime >= endTime ? endTime + 86400000L : endTime)) {
                 statusView.setText("营业中");
@@ -2492,7 +2500,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
 
                 @Override
                 public void onError(int what, String message) {
-
+                    SingleToast.show(MListFragment.this.context, message);
                 }
             });
         }
@@ -2518,6 +2526,12 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             }
         }
 
+        private String currentServerTime() {
+            synchronized (calendar) {
+                return DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+            }
+        }
+
         private class SecondTickTask extends TimerTask {
 
             @Override
@@ -2525,7 +2539,9 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                 // Runs on the Timer thread once per second. It advances the calendar that was
                 // seeded with the server time, so convertItem can stamp rows with a
                 // server-relative "now" instead of the device clock.
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
