@@ -100,7 +100,7 @@ public class NewMallMerchantDiscountCouponFragment2 extends BaseFragment {
     protected BroadcastReceiver syncReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction() == "sync_right_coupon_state") {
+            if ("sync_right_coupon_state".equals(intent.getAction())) {
                 int type = intent.getIntExtra("type", 0);
                 String uuid = intent.getStringExtra("uuid");
                 boolean found = false;
@@ -325,6 +325,7 @@ public class NewMallMerchantDiscountCouponFragment2 extends BaseFragment {
 
             @Override
             public void onError(int responseCode, String msg) {
+                SingleToast.show(context, msg);
             }
 
             public void handleSubmit(ResMemberInterestsSubmit model) {
@@ -366,6 +367,10 @@ public class NewMallMerchantDiscountCouponFragment2 extends BaseFragment {
 
             public void handlePreferentials(ResMerchantPreferential preferentials) {
                 if (null == preferentials || null == preferentials.getList() || preferentials.getList().size() == 0) {
+                    if (page == 1) {
+                        NewMallMerchantDiscountCouponFragment2.this.preferentials.clear();
+                        adapter.notifyDataSetChanged();
+                    }
                     return;
                 }
 
@@ -675,6 +680,9 @@ public class NewMallMerchantDiscountCouponFragment2 extends BaseFragment {
         // Opening hours that pass midnight end on the next day
         if (startTime >= endTime) {
             endTime += 86400000L;
+            if (current < startTime) {
+                current += 86400000L;
+            }
         }
         if (startTime <= current && current <= endTime) {
             statusTv.setText("营业中");
