@@ -180,6 +180,10 @@ public class NewMallMerchantIndexFragment extends BaseFragment {
                     }
                 }
 
+                if(entity==null){
+                    return;
+                }
+
                 //保存属性
                 merchantDetail.setId  (entity.getId());
                 merchantDetail.setName(entity.getName());
@@ -326,6 +330,9 @@ public class NewMallMerchantIndexFragment extends BaseFragment {
                 MerchantDetailEntity entity = resMerchantDetails.getMerchant();
 
                 //保存属性商圈 地址
+                if(entity==null){
+                    return;
+                }
                 merchantDetail.setAddress(entity.getAddress());
                 merchantDetail.setMobile(entity.getMobile());
             }
