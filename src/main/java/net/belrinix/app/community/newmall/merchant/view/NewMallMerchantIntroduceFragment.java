@@ -158,9 +158,9 @@ public class NewMallMerchantIntroduceFragment extends BaseFragment {
                     binding.mWebView.loadDataWithBaseURL("http://wap.shop.example",html,"text/html","utf-8",null);
                 }
                 if(merchantEntity.getImages()!=null&&merchantEntity.getImages().size()>0){
+                    imageUrls.clear();
                     for (int i = 0;i < merchantEntity.getImages().size();i++){
                         images.add(merchantEntity.getImages().get(i));
-                        imageUrls.clear();
                         imageUrls.add("http://wap.shop.example/uploadfiles/"+merchantEntity.getImages().get(i).getPath());
                     }
                     adapter.notifyDataSetChanged();
@@ -290,10 +290,12 @@ public class NewMallMerchantIntroduceFragment extends BaseFragment {
                 intent.putExtra("cmd", "confirm");
                 intent.putExtra("isFavorite", newOpen);//收藏时为2，取消收藏时为1
                 intent.putExtra("mobile", merchant.getMobile());
-                intent.putExtra("address", merchant.getAddress().getRegionInfo());
-                intent.putExtra("distance", merchant.getAddress().getDistance());
-                intent.putExtra("longitude", merchant.getAddress().getLongitude());
-                intent.putExtra("latitude", merchant.getAddress().getLatitude());
+                if (merchant.getAddress() != null) {
+                    intent.putExtra("address", merchant.getAddress().getRegionInfo());
+                    intent.putExtra("distance", merchant.getAddress().getDistance());
+                    intent.putExtra("longitude", merchant.getAddress().getLongitude());
+                    intent.putExtra("latitude", merchant.getAddress().getLatitude());
+                }
                 context.sendBroadcast(intent);
             }
         });
