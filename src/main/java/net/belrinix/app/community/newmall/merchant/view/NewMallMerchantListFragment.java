@@ -321,7 +321,7 @@ public class NewMallMerchantListFragment extends BaseFragment {
             binding.mMenuLayout.mMenuView.setVisibility(View.GONE);
             // A new keyword resets sorting to the defaults of option "0", pagination to page 1 and
             // the category filter to the "全部" entry.
-            merchantList.setPosition(10);
+            merchantList.setPosition(0);
             orderBy = 1;
             orderType = 2;
             pageIndex = 1;
@@ -464,7 +464,7 @@ public class NewMallMerchantListFragment extends BaseFragment {
                     // Total pages are rounded up, so a partial last page still counts. For
                     // example, 25 merchants with a page size of 10 gives 3 pages, and 0 merchants
                     // gives 0.
-                    int totalPage = (int)Math.ceil(body.getTotal()/(pageSize*1.0f));
+                    int totalPage = body == null ? 0 : (int)Math.ceil(body.getTotal()/(pageSize*1.0f));
                     if (body != null) {
                         // Page 1 replaces the list, which covers refresh, new search, new sort and
                         // new category. Any later page is appended.
@@ -550,6 +550,9 @@ public class NewMallMerchantListFragment extends BaseFragment {
                             entity.setName(map.get("name"));
                             categroyList.add(entity);
                             categories.add(entity);
+                        }
+                        if (categoryAdapter != null) {
+                            categoryAdapter.notifyDataSetChanged();
                         }
                     }
                 }
