@@ -366,6 +366,9 @@ public class NewMallMerchantPreferentialFragment extends BaseFragment {
 
             if (startTime >= endTime) {
                 endTime = endTime + 24 * 60 * 60 * 1000;
+                if (now < startTime) {
+                    now = now + 24 * 60 * 60 * 1000;
+                }
             }
             if (startTime <= now && now <= endTime) {
                 statusView.setText("营业中");
