@@ -574,10 +574,10 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public String getLatterNumberHint(String content) {
         String s = "0/200";
-        // Shows the characters left out of 200, e.g. 30 characters gives "170/200". Null or empty
+        // Shows the characters typed out of 200, e.g. 30 characters gives "30/200". Null or empty
         // content gives "0/200".
         if (!TextUtils.isEmpty(content)) {
-            s = 200 - content.length() + "/200";
+            s = content.length() + "/200";
         }
         return s;
     }
