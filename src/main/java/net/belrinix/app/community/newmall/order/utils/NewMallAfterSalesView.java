@@ -21,6 +21,7 @@ public class NewMallAfterSalesView extends RelativeLayout {
     private View contentView;
     public NewMallAfterSalesView(Context context) {
         super(context);
+        this.context = context;
     }
 
     public NewMallAfterSalesView(Context context, AttributeSet attrs) {
@@ -69,7 +70,7 @@ public class NewMallAfterSalesView extends RelativeLayout {
                     break;
 
                 default:
-                    break;
+                    return;
             }
             // 接口获取时间
             TextView textTime1 = (TextView) contentView.findViewById(R.id.one_text_time);
