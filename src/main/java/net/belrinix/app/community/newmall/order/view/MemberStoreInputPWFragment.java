@@ -280,6 +280,9 @@ public class MemberStoreInputPWFragment extends DialogFragment {
             @Override
             public void onError(int m, String msg) {
                 com.cjt2325.cameralibrary.c.f.b("会员密码验证", "--验证出错" + msg);
+                binding.uncorretPassword.setVisibility(View.VISIBLE);
+                binding.uncorretPassword.setText("验证失败，请重试");
+                clearPin();
             }
 
             @Override
