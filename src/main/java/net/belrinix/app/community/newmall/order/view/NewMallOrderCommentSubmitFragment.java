@@ -222,7 +222,7 @@ public class NewMallOrderCommentSubmitFragment extends BaseFragment {
         commentEntities.clear();
         albumViews.clear();
 
-        for (int i = 0; i < goodsList.size(); i++) {
+        for (int i = 0; goodsList != null && i < goodsList.size(); i++) {
 
             final GoodsEntity entity = goodsList.get(i);
 
