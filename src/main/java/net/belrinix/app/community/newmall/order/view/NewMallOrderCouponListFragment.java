@@ -172,7 +172,7 @@ public class NewMallOrderCouponListFragment extends BaseFragment {
             params.put("ot", "1");
             Map<String, Object> map1 = new HashMap<>();
             map1.put("status", 1);
-            map1.put("merchantId", submitOrderEntity.getStore_id());
+            map1.put("merchantId", storeId);
             List<Map<String, Object>> list2 = new ArrayList<>();
             if (submitOrderEntity != null && submitOrderEntity.getGoodsEntities() != null) {
                 List<GoodsEntity> mAllGoodsEntities = submitOrderEntity.getGoodsEntities();
