@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -77,6 +78,8 @@ public class NewMallOrderExpressFragment extends BaseFragment {
             }
             switch (msg.what) {
                 case 0:
+                    fragment.expressList.clear();
+                    fragment.expressList.addAll((List<ItemExpress>) msg.obj);
                     fragment.refreshAdapter();
                     break;
                 case 1:
@@ -163,13 +166,23 @@ public class NewMallOrderExpressFragment extends BaseFragment {
                 Gson gson = new Gson();
                 TypeToken<ItemExpressDetail> typeToken = new TypeToken<ItemExpressDetail>() {
                 };
-                ItemExpressDetail jsonBean = gson.fromJson(json, typeToken.getType());
+                ItemExpressDetail jsonBean;
+                try {
+                    jsonBean = gson.fromJson(json, typeToken.getType());
+                } catch (JsonParseException e) {
+                    handler.sendEmptyMessage(1);
+                    return;
+                }
+                if (jsonBean == null) {
+                    handler.sendEmptyMessage(1);
+                    return;
+                }
                 // Status is compared as the string "200"; any other value shows the empty hint. A
                 // "200" reply with null data sends no message at all.
                 if ("200".equals(jsonBean.getStatus())) {
                     List<ItemExpress> detailList = jsonBean.getData();
                     if (detailList != null) {
-                        expressList.clear();
+                        List<ItemExpress> newList = new ArrayList<>();
                         for (int i = 0; i < detailList.size(); i++) {
                             ItemExpress item = detailList.get(i);
                             // Each entry gets the overall state plus its index and the total
@@ -178,9 +191,9 @@ public class NewMallOrderExpressFragment extends BaseFragment {
                             item.setState(jsonBean.getState());
                             item.setPosition(i);
                             item.setSize(detailList.size());
-                            expressList.add(item);
+                            newList.add(item);
                         }
-                        handler.sendEmptyMessage(0);
+                        handler.obtainMessage(0, newList).sendToTarget();
                     }
                 } else {
                     handler.sendEmptyMessage(1);
