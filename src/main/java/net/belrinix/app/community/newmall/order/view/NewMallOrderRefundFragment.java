@@ -108,6 +108,7 @@ public class NewMallOrderRefundFragment extends BaseFragment {
 
             @Override
             public void onError(int i, String s) {
+                SingleToast.show(context, s);
             }
 
             public void showCategories(ResCategoryList resCategoryList) {
