@@ -124,9 +124,8 @@ public class NewMallRefundListFragment extends BaseFragment {
                         if (entity.getServices() != null) {
                             List<RefundEntity> services = entity.getServices();
                             if (services != null && !services.isEmpty()) {
-                                // A service whose merchant has no goods ends this loop. That
-                                // service is kept, but later services on the same page are not
-                                // added.
+                                // A service whose merchant has no goods is kept, and the loop
+                                // moves on to the later services on the same page.
                                 for (RefundEntity re : services) {
                                     dataList.add(re);
                                     MerchantEntity merchant = re.getMerchant();
@@ -140,7 +139,7 @@ public class NewMallRefundListFragment extends BaseFragment {
                                             }
                                         } else {
                                             //异常数据
-                                            break;
+                                            continue;
                                         }
                                     }
                                 }
