@@ -265,7 +265,9 @@ public class NewMallPayFragment extends BaseFragment {
 				} else {
 					if ((width - x) < (height - y)) {
 						x = width - buttonWidth;
+						y = Math.min(y - (int) (buttonHeight * 0.5f), height - buttonHeight);
 					} else {
+						x = Math.min(x - (int) (buttonWidth * 0.5f), width - buttonWidth);
 						y = height - buttonHeight;
 					}
 				}
@@ -353,9 +355,9 @@ public class NewMallPayFragment extends BaseFragment {
 		@Override
 		public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 			super.onReceivedError(view, request, error);
-			if (error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP
+			if (request.isForMainFrame() && (error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP
 					|| error.getErrorCode() == WebViewClient.ERROR_CONNECT
-					|| error.getErrorCode() == WebViewClient.ERROR_TIMEOUT) {
+					|| error.getErrorCode() == WebViewClient.ERROR_TIMEOUT)) {
 				loadSucceeded = false;
 				showNetworkError();
 			}
