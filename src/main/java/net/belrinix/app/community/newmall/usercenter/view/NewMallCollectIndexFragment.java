@@ -179,7 +179,11 @@ public class NewMallCollectIndexFragment extends BaseFragment {
      * 删除收藏的店铺
      */
     public void deleteFavorites(final List<String> ids) {
-        // An empty ids list is still posted here. Only deleteGoods checks for no selection.
+        // With nothing checked, only a toast is shown and no request is sent.
+        if (ids.size() < 1) {
+            SingleToast.show(context, "您没有选中的店铺哦！");
+            return;
+        }
         ReqFavoritesSwitch rfs = new ReqFavoritesSwitch();
         rfs.setA(3);
         rfs.setId(ids);
@@ -201,9 +205,10 @@ public class NewMallCollectIndexFragment extends BaseFragment {
                 }
             }
 
-            // Failures are silent: no toast is shown and edit mode stays as it is.
+            // Failures are shown as a toast and edit mode stays as it is.
             @Override
             public void onError(int errorCode, String errorMes) {
+                SingleToast.show(NewMallCollectIndexFragment.this.context, errorMes);
             }
         });
     }
@@ -235,18 +240,16 @@ public class NewMallCollectIndexFragment extends BaseFragment {
 
             public void handleResponse(ResDeleteAction resDeleteAction) {
                 if (resDeleteAction != null) {
-                    //清除两个集合的编辑状态
-                    editing = !editing;
-                    updateEditMode();
-                    // The tab is read when the response arrives, so a switch made while the
-                    // request was pending sends the ids to the store fragment.
+                    // The tab is read when the response arrives. The goods list is rebuilt when
+                    // returning from the store tab, so only the goods tab is updated here.
                     if (collectIndex.getIndex() != 1) {
+                        //清除两个集合的编辑状态
+                        editing = false;
+                        updateEditMode();
                         listFragment.removeFavorites(array);
-                    } else {
-                        storeFragment.refreshData(array);
                     }
+                    SingleToast.show(NewMallCollectIndexFragment.this.context, getString(R.string.suc_to_delete));
                 }
-                SingleToast.show(NewMallCollectIndexFragment.this.context, getString(R.string.suc_to_delete));
             }
 
             @Override
