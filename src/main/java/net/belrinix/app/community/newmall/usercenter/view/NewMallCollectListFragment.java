@@ -127,7 +127,7 @@ public class NewMallCollectListFragment extends ListTypeFragment<GoodsEntity> {
             public void handleResponse(ResGoodsList resGoodList) {
                 // The page count assumes ten items per page, whatever pageSize is. For example, a
                 // total of 23 gives ceil(2.3) = 3.
-                int pageCount = (int) Math.ceil(resGoodList.getTotal() / 10f);
+                int pageCount = resGoodList != null ? (int) Math.ceil(resGoodList.getTotal() / 10f) : 0;
                 if (resGoodList != null) {
                     // The first page replaces the list, including any placeholder. Later pages
                     // append.
