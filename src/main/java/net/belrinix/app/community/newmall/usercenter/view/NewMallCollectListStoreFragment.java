@@ -152,7 +152,7 @@ public class NewMallCollectListStoreFragment extends ListTypeFragment<MerchantEn
                 // Otherwise pageIndex advances, so the next loadData fetches the following page.
                 // pageIndex only advances after a page arrives, so a failed request retries the
                 // same page.
-                if (pageCount == 0 || pageCount == pageIndex) {
+                if (pageCount == 0 || pageCount <= pageIndex) {
                     listView.setPullLoadEnable(false);
                 } else {
                     pageIndex++;
@@ -211,9 +211,10 @@ public class NewMallCollectListStoreFragment extends ListTypeFragment<MerchantEn
     }
 
     /**
-     * Reloads the page at the current pageIndex.
+     * Reloads the list from the first page.
      */
     public void refreshData(String[] tags) {
+        pageIndex = 1;
         loadData();
     }
 
