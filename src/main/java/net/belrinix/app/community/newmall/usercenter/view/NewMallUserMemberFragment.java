@@ -6,6 +6,7 @@ import android.view.View;
 
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.common.net.resmsg.ResMallBody;
+import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
@@ -37,7 +38,7 @@ public class NewMallUserMemberFragment extends BaseFragment {
         binding.setModel(model);
         binding.layoutLeft.setOnClickListener(new BackClickListener());
         // Settings are loaded first because the level list is needed to place the user's level.
-        // loadUserDetails is only called after settings arrive.
+        // loadUserDetails is only called once the settings call has ended.
         loadSetting();
     }
 
@@ -49,10 +50,11 @@ public class NewMallUserMemberFragment extends BaseFragment {
                 handleSetting((ResSetting) resp);
             }
 
-            // Errors are ignored without a message. A failed settings call also means user details
-            // are never requested.
+            // Errors are shown as a message. User details are still requested without the level list.
             @Override
             public void onError(int code, String message) {
+                SingleToast.show(NewMallUserMemberFragment.this.context, message);
+                loadUserDetails();
             }
 
             public void handleSetting(ResSetting rsp) {
@@ -77,6 +79,7 @@ public class NewMallUserMemberFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String message) {
+                SingleToast.show(NewMallUserMemberFragment.this.context, message);
             }
 
             public void handleDetails(ResUserDetails rsp) {
