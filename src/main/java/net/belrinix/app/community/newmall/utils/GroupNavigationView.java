@@ -41,6 +41,7 @@ public class GroupNavigationView extends View {
         if (offsetX == 0) {
             return;
         }
+        this.width = getWidth();
         this.startX = width / 6 - 20;
         this.endX = width / 3 + 20;
         this.offsetX = width / 2 * offsetX;
