@@ -250,8 +250,8 @@ public class UrlRouter {
                     intent.putExtra("id", id);
                     intent.putExtra("action", Integer.parseInt(action));
 
-                    //当买或立即开团时才跳转attrIds
-                    if ("2" .equals(action) || "1" .equals(action)) {
+                    //当买、限购或立即开团时才跳转attrIds
+                    if ("3" .equals(action) || "2" .equals(action) || "1" .equals(action)) {
                         intent.putExtra("attrIds", attrIds);
                     }
 
