@@ -65,6 +65,7 @@ public class PayResultHelper {
                     intent2.putExtra("sourceType",2);
                     intent2.putExtra("money",""+cash);
                     intent2.putExtra("payId",payId);
+                    if (!(context instanceof Activity)) intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                     if (activity != null) {
                         activity.finish();
