@@ -709,6 +709,12 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
                 }
 
                 @Override
+                public void onAfter(int messageCode) {
+                    super.onAfter(messageCode);
+                    submitButton.setEnabled(true);
+                }
+
+                @Override
                 public void onError(int errorCode, String errorMessage) {
                     UIUtils.showAlert(getContext(), errorMessage);
                 }
@@ -941,11 +947,11 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
                 if (response == null) {
                     return;
                 }
-                farmModel.setVisitId(response.getInfo().getEnjoyId());
-                farmModel.setVisitNo(response.getInfo().getEnjoyNo());
-                farmModel.setType(1);
                 FarmPayOrderInfoEntity orderInfo = response.getInfo();
                 if (orderInfo != null) {
+                    farmModel.setVisitId(orderInfo.getEnjoyId());
+                    farmModel.setVisitNo(orderInfo.getEnjoyNo());
+                    farmModel.setType(1);
                     PayManager.getInstance().launchPay(channelNo, orderInfo.getSubmitInfo(), hostActivity, SelectPayChannelFragment.this, selfFragment);
                 } else {
                     PayResult result = new PayResult(1, "支付失败！");
@@ -965,6 +971,12 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
             @Override
             public void onMessage(ResHead resHead, ResBody resBody) {
                 handlePayBill(resHead, (ResPayBill) resBody);
+            }
+
+            @Override
+            public void onAfter(int messageCode) {
+                super.onAfter(messageCode);
+                submitButton.setEnabled(true);
             }
 
             @Override
@@ -1207,6 +1219,12 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
             }
 
             @Override
+            public void onAfter(int messageCode) {
+                super.onAfter(messageCode);
+                submitButton.setEnabled(true);
+            }
+
+            @Override
             public void onError(int errorCode, String errorMessage) {
                 UIUtils.showAlert(getContext(), errorMessage);
             }
@@ -1229,6 +1247,12 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
             @Override
             public void onMessage(ResHead resHead, ResBody resBody) {
                 handleMatterReward(resHead, (ResCreateMatterReward) resBody);
+            }
+
+            @Override
+            public void onAfter(int messageCode) {
+                super.onAfter(messageCode);
+                submitButton.setEnabled(true);
             }
 
             @Override
@@ -1259,6 +1283,12 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
                 @Override
                 public void onMessage(ResHead resHead, ResBody resBody) {
                     handleBargainBill(resHead, (ResPayRoomBillV2) resBody);
+                }
+
+                @Override
+                public void onAfter(int messageCode) {
+                    super.onAfter(messageCode);
+                    submitButton.setEnabled(true);
                 }
 
                 @Override
@@ -1309,6 +1339,9 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
                     }
 
                     public void handleCheckPassword(ResHead resHead, ResCheckPayPassword response) {
+                        if (response == null) {
+                            return;
+                        }
                         if (response.getHasPassword() == 1) {//已设置密码
                             submitPay();
                         } else {
