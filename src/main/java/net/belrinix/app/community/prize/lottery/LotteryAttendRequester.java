@@ -41,6 +41,8 @@ public class LotteryAttendRequester {
 
     private boolean ensureMode;
 
+    private Handler handler;
+
 
     /** 商城抽奖接口获取结果回调 */
     public interface MallResultListener {
@@ -74,6 +76,9 @@ public class LotteryAttendRequester {
      */
     public void cancelRequests() {
         OkHttpUtils.getInstance().cancelTag(this.hashCode());
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     public LotteryAttendRequester(Context context, LotteryToolBean lotteryBean) {
@@ -131,7 +136,8 @@ public class LotteryAttendRequester {
                 } else {//原微拍抽奖
                     // The Handler is created on the thread that handled the click, so the delayed
                     // request starts from that thread.
-                    new Handler().postDelayed(new Runnable() {
+                    handler = new Handler();
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             requestLottery(lotteryBean.getLotteryType(), new ResultListener() {
@@ -230,7 +236,7 @@ public class LotteryAttendRequester {
             @Override
             public void onError(int errorCode, String msg) {
                 if (mallResultListener != null)
-                    mallResultListener.onError(lotteryType, msg);
+                    mallResultListener.onError(errorCode, msg);
             }
 
             private void doSuccess(ResMallAttendLottery body) {
@@ -257,7 +263,7 @@ public class LotteryAttendRequester {
             @Override
             public void onError(int errorCode, String msg) {
                 if (resultListener != null)
-                    resultListener.onError(lotteryType, msg);
+                    resultListener.onError(errorCode, msg);
             }
 
             private void doSuccess(ResHead head, ResAttendLottery body) {
