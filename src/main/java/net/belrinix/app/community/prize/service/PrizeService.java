@@ -41,7 +41,7 @@ public class PrizeService {
     private DataGateDealCallBack onDataGateDealCallBack;//门禁
     public DataOrderDealCallBack onDataOrderDealCallBack;//订单
 
-    private Timer timer = new Timer();
+    private Timer timer;
 
     /**
      * Message 0x111 is posted from the Timer thread. Handling it here runs the gate draw on the
@@ -105,11 +105,15 @@ public class PrizeService {
                     @Override
                     public void LotteryTurntableStart() {
                         // The request waits 1000 ms so the wheel spins before the result replaces
-                        // it. TimerTask runs off the main thread, so it only posts to handler.
-                        timer.schedule(new TimerTask() {
+                        // it. TimerTask runs off the main thread, so it only posts to handler
+                        // and then ends its timer.
+                        final Timer drawTimer = new Timer();
+                        timer = drawTimer;
+                        drawTimer.schedule(new TimerTask() {
                             @Override
                             public void run() {
                                 handler.sendEmptyMessage(0x111);
+                                drawTimer.cancel();
                             }
                         }, 1000);
                     }
@@ -212,7 +216,7 @@ public class PrizeService {
                             new LotteryDialog(context, LotteryDialog.GATE_INTEGRAL, body.getGift());
                             break;
                     }
-                } else {
+                } else if (body != null) {
                     new LotteryDialog(context, LotteryDialog.GATE_FAULT, body.getGift());
                 }
                 // The caller hears about both wins and losses, after the result dialog has been
