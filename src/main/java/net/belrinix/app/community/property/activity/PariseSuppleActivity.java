@@ -118,8 +118,8 @@ public class PariseSuppleActivity extends BaseActivity{
         ReqCreatePraisePromote reqCreatePraisePromote = new ReqCreatePraisePromote();
         reqCreatePraisePromote.setPraiseNo(praiseNo);
         reqCreatePraisePromote.setUserMsg(reason);
-        // On success a toast is shown and the page closes through setupHintDialog. On error the
-        // failure is only logged and the typed text stays in place.
+        // On success a toast is shown and the page closes through setupHintDialog. On error a
+        // toast is shown and the typed text stays in place.
         ApiRequestFactory.post(reqCreatePraisePromote, new HttpCallback(this) {
             @Override
             public void onMessage(ResHead head, ResBody res) {
@@ -134,6 +134,7 @@ public class PariseSuppleActivity extends BaseActivity{
             }
             @Override
             public void onError(int errorCode, String errorMsg) {
+                SingleToast.show(getApplicationContext(),"发送失败");
                 LogUtils.i("TCJ","发送信息失败");
             }
         });
