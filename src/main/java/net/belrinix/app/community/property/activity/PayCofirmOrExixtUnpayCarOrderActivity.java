@@ -29,12 +29,13 @@ public class PayCofirmOrExixtUnpayCarOrderActivity extends BaseActivity {
      * @param carNo 车牌号
      */
     public static void show(Context context,ModCarPay modCarPay,boolean existUnpayOrder,boolean forceRequest,String carNo) {
-        // A non-Activity context launches nothing. Only the unpaid order, the flag and carNo are
+        // A non-Activity context launches nothing. Only the unpaid order, the two flags and carNo are
         // stored as extras.
         if (context instanceof Activity) {
             Intent intent = new Intent(context, PayCofirmOrExixtUnpayCarOrderActivity.class);
             intent.putExtra("mModCarPay",modCarPay);
             intent.putExtra("existUnpayOrder",existUnpayOrder);
+            intent.putExtra("forceRequest",forceRequest);
             intent.putExtra("carNo",carNo);
             ((Activity)context).startActivity(intent);
         }
