@@ -28,7 +28,8 @@ public class PraiseDetailActivity extends BaseActivity {
                 .beginTransaction();
         praiseFragment = new VfPraiseDetail();
         Bundle bundle = new Bundle();
-        bundle.putString("praiseNo", getIntent().getStringExtra("praiseNo"));
+        praiseNo = getIntent().getStringExtra("praiseNo");
+        bundle.putString("praiseNo", praiseNo);
         // A missing praiseType extra becomes 2, and the missing boolean extras become false.
         bundle.putInt("praiseType",getIntent().getIntExtra("praiseType", 2));
         bundle.putBoolean("isHideKF",getIntent().getBooleanExtra("isHideKF", false));
