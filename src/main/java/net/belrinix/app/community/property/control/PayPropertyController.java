@@ -107,9 +107,10 @@ public class PayPropertyController extends Controller<Fragment> {
             public void onHouseSelected(ItemAuthHouse obj) {
                 // A new community clears every later choice and price, so no bill type from
                 // another community can reach submitPrepay.
-                if (model.getCommunityNo() != obj.getCommunityNo()) {
+                if (!TextUtils.equals(model.getCommunityNo(), obj.getCommunityNo())) {
                     // 如果小区变了，那么缴费类型、缴费月数、费用都重置
                     billTypeSelector = null;
+                    model.setRoomChargeNo(null);
                     model.setFeeTypeName(null);
                     monthSelector = null;
                     model.setMonthNum(0);
@@ -223,6 +224,7 @@ public class PayPropertyController extends Controller<Fragment> {
         // 还原到无折扣模式去
         model.setDiscountType("折扣");
         model.setDiscountStr("无");
+        model.setDiscountRemark(null);
         model.setTotalPrice(model.getPrice() * model.getMonthNum());
 
         // 根据月数，重新计算折扣价格
