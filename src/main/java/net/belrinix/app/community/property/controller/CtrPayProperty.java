@@ -106,6 +106,8 @@ public class CtrPayProperty extends Controller<VfPayProperty> {
 				// both cases.
 				if (!TextUtils.equals(model.getCommunityNo(), obj.getCommunityNo())) {// 地址更改时清空缴费类型数据
 					billTypeSelector = null;
+					model.setRoomChargeNo(null);
+					model.setDiscount(null);
 					model.setFeeTypeName(null);
 					monthSelector = null; // 月份选择也一同清空
 					model.setMonthNum(0);
@@ -218,6 +220,7 @@ public class CtrPayProperty extends Controller<VfPayProperty> {
 		// undiscounted total.
 		model.setDiscountType("折扣");
 		model.setDiscountStr("无");
+		model.setDiscountRemark("");
 		model.setTotalPrice(model.getPrice() * model.getMonthNum());
 		ItemBillTypeDiscount discountObj = model.getDiscount();
 		if (discountObj != null) {
