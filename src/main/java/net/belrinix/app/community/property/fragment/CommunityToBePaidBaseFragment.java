@@ -24,8 +24,7 @@ import net.belrinix.app.community.property.model.ToBePaidBaseParam;
 public abstract class CommunityToBePaidBaseFragment extends ToBePaidBaseFragment {
     /**
      * Overwritten from the host activity's "OrderNo" extra each time getOrderNo() runs while
-     * attached. submitPay() reads this field directly, so it is null until getOrderNo() has run
-     * once.
+     * attached. It is null until getOrderNo() has run once.
      */
     public String orderNo;
 
@@ -174,9 +173,8 @@ public abstract class CommunityToBePaidBaseFragment extends ToBePaidBaseFragment
 
     @Override
     public void submitPay() {
-        // Confirming this dialog cancels the order rather than paying it. It uses the cached
-        // field, not getOrderNo().
-        dimissOrder(orderNo);
+        // Confirming this dialog cancels the order rather than paying it.
+        dimissOrder(getOrderNo());
     }
 
     @Override
