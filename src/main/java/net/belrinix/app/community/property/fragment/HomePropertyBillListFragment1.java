@@ -87,7 +87,8 @@ public class HomePropertyBillListFragment1 extends BaseFragment {
                             return;
                         }
                         model.setStartTime(startTime.toString());
-                        // Requests bills for the new range at the current pageIndex.
+                        // Requests bills for the new range from page 1.
+                        pageIndex = 1;
                         loadBills();
                     }
                 }, 2);
@@ -110,6 +111,7 @@ public class HomePropertyBillListFragment1 extends BaseFragment {
                             return;
                         }
                         model.setEndTime(endTime);
+                        pageIndex = 1;
                         loadBills();
                     }
                 }, 2);
@@ -176,6 +178,9 @@ public class HomePropertyBillListFragment1 extends BaseFragment {
             public void onError(int code, String message) {
                 // On page 1 the list was cleared before the request, so a failed refresh leaves it
                 // empty.
+                if (pageIndex > 1) {
+                    --pageIndex;
+                }
                 binding.mFarmNoDataView.setLayoutVisibility(View.VISIBLE);
             }
 
