@@ -49,7 +49,6 @@ public class HomePropertyFragment extends BaseFragment {
 
         // The index fragment goes into the same container that handleQueryResult later replaces.
         FragmentTransaction ft = getFragmentManager().beginTransaction();
-        ft.addToBackStack(null);
         indexFragment = new HomePropertyIndexFragment();
         ft.add(R.id.mLayoutFragment, indexFragment).show(indexFragment);
         // commitAllowingStateLoss avoids an IllegalStateException if state is already saved, but
@@ -103,8 +102,8 @@ public class HomePropertyFragment extends BaseFragment {
             if (result == null) {
                 return;
             }
-            // 4780 tags results from queryUnpaidCarBill.
-            if (result.getType() == 4780) {
+            // 707346 tags results from queryUnpaidBill.
+            if (result.getType() == 707346) {
                 ResQueryUnpaidBill bills = result.getBill();
                 if (bills != null) {
                     ArrayList<PropertyPayEntity> congPayList = new ArrayList<>();
@@ -167,15 +166,15 @@ public class HomePropertyFragment extends BaseFragment {
                     // The total price is passed both as the raw value and parsed with
                     // Double.valueOf, so it must be numeric text.
                     billFragment = PayCofirmOrExistUnpayOrderFragment.newInstance(congPayList,
-                            bills.getTotalPrice(), "", "", activity.get(0), false, bills.getMemberCardAmount(),
-                            activityIdList.get(0), Double.valueOf(bills.getTotalPrice()).doubleValue()
+                            bills.getTotalPrice(), "", "", activity != null && !activity.isEmpty() ? activity.get(0) : null, false, bills.getMemberCardAmount(),
+                            activityIdList.isEmpty() ? null : activityIdList.get(0), Double.valueOf(bills.getTotalPrice()).doubleValue()
                     );
 
                 }
                 getFragmentManager().beginTransaction()
                         .replace(R.id.mLayoutFragment, billFragment)
                         .commitAllowingStateLoss();
-            } else if (result.getType() == 707346) {
+            } else if (result.getType() == 4780 && billFragment != null) {
                 getFragmentManager().beginTransaction()
                         .replace(R.id.mLayoutFragment, billFragment)
                         .commitAllowingStateLoss();
