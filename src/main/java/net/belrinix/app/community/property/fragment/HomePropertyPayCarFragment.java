@@ -144,6 +144,7 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                 model.setCarNumber(res.getCarNumber()); // 车位号
                 model.setChargeItemInfo(res.getChargeItemInfo()); // 收费规则
 
+                binding.mLayoutRule.removeAllViews();
                 if (model.getChargeItemInfo() != null && model.getChargeItemInfo().size() > 0) {
                     binding.mTvRule.setVisibility(View.VISIBLE);
                     binding.mLayoutRule.setVisibility(View.VISIBLE);
