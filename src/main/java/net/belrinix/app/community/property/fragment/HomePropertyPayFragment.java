@@ -405,6 +405,7 @@ public class HomePropertyPayFragment extends BaseFragment {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
+                SingleToast.show(errorMessage);
             }
 
             @Override
@@ -744,7 +745,7 @@ public class HomePropertyPayFragment extends BaseFragment {
             for (int month = startMonth; month <= 12; month++) {
                 String monthString = DateUtils2.padZero(2, month);
                 monthList.add(monthString);
-                if (!TextUtils.isEmpty(selected) && selected.indexOf(monthString) != -1) {
+                if (!TextUtils.isEmpty(selected) && selected.indexOf("年" + monthString + "月") != -1) {
                     selectedMonth = monthString;
                 }
             }
@@ -752,7 +753,7 @@ public class HomePropertyPayFragment extends BaseFragment {
             for (int month = 1; month <= 12; month++) {
                 String monthString = DateUtils2.padZero(2, month);
                 monthList.add(monthString);
-                if (!TextUtils.isEmpty(selected) && selected.indexOf(monthString) != -1) {
+                if (!TextUtils.isEmpty(selected) && selected.indexOf("年" + monthString + "月") != -1) {
                     selectedMonth = monthString;
                 }
             }
@@ -928,6 +929,7 @@ public class HomePropertyPayFragment extends BaseFragment {
                     if (feeEntity.getActivity() != null && feeEntity.isActivityChecked()) {
                         if (TextUtils.isEmpty(feeEntity.getActivity().getActivityId())) {
                             SingleToast.show(context, "数据异常，不能参与活动");
+                            submitLock.submitting = false;
                             return;
                         } else {
                             orderInfo.put("discountAmount", feeEntity.getDiscountAmount());// 优惠金额
