@@ -202,13 +202,13 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
                 // This replaces the payId read from the intent, so a later success in
                 // handlePayCode reports the id from this submit.
                 payId = resMsg.getPayId();
-                String cash1 = DateUtils2.format(Float.parseFloat(totalCash), "0.00");
+                String cash1 = DateUtils2.format(TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash), "0.00");
                 // This map replaces any orderInfo passed in through the intent. merchantId is
                 // stored as a one-element list, not as a plain string.
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", orderId);
-                orderInfo.put("cash", "" + DateUtils2.format(Float.parseFloat(totalCash), "0.00"));
+                orderInfo.put("cash", "" + cash1);
                 List<String> ids = new ArrayList<>();
                 ids.add(merchantId);
                 orderInfo.put("merchantId", ids);
@@ -263,11 +263,11 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
                     return;
                 }
                 payId = resMsg.getPayId();
-                String cash1 = DateUtils2.format(Float.parseFloat(totalCash), "0.00");
+                String cash1 = DateUtils2.format(TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash), "0.00");
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", orderId);
-                orderInfo.put("cash", "" + DateUtils2.format(Float.parseFloat(totalCash), "0.00"));
+                orderInfo.put("cash", "" + cash1);
                 List<String> ids = new ArrayList<>();
                 ids.add(merchantId);
                 orderInfo.put("merchantId", ids);
@@ -322,11 +322,11 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
                     return;
                 }
                 payId = resMsg.getPayId();
-                String cash1 = DateUtils2.format(Float.parseFloat(totalCash), "0.00");
+                String cash1 = DateUtils2.format(TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash), "0.00");
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", orderId);
-                orderInfo.put("cash", "" + DateUtils2.format(Float.parseFloat(totalCash), "0.00"));
+                orderInfo.put("cash", "" + cash1);
                 List<String> ids = new ArrayList<>();
                 ids.add(merchantId);
                 orderInfo.put("merchantId", ids);
