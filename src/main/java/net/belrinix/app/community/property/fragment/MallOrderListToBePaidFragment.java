@@ -208,11 +208,11 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
                 if (resMsg == null) {
                     return;
                 }
-                DateUtils2.format(Float.parseFloat(order.getTotalCash()), "0.00");
+                DateUtils2.format(parseTotalCash(order.getTotalCash()), "0.00");
                 // The cash reported after payment is the paid total plus the membership deduction.
                 // For example, 18.00 paid plus 2.00 deducted gives 20.0, which is then formatted
-                // with "0.00". Both strings must parse as numbers.
-                cash = "" + DateUtils2.format(Float.parseFloat(order.getTotalCash()) + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
+                // with "0.00". An empty total counts as 0; the deduction must parse as a number.
+                cash = "" + DateUtils2.format(parseTotalCash(order.getTotalCash()) + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", order.getId());
@@ -279,8 +279,8 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
                 if (resMsg == null) {
                     return;
                 }
-                DateUtils2.format(Float.parseFloat(order.getTotalCash()), "0.00");
-                cash = "" + DateUtils2.format(Float.parseFloat(order.getTotalCash()) + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
+                DateUtils2.format(parseTotalCash(order.getTotalCash()), "0.00");
+                cash = "" + DateUtils2.format(parseTotalCash(order.getTotalCash()) + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", order.getId());
@@ -356,8 +356,8 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
                 if (resMsg == null) {
                     return;
                 }
-                DateUtils2.format(Float.parseFloat(order.getTotalCash()), "0.00");
-                cash = "" + DateUtils2.format(Float.parseFloat(order.getTotalCash()) + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
+                DateUtils2.format(parseTotalCash(order.getTotalCash()), "0.00");
+                cash = "" + DateUtils2.format(parseTotalCash(order.getTotalCash()) + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", order.getId());
@@ -395,6 +395,10 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
                 }
             }
         }.setShowDialog(true));
+    }
+
+    private static float parseTotalCash(String totalCash) {
+        return TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash);
     }
 
     @Override
