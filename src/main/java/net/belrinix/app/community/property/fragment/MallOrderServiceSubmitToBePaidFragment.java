@@ -191,7 +191,7 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
 
         // This is the pre-discount total shown after payment. For example, cash "12.50" and
         // totalDeducted "3.00" give "15.5".
-        final String totalCash = String.valueOf(Double.valueOf(body.getCash()) + Double.valueOf(totalDeducted));
+        final String totalCash = String.valueOf(Double.valueOf(TextUtils.isEmpty(body.getCash()) ? "0" : body.getCash()) + Double.valueOf(TextUtils.isEmpty(totalDeducted) ? "0" : totalDeducted));
         final String orderid = body.getTransferNo();
 
         ApiRequestFactory.postMall(req, new HttpMallCallback(getContext()) {
@@ -217,7 +217,7 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
             public void handlePaySubmit(ResPaySubmit resp) {
                 if (null == resp)
                     return;
-                if ("2".equals(action))
+                if (action == 2)
                     payId = resp.getPayId();
                 else
                     payId = resp.getId();
@@ -281,7 +281,7 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
             req.setPayType(5);
         req.setPassword("");
 
-        final String totalCash = String.valueOf(Double.valueOf(body.getCash()) + Double.valueOf(totalDeducted));
+        final String totalCash = String.valueOf(Double.valueOf(TextUtils.isEmpty(body.getCash()) ? "0" : body.getCash()) + Double.valueOf(TextUtils.isEmpty(totalDeducted) ? "0" : totalDeducted));
         final String orderid = body.getTransferNo();
 
         ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
@@ -308,7 +308,7 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
             public void handlePaySubmit(ResPaySubmit resp) {
                 if (null == resp)
                     return;
-                if ("2".equals(action))
+                if (action == 2)
                     payId = resp.getPayId();
                 else
                     payId = resp.getId();
@@ -380,7 +380,7 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
             req.setPayType(6);
         req.setPassword("");
 
-        final String totalCash = String.valueOf(Double.valueOf(body.getCash()) + Double.valueOf(totalDeducted));
+        final String totalCash = String.valueOf(Double.valueOf(TextUtils.isEmpty(body.getCash()) ? "0" : body.getCash()) + Double.valueOf(TextUtils.isEmpty(totalDeducted) ? "0" : totalDeducted));
         final String orderid = body.getTransferNo();
 
         ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
@@ -407,7 +407,7 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
             public void handlePaySubmit(ResPaySubmit resp) {
                 if (null == resp)
                     return;
-                if ("2".equals(action))
+                if (action == 2)
                     payId = resp.getPayId();
                 else
                     payId = resp.getId();
