@@ -245,6 +245,8 @@ public class MallOrderSubmitToBePaidBaseFragment extends ToBePaidBaseFragment {
             PayResultHelper.navigateAfterPay(MallOrderSubmitToBePaidBaseFragment.this.getContext(), orderInfo, payId, shareEntity, orderPrice, getActivity(), MallOrderSubmitToBePaidBaseFragment.this);
             return;
           }
+          if (!isAdded())
+            return;
           // CCB payment continues in the checkout activity, using the order number and trade URL
           // from the response.
           Intent intent = new Intent();
