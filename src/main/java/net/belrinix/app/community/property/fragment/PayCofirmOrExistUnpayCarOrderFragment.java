@@ -609,6 +609,7 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
             // This stops the countdown at its next tick; the tick already posted still runs once.
             countdownHandler.running = false;
         }
+        LoadCheckDeskActivity.setListener(null);
         super.onDestroy();
     }
 
