@@ -252,12 +252,13 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
         });
 
         ArrayList<PropertyPayEntity> payEntities = (ArrayList<PropertyPayEntity>) intent.getSerializableExtra("payEntities");
+        this.payEntities.clear();
         if (payEntities != null) {
             this.payEntities.addAll(payEntities);
         }
 
         int payOriginalValue = intent.getIntExtra("payOriginalValue", 0);
-        discountAmount = getActivity().getIntent().getIntExtra("discountAmount", 0);
+        discountAmount = intent.getIntExtra("discountAmount", 0);
         model.setPayOriginalValue(StringUtil.formatAmount(payOriginalValue - discountAmount));
 
         nowMonth = intent.getStringExtra("nowMonth");
@@ -274,6 +275,9 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
             expiredTime = intent.getStringExtra("expiredTime");
             currentServerTime = intent.getStringExtra("currentServerTime");
             model.setRemainingTime(model.getCountdownMillisecond(expiredTime, currentServerTime));
+            if (countdownHandler != null) {
+                countdownHandler.running = false;
+            }
             countdownHandler = new CountdownHandler(model);
             countdownHandler.start();
         }
