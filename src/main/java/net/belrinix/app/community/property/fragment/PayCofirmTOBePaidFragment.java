@@ -144,7 +144,7 @@ public class PayCofirmTOBePaidFragment extends CommunityToBePaidBaseFragment {
 		if (TextUtils.isEmpty(activityId)) {
 			return;
 		}
-		Intent intent = new Intent(context, PrizeResultActivity.class);
+		Intent intent = new Intent(context != null ? context : App.getContext(), PrizeResultActivity.class);
 		intent.putExtra("sourceType", 5);
 		// "" + money turns a null total into the text "null". The discount is also sent as a
 		// String, so the receiver must read both with getStringExtra.
