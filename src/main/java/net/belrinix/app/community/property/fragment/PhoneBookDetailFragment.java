@@ -9,7 +9,6 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
@@ -309,7 +308,7 @@ public class PhoneBookDetailFragment extends BaseFragment {
 
                             if (permissionsList.size() != 0) {
                                 LogUtils.i("TCJ", "permissionsList.size()->" + permissionsList.size());
-                                ActivityCompat.requestPermissions(getActivity(),
+                                PhoneBookDetailFragment.this.requestPermissions(
                                         permissionsList.toArray(new String[permissionsList.size()]), 10123);//自定义的code
                             } else {
                                 Uri uri = Uri.parse("tel:" + selectedPhone);
