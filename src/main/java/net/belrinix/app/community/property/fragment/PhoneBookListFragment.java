@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -340,9 +339,9 @@ public class PhoneBookListFragment extends BaseFragment {
 
                                 if (permissionsList.size() != 0) {
                                     LogUtils.i("TCJ", "permissionsList.size()->" + permissionsList.size());
-                                    // The request goes through the activity, so the result is
-                                    // delivered to the activity under REQUEST_TEL_CODE.
-                                    ActivityCompat.requestPermissions(getActivity(), permissionsList.toArray(new String[permissionsList.size()]), REQUEST_TEL_CODE);
+                                    // The request goes through the parent fragment, so the result is
+                                    // delivered to its handler under REQUEST_TEL_CODE.
+                                    getParentFragment().requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), REQUEST_TEL_CODE);
                                 } else {
                                     // 直接拨打电话，同时传递电话号码
                                     Uri dialUri = Uri.parse("tel:" + telephone);
