@@ -82,9 +82,9 @@ public abstract class ToBePaidBaseFragment extends BaseFragment implements b_2, 
         binding.setFragment(this);
         binding.setModel(param);
         countdownHandler = new CountdownHandler();
-        startCountdown();
-        // With no param there are no channel rows, and the dialog title and subtitle stay "".
+        // With no param there is no countdown, no channel rows, and the dialog title and subtitle stay "".
         if (param != null) {
+            startCountdown();
             addPayChannels(param.getmPayChannelInfos());
             subTitle = getDialogSubTitle();
             title = getDialogTitle();
@@ -271,6 +271,14 @@ public abstract class ToBePaidBaseFragment extends BaseFragment implements b_2, 
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countdownHandler != null) {
+            countdownHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     /**
