@@ -137,7 +137,7 @@ public class VfCreatRepair extends BaseFragment implements View.OnClickListener 
 
             @Override
             public void onError(int errCode, String errDesc) {
-
+                SingleToast.show(VfCreatRepair.this.getContext(), errDesc);
             }
 
             public void handleHouses(ResHead head, ResQueryHouse body) {
@@ -219,6 +219,14 @@ public class VfCreatRepair extends BaseFragment implements View.OnClickListener 
     }
 
     @Override
+    public void onDestroyView() {
+        if (contentView != null) {
+            contentView.getViewTreeObserver().removeGlobalOnLayoutListener(layoutListener);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_complete://完成
@@ -286,7 +294,7 @@ public class VfCreatRepair extends BaseFragment implements View.OnClickListener 
 
         //检查手机号
         final String phone = phoneEdit.getText().toString().trim();
-        if (RegexUtils.checkPhoneOrMobile(phone)) {
+        if (!RegexUtils.checkPhoneOrMobile(phone)) {
 
             // 恢复完成按钮可点击
             btnComplete.setClickable(true);
@@ -323,7 +331,8 @@ public class VfCreatRepair extends BaseFragment implements View.OnClickListener 
                 List<Map<String, Integer>> picProperties = new ArrayList<>();
                 req.setPicProperties(picProperties);
 
-                // Keyed by file name. A later photo with the same name replaces the earlier entry.
+                // Keyed by file name; compressed copies carry the photo's index, so same-named photos
+                // do not replace each other once compressed.
                 Map<String, File> uploadFiles = new LinkedHashMap<>();
                 // Holds only the compressed copies, so the cleanup never touches the user's
                 // original photos.
@@ -336,14 +345,14 @@ public class VfCreatRepair extends BaseFragment implements View.OnClickListener 
                         String path = e.getPath();
                         String name = path.substring(path.lastIndexOf("/") + 1);
                         // Compressed copies go to <cache>/upload/images/ under the source file
-                        // name.
+                        // name prefixed with the photo's index.
                         String cacheDirectory = context.getCacheDir() + "/upload/images/";
                         File cacheDirFile = new File(cacheDirectory);
                         if (!cacheDirFile.exists()) {
                             cacheDirFile.mkdirs();
                         }
 
-                        String destPath = cacheDirectory + name;
+                        String destPath = cacheDirectory + picProperties.size() + "_" + name;
 
                         File uploadFile = null;
 
