@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -108,13 +109,18 @@ public class VfExpressDetail extends BaseFragment {
                     Gson gs = new Gson();
                     TypeToken<ItemExpressDetail> token = new TypeToken<ItemExpressDetail>() {
                     };
-                    ItemExpressDetail result = gs.fromJson(json2, token.getType());
+                    ItemExpressDetail result = null;
+                    try {
+                        result = gs.fromJson(json2, token.getType());
+                    } catch (JsonParseException e) {
+                        LogUtils.i("TCJ", "parse-->" + e.getMessage());
+                    }
                     // Status is compared as the string "200". With status 200 but no data, nothing
                     // changes.
-                    if ("200".equals(result.getStatus())) {//成功
+                    if (result != null && "200".equals(result.getStatus())) {//成功
                         List<ItemExpress> ies = result.getData();
                         if (ies != null) {
-                            expressItems.clear();
+                            List<ItemExpress> items = new ArrayList<>();
 
                             for (int i = 0; i < ies.size(); i++) {
                                 ItemExpress e = ies.get(i);
@@ -124,11 +130,11 @@ public class VfExpressDetail extends BaseFragment {
                                 e.setPosition(i);
                                 e.setSize(ies.size());
 
-                                expressItems.add(e);
+                                items.add(e);
                             }
 
                             //刷新数据
-                            detailHandler.sendEmptyMessage(0);
+                            detailHandler.obtainMessage(0, items).sendToTarget();
                         }
                     } else {
                         // Any other status hides the list and shows the hint.
@@ -193,6 +199,10 @@ public class VfExpressDetail extends BaseFragment {
             }
             switch (msg.what) {
                 case 0:
+                    if (msg.obj != null) {
+                        detail.expressItems.clear();
+                        detail.expressItems.addAll((List<ItemExpress>) msg.obj);
+                    }
                     detail.refreshList();
                     break;
                 case 1:
