@@ -169,7 +169,7 @@ public class VfManagerCarNo extends BaseFragment implements View.OnClickListener
                 if (page > 1) {
                     --page;
                 }
-                emptyLayout.setVisibility(View.VISIBLE);
+                emptyLayout.setVisibility(carNos.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(VfManagerCarNo.this.mContext, msg);
             }
 
