@@ -149,7 +149,7 @@ public class VfQueryCommunityItem extends BaseFragment implements OnClickListene
                 // 0.5x and 2x, in line with setSupportZoom(true).
                 html = "<!DOCTYPE HTML><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, minimum-scale=0.5, maximum-scale=2.0, user-scalable=yes\" /></head>"
                         + html + "<body></body></html>";
-                webView.loadData(html, "text/html; charset=UTF-8", null);
+                webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             }
         });
     }
