@@ -212,11 +212,7 @@ public class VfQueryExpress extends BaseFragment {
         // this returns true.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (detailFragment != null && detailFragment.isVisible()) {
-                FragmentManager fragmentManager = getFragmentManager();
-                if (fragmentManager == null) {
-                    // 没有父FragmentManager时改用子FragmentManager
-                    fragmentManager = getChildFragmentManager();
-                }
+                FragmentManager fragmentManager = getChildFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.addToBackStack(null);
                 transaction.remove(detailFragment);
