@@ -142,6 +142,7 @@ public class VfQueryNotice extends BaseFragment {
         // pageIndex only changes after a response arrives, so repeated calls before then ask for
         // the same page.
         ReqQueryNotice req = new ReqQueryNotice(pageIndex, pageSize);
+        final int requestPage = pageIndex;
         req.setCommunityNo(UserInfo2.getInstance().getCommunityNo());
 
         ApiRequestFactory.post(req, new HttpCallback(this) {
@@ -165,6 +166,10 @@ public class VfQueryNotice extends BaseFragment {
             }
 
             public void handleResult(ResHead head, ResQueryNotice body){
+                // A response for a page other than the one now expected is outdated and ignored.
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 // A null body leaves totalPage at 0, which shows the no-data layout and disables
                 // load-more.
                 int totalPage = 0;
@@ -185,6 +190,7 @@ public class VfQueryNotice extends BaseFragment {
                     noDataLayout.setVisibility(View.VISIBLE);
                     xListView.setPullLoadEnable(false);
                 } else {
+                    noDataLayout.setVisibility(View.GONE);
                     // When the last page has arrived, load-more is disabled; otherwise pageIndex
                     // moves on. With totalPage 3, page 1 sets pageIndex to 2, and the response for
                     // page 3 disables load-more.
@@ -206,9 +212,10 @@ public class VfQueryNotice extends BaseFragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             String cmd = intent.getStringExtra("cmd");
-            // pageIndex is not reset here, so the reload asks for whatever page is next; only a
-            // page-1 response clears the list.
+            // pageIndex is reset here, so the reload asks for page 1 and its response clears the
+            // list.
             if("notice".equals(cmd)){
+                pageIndex = 1;
                 loadData();
             }
         }
