@@ -150,8 +150,12 @@ public class VfQueryPhone extends BaseFragment {
 
             public void handleResult(ResHead head,ResQueryTelephone body){
                 int totalPage = 0;
-                // An empty telephone list is handled like a missing body: totalPage stays 0,
-                // load-more is disabled, and on page 1 the old rows are not cleared.
+                // An empty telephone list is handled like a missing body: totalPage stays 0 and
+                // load-more is disabled. On page 1 an empty list still clears the old rows.
+                if(pageIndex == 1 && body != null && body.getTelephoneInfo() != null){
+                    phones.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 if(body != null && body.getTelephoneInfo() != null && body.getTelephoneInfo().size()>0){
                     totalPage = body.getTotalPage();
                     if(pageIndex == 1){
