@@ -98,11 +98,12 @@ public class VfQueryPraise extends BaseFragment {
 
     /**
      * Requests page pageIndex of pageSize items for the current user's community. First load,
-     * refresh and load-more all use this one request. The value of pageIndex when the reply
-     * arrives decides whether rows are replaced or appended.
+     * refresh and load-more all use this one request. The page that was asked for decides
+     * whether rows are replaced or appended.
      */
     private void loadPraises() {
-        ReqQueryPraise req = new ReqQueryPraise(pageIndex, pageSize);
+        final int requestPage = pageIndex;
+        ReqQueryPraise req = new ReqQueryPraise(requestPage, pageSize);
         req.setCommunityNo(UserInfo2.getInstance().getCommunityNo());
         ApiRequestFactory.post(req, new HttpCallback(this) {
             @Override
@@ -117,7 +118,7 @@ public class VfQueryPraise extends BaseFragment {
                     totalPage = rsb.getTotalPages();
 
                     // Page 1 replaces the rows (first load or refresh). Later pages are appended.
-                    if (pageIndex == 1) {
+                    if (requestPage == 1) {
                         praises.clear();
                     }
 
@@ -158,17 +159,17 @@ public class VfQueryPraise extends BaseFragment {
                 // example, totalPage 3 after page 1 sets pageIndex to 2 and enables load-more.
                 if (0 == totalPage) {
                     listView.setPullLoadEnable(false);
-                } else if (totalPage == pageIndex) {
+                } else if (totalPage == requestPage) {
                     listView.setPullLoadEnable(false);
                 } else {
-                    pageIndex ++;
+                    pageIndex = requestPage + 1;
                     listView.setPullLoadEnable(true);
                 }
             }
 
             @Override
             public void onError(int errno, String errmsg) {
-                noDataView.setVisibility(View.VISIBLE);
+                noDataView.setVisibility(praises.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(VfQueryPraise.this.mContext, errmsg);
             }
 
