@@ -104,11 +104,15 @@ public class VfQueryRepair extends BaseFragment {
      */
     private void loadRepairs() {
         ReqQueryRepair req = new ReqQueryRepair(pageIndex, pageSize);
+        final int reqPage = pageIndex;
         ApiRequestFactory.post(req, new HttpCallback(this) {
 
             @Override
             public void onMessage(ResHead head, ResBody rsb) {
                 ResQueryRepair res = (ResQueryRepair) rsb;
+                if (reqPage != pageIndex) {
+                    return;
+                }
                 handleResult(head, res);
             }
             public void handleResult(ResHead head, ResQueryRepair rsb) {
@@ -170,7 +174,9 @@ public class VfQueryRepair extends BaseFragment {
 
             @Override
             public void onError(int errno, String errmsg) {
-                noDataView.setVisibility(View.VISIBLE);
+                if (repairs.size() == 0) {
+                    noDataView.setVisibility(View.VISIBLE);
+                }
                 UIUtils.showAlert(VfQueryRepair.this.mContext, errmsg);
             }
 
@@ -205,6 +211,9 @@ public class VfQueryRepair extends BaseFragment {
                         // list is left as it is. remove(Object) matches by equals.
                         repairs.remove(repairItem);
                         adapter.notifyDataSetChanged();
+                        if (repairs.size() == 0) {
+                            noDataView.setVisibility(View.VISIBLE);
+                        }
                         SingleToast.show(getContext(), "已删除");
                     }
 
