@@ -232,6 +232,8 @@ public class CarPlateKeyboardHelper {
 
         codeBuffer.delete(0, codeBuffer.length());
         code = codeBuffer.toString();
+        MAX_LENGTH = codeBuffer.length();
+        switchKeyboard(false);
         for (int i = 0; i < digitViews.length; i++) {
             digitViews[i].setText("");
         }
