@@ -142,7 +142,7 @@ public class DataPickView {
         mDatePickerYearView.setSelected(toYear + "");
         // Calendar.MONTH is zero-based, so March gives 2 + 1 = 3.
         int toMonth = calendar.get(Calendar.MONTH) + 1;
-        mDatePickerMonthView.setSelected(toMonth + "");
+        mDatePickerMonthView.setSelected(StringUtils.padded(2, toMonth));
         /*
         1.获取当前月份天数大小
          */
