@@ -129,7 +129,7 @@ public class DatePickerDialog {
         yearView.setSelected("" + year);
 
         int month = calendar.get(Calendar.MONTH) + 1;
-        monthView.setSelected("" + month);
+        monthView.setSelected(DateUtils2.padNumber(2, month));
 
         // The first day list is sized to the current month, e.g. 29 entries in a leap-year
         // February.
