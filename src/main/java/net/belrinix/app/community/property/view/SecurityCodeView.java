@@ -132,7 +132,7 @@ public class SecurityCodeView extends RelativeLayout {
     public void clearContent() {
         // Does nothing before the helper exists.
         if (popup != null) {
-            popup.hideKeyboard();
+            popup.clear();
         }
     }
 
@@ -144,7 +144,7 @@ public class SecurityCodeView extends RelativeLayout {
 
     public void hideKeyboard(){
         if (popup != null){
-            popup.clear();
+            popup.hideKeyboard();
         }
     }
 
