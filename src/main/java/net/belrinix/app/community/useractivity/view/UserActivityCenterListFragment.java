@@ -56,7 +56,7 @@ public class UserActivityCenterListFragment extends ListFragment<ActivityEntity>
 
             @Override
             public void onError(int status, String errMsg) {
-                noDataView.setVisibility(View.VISIBLE);
+                noDataView.setVisibility(dataList.size() > 0 ? View.GONE : View.VISIBLE);
             }
 
             public void handleList(ResHead head, ResQueryUserAttendedActivity resp) {
