@@ -106,13 +106,13 @@ public class UserActivitySceneListFragment extends BaseFragment {
                         return;
                     }
                     List<ActivityEntity> list = body.getInfo();
-                    // A null or empty result keeps the previous items. A refresh that returns
-                    // nothing therefore still shows the old list and hides the no-data view.
-                    if (list != null && !list.isEmpty()) {
-                        dataList.clear();
+                    // A null or empty result clears the previous items. A refresh that returns
+                    // nothing therefore empties the list and shows the no-data view.
+                    dataList.clear();
+                    if (list != null) {
                         dataList.addAll(list);
-                        adapter.notifyDataSetChanged();
                     }
+                    adapter.notifyDataSetChanged();
                 }
             });
         }
