@@ -310,6 +310,7 @@ public class MemberCenterAdapter extends RecyclerView.Adapter{
             binding.rg.setVisibility(View.VISIBLE);
         }
 
+        binding.vp.clearOnPageChangeListeners();
         binding.vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
