@@ -42,6 +42,8 @@ public class ScanfRightAdapter extends RecyclerBaseBindingAdapter {
             binding.discountTv.setVisibility(View.GONE);
             binding.sendTv.setVisibility(View.GONE);
         }else {
+            binding.discountTv.setVisibility(View.GONE);
+            binding.sendTv.setVisibility(View.GONE);
             // Type 1 fills the discount line and any other type fills the gift line. A later entry
             // of the same kind overwrites an earlier one.
             for (RightContent rightContent : rightContentList){
