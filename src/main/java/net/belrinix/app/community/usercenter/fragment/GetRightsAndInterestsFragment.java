@@ -249,6 +249,13 @@ public class GetRightsAndInterestsFragment extends BaseFragment{
                     if(page == 1){
                         // 这里显示 空列表
                         binding.emptyRoot.setVisibility(View.VISIBLE);
+                        if(type == 2){
+                            ableRights.clear();
+                            ableAdapter.notifyDataSetChanged();
+                        }else if(type == 3){
+                            hadRights.clear();
+                            hadAdapter.notifyDataSetChanged();
+                        }
                     }
                     return;
                 }
@@ -319,6 +326,7 @@ public class GetRightsAndInterestsFragment extends BaseFragment{
                 // A successful claim reloads the able list from page 1. It marks the had list for
                 // a reload the next time that tab is shown.
                 ableRights.clear();
+                ableAdapter.notifyDataSetChanged();
                 pa_ableTab = 1;
                 requestRights(2, pa_ableTab, limit);
                 hadNeedRefresh = true;
