@@ -155,6 +155,10 @@ public class LoginWechatBindPhoneFragment extends BaseFragment {
             }
 
             public void handleRegister(ResHead head, ResWxRegister res) {
+                if (res == null) {
+                    loadingDialog.dismiss();
+                    return;
+                }
                 loginWithWechat(res.getHasPassword() == 1);
             }
 
@@ -180,6 +184,7 @@ public class LoginWechatBindPhoneFragment extends BaseFragment {
 
             public void handleLogin(ResHead head, ResWxLogin res) {
                 if (res == null) {
+                    loadingDialog.dismiss();
                     return;
                 }
                 // 清理缓存
