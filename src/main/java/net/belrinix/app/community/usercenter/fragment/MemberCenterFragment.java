@@ -134,9 +134,10 @@ public class MemberCenterFragment extends BaseFragment {
     private void initRecyclerView() {
         // mCallback is a static field, so whichever screen assigned it last receives the edge
         // callbacks.
-        MyEdgeEffect.mCallback = new MyEdgeEffect.Callback() {
+        MyEdgeEffect.mCallback = edgeCallback = new MyEdgeEffect.Callback() {
             @Override
             public void onCall() {
+                if (loadingMerchants || "-3".equals(moreEntity.getId())) return;
                 showLoadingEntry();
                 loadNextPage();
             }
@@ -280,12 +281,23 @@ public class MemberCenterFragment extends BaseFragment {
 
     private int page = 1;
     private MerchantEntity moreEntity;
+    private boolean loadingMerchants;
+    private MyEdgeEffect.Callback edgeCallback;
+
+    @Override
+    public void onDestroy() {
+        if (MyEdgeEffect.mCallback == edgeCallback) {
+            MyEdgeEffect.mCallback = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * p is the page number and l is the page size. The coordinates are the values stored under the
      * keys "latitude" and "longitude".
      */
     private void loadMerchants(int p, int l) {
+        loadingMerchants = true;
         ReqMerchantList reqMessage = new ReqMerchantList();
         Map<String, Object> t = new HashMap<>();
         t.put("pa", p);
@@ -306,6 +318,7 @@ public class MemberCenterFragment extends BaseFragment {
             private void handleMerchants(ResMerchantList message) {
                 // page is incremented for every response, including a null or empty one, and
                 // before the result is appended.
+                loadingMerchants = false;
                 page++;
                 appendMerchants(message);
 
@@ -313,7 +326,10 @@ public class MemberCenterFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String msg) {
-
+                loadingMerchants = false;
+                moreEntity.setId("-1");
+                moreEntity.setName("上拉查看更多");
+                merchantAdapter.notifyItemChanged(merchants.size() - 1);
             }
         };
         ApiRequestFactory.postMall(reqMessage, callback);
