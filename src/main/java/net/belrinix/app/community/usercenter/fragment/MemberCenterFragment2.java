@@ -52,6 +52,7 @@ public class MemberCenterFragment2 extends BaseFragment {
 
     private LinearLayoutManager layoutManager;
     private boolean needReload;
+    private MyEdgeEffect.Callback edgeCallback;
 
     @Override
     protected void initUI() {
@@ -82,6 +83,9 @@ public class MemberCenterFragment2 extends BaseFragment {
         // This pairs with registerReceiver in initUI. Unregistering a receiver that was never
         // registered throws IllegalArgumentException.
         context.unregisterReceiver(resultReceiver);
+        if (MyEdgeEffect.mCallback == edgeCallback) {
+            MyEdgeEffect.mCallback = null;
+        }
     }
 
     private void addSearchEntry() {
@@ -133,13 +137,17 @@ public class MemberCenterFragment2 extends BaseFragment {
     private void initRecyclerView() {
         // mCallback is a static field, so whichever screen assigned it last receives the edge
         // callbacks.
-        MyEdgeEffect.mCallback = new MyEdgeEffect.Callback() {
+        edgeCallback = new MyEdgeEffect.Callback() {
             @Override
             public void onCall() {
+                if (merchantsLoading) {
+                    return;
+                }
                 showLoadingEntry();
                 loadNextPage();
             }
         };
+        MyEdgeEffect.mCallback = edgeCallback;
         viewBinding.rv.reflect();
         layoutManager = new LinearLayoutManager(getContext());
         viewBinding.rv.setLayoutManager(layoutManager);
@@ -199,6 +207,9 @@ public class MemberCenterFragment2 extends BaseFragment {
     }
 
     private void showLoadingEntry() {
+        if (moreEntity == null) {
+            return;
+        }
         moreEntity.setName("加载中");
         moreEntity.setId("-2");
         merchantAdapter.notifyItemChanged(entries.size() - 1);
@@ -295,6 +306,7 @@ public class MemberCenterFragment2 extends BaseFragment {
     }
 
     private boolean merchantsLoaded;
+    private boolean merchantsLoading;
     private int page = 1;
     private MerchantEntity moreEntity;
 
@@ -319,6 +331,7 @@ public class MemberCenterFragment2 extends BaseFragment {
 
             @Override
             public void onMessage(ResMallBody message) {
+                merchantsLoading = false;
                 handleMerchants((ResMerchantList) message);
             }
 
@@ -334,9 +347,13 @@ public class MemberCenterFragment2 extends BaseFragment {
 
             @Override
             public void onError(int code, String msg) {
-
+                merchantsLoading = false;
+                if (moreEntity != null) {
+                    showMoreEntry();
+                }
             }
         };
+        merchantsLoading = true;
         ApiRequestFactory.postMall(reqMessage, callback);
     }
 
