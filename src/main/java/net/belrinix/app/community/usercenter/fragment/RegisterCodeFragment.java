@@ -153,8 +153,9 @@ public class RegisterCodeFragment extends BaseFragment {
                 if (message == null || message.getHead() == null) {
                     return;
                 }
-                // A non-zero respCode is reported here with the server's message. onError adds
-                // nothing.
+                // A non-zero respCode is reported here with the server's message. HttpCallback also
+                // passes it to onError, which shows the same message; onError alone reports failures
+                // that bring no server response.
                 if (message.getHead().getRespCode() != 0) {
                     String msg = message.getHead().getRespMsg();
                     SingleToast.show(context, msg);
@@ -163,7 +164,9 @@ public class RegisterCodeFragment extends BaseFragment {
 
             @Override
             public void onError(int agrno, String message) {
-
+                if (isAdded()) {
+                    SingleToast.show(context, TextUtils.isEmpty(message) ? "验证失败，请检查网络后重试" : message);
+                }
             }
         };
         httpcallback.setShowDialog(true);
