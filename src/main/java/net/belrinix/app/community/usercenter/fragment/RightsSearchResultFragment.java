@@ -34,6 +34,7 @@ public class RightsSearchResultFragment extends BaseFragment {
 
     private int page = 1;
     private boolean hasMore = true;
+    private boolean requesting = false;
     private String searchKey;
 
     @Override
@@ -56,7 +57,7 @@ public class RightsSearchResultFragment extends BaseFragment {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if (!isLoading()) return;
+                if (!isLoading() || requesting) return;
                 if (layoutManager == null) {
                     RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
                     if (manager instanceof LinearLayoutManager) {
@@ -84,6 +85,7 @@ public class RightsSearchResultFragment extends BaseFragment {
     }
 
     private void requestMerchants(int page, int limit) {
+        requesting = true;
         ReqMerchantList message = new ReqMerchantList();
         Map<String, Object> ta = new HashMap<>();
         ta.put("pa", page);
@@ -104,11 +106,13 @@ public class RightsSearchResultFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String msg) {
+                requesting = false;
             }
         });
     }
 
     private void appendMerchants(ResMerchantList response) {
+        requesting = false;
         hasMore = false;
         if (response == null) return;
         if (response.getMerchants() == null || response.getMerchants().size() == 0) return;
@@ -118,7 +122,7 @@ public class RightsSearchResultFragment extends BaseFragment {
         }
         hasMore = true;
         page++;
-        int insertIndex = merchants.size() - 1;
+        int insertIndex = merchants.size();
         if (insertIndex < 0) insertIndex = 0;
         merchants.addAll(insertIndex, response.getMerchants());
         resultAdapter.notifyItemRangeInserted(insertIndex, response.getMerchants().size());
