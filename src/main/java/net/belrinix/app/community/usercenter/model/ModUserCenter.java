@@ -80,6 +80,8 @@ public class ModUserCenter extends ModelBase {
         setNotEvaluation(0);
         setLevelName("");
         setInterestsCount(0);
+        setCardVoucherCount(0);
+        setAuthenticate(false);
         setShoppingCardCount(0);
         setCouponCount(0);
         setFavoritesCount(0);
