@@ -74,7 +74,7 @@ public class VfSetting extends DataBindFragment<SettingController, ModSetting> {
         if (!TextUtils.isEmpty(imageDiskCachePath)) {
             File file = new File(imageDiskCachePath);
             if (file.exists()) {
-                imageDiskCacheSize = file.length();
+                imageDiskCacheSize = getDirSize(file);
             }
         }
         Log.i("TCJ", "Fresco缓存大小:" + fileCacheSize);
@@ -121,6 +121,20 @@ public class VfSetting extends DataBindFragment<SettingController, ModSetting> {
             videoSwitch.setChecked(true);
         }
         videoSwitch.setOnCheckedChangeListener(new SwitchChangeListener());
+    }
+
+    private static long getDirSize(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += getDirSize(child);
+            }
+        }
+        return total;
     }
 
     private class SwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
