@@ -149,10 +149,11 @@ public class UserHouseAddFragment extends BaseFragment implements ItemCallback {
                         communityNo.equals(model.getCommunityNo())
                                 && buildingNo.equals(model.getBuildingNo())
                                 && unitNo.equals(model.getUnitNo())
+                                && !TextUtils.isEmpty(model.getHouseAddress())
                         ) {
-                    // If the same community, building and unit are picked again, the earlier room,
-                    // owner mobile and hint are kept. communityNo, buildingNo and unitNo must be
-                    // present in the result.
+                    // If the same community, building and unit are picked again while the address
+                    // is still set, the earlier room, owner mobile and hint are kept. communityNo,
+                    // buildingNo and unitNo must be present in the result.
                     return;
                 }
 
@@ -187,6 +188,8 @@ public class UserHouseAddFragment extends BaseFragment implements ItemCallback {
                 }
                 model.setRoomName(roomName);
                 model.setRoomNo(roomNo);
+                model.setUserType(0);
+                model.setSmsCode("");
                 model.setOwnerMobile("");
                 model.setSubOwnerMobile("");
 
