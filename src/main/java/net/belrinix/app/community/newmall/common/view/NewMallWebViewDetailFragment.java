@@ -516,7 +516,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                         map.put("name", name);
                         map.put("mobileNo", mobileNo);
                         String json = JsonHelper.serialize(map);
-                        this.webView.loadUrl("javascript:setContacks('" + json + "')");
+                        this.webView.loadUrl("javascript:setContacks(" + JSONObject.quote(json) + ")");
                     } else {
                         contactList.clear();
                         for (String phone : phones) {
@@ -541,25 +541,25 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
             if (resultCode == Activity.RESULT_OK) {
                 ArrayList<AlbumEntity> selectedList = (ArrayList<AlbumEntity>) data.getSerializableExtra("images");
                 if (selectedList == null || selectedList.isEmpty()) {
+                    deliverFileChooserResult(requestCode, null);
                     return;
                 }
+                Uri uri = null;
                 try {
                     File file = new File(selectedList.get(0).getPath());
                     if (file.exists()) {
-                        Uri uri;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                         } else {
                             uri = Uri.fromFile(file);
                         }
-                        if (requestCode == 10022) {
-                            fileChooserCallback.onReceiveValue(uri);
-                        } else {
-                            fileChooserCallbackLollipop.onReceiveValue(new Uri[]{uri});
-                        }
                     }
                 } catch (Exception e) {
+                    Log.w("NewMallWebView", "file chooser uri", e);
                 }
+                deliverFileChooserResult(requestCode, uri);
+            } else {
+                deliverFileChooserResult(requestCode, null);
             }
         } else if (requestCode == 18 && resultCode == Activity.RESULT_CANCELED) {
             if (Build.VERSION.SDK_INT < 19) {
@@ -590,7 +590,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                 map.put("name", name);
                 map.put("mobileNo", mobileNo);
                 String json = JsonHelper.serialize(map);
-                webView.loadUrl("javascript:setContacks('" + json + "')");
+                webView.loadUrl("javascript:setContacks(" + JSONObject.quote(json) + ")");
             }
             contactDialog.cancel();
         }
@@ -771,6 +771,12 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         }
 
         @Override
+        public void doUpdateVisitedHistory(WebView webView, String s, boolean b) {
+            super.doUpdateVisitedHistory(webView, s, b);
+            currentPageUrl = s;
+        }
+
+        @Override
         public void onPageFinished(WebView webView, String s) {
             super.onPageFinished(webView, s);
             if (null != sonicSession) {
@@ -828,12 +834,12 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                 || url.startsWith("https://h.ele.me/dapp") || url.startsWith("https://h5.faas.ele.me/dapp/")
                 || url.startsWith("https://uxmgnt.ele.me/download/eleme") || url.startsWith("https://download.ele.me/android_eleme_61eb115c40271c448ff6173a0a07b399-rewrite")) {
             webView.loadUrl("https://h5.ele.me/msite/", extraHeaders);
-            return false;
+            return true;
         }
 
         webView.loadUrl(url, extraHeaders);
         referer = current_url;
-        return false;
+        return true;
     }
 
     public ValueCallback<Uri> fileChooserCallback;
@@ -845,7 +851,24 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         getActivity().startActivityForResult(intent, type == 0 ? 10022 : 10023);
     }
 
+    private void deliverFileChooserResult(int requestCode, Uri uri) {
+        if (requestCode == 10022) {
+            ValueCallback<Uri> callback = fileChooserCallback;
+            fileChooserCallback = null;
+            if (callback != null) {
+                callback.onReceiveValue(uri);
+            }
+        } else {
+            ValueCallback<Uri[]> callback = fileChooserCallbackLollipop;
+            fileChooserCallbackLollipop = null;
+            if (callback != null) {
+                callback.onReceiveValue(uri == null ? null : new Uri[]{uri});
+            }
+        }
+    }
+
     private String referer;
+    private volatile String currentPageUrl;
 
 
     public class AppJsBridge {
@@ -1654,8 +1677,8 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
      */
     private boolean isBlocked() {
         String mBlockedUrl = url;
-        if (!TextUtils.isEmpty(referer)) {
-            mBlockedUrl = referer;
+        if (!TextUtils.isEmpty(currentPageUrl)) {
+            mBlockedUrl = currentPageUrl;
         }
         if (!TextUtils.isEmpty(mBlockedUrl)) {
             boolean isAllowedDomain = isAllowedHost(mBlockedUrl);
