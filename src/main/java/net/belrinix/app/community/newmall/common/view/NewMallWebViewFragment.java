@@ -523,11 +523,11 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                         map.put("name", name);
                         map.put("mobileNo", mobile);
                         String json = JsonHelper.serialize(map);
-                        webView.loadUrl("javascript:setContacks('" + json + "')");
+                        webView.loadUrl("javascript:setContacks(" + JSONObject.quote(json) + ")");
                     } else {
                         contacts.clear();
                         for (String kv : phones) {
-                            if (TextUtils.isEmpty(phones.get(0))) {
+                            if (TextUtils.isEmpty(kv)) {
                                 continue;
                             }
                             String mobile = kv.replaceAll(" ", "").replaceAll("-", "");
@@ -567,6 +567,10 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                     } catch (Exception e) {
                     }
                 }
+            } else if (requestCode == 10022) {
+                uploadMessage.onReceiveValue(null);
+            } else {
+                uploadMessageAboveL.onReceiveValue(null);
             }
         } else if (requestCode == 18) {
             if (resultCode == 0) {
@@ -604,10 +608,15 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 jsonMap.put("type", addressBean.getType());
                 if (!StringUtil.isEmpty(addressBean.getRegionInfo())) {
                     JSONTokener jsonParser = new JSONTokener(addressBean.getRegionInfo());
-                    if ((Object) jsonParser instanceof JSONArray) {
-                        jsonMap.put("regionInfo", JSONArray.parseArray(addressBean.getRegionInfo(), RegionListItemBean.class));
-                    } else if ((Object) jsonParser instanceof JSONObject) {
-                        jsonMap.put("regionInfo", JSON.parseObject(addressBean.getRegionInfo(), RegionEntity.class));
+                    try {
+                        Object regionValue = jsonParser.nextValue();
+                        if (regionValue instanceof org.json.JSONArray) {
+                            jsonMap.put("regionInfo", JSONArray.parseArray(addressBean.getRegionInfo(), RegionListItemBean.class));
+                        } else if (regionValue instanceof JSONObject) {
+                            jsonMap.put("regionInfo", JSON.parseObject(addressBean.getRegionInfo(), RegionEntity.class));
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                     }
                 }
                 webView.loadUrl("javascript:selectAddressCb('" + JSON.toJSONString(jsonMap) + "')");
@@ -1752,6 +1761,8 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
         @JavascriptInterface
         public void selectAddress(String data) {
+            if (fragment.isBlocked())
+                return;
             try {
                 SelectAddressBean addressBean = new Gson().fromJson(data, SelectAddressBean.class);
                 if (addressBean != null) {
@@ -2264,7 +2275,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 map.put("name", name);
                 map.put("mobileNo", mobile);
                 String json = JsonHelper.serialize(map);
-                webView.loadUrl("javascript:setContacks('" + json + "')");
+                webView.loadUrl("javascript:setContacks(" + JSONObject.quote(json) + ")");
             }
             contactDialog.cancel();
         }
