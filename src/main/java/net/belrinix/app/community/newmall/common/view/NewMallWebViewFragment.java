@@ -711,11 +711,11 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 } else if (url.startsWith("https://h5.faas.ele.me/download") || url.startsWith("https://h5.faas.ele.me/download") || url.startsWith("https://h.ele.me/dapp") || url.startsWith("https://h5.faas.ele.me/dapp/") || url.startsWith("https://uxmgnt.ele.me/download/eleme") || url.startsWith("https://download.ele.me/android_eleme_61eb115c40271c448ff6173a0a07b399-rewrite")) {
                     // 饿了么下载/跳转链接改为打开饿了么 H5 页面
                     webView.loadUrl("https://h5.ele.me/msite/", extraHeaders);
-                    return false;
+                    return true;
                 }
                 webView.loadUrl(url, extraHeaders);
                 referer = url;
-                return false;
+                return true;
             } else {
                 return true;
             }
