@@ -2867,11 +2867,11 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
         String firstAttrName = "";
         String secondAttrName = "";
         if (!TextUtils.isEmpty(entity.getAttrIds())) {
-            // split() takes a regex, so the pipe is escaped. The value must hold two ids around
-            // the '|', because attrIds[1] is read without a length check.
+            // split() takes a regex, so the pipe is escaped. A value without a '|' has no second
+            // id.
             String[] attrIds = entity.getAttrIds().split("\\|");
             String firstAttrId = attrIds[0];
-            String secondAttrId = attrIds[1];
+            String secondAttrId = attrIds.length > 1 ? attrIds[1] : "";
             // Names are looked up only when both ids are non-empty. Otherwise the attribute
             // description stays empty.
             if (!TextUtils.isEmpty(firstAttrId) && !TextUtils.isEmpty(secondAttrId)) {
