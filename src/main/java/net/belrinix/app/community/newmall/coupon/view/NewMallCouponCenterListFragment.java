@@ -222,7 +222,9 @@ public class NewMallCouponCenterListFragment extends BaseFragment {
                 return;
             // The clock is seeded from the server time in the response, not the device. Countdowns
             // and start checks therefore follow server time.
-            calendar.setTime(DateUtils2.parse(rsp.getT(), "yyyy-MM-dd HH:mm:ss"));
+            synchronized (calendar) {
+                calendar.setTime(DateUtils2.parse(rsp.getT(), "yyyy-MM-dd HH:mm:ss"));
+            }
             // Any previous ticker is stopped first, so only one task advances the calendar after
             // repeated loads.
             if (refreshTimer != null) {
@@ -349,7 +351,11 @@ public class NewMallCouponCenterListFragment extends BaseFragment {
                     mTimeView.setArgs(itemData);
 
                     // 设置时间
-                    mTimeView.setTime(itemData.getStart_time(), itemData.getEnd_time(), DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss"), "yyyy-MM-dd HH:mm:ss");
+                    String nowTime;
+                    synchronized (calendar) {
+                        nowTime = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    }
+                    mTimeView.setTime(itemData.getStart_time(), itemData.getEnd_time(), nowTime, "yyyy-MM-dd HH:mm:ss");
 
                     // 设置监听
                     mTimeView.setOnExtListener(new TimeExtListener());
@@ -360,7 +366,9 @@ public class NewMallCouponCenterListFragment extends BaseFragment {
         private class ClockTickTask extends TimerTask {
             @Override
             public void run() {
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
 
         }
