@@ -223,7 +223,7 @@ public class NewMallCardCouponDetailsAddressListFragment extends BaseFragment {
                 public void handleAddressList(ResAddressList response) {
                     // Float division keeps the remainder for ceil. For example, a total of 1000
                     // gives ceil(1000/999) = 2 pages, and a total of 0 gives 0 pages.
-                    int pagesize = (int) Math.ceil(response.getTotal() / 999.0F);
+                    int pagesize = response == null ? 0 : (int) Math.ceil(response.getTotal() / 999.0F);
                     if (response != null) {
                         // Page 1 replaces the list. Later pages append to it.
                         if (pageIndex == 1) {
