@@ -80,7 +80,7 @@ public class NewMallCartListCalcService {
 		mTvTitle.setText(activityName);
 		mTvStartTime.setText(startTime);
 		mTvEndTime.setText(endTime);
-		mTvMessage.loadData(instructions, "text/html", "UTF-8");
+		mTvMessage.loadDataWithBaseURL(null, instructions, "text/html", "UTF-8", null);
 
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
