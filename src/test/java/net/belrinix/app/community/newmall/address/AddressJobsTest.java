@@ -103,6 +103,19 @@ public class AddressJobsTest extends StandInJobs {
     }
 
     @Test
+    public void editingACommunityAddressOffersEveryCommunityOfTheCity() throws Exception {
+        // the one address is for community delivery in 幸福小区 (C1), the first of the city's two communities
+        Activity list = openList("{\"AddressList\": {\"s\": \"0\", \"total\": 1, \"address\": [{\"id\": 303, \"name\": \"李四\","
+                + " \"mobile\": \"13912345678\", \"regionId\": \"C1\", \"default\": 2, \"state\": 1, \"type\": 2}]},"
+                + " \"RegionList\": {\"s\": \"0\", \"regions\": [{\"id\": \"C1\", \"name\": \"幸福小区\", \"uuid\": \"u-c1\"},"
+                + " {\"id\": \"C2\", \"name\": \"阳光小区\", \"uuid\": \"u-c2\"}]}}");
+        AppStart.tap(MallJobs.viewsWithText(list, "编辑").get(0));
+        Activity edit = AppStart.follow(list);
+        AppStart.tap(AppStart.viewWithHint(edit, "小区"));
+        assertTrue(MallJobs.dialogTexts().toString(), MallJobs.dialogTexts().contains("阳光小区"));
+    }
+
+    @Test
     public void editSetDefaultAndDeleteSendTheRowsAddress() throws Exception {
         Activity list = openList("{}");
         AppStart.tap(MallJobs.viewsWithText(list, "编辑").get(1));
