@@ -157,7 +157,7 @@ public class NewMallCollectListFragment extends ListTypeFragment<GoodsEntity> {
                 }
                 // Load-more stops when there are no pages or the last page was just loaded.
                 // Otherwise pageIndex moves on. With 3 pages it goes 1, 2, 3 and then stops.
-                if (pageCount == 0 || pageCount == pageIndex) {
+                if (pageCount == 0 || pageCount <= pageIndex) {
                     listView.setPullLoadEnable(false);
                 } else {
                     pageIndex++;
