@@ -207,7 +207,7 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 				Collections.sort(reasonList, new Comparator<KeyValueEntity>(){
 					@Override
 					public int compare(KeyValueEntity lhs,KeyValueEntity rhs) {
-						return lhs.getKey().compareTo(rhs.getKey());
+						return Integer.valueOf(Integer.parseInt(lhs.getKey())).compareTo(Integer.parseInt(rhs.getKey()));
 					}
 				});
 			    reasonAdapter.notifyDataSetChanged();
@@ -389,12 +389,15 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 								ResUploadImage res = (ResUploadImage) message;
 								handleUploadResult(res);
 							}
+							private boolean submitStarted;
 							@Override
 							public void onAfter(int responseType) {
 								super.onAfter(responseType);
-								submitLock.submitting=false;
-								if(submitDialog!=null)
-									submitDialog.cancel();
+								if(!submitStarted){
+									submitLock.submitting=false;
+									if(submitDialog!=null)
+										submitDialog.cancel();
+								}
 								// Deleting the compressed copies runs on its own thread after the
 								// upload finishes, whether it succeeded or failed.
 								new Thread(new Runnable(){
@@ -442,6 +445,7 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 								// this path. The path without photos sends none.
 								vo.setImageIds(ids);
 								req.setService(vo);
+								submitStarted=true;
 								ApiRequestFactory.postMall(req, new HttpMallCallback(0) {
 									@Override
 									public void onError(int errCode, String errDesc) {
@@ -451,6 +455,13 @@ public class NewMallOrderRefundSubmitFragment extends BaseFragment {
 									public void onMessage(ResMallBody message) {
 										ResCustomerServiceSubmit res=(ResCustomerServiceSubmit)message;
 										handleSubmitResult(res);
+									}
+									@Override
+									public void onAfter(int responseType) {
+										super.onAfter(responseType);
+										submitLock.submitting=false;
+										if(submitDialog!=null)
+											submitDialog.cancel();
 									}
 									public void handleSubmitResult(ResCustomerServiceSubmit res){
 										SingleToast.show(context, "提交成功");
