@@ -133,14 +133,14 @@ public class NewMallOrderRefundFragment extends BaseFragment {
                     entity.setValue(entry.getValue());
                     list.add(entity);
                 }
-                // Keys are compared as strings, not numbers, so "10" sorts before "2". This fixes
-                // the display order regardless of the map's iteration order.
+                // Keys are compared as numbers, so "2" sorts before "10". This fixes the display
+                // order regardless of the map's iteration order.
                 Collections.sort(list, new Comparator() {
                     @Override
                     public int compare(Object o1, Object o2) {
                         KeyValueEntity entity1 = (KeyValueEntity) o1;
                         KeyValueEntity entity2 = (KeyValueEntity) o2;
-                        return entity1.getKey().compareTo(entity2.getKey());
+                        return Integer.valueOf(Integer.parseInt(entity1.getKey())).compareTo(Integer.parseInt(entity2.getKey()));
                     }
                 });
                 ListBindAdapter adapter = new ListBindAdapter(NewMallOrderRefundFragment.this.context, new ReasonSelectListener(), list, R.layout.adapter_select_list2);
