@@ -196,12 +196,16 @@ public class NewMallCollectIndexFragment extends BaseFragment {
 
             public void handleResponse(ResFavoritesSwitch resFavoritesSwitch) {
                 if (resFavoritesSwitch != null) {
-                    //清除两个集合的编辑状态
-                    editing = !editing;
-                    updateEditMode();
                     String[] arr = new String[ids.size()];
                     SingleToast.show(NewMallCollectIndexFragment.this.context, getString(R.string.suc_to_delete));
-                    storeFragment.refreshData(ids.toArray(arr));
+                    // The store list is rebuilt when returning to the store tab, so only that tab
+                    // is updated here.
+                    if (collectIndex.getIndex() == 1) {
+                        //清除两个集合的编辑状态
+                        editing = false;
+                        updateEditMode();
+                        storeFragment.refreshData(ids.toArray(arr));
+                    }
                 }
             }
 
