@@ -47,6 +47,17 @@ public class UserCenterJobsTest extends StandInJobs {
         assertTrue(lastSent("MerchantDetails"), lastSent("MerchantDetails").contains("m2"));
     }
 
+    @Test
+    public void deletingMerchantsWithNoneTickedSendsNothing() {
+        Activity favourites = MallJobs.fromMineTab("收藏", NewMallCollectListActivity.class);
+        AppStart.tapText(favourites, "店铺");
+        AppStart.tapText(favourites, "编辑");
+        int sent = sentCount("FavoritesSwitch");
+        AppStart.tapText(favourites, "删除");
+        assertEquals("您没有选中的店铺哦！", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, sentCount("FavoritesSwitch"));
+    }
+
     /** The mall's mine page, which opens these three, is created by nothing: they are opened as it would. */
     @Test
     public void myReviewsWithGoodsStillToReview() {
