@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
+import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderCommentSubmitActivity;
@@ -56,6 +58,24 @@ public class UserCenterJobsTest extends StandInJobs {
         AppStart.tapText(favourites, "删除");
         assertEquals("您没有选中的店铺哦！", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, sentCount("FavoritesSwitch"));
+    }
+
+    @Test
+    public void deletingAMerchantFromTwoPagesReloadsTheFirst() throws Exception {
+        serveForTest("usercenter-jobs.json", "{\"MerchantList\": {\"s\": \"0\", \"total\": 12, \"merchants\": "
+                + "[{\"id\": \"m1\", \"name\": \"鲜果店\", \"imagePath\": \"\", \"stars\": \"4.5\", \"goodEvaluate\": 98}]}}");
+        Activity favourites = MallJobs.fromMineTab("收藏", NewMallCollectListActivity.class);
+        AppStart.tapText(favourites, "店铺");
+        AppStart.tapText(favourites, "编辑");
+        View row = AppStart.viewWithText(favourites, "鲜果店");
+        while (row.findViewById(R.id.mCheckBox) == null) {
+            row = (View) row.getParent();
+        }
+        AppStart.tap(row.findViewById(R.id.mCheckBox));
+        AppStart.tapText(favourites, "删除");
+        assertTrue(lastSentOrFail("FavoritesSwitch").contains("m1"));
+        assertTrue(lastSent("MerchantList"), lastSent("MerchantList").contains("\"pa\":1"));
+        assertEquals(1, MallJobs.viewsWithText(favourites, "鲜果店").size());
     }
 
     /** The mall's mine page, which opens these three, is created by nothing: they are opened as it would. */
