@@ -299,6 +299,8 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
                 finishWithSuccess();
 
             }else if ("propertyBargin".equals(pageType)){
+                if (getActivity() != null)
+                    getActivity().finish();
             }else{
                 if (getActivity() != null)
                     getActivity().finish();
@@ -624,6 +626,12 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
                         PayFilterAspect.orderNo = orderNo;
 
                         startHsbpay(body.getOrderNo());
+                    } else if ("2".equals(body.getOrderStatus())) {
+                        SingleToast.show("已撤销");
+                        // 已撤销
+                        if (submitDialog != null) {
+                            submitDialog.dismiss();
+                        }
                     }
                 }
             }
