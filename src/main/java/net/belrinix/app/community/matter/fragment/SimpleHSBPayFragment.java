@@ -734,6 +734,13 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                         //  0 待支付（无需跳转页面）
                         orderNo = response.getOrderNo();
                         showPayChannels(head.getTimestamp(), response.getExpiredTime(), response.getPayAmount(), response.getOrderNo(), "物业缴费");
+                    } else if ("2".equals(response.getOrderStatus())) {
+                        //  2 已撤销
+                        SingleToast.show("已撤销");
+                        if (submitDialog != null) {
+                            // 关闭 提交 Dialog
+                            submitDialog.dismiss();
+                        }
                     }
 
                 }
