@@ -108,6 +108,7 @@ public class HomePropertyBillListFragment2 extends BaseFragment {
     }
 
     public void reload() {
+        page = 1;
         request.setCommuntiyNo(UserInfo2.getInstance().getCommunityNo());
         request.setRoomNo(UserInfo2.getInstance().getRoomNo());
         request.setStatus(1);
@@ -138,6 +139,9 @@ public class HomePropertyBillListFragment2 extends BaseFragment {
 
             @Override
             public void onError(int code, String msg) {
+                if (page > 1) {
+                    --page;
+                }
                 binding.mFarmNoDataView.setLayoutVisibility(View.VISIBLE);
                 UIUtils.showAlert(HomePropertyBillListFragment2.this.context, msg);
             }
