@@ -90,6 +90,18 @@ public class PayJobsTest extends StandInJobs {
     }
 
     @Test
+    public void propertyFeeThatTheServerRefusesSaysWhyAndCanBeTriedAgain() throws Exception {
+        serveForTest("pay-jobs.json", "{\"payRoomBillV2\": {\"respCode\": 9, \"respMsg\": \"账单已变更\"}}");
+        Activity cashier = cashier();
+        View submit = AppStart.viewWithText(cashier, "确认支付 ¥88.50");
+        AppStart.tap(submit);
+        assertTrue(sentWith("payRoomBillV2", "10000003"));
+        AppStart.settleScreen();
+        assertEquals("账单已变更", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertTrue(submit.isEnabled());
+    }
+
+    @Test
     public void alipayWechatAndCcbAnswerAsTheirStandInsDo() {
         Activity cashier = cashier();
         AppStart.tapText(cashier, "微信支付");
