@@ -231,6 +231,7 @@ public class PayCardDatePickDialog extends com.qmuiteam.qmui.widget.dialog.b_2 {
             dec = totalMonth;
         }
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, dec - 1);
         int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
