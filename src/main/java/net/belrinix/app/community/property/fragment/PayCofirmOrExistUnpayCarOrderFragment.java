@@ -203,6 +203,9 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
         refreshChargeItems();
 
         if (model.isExsitUnPayOrder()) {
+            if (countdownHandler != null) {
+                countdownHandler.running = false;
+            }
             countdownHandler = new CountdownHandler(model);
             countdownHandler.startCountdown();
         }
