@@ -994,7 +994,7 @@ public class NewMallOrderServiceSubmitFragment extends BasePayFragment implement
                 if (res == null) {
                     return;
                 }
-                if ("2".equals(action))
+                if (action == 2)
                     payId = res.getPayId();
                 else
                     payId = res.getId();
