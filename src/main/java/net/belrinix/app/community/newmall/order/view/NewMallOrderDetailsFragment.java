@@ -689,7 +689,7 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
                     return;
                 }
 
-                if ("2".equals(action)) {
+                if (action == 2) {
                     payId = res.getPayId();
                 } else {
                     payId = res.getId();
