@@ -971,7 +971,7 @@ public class NewMallOrderServiceSubmitFragment extends BasePayFragment implement
             request.setPayType(3);
         }
         request.setPassword("");
-        totalCash = String.valueOf(Double.valueOf(res.getCash()) + Double.valueOf(model.isHadOpenSwitcher() ? model.getTotalDeducted() : "0.0"));
+        totalCash = String.valueOf(Double.valueOf(TextUtils.isEmpty(res.getCash()) ? "0" : res.getCash()) + Double.valueOf(model.isHadOpenSwitcher() && !TextUtils.isEmpty(model.getTotalDeducted()) ? model.getTotalDeducted() : "0.0"));
         transferNo = res.getTransferNo();
 
         ApiRequestFactory.postMall(request, new HttpMallCallback(this) {
