@@ -20,6 +20,7 @@ import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.pay.activity.NewMallPayResultActivity;
 import net.belrinix.app.community.property.activity.MallOrderListToBePaidActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -209,6 +210,37 @@ public class MallOrderJobsTest extends StandInJobs {
 
         assertTrue(lastSentOrFail("OrderSubmit"), lastSent("OrderSubmit").contains(String.format("\"value\":\"%tF %<tR:00\"", turned)));
         assertTrue(lastSent("OrderSubmit"), lastSent("OrderSubmit").contains(String.format("\"presaleTime\":\"%tF\"", day)));
+    }
+
+    @Test
+    public void aServiceOrderWithNothingLeftToPayIsPaidAtOnce() throws Exception {
+        // the submit reply leaves no cash to pay (empty), so the order is paid with pay type 3 and no cashier;
+        // a service order (action 2) hands on the reply's payId
+        serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]},"
+                + " \"OrderSubmit\": {\"s\": \"0\", \"cash\": \"\", \"transferNo\": \"TN20261217003\"}}");
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "全部分类");
+        Activity categories = AppStart.follow(main);
+        AppStart.tapText(categories, "服务");
+        AppStart.tapText(categories, "全部");
+        Activity services = AppStart.follow(categories);
+        AppStart.tapText(services, "家庭保洁");
+        Activity detail = AppStart.follow(services);
+        AppStart.tapText(detail, "预购日期");
+        AppStart.tapText(detail, "确定");
+        AppStart.tapText(detail, "购买");
+        AppStart.tapText(detail, "两小时");
+        AppStart.tapText(detail, "标准");
+        AppStart.tapText(detail, "提交");
+        Activity submit = AppStart.follow(detail);
+        AppStart.tapText(submit, "上门时间");
+        AppStart.tapText(submit, "确定");
+        AppStart.tapText(submit, "支付");
+        AppStart.settleScreen();
+
+        assertTrue(lastSentOrFail("PaySubmit"), sentWith("PaySubmit", "\"payType\":3"));
+        Activity result = MallJobs.follow(submit, NewMallPayResultActivity.class);
+        assertEquals("P9201", result.getIntent().getStringExtra("payId"));
     }
 
     /** Drags the picker's wheel {@code wheel} (a framework id, e.g. day or hour) up by one row, as a finger turns it. */
