@@ -203,7 +203,7 @@ public class VfCreatPraise extends BaseFragment implements View.OnClickListener 
         }
         // 手机号
         final String phone = phoneEdit.getText().toString().trim();
-        if (RegexUtils.checkPhoneOrMobile(phone)) {
+        if (!RegexUtils.checkPhoneOrMobile(phone)) {
             UIUtils.showAlert(getContext(), "请输入正确的手机号码或者固定电话");
             submitButton.setClickable(true);
             return ;
