@@ -113,9 +113,9 @@ public class ToBePaidFragment extends BaseFragment implements OverScrollHelper, 
         binding.setModel(params);
 
         handler = new DelayHandler();
-        startCountdown();
 
         if (params != null) {
+            startCountdown();
             initPayChannels(params.getmPayChannelInfos());
 
             //退出支付时的提示文字
@@ -348,6 +348,9 @@ public class ToBePaidFragment extends BaseFragment implements OverScrollHelper, 
 
     @Override
     public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroyView();
     }
 
