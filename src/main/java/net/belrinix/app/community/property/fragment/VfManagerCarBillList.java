@@ -133,7 +133,7 @@ public class VfManagerCarBillList extends BaseFragment {
 
             @Override
             public void onError(int error, String msg) {
-                emptyLayout.setVisibility(View.VISIBLE);
+                emptyLayout.setVisibility(pager.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(VfManagerCarBillList.this.mContext, msg);
             }
 
