@@ -919,7 +919,7 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
         if (!TextUtils.isEmpty(activityType)) {
             // The first argument is the activity id; when it is empty, no prize page opens. The
             // second is the order number, sent as "payNo".
-            Intent intent = new Intent(context, PrizeResultActivity.class);
+            Intent intent = new Intent(context != null ? context : App.getContext(), PrizeResultActivity.class);
             intent.putExtra("sourceType", 5);
             intent.putExtra("money", money + "");
             intent.putExtra("payNo", activityId);
