@@ -10,10 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import net.belrinix.app.common.net.HttpService;
+import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,15 @@ public class UserActivityJobsTest extends StandInJobs {
         serveData("community-jobs.json");
     }
 
+    /** Serves the class's data again after a test that served its own ({@link #serveForTest}). */
+    @Before
+    public void serveAgain() throws Exception {
+        if (server == null) {
+            serve();
+            HttpService.setServerOverride(System.getProperty(HttpService.SERVER_OVERRIDE_PROPERTY));
+        }
+    }
+
     @Test
     public void homeMenuListsOperationsActivitiesAndOpensOne() {
         Activity main = AppStart.loggedInMain();
@@ -41,6 +53,20 @@ public class UserActivityJobsTest extends StandInJobs {
         Activity detail = AppStart.follow(list);
         assertTrue(sentWith("queryOpertationActivityDetail", "501"));
         AppStart.assertShows(detail, "充值满100即可抽奖", "2026-12-01 00:00:00 - 2099-12-31 23:59:59");
+    }
+
+    @Test
+    public void operationsActivitiesPulledDownWhenNoneAreLeftShowNone() throws Exception {
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "社区活动");
+        Activity list = AppStart.follow(main);
+        AppStart.assertShows(list, "双十二抽奖");
+
+        serveForTest("community-jobs.json", "{\"queryOpertationActivity\": {\"info\": []}}");
+        AppStart.drag(AppStart.viewOfType(list.getWindow().getDecorView(), XListView.class), 400);
+        AppStart.settleScreen();
+        assertTrue(sent("queryOpertationActivity"));
+        assertFalse(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("双十二抽奖"));
     }
 
     @Test
