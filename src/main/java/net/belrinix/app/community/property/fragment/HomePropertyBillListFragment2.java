@@ -142,7 +142,7 @@ public class HomePropertyBillListFragment2 extends BaseFragment {
                 if (page > 1) {
                     --page;
                 }
-                binding.mFarmNoDataView.setLayoutVisibility(View.VISIBLE);
+                binding.mFarmNoDataView.setLayoutVisibility(billList.isEmpty() ? View.VISIBLE : View.GONE);
                 UIUtils.showAlert(HomePropertyBillListFragment2.this.context, msg);
             }
 
