@@ -206,6 +206,7 @@ public class VfQueryHomeService extends BaseFragment {
         lastRefreshTime = System.currentTimeMillis();
         listView.setRefreshTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(lastRefreshTime)));
         ReqQueryHomeService req = new ReqQueryHomeService(pageNo, pageSize);
+        final int requestPage = pageNo;
         req.setCommunityNo(UserInfo2.getInstance().getCommunityNo());
         req.setHomeTypeNo(homeTypeNo);
         ApiRequestFactory.post(req, new HttpCallback(this) {
@@ -220,6 +221,10 @@ public class VfQueryHomeService extends BaseFragment {
             }
 
             public void handleResult(ResHead head, ResQueryHomeService body) {
+                // A reply for a page other than the one now expected is outdated and ignored.
+                if (requestPage != pageNo) {
+                    return;
+                }
                 // Stays 0 when the body is null, which turns load-more off below.
                 int totalPages = 0;
                 if (body != null) {
