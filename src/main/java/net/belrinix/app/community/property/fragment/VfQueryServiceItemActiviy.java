@@ -329,6 +329,7 @@ public class VfQueryServiceItemActiviy extends BaseActivity {
      */
     private void loadComments(final boolean showDialog) {
         ReqQueryServiceComment req = new ReqQueryServiceComment(pageNo, pageSize);
+        final int requestPage = pageNo;
         req.setServiceNo(serviceNo);
         ApiRequestFactory.post(req, new HttpCallback(VfQueryServiceItemActiviy.this) {
             @Override
@@ -336,7 +337,8 @@ public class VfQueryServiceItemActiviy extends BaseActivity {
                 handleComments(head, (ResQueryServiceComment) body);
             }
             protected void handleComments(ResHead head, ResQueryServiceComment queryBean) {
-                if (queryBean == null) {
+                // A reply for a page other than the one now expected is outdated and ignored.
+                if (queryBean == null || requestPage != pageNo) {
                     return;
                 }
                 // Paging rule: pageNo always names the next page to request. It only advances when
