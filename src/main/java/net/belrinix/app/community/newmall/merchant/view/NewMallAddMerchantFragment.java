@@ -381,7 +381,7 @@ public class NewMallAddMerchantFragment extends BaseFragment {
             @Override
             public void run() {
                 List<File> fileList = new ArrayList<>();
-                List<File> compressList = new ArrayList<>();
+                final List<File> compressList = new ArrayList<>();
                 // Each selected image adds exactly one file to fileList, either the compressed
                 // copy or the original. This keeps fileList index-aligned with selectedImages, and
                 // so with the returned ids.
@@ -430,6 +430,9 @@ public class NewMallAddMerchantFragment extends BaseFragment {
                             super.onAfter(statusCode);
                             if(progressDialog.isShowing()){
                                 progressDialog.dismiss();
+                            }
+                            for (File file : compressList) {
+                                file.delete();
                             }
                         }
 
@@ -494,8 +497,9 @@ public class NewMallAddMerchantFragment extends BaseFragment {
              */
             @SuppressWarnings("unchecked")
             public void handleDetails(ResMerchantJoinedDetails rsp) {
-                // A null response leaves the form editable with Submit shown. Any response at all
-                // hides Submit until the status check at the end decides again.
+                // A null response, or one with no joined record, leaves the form editable with
+                // Submit shown. Any other response hides Submit until the status check at the end
+                // decides again.
                 if (rsp == null) {
                     binding.mBtnSubmit.setVisibility(View.VISIBLE);
                     return;
@@ -504,7 +508,10 @@ public class NewMallAddMerchantFragment extends BaseFragment {
                 }
 
                 MerchantJoinedDetails details = rsp.getJoined();
-                if (details == null) return;
+                if (details == null) {
+                    binding.mBtnSubmit.setVisibility(View.VISIBLE);
+                    return;
+                }
                 merchant.setMerchantName(details.getMerchantName());
                 merchant.setName(details.getName());
                 merchant.setMobile(details.getMobile());
@@ -748,6 +755,9 @@ public class NewMallAddMerchantFragment extends BaseFragment {
         // becomes "province city" and regionId takes the city id. Reaching this branch needs
         // province and city already set.
         if (list == null || list.isEmpty()) {
+            if (level == 1) {
+                return;
+            }
             // 没有区/县，则使用城市
             merchant.setArea(null);
             String address = merchant.getProvince().getName() + " " + merchant.getCity().getName();
