@@ -70,8 +70,13 @@ public class CouponCenterAdapter extends RecyclerView.Adapter {
             holder.unitView.setVisibility(View.GONE);
             //固定卷
             holder.moneyView.setText(coupon.getDiscountMoney(coupon.getDiscount_money()));
+            if (holder.moneyView.getTag() == null) {
+                holder.moneyView.setTag(holder.moneyView.getTextSize());
+            }
             if (coupon.getFull_money().length() > 3) {
                 holder.moneyView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 38);
+            } else {
+                holder.moneyView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) holder.moneyView.getTag());
             }
             String desc = "满 " + coupon.getFull_money() + " 元可用";
             holder.descView.setText(desc);
