@@ -183,8 +183,10 @@ public class NewMallMerchantDiscountCouponFragment2 extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (needRefresh)
+        if (needRefresh) {
+            needRefresh = false;
             binding.mListView.refreshing();
+        }
 
         if (firstLoad) {
             loadPreferentials();
