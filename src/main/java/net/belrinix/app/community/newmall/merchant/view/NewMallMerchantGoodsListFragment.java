@@ -328,7 +328,9 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
                         // before a new one starts, so only one timer ever advances the calendar.
                         if (pageIndex == 1) {
                             dataList.clear();
-                            calendar.setTime(DateUtils2.parse(res.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            synchronized (calendar) {
+                                calendar.setTime(DateUtils2.parse(res.getT(), "yyyy-MM-dd HH:mm:ss"));
+                            }
                             if (timer != null) {
                                 timer.purge();
                                 timer.cancel();
@@ -435,7 +437,7 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
 
                 if (doubleGoodsEntity.getLeft().getIsFlash() == 1) {
                     // 数据加载刷新时间
-                    String nowDate = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String nowDate = currentServerTime();
                     doubleGoodsEntity.getLeft().setTimestamp(nowDate);
                     TimeView2 viewTime = (TimeView2) view.findViewById(R.id.mTimeView1);
                     viewTime.setArgs(position);
@@ -491,7 +493,7 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
 
                 if (doubleGoodsEntity.getLeft().getIsFlash() == 1) {
                     // 数据加载刷新时间
-                    String nowDate = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String nowDate = currentServerTime();
                     doubleGoodsEntity.getLeft().setTimestamp(nowDate);
 
                     HorizontalProgressBar mProgressBar = (HorizontalProgressBar) view.findViewById(R.id.mProgressBar1);
@@ -516,7 +518,7 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
 
                     if (doubleGoodsEntity.getRight().getIsFlash() == 1) {
                         // 数据加载刷新时间
-                        String nowDate = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        String nowDate = currentServerTime();
                         doubleGoodsEntity.getRight().setTimestamp(nowDate);
 
                         HorizontalProgressBar mProgressBar = (HorizontalProgressBar) view.findViewById(R.id.mProgressBar2);
@@ -710,6 +712,12 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
             }
         }
 
+        private String currentServerTime() {
+            synchronized (calendar) {
+                return DateUtils2.format(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+            }
+        }
+
         /**
          * This task runs on the Timer's own thread. It adds one second to the calendar on each
          * one-second tick.
@@ -717,7 +725,9 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
         private class ClockTickTask extends TimerTask {
             @Override
             public void run() {
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
