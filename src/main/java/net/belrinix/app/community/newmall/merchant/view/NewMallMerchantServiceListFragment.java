@@ -459,7 +459,9 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
                                 // and keep the running clock.
                                 if (pageIndex == 1) {
                                     dataList.clear();
-                                    calendar.setTime(DateUtils2.parseDate(resBody.getT(), "yyyy-MM-dd HH:mm:ss"));
+                                    synchronized (calendar) {
+                                        calendar.setTime(DateUtils2.parseDate(resBody.getT(), "yyyy-MM-dd HH:mm:ss"));
+                                    }
                                     if (timer != null) {
                                         timer.purge();
                                         timer.cancel();
@@ -573,7 +575,7 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
                 // Flash-sale items format the current time from the server-synced calendar, using
                 // the same pattern as the server time, and store it on the goods.
                 if (model.getLeft().getIsFlash() == 1) {
-                    String now = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String now = currentServerTime();
                     model.getLeft().setTimestamp(now);
                     TimeView2 timeView = (TimeView2) contentView.findViewById(R.id.mTimeView1);
                     timeView.setTime(model.getLeft().getLimitBuyingStartTime(), model.getLeft().getLimitBuyingEndTime(),
@@ -610,7 +612,7 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
                 }leftView.requestLayout();
                 leftView.setOnClickListener(new GoodsClickListener(model.getLeft()));
                 if (model.getLeft().getIsFlash() == 1) {
-                    String now = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    String now = currentServerTime();
                     model.getLeft().setTimestamp(now);
                     HorizontalProgressBar progressBar = (HorizontalProgressBar)
                             contentView.findViewById(R.id.mProgressBar1);
@@ -638,7 +640,7 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
                 if (model.getRight() != null) {
                     rightView.setOnClickListener(new GoodsClickListener(model.getRight()));
                     if (model.getRight().getIsFlash() == 1) {
-                        String now = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        String now = currentServerTime();
                         model.getRight().setTimestamp(now);
                         HorizontalProgressBar progressBar = (HorizontalProgressBar)
                                 contentView.findViewById(R.id.mProgressBar2);
@@ -731,6 +733,12 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
             }
         }
 
+        private String currentServerTime() {
+            synchronized (calendar) {
+                return DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+            }
+        }
+
         /**
          * Runs on the Timer thread. Each run adds one second to the shared calendar that the
          * countdowns read.
@@ -739,7 +747,9 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
 
             @Override
             public void run() {
-                calendar.add(Calendar.SECOND, 1);
+                synchronized (calendar) {
+                    calendar.add(Calendar.SECOND, 1);
+                }
             }
         }
 
