@@ -393,7 +393,7 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
                     // maxPage, pull-up loading is turned off. Otherwise pageIndex moves ahead, so
                     // the next loadData asks for the following page. With 3 pages, loading stops
                     // after page 3 arrives.
-                    if (maxPage == 0 || maxPage == pageIndex) {
+                    if (maxPage == 0 || pageIndex >= maxPage) {
                         // 已经加载到最后一页数据
                         listView.setPullLoadEnable(false);
 
