@@ -969,7 +969,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                     // totalPage = ceil(total / pageSize). For 45 results at 20 per page, that is
                     // 3. Pull-to-load stays on until pageIndex reaches totalPage, or when the
                     // total is 0.
-                    if (totalPage == 0 || totalPage == pageIndex) {
+                    if (totalPage == 0 || pageIndex >= totalPage) {
                         listView.setPullLoadEnable(false);
                         // When the last page cannot fill the visible area, filler rows pad the gap
                         // so the pinned tab bar still has room to scroll. In list mode, 3 rows
