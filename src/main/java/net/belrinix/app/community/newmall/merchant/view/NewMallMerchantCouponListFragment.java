@@ -356,7 +356,7 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
                             }
                         }
                         // 没有更多页时关闭加载更多
-                        if (pageNum == 0 || pageNum == pageIndex) {
+                        if (pageNum == 0 || pageIndex >= pageNum) {
                             listView.setPullLoadEnable(false);
                         } else {
                             pageIndex++;
