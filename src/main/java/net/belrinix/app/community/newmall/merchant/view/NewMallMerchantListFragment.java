@@ -495,7 +495,7 @@ public class NewMallMerchantListFragment extends BaseFragment {
                     // After a successful load, pageIndex points at the next page to request. It
                     // only advances when more pages remain. With no results, or on the last page,
                     // load-more is turned off instead.
-                    if(totalPage == 0 || totalPage == pageIndex){
+                    if(totalPage == 0 || pageIndex >= totalPage){
                         listView.setPullLoadEnable(false);
                     }else{
                         pageIndex++;
