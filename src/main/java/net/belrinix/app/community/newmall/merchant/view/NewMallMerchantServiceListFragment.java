@@ -531,7 +531,7 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
                             // After a load, pageIndex points at the next page to fetch. Load-more
                             // is turned off once the last page (or no page at all) has been
                             // loaded.
-                            if (totalPage == 0 || totalPage == pageIndex) {
+                            if (totalPage == 0 || pageIndex >= totalPage) {
                                 listView.setPullLoadEnable(false);
                             } else {
                                 pageIndex++;
