@@ -646,7 +646,7 @@ public class NewMallMerchantPreferentialFragment extends BaseFragment {
                     }
                     // 获取当前在第几页
                     // 第一次加载和后边加载都会走这个方法
-                    if (allpage == 0 || allpage == pageIndex) {
+                    if (allpage == 0 || pageIndex >= allpage) {
                         listView.setPullLoadEnable(false);
                     } else {
                         pageIndex++;
