@@ -360,15 +360,15 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
                                         }
                                     }
                                     // 剩下，创建成item
-                                    for (int i = index; i < Math.ceil(goodses.size() / 2.0F); i++) {
+                                    for (int i = index; i < goodses.size(); i += 2) {
                                         DoubleGoodsEntity doubleGoods = new DoubleGoodsEntity();
                                         doubleGoods.setViewType(1);
-                                        GoodsEntity left = goodses.get(i * 2);
+                                        GoodsEntity left = goodses.get(i);
                                         left.setImagePath("http://wap.shop.example/uploadfiles/thumb/400X400X1/" + left.getImagePath());
                                         doubleGoods.setLeft(left);
                                         // 下标越界
-                                        if (goodses.size() > i * 2 + 1) {
-                                            GoodsEntity right = goodses.get(i * 2 + 1);
+                                        if (goodses.size() > i + 1) {
+                                            GoodsEntity right = goodses.get(i + 1);
                                             right.setImagePath("http://wap.shop.example/uploadfiles/thumb/400X400X1/" + right.getImagePath());
                                             doubleGoods.setRight(right);
                                         }
