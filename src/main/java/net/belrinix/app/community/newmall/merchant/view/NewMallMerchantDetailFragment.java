@@ -906,14 +906,14 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                                         }
                                     }
 
-                                    for (; i < Math.ceil(goodsEntities.size() / 2f); i++) {
+                                    for (; i < goodsEntities.size(); i += 2) {
                                         DoubleGoodsEntity entity = new DoubleGoodsEntity();
                                         entity.setViewType(1);
-                                        GoodsEntity goods = goodsEntities.get(2 * i);
+                                        GoodsEntity goods = goodsEntities.get(i);
                                         goods.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + goods.getImagePath());
                                         entity.setLeft(goods);
-                                        if (goodsEntities.size() > 2 * i + 1) {
-                                            GoodsEntity right = goodsEntities.get(2 * i + 1);
+                                        if (goodsEntities.size() > i + 1) {
+                                            GoodsEntity right = goodsEntities.get(i + 1);
                                             right.setImagePath("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + right.getImagePath());
                                             entity.setRight(right);
                                         }
