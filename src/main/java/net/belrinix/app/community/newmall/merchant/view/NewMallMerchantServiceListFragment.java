@@ -494,12 +494,12 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
                                                     i = 1;
                                                 }
                                             }
-                                            // Row i holds items 2i and 2i+1. For example, 5 items
+                                            // Each row holds items i and i+1. For example, 5 items
                                             // give 3 rows, and the last row has only a left item.
-                                            for ( ; i < Math.ceil(goodsList.size() / 2.0f); i++) {
+                                            for ( ; i < goodsList.size(); i += 2) {
                                                 DoubleGoodsEntity obj = new DoubleGoodsEntity();
                                                 obj.setViewType(1);
-                                                int pos = 2 * i;
+                                                int pos = i;
                                                 GoodsEntity leftGoods = goodsList.get(pos);
                                                 String suffix = "http://wap.shop.example/uploadfiles/thumb/400X400X1/";
                                                 leftGoods.setImagePath(suffix + leftGoods.getImagePath());
