@@ -78,6 +78,20 @@ public class HouseJobsTest extends StandInJobs {
     }
 
     @Test
+    public void addHouseTakesTheSameAddressAgainAfterTheCityChanged() throws Exception {
+        Activity houses = openHouseList("{\"queryPendingHouse\": {\"houses\": []}}");
+        AppStart.tapText(houses, "添加");
+        Activity add = AppStart.follow(houses);
+        pick(add, R.id.etBankList, "深圳");
+        pick(add, R.id.tvHouseAddress, "幸福花园", "3栋", "2单元");
+        pick(add, R.id.etBankList, "广州");
+        pick(add, R.id.tvHouseAddress, "幸福花园", "3栋", "2单元");
+        pick(add, R.id.tvRoomNum, "801");
+        AppStart.tapText(add, "提交");
+        assertEquals("请选择身份", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void oneKeyVerificationSendsTheHousesLeftChecked() throws Exception {
         Activity houses = openHouseList("{}");
         AppStart.tapText(houses, "添加");
