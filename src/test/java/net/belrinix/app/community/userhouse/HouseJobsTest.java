@@ -92,6 +92,23 @@ public class HouseJobsTest extends StandInJobs {
     }
 
     @Test
+    public void addHouseAsksTheIdentityAgainForAnotherRoom() throws Exception {
+        Activity houses = openHouseList("{\"queryPendingHouse\": {\"houses\": []}}");
+        AppStart.tapText(houses, "添加");
+        Activity add = AppStart.follow(houses);
+        pick(add, R.id.etBankList, "深圳");
+        pick(add, R.id.tvHouseAddress, "幸福花园", "3栋", "2单元");
+        pick(add, R.id.tvRoomNum, "801");
+        AppStart.tap(add.findViewById(R.id.tvIdentity));
+        AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), "业主"));
+        pick(add, R.id.tvRoomNum, "802");
+        ((EditText) findEditText(add.getWindow().getDecorView())).setText("8642");
+        AppStart.tapText(add, "提交");
+        assertEquals("请选择身份", ShadowToast.getTextOfLatestToast());
+        assertFalse(sentWith("createHouse", "R0802"));
+    }
+
+    @Test
     public void oneKeyVerificationSendsTheHousesLeftChecked() throws Exception {
         Activity houses = openHouseList("{}");
         AppStart.tapText(houses, "添加");
