@@ -1348,7 +1348,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 		// Html.fromHtml hands the unknown myfont tag to HtmlTagHandler, which is what applies the
 		// sizes. The " 起" suffix is added unless minPrice equals price, so minPrice must be
 		// non-null.
-		return Html.fromHtml(String.format("<strong><myfont size='%spx'>¥ %s</myfont><strong> <myfont size='%spx'>%s</myfont>",
+		return Html.fromHtml(String.format("<strong><myfont size='%spx'>¥ %s</myfont></strong> <myfont size='%spx'>%s</myfont>",
 				symbolSize, price, priceSize, minPrice.equals(price) ? "" : " 起"), null, new HtmlTagHandler("myfont"));
 	}
 
