@@ -1839,7 +1839,7 @@ public class NewMallIndexMallFragment extends BaseFragment {
             if (!priceString.equals(priceMax)) {
                 desc = " 起";
             }
-            String text = String.format("<strong><myfont size='%spx'>¥ %s</myfont><strong> <myfont size='%spx'>%s%s</myfont>", integerSize, priceInteger, decimalSize, priceDecimal, desc);
+            String text = String.format("<strong><myfont size='%spx'>¥ %s</myfont></strong> <myfont size='%spx'>%s%s</myfont>", integerSize, priceInteger, decimalSize, priceDecimal, desc);
             return Html.fromHtml(text, null, new HtmlTagHandler("myfont"));
         }
 
