@@ -2630,7 +2630,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
             int status = goods.getLimitStatus(goods.getTimestamp(), goods.getLimitBuyingStartTime(),
                     goods.getLimitBuyingEndTime(), goods.getUpperNumber(),
                     goods.getAttendNumber());
-            if (status == 2) {
+            if (status != 2) {
                 status = goods.getLimitStatus(goods.getTimestamp(), goods.getLimitBuyingStartTime(),
                         goods.getLimitBuyingEndTime(), goods.getUpperNumber(),
                         goods.getAttendNumber());
@@ -2648,7 +2648,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
                 }
             }
         }
-        // Reached when every check passes, or when the sale is not running.
+        // Reached when every check passes.
         showBottomPanel();
     }
 
