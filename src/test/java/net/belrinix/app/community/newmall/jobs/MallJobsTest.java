@@ -84,6 +84,20 @@ public class MallJobsTest extends StandInJobs {
     }
 
     @Test
+    public void aQuantityTypedBeyondTheStockIsCappedWhenTheSpecPanelCloses() {
+        Activity detail = goodsDetail();
+        AppStart.tapText(detail, "添加");
+        AppStart.tapText(detail, "500ml");
+        AppStart.tapText(detail, "原味");
+        AppStart.type(detail, R.id.mEditNum, "99999999999");
+        ViewGroup head = detail.findViewById(R.id.rl_head);
+        AppStart.tap(((ViewGroup) head.getChildAt(0)).getChildAt(0));
+
+        assertEquals("购买商品数量，不能大于库存", ShadowToast.getTextOfLatestToast());
+        assertEquals("20", ((EditText) detail.findViewById(R.id.mEditNum)).getText().toString());
+    }
+
+    @Test
     public void cartTicksChangesCountsDeletesAndTotals() {
         Activity mall = MallStart.mallHome();
         AppStart.tapText(mall, "购物车");
