@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TimePicker;
 
 import java.util.Arrays;
@@ -241,6 +242,35 @@ public class MallOrderJobsTest extends StandInJobs {
         assertTrue(lastSentOrFail("PaySubmit"), sentWith("PaySubmit", "\"payType\":3"));
         Activity result = MallJobs.follow(submit, NewMallPayResultActivity.class);
         assertEquals("P9201", result.getIntent().getStringExtra("payId"));
+    }
+
+ 
+    @Test
+    public void aServiceListsNextPageShowsAllItsServicesInTheGrid() throws Exception {
+        // 3 services a page of 30: on page 2 the first fills the last row's right, the other two make a new row
+        String goods = "{\"goodsId\": \"%1$s\", \"id\": \"%1$s\", \"name\": \"%2$s\", \"price\": \"80.00\", \"imagePath\": \"c.jpg\", \"stock\": \"99\", \"status\": 1, \"isFlash\": 2, \"type\": 1}";
+        serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]}, "
+                + "\"GoodsList\": {\"s\": \"0\", \"t\": \"2026-12-17 10:00:00\", \"total\": 30, \"goodses\": ["
+                + String.format(goods, "2001", "家庭保洁") + ", " + String.format(goods, "2002", "深度清洁") + ", " + String.format(goods, "2003", "家电清洗") + "]}}");
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "全部分类");
+        Activity categories = AppStart.follow(main);
+        AppStart.tapText(categories, "服务");
+        AppStart.tapText(categories, "全部");
+        Activity services = AppStart.follow(categories);
+        ListView list = services.findViewById(R.id.mListView);
+        // swiped up to its end, the list asks for its next page
+        AppStart.drag(list, -list.getHeight() / 2);
+        AppStart.settleScreen();
+
+        assertTrue(lastSentOrFail("GoodsList").contains("\"pa\":2"));
+        int shown = 0;
+        for (int row = list.getHeaderViewsCount(); row < list.getCount() - list.getFooterViewsCount(); row++) {
+            list.setSelection(row);
+            AppStart.settle(100);
+            shown += MallJobs.viewsWithText(list.getChildAt(row - list.getFirstVisiblePosition()), "深度清洁").size();
+        }
+        assertEquals(2, shown);
     }
 
     /** Drags the picker's wheel {@code wheel} (a framework id, e.g. day or hour) up by one row, as a finger turns it. */
