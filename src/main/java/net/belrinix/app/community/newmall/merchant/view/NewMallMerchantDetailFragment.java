@@ -1926,7 +1926,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
          */
         public Spanned formatPrice(String price1, String size1, String price2, String size2) {
             int index = price2.indexOf(".");
-            String result = String.format("<strong><myfont size='%spx'>¥ %s</myfont><strong> <myfont size='%spx'>%s%s</myfont>",
+            String result = String.format("<strong><myfont size='%spx'>¥ %s</myfont></strong> <myfont size='%spx'>%s%s</myfont>",
                     size1, index >= 0 ? price2.substring(0, index + 1) : price2,
                     size2, index >= 0 ? price2.substring(index + 1) : "",
                     !price1.equals(price2) ? " 起" : "");
