@@ -517,7 +517,7 @@ public class NewMallMerchantPreferentialFragment extends BaseFragment {
                 remarkPrice = " 起";
             }
 
-            String html = String.format("<strong><myfont size='%spx'>¥ %s</myfont><strong> <myfont size='%spx'>%s%s</myfont>", leftSize, banPrice, rightSize, remainPrice, remarkPrice);
+            String html = String.format("<strong><myfont size='%spx'>¥ %s</myfont></strong> <myfont size='%spx'>%s%s</myfont>", leftSize, banPrice, rightSize, remainPrice, remarkPrice);
             Spanned sp = Html.fromHtml(
                     html,
                     null,
