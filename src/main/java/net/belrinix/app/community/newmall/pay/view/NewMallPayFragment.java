@@ -307,7 +307,7 @@ public class NewMallPayFragment extends BaseFragment {
 
                 view.loadUrl(url, extraHeaders);
                 referer = url;
-                return false;
+                return true;
 
             }
 
@@ -341,7 +341,7 @@ public class NewMallPayFragment extends BaseFragment {
 
 				view.loadUrl(request.getUrl().toString(), extraHeaders);
 				referer = request.getUrl().toString();
-				return false;
+				return true;
 			}
 
             try {
