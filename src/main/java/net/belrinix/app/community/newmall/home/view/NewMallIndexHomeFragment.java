@@ -687,7 +687,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
                 super.onReceivedError(view, request, error);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     LogUtils.i("MallHome", "错误->" + error.getErrorCode());
-                    if (error.getErrorCode() == -2 || error.getErrorCode() == -8 || error.getErrorCode() == -6) {
+                    if (request.isForMainFrame() && (error.getErrorCode() == -2 || error.getErrorCode() == -8 || error.getErrorCode() == -6)) {
                         view.loadUrl("file:///android_asset/empty.html");
                     }
                 }
