@@ -2461,8 +2461,8 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     //通过errorCode判断错误类型，做相应的处理
                     LogUtils.i("HomeWeb", "错误->" + error.getErrorCode());
-                    if (error.getErrorCode() == ERROR_HOST_LOOKUP ||
-                            error.getErrorCode() == ERROR_TIMEOUT || error.getErrorCode() == ERROR_CONNECT) {
+                    if (request.isForMainFrame() && (error.getErrorCode() == ERROR_HOST_LOOKUP ||
+                            error.getErrorCode() == ERROR_TIMEOUT || error.getErrorCode() == ERROR_CONNECT)) {
                         view.loadUrl("file:///android_asset/empty.html");
                     }
                 }
