@@ -652,7 +652,7 @@ public class WalletRechargeFragment2 extends BasePayFragment implements android.
             binding.webView.loadUrl("");
             binding.webView.loadDataWithBaseURL("http://www.community-app.example/", webViewDescription, "text/html", "UTF-8", null);
         } else {
-            binding.webView.loadData(webViewDescription, "text/html", "UTF-8");
+            binding.webView.loadDataWithBaseURL(null, webViewDescription, "text/html", "UTF-8", null);
         }
     }
 
