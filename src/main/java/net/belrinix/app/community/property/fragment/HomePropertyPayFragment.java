@@ -696,7 +696,7 @@ public class HomePropertyPayFragment extends BaseFragment {
         // The description is wrapped in a page with a UTF-8 meta tag so loadData shows the Chinese
         // text correctly.
         String html = htmlHead + feeEntity.getActivity().getActivityDesc() + htmlTail;
-        activityDescWebView.loadData(html, "text/html", "UTF-8");
+        activityDescWebView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         activityDescDialog.show();
     }
 
