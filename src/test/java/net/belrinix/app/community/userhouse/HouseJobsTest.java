@@ -79,11 +79,7 @@ public class HouseJobsTest extends StandInJobs {
 
     @Test
     public void addHouseTakesTheSameAddressAgainAfterTheCityChanged() throws Exception {
-        Activity houses = openHouseList("{\"queryPendingHouse\": {\"houses\": []}}");
-        AppStart.tapText(houses, "添加");
-        Activity add = AppStart.follow(houses);
-        pick(add, R.id.etBankList, "深圳");
-        pick(add, R.id.tvHouseAddress, "幸福花园", "3栋", "2单元");
+        Activity add = addPageWithAnAddressPicked();
         pick(add, R.id.etBankList, "广州");
         pick(add, R.id.tvHouseAddress, "幸福花园", "3栋", "2单元");
         pick(add, R.id.tvRoomNum, "801");
@@ -93,11 +89,7 @@ public class HouseJobsTest extends StandInJobs {
 
     @Test
     public void addHouseAsksTheIdentityAgainForAnotherRoom() throws Exception {
-        Activity houses = openHouseList("{\"queryPendingHouse\": {\"houses\": []}}");
-        AppStart.tapText(houses, "添加");
-        Activity add = AppStart.follow(houses);
-        pick(add, R.id.etBankList, "深圳");
-        pick(add, R.id.tvHouseAddress, "幸福花园", "3栋", "2单元");
+        Activity add = addPageWithAnAddressPicked();
         pick(add, R.id.tvRoomNum, "801");
         AppStart.tap(add.findViewById(R.id.tvIdentity));
         AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), "业主"));
@@ -106,6 +98,16 @@ public class HouseJobsTest extends StandInJobs {
         AppStart.tapText(add, "提交");
         assertEquals("请选择身份", ShadowToast.getTextOfLatestToast());
         assertFalse(sentWith("createHouse", "R0802"));
+    }
+
+    /** The add page of an empty house list, with 深圳's 幸福花园 3栋 2单元 picked. */
+    Activity addPageWithAnAddressPicked() throws Exception {
+        Activity houses = openHouseList("{\"queryPendingHouse\": {\"houses\": []}}");
+        AppStart.tapText(houses, "添加");
+        Activity add = AppStart.follow(houses);
+        pick(add, R.id.etBankList, "深圳");
+        pick(add, R.id.tvHouseAddress, "幸福花园", "3栋", "2单元");
+        return add;
     }
 
     @Test

@@ -180,12 +180,7 @@ public class MallOrderJobsTest extends StandInJobs {
     public void aServicesPresaleDateAndVisitTimeTurnedAndConfirmedReachTheSubmit() throws Exception {
         // the categories page's own CategoryList, in place of the refund reasons this file serves under it
         serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]}}");
-        Activity main = AppStart.loggedInMain();
-        AppStart.tapMenu(main, "全部分类");
-        Activity categories = AppStart.follow(main);
-        AppStart.tapText(categories, "服务");
-        AppStart.tapText(categories, "全部");
-        Activity services = AppStart.follow(categories);
+        Activity services = allServices();
         AppStart.tapText(services, "家庭保洁");
         Activity detail = AppStart.follow(services);
         AppStart.assertShows(detail, "¥80.00", "¥100.00");
@@ -219,12 +214,7 @@ public class MallOrderJobsTest extends StandInJobs {
         // a service order (action 2) hands on the reply's payId
         serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]},"
                 + " \"OrderSubmit\": {\"s\": \"0\", \"cash\": \"\", \"transferNo\": \"TN20261217003\"}}");
-        Activity main = AppStart.loggedInMain();
-        AppStart.tapMenu(main, "全部分类");
-        Activity categories = AppStart.follow(main);
-        AppStart.tapText(categories, "服务");
-        AppStart.tapText(categories, "全部");
-        Activity services = AppStart.follow(categories);
+        Activity services = allServices();
         AppStart.tapText(services, "家庭保洁");
         Activity detail = AppStart.follow(services);
         AppStart.tapText(detail, "预购日期");
@@ -244,7 +234,6 @@ public class MallOrderJobsTest extends StandInJobs {
         assertEquals("P9201", result.getIntent().getStringExtra("payId"));
     }
 
- 
     @Test
     public void aServiceListsNextPageShowsAllItsServicesInTheGrid() throws Exception {
         // 3 services a page of 30: on page 2 the first fills the last row's right, the other two make a new row
@@ -252,12 +241,7 @@ public class MallOrderJobsTest extends StandInJobs {
         serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]}, "
                 + "\"GoodsList\": {\"s\": \"0\", \"t\": \"2026-12-17 10:00:00\", \"total\": 30, \"goodses\": ["
                 + String.format(goods, "2001", "家庭保洁") + ", " + String.format(goods, "2002", "深度清洁") + ", " + String.format(goods, "2003", "家电清洗") + "]}}");
-        Activity main = AppStart.loggedInMain();
-        AppStart.tapMenu(main, "全部分类");
-        Activity categories = AppStart.follow(main);
-        AppStart.tapText(categories, "服务");
-        AppStart.tapText(categories, "全部");
-        Activity services = AppStart.follow(categories);
+        Activity services = allServices();
         ListView list = services.findViewById(R.id.mListView);
         // swiped up to its end, the list asks for its next page
         AppStart.drag(list, -list.getHeight() / 2);
@@ -271,6 +255,16 @@ public class MallOrderJobsTest extends StandInJobs {
             shown += MallJobs.viewsWithText(list.getChildAt(row - list.getFirstVisiblePosition()), "深度清洁").size();
         }
         assertEquals(2, shown);
+    }
+
+    /** The 全部 list of the 服务 categories, reached from the home menu's 全部分类. */
+    static Activity allServices() throws Exception {
+        Activity main = AppStart.loggedInMain();
+        AppStart.tapMenu(main, "全部分类");
+        Activity categories = AppStart.follow(main);
+        AppStart.tapText(categories, "服务");
+        AppStart.tapText(categories, "全部");
+        return AppStart.follow(categories);
     }
 
     /** Drags the picker's wheel {@code wheel} (a framework id, e.g. day or hour) up by one row, as a finger turns it. */
