@@ -174,10 +174,6 @@ public class HomePropertyFragment extends BaseFragment {
                 getFragmentManager().beginTransaction()
                         .replace(R.id.mLayoutFragment, billFragment)
                         .commitAllowingStateLoss();
-            } else if (result.getType() == 4780 && billFragment != null) {
-                getFragmentManager().beginTransaction()
-                        .replace(R.id.mLayoutFragment, billFragment)
-                        .commitAllowingStateLoss();
             }
         }
     }
