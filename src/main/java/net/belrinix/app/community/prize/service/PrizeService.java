@@ -41,8 +41,6 @@ public class PrizeService {
     private DataGateDealCallBack onDataGateDealCallBack;//门禁
     public DataOrderDealCallBack onDataOrderDealCallBack;//订单
 
-    private Timer timer;
-
     /**
      * Message 0x111 is posted from the Timer thread. Handling it here runs the gate draw on the
      * thread that built this service, where dialogs can be touched.
@@ -108,7 +106,6 @@ public class PrizeService {
                         // it. TimerTask runs off the main thread, so it only posts to handler
                         // and then ends its timer.
                         final Timer drawTimer = new Timer();
-                        timer = drawTimer;
                         drawTimer.schedule(new TimerTask() {
                             @Override
                             public void run() {
