@@ -26,7 +26,6 @@ public class CouponCenterAdapter extends RecyclerView.Adapter {
     private LayoutInflater inflater;
     private List<CouponCenterEntity> coupons;
     private Context context;
-    private int viewType;
     private CouponCenterAdapter.OnCouponClickListener listener;
     private Calendar calendar;
     private int firstItemMargin;
@@ -128,8 +127,6 @@ public class CouponCenterAdapter extends RecyclerView.Adapter {
     }
 
     public MerchantPriceHolder createHolder(ViewGroup parent, int viewType) {
-        // Records the type of the most recently created holder.
-        this.viewType = viewType;
         View view = null;
         switch (viewType) {
             case 0:

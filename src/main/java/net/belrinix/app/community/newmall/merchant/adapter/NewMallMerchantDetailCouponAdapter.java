@@ -25,7 +25,6 @@ public class NewMallMerchantDetailCouponAdapter extends RecyclerView.Adapter<New
     private LayoutInflater inflater;
     private List<CouponCenterEntity> list;
     private int leftMargin;
-    private int viewType;
 
     public NewMallMerchantDetailCouponAdapter(Context context, List<CouponCenterEntity> list, OnItemSelectedListener listener) {
         this.context = context;
@@ -127,7 +126,6 @@ public class NewMallMerchantDetailCouponAdapter extends RecyclerView.Adapter<New
      */
     public NewMallMerchantDetailCouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = null;
-        this.viewType = viewType;
         switch (viewType) {
             case 0:
                 view = inflater.inflate(R.layout.new_mall_adapter_coupon_detail1, parent, false);
