@@ -351,8 +351,8 @@ public class UserHouseListFragment extends BaseFragment {
                 UserInfo2.getInstance().setBuildingNo(entity.getBuildingNo());
                 UserInfo2.getInstance().setHouseNo(entity.getHouseNo());
 
-                new StringBuilder().append(entity.getCommunityName()).append("-").append(entity.getBuildingName()).append("-").append(entity.getUnitName()).append("-").append(entity.getRoomName());
-                PreferenceUtils.putString(getActivity(), UserInfo2.getInstance().getUserId() + "fz", String.valueOf(stringBuilder));
+                StringBuilder houseLabel = new StringBuilder().append(entity.getCommunityName()).append("-").append(entity.getBuildingName()).append("-").append(entity.getUnitName()).append("-").append(entity.getRoomName());
+                PreferenceUtils.putString(getActivity(), UserInfo2.getInstance().getUserId() + "fz", String.valueOf(houseLabel));
                 Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMENT.NUMBER.ACTION");
                 intent.putExtra("cmd", "switch.comunity.auth");
                 context.sendBroadcast(intent);
