@@ -230,11 +230,8 @@ public class UserHouseListFragmentV2 extends BaseFragment {
      * 请求房屋列表
      */
     private void loadHouseList(final boolean refesh) {
-        // The list and maskedHouse are reset before the request. Only the first masked house of
-        // this response is then kept, and nothing from the previous load survives.
-        houseList.clear();
-        maskedHouse = null;
-
+        // The list and maskedHouse are reset when a response body arrives. Only the first masked
+        // house of that response is then kept, and nothing from the previous load survives.
         ReqQueryHouse req = new ReqQueryHouse(2);
         ApiRequestFactory.post(req, new HttpCallback(this) {
             @Override
@@ -246,6 +243,9 @@ public class UserHouseListFragmentV2 extends BaseFragment {
                 if (result == null) {
                     return;
                 }
+
+                houseList.clear();
+                maskedHouse = null;
 
                 List<ItemHouse> houses = result.getItems();
                 if (houses != null && houses.size() > 0) {
@@ -302,7 +302,7 @@ public class UserHouseListFragmentV2 extends BaseFragment {
                     UserHouseEntity houseNone = new UserHouseEntity();
                     houseNone.setViewType(1);
                     houseList.add(houseNone);
-                } else {
+                } else if (houseList.get(0).getViewType() == 0) {
                     binding.mTitleView.getLayoutRight().setVisibility(View.VISIBLE);
                 }
 
