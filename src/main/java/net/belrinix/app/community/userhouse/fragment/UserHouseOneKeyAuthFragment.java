@@ -163,6 +163,7 @@ public class UserHouseOneKeyAuthFragment extends BaseFragment {
                 HttpCallback<ResOneKeyAuth> callback = new HttpCallback<ResOneKeyAuth>(this) {
                     @Override
                     public void onMessage(ResHead head, ResOneKeyAuth body) {
+                        clickGuard.locked = false;
                         SingleToast.show(context, "一键认证成功");
                         //同步H5房屋列表
                         JsActivityMediaInterfaceUtils.sendBroadUpdateJsMethodVerifyHouse(context);
@@ -183,6 +184,7 @@ public class UserHouseOneKeyAuthFragment extends BaseFragment {
 
                     @Override
                     public void onError(int code, String msg) {
+                        clickGuard.locked = false;
                         SingleToast.show(context, msg);
                     }
                 };
