@@ -202,16 +202,14 @@ public class UserHouseUserAddFragment extends BaseFragment {
         // Below Android M, no runtime request is made; permissions are granted at install time.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                // The system permission dialog is requested only when a rationale should be shown.
-                // Otherwise only a toast pointing to the settings appears.
+                // The system permission dialog is always requested. When a rationale should be
+                // shown, a toast explaining the need appears first.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.READ_CONTACTS)) {
-                    // Request code 1001 must match the check in onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(getActivity(),
-                            new String[]{Manifest.permission.READ_CONTACTS},
-                            1001);
-                } else {
-                    SingleToast.show("请前往设置打开联系人权限");
+                    SingleToast.show("该功能需要读取通讯录权限");
                 }
+                // Request code 1001 must match the check in onRequestPermissionsResult.
+                requestPermissions(new String[]{Manifest.permission.READ_CONTACTS},
+                        1001);
             } else {
                 startContactPicker();
             }
