@@ -157,6 +157,9 @@ public class ScoreDetailFragment extends BaseFragment {
 						}
 					}
 					adapter.notifyDataSetChanged();
+				} else if (pageIndex == 1) {
+					scores.clear();
+					adapter.notifyDataSetChanged();
 				}
 
 				// Shows the list or the empty view from the current size after 200 ms, whether or
