@@ -432,6 +432,7 @@ public class VfCenterJoinTalk extends BaseFragment {
             talkList.setVisibility(View.GONE);
             noDataView.setBgContent(R.mipmap.search_offline, "", true);
             noDataView.setVisibility(View.VISIBLE);
+            loading = false;
             return;
         } else {
             noDataView.setVisibility(View.GONE);
@@ -451,6 +452,7 @@ public class VfCenterJoinTalk extends BaseFragment {
             @Override
             public void onAfter(int messageState) {
                 super.onAfter(messageState);
+                loading = false;
                 talkList.stopRefresh();
                 talkList.stopLoadMore();
             }
