@@ -229,6 +229,7 @@ public class VfCommentHintList extends BaseFragment {
             if (pageIndex == 1) {
                 LogUtils.i("TCJ", "清除List");
                 comments.clear();
+                noDataLayout.setVisibility(View.GONE);
             }
             LogUtils.i("TCJ", "list.size-->" + comments.size());
             comments.addAll(list);
@@ -245,7 +246,12 @@ public class VfCommentHintList extends BaseFragment {
                 }
             }
         } else {
-            // An empty or missing page ends paging but leaves the rows already loaded.
+            // An empty or missing page ends paging. Later pages leave the rows already loaded; an
+            // empty first page clears them and shows the no-data view.
+            if (pageIndex == 1) {
+                comments.clear();
+                noDataLayout.setVisibility(View.VISIBLE);
+            }
             listView.setPullLoadEnable(false);
         }
 
