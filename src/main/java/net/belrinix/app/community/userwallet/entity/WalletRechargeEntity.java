@@ -104,13 +104,12 @@ public class WalletRechargeEntity extends BaseObservable {
 
     /**
      * Null or empty input gives "0.00". Text that does not parse also gives "0.00", because the
-     * exception is swallowed. The value is parsed as a float first, so long amounts lose digits;
-     * for example, "12345678.91" becomes 12345679.
+     * exception is swallowed. The value is parsed as a double before formatting.
      */
     public String calcCount(String count) {
         try {
             if (!TextUtils.isEmpty(count)) {
-                return DateUtils2.format(Float.parseFloat(count), "0.00");
+                return DateUtils2.format(Double.parseDouble(count), "0.00");
             }
 
             return "0.00";
