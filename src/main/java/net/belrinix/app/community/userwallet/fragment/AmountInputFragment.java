@@ -252,6 +252,7 @@ public class AmountInputFragment extends BaseFragment implements InputPasswordFr
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        getActivity().unregisterReceiver(payResultReceiver);
         if (null != handler) {
             handler.removeMessages(0);
         }
@@ -369,7 +370,12 @@ public class AmountInputFragment extends BaseFragment implements InputPasswordFr
             }
             // The new value is read as the old text with the new characters added at the end. A
             // value of zero, such as "0." or "0.00", keeps the pay button disabled.
-            double destNum = Double.parseDouble(destText + sourceText);
+            double destNum;
+            try {
+                destNum = Double.parseDouble(destText + sourceText);
+            } catch (NumberFormatException e) {
+                return "";
+            }
             BigDecimal bg_dest_num = new BigDecimal(destNum);
             BigDecimal bg_max_num = new BigDecimal(maxValue);
             if (bg_dest_num.compareTo(new BigDecimal(0)) == 0) {
