@@ -146,7 +146,8 @@ public class AmountInputFragment2 extends BaseFragment implements InputPasswordF
         payInfoJson = getActivity().getIntent().getStringExtra("result");
 
         if (StringUtil.isEmpty(payInfoJson)) {
-            payInfoJson = "{\"merchant-memberPay\":{\"merchantName\":\"测试——猎人店\",\"uuid\":\"201808092867\"}}";
+            finish();
+            return;
         }
         Gson gson = new Gson();
         ScanpayInfo scanpayInfo = gson.fromJson(payInfoJson, ScanpayInfo.class);
@@ -271,7 +272,7 @@ public class AmountInputFragment2 extends BaseFragment implements InputPasswordF
                 for (RightInfo item : rights) {
                     // Marks the received right as status 1. The shown name is the first right with
                     // status 2, and the loop stops once both are settled.
-                    if (item.getId().equals(rightId)) {
+                    if (rightId.equals(item.getId())) {
                         item.setReceiveStatus(1);
                         found = true;
                     }
@@ -839,10 +840,15 @@ public class AmountInputFragment2 extends BaseFragment implements InputPasswordF
     }
 
     /**
-     * Order of checks: pay password set, then getPageSize above 0, then enough balance; only after
-     * all three does the password input open.
+     * Order of checks: balance loaded, then pay password set, then getPageSize above 0, then enough
+     * balance; only after all four does the password input open.
      */
     public void startPayment() {
+        if (currentBalance == null) {
+            SingleToast.show("获取余额失败，请稍后重试");
+            loadBalance();
+            return;
+        }
         if (!UserInfo2.getInstance().isLoaded()) {
             View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_message4, null);
             UITextView mTvCancelBtn = dialogView.findViewById(R.id.mTvCancelBtn);
