@@ -251,6 +251,8 @@ public class InputPasswordFragment extends DialogFragment {
             public void onError(int errorCode, String message) {
                 result = null;
                 com.cjt2325.cameralibrary.c.f.b("会员密码验证", "--验证出错" + message);
+                SingleToast.show("验证出错" + message);
+                clearPin();
             }
 
             @Override
