@@ -41,6 +41,7 @@ public class MyWalletFragment extends BaseFragment {
     private CustomScrollView scrollView = null;
     private TextView balanceText = null;                        //储值金
     private TextView payPasswordText = null;
+    private CharSequence payPasswordDefaultText;
     private static boolean balanceLoadFailed;
     private CommonActivity activity;
     private TextView rechargeTip;
@@ -60,6 +61,7 @@ public class MyWalletFragment extends BaseFragment {
         titleView = (TitleView) contentView.findViewById(R.id.mTitleView);
         balanceText = (TextView) contentView.findViewById(R.id.wallet_balance);
         payPasswordText = (TextView) contentView.findViewById(R.id.tv_set_pay_password);
+        payPasswordDefaultText = payPasswordText.getText();
         introduceLayout = (FrameLayout) contentView.findViewById(R.id.mLayoutIntroduce);
         scanPayRoot = (LinearLayout) contentView
                 .findViewById(R.id.scanPayRoot);
@@ -203,9 +205,11 @@ public class MyWalletFragment extends BaseFragment {
                 balanceText.setText(StringUtil.formatAmount(resBody.getBalance()));
                 returnBalanceText.setText(CommonUtils.formatDecimal(StringUtil.dealMoney(resBody.getCashBackRemain())));
                 // The label is replaced only when no password is set; otherwise the layout's own
-                // text stays.
+                // text is restored.
                 if (!isPassWord) {
                     payPasswordText.setText("设置支付密码");
+                } else {
+                    payPasswordText.setText(payPasswordDefaultText);
                 }
             }
         });
