@@ -131,6 +131,10 @@ public class UserWalletRechargeResultFragment extends BaseFragment {
                 if (response == null) {
                     return;
                 }
+                // Responses arriving after polling has ended are ignored.
+                if (pollTimer == null) {
+                    return;
+                }
                 // Any non-null response ends polling, even one with no rewards. Clearing the field
                 // lets onDestroyView skip the cancel.
                 if (pollTimer != null) {
