@@ -236,11 +236,12 @@ public class WalletMyCardBagDetailsFragment extends BaseFragment {
         MessageHelper.sendMallMessage(req, new HttpMallCallback<ResUseCardVouche>(this) {
             @Override
             public void onError(int errorId, String errorMsg) {
-                // A failed use returns to the usable layout, with the present button shown.
+                // A failed use returns to the usable layout, with the same source rule for the
+                // present button.
                 SingleToast.show(context, errorMsg);
                 model.setButtonShowStatus(0);
                 model.setIsLostButtonStatus(0);
-                model.setIsShowPresent(1);
+                model.setIsShowPresent(model.getSource() == 2 ? 0 : 1);
                 model.setIsShowUseButton(1);
                 model.setIsConfirmUse(0);
             }
