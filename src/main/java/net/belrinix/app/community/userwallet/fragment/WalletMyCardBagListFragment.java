@@ -107,8 +107,10 @@ public class WalletMyCardBagListFragment extends BaseFragment {
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    if ((disabledList == null || disabledList.size() <= 0) && list.size() <= 1) {
+                    if ((disabledList == null || disabledList.size() <= 0) && list.size() <= 0) {
                         binding.mLayoutNoData.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.mLayoutNoData.setVisibility(View.GONE);
                     }
                 }
             }
