@@ -327,7 +327,7 @@ public class WalletRechargeFragment2 extends BasePayFragment implements android.
         }
         // Converts yuan to fen, so "12.50" gives 1250. The limit of 10000000 fen is 100000 yuan,
         // which matches the message shown.
-        int amountFen = (int) (amountYuan * 100);
+        int amountFen = Math.round(amountYuan * 100);
         if (amountFen > 10000000) {
             SingleToast.show("最大充值金额为10万，请重新输入");
             return;
@@ -415,6 +415,7 @@ public class WalletRechargeFragment2 extends BasePayFragment implements android.
 
     /*支付费用*/
     private void payOrder(String orderNo) {
+        this.orderNo = orderNo;
         ReqOrderPay orderPay = new ReqOrderPay();
         orderPay.setOrderNo(orderNo);
         orderPay.setPayType("10000017");
