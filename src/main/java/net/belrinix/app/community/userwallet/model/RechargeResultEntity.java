@@ -38,7 +38,7 @@ public class RechargeResultEntity extends BaseObservable {
         if (!TextUtils.isEmpty(currencyNo)) {
 
             // 添加人民币的符号
-            return "\u00A5" + DateUtils2.format(Float.parseFloat(currencyNo), "0.00");
+            return "\u00A5" + DateUtils2.format(Double.parseDouble(currencyNo), "0.00");
 
         } else {
             return "\u00A5" + "0.00";
