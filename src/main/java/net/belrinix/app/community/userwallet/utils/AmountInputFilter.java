@@ -59,7 +59,7 @@ public class AmountInputFilter implements InputFilter {
         }
 
         // For a plain insert dstart equals dend, so only newValue goes in. When replacing a
-        // selection, the selected text stays ahead of newValue.
-        return dest.subSequence(dstart, dend) + newValue;
+        // selection, newValue takes the place of the selected text.
+        return newValue;
     }
 }
