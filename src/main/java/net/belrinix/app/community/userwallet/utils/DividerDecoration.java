@@ -36,14 +36,15 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Despite the name, this draws a horizontal bar below each child. isLastItem gets the index
-     * among attached children and their count, so the "last row" here is the last row on screen.
+     * Despite the name, this draws a horizontal bar below each child. isLastItem gets the layout
+     * position and the adapter item count, so the "last row" here is the last row of the adapter.
      */
     private void drawVertical(Canvas c, RecyclerView parent) {
         int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            if ((isLastItem(parent, i, getSpanCount2(parent), childCount)) && !includeEdge)
+            if ((isLastItem(parent, ((RecyclerView.LayoutParams) child.getLayoutParams()).getViewLayoutPosition(),
+                    getSpanCount2(parent), parent.getAdapter().getItemCount())) && !includeEdge)
                 continue;
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int left = child.getLeft() - params.leftMargin;
@@ -84,7 +85,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int spanCount = getSpanCount2(parent);
-        // This counts all adapter items, while the draw methods count only attached children.
+        // This counts all adapter items, as drawVertical does.
         int childCount = parent.getAdapter().getItemCount();
         int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // A view with no layout position, such as one being removed, gets no offsets.
