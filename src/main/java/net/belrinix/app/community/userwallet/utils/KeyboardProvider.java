@@ -99,6 +99,7 @@ public class KeyboardProvider {
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         initView(rootView);
         this.self = this;
+        hideHandler = new Handler();
     }
 
     public void setActionListener(OnKeyActionListener actionListener) {
@@ -122,9 +123,10 @@ public class KeyboardProvider {
         inputView.setBackgroundColor(activity.getResources().getColor(R.color.white));
         setupLayout((LinearLayout) inputView);
         containerView = inputView;
+        anchorView = rootView;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT);
+                inputView.getLayoutParams().height);
         params.gravity = Gravity.BOTTOM;
         rootView.addView(inputView, params);
         if(inputView!=null&&inputView.getVisibility()==View.VISIBLE){
@@ -525,9 +527,10 @@ public class KeyboardProvider {
             int start = editText.getSelectionStart();
             // Hides the keyboard first, then reports the cancel code to actionListener.
             if (primaryCode == Keyboard.KEYCODE_CANCEL) {
+                EditText target = editText;
                 hide();
                 if (actionListener != null) {
-                    actionListener.onKeyAction(primaryCode, editText);
+                    actionListener.onKeyAction(primaryCode, target);
                 }
             } else if (primaryCode == Keyboard.KEYCODE_DELETE) {
                 // Removes one character before the cursor and does nothing when the cursor is at
@@ -542,9 +545,10 @@ public class KeyboardProvider {
                 // notifies; type 5 only notifies; other types ignore the key. The listener
                 // receives the right type, not the key code.
                 if (keyboardView.getRightType() == 4) {
+                    EditText target = editText;
                     hide();
                     if (actionListener != null) {
-                        actionListener.onKeyAction(keyboardView.getRightType(), editText);
+                        actionListener.onKeyAction(keyboardView.getRightType(), target);
                     }
                 } else if (keyboardView.getRightType() == 5) {
                     if (actionListener != null) {
