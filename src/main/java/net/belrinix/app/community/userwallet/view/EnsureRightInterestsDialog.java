@@ -84,7 +84,7 @@ public class EnsureRightInterestsDialog extends a_2 {
      * Created per load with a count of 2, one for each list request. Each request counts it down
      * in onAfter.
      */
-    private CountDownLatch latch;
+    private volatile CountDownLatch latch;
     private List<RightInfo> ownedRights = new ArrayList<>(),unownedRights = new ArrayList<>();
     /**
      * Created with no looper argument, so it handles messages on the thread that built the dialog.
@@ -100,6 +100,8 @@ public class EnsureRightInterestsDialog extends a_2 {
                 loadingDialog.dismiss();
                 //获取到第一个已持有权益显示在顶部右边
                 if (ownedRights.isEmpty()) {
+                    selectedRight = null;
+                    discount = 0;
                     binding.rlRight.setVisibility(View.GONE);
                     binding.lyLess.setVisibility(View.GONE);
                     binding.tvFinalPay.setText(DateUtils2.format(totalCash,"0.00"));
@@ -513,6 +515,7 @@ public class EnsureRightInterestsDialog extends a_2 {
         ownedRights.clear();
         unownedRights.clear();
         latch = new CountDownLatch(2);
+        final CountDownLatch currentLatch = latch;
         requestRights(true);
         requestRights(false);
 
@@ -522,8 +525,10 @@ public class EnsureRightInterestsDialog extends a_2 {
             @Override
             public void run() {
                 try {
-                    latch.await();
-                    handler.sendEmptyMessage(10001);
+                    currentLatch.await();
+                    if (currentLatch == latch) {
+                        handler.sendEmptyMessage(10001);
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -539,6 +544,7 @@ public class EnsureRightInterestsDialog extends a_2 {
      * @param owned true:已持有，false：未持有
      */
     private void requestRights(final boolean owned) {
+        final CountDownLatch requestLatch = latch;
         // Each request starts from its own thread. Results are gathered into the two lists and
         // read only after the latch opens.
         new Thread(new Runnable() {
@@ -558,7 +564,7 @@ public class EnsureRightInterestsDialog extends a_2 {
                     public void onInterestsList(ResMemberInterestsList resBody) {
                         // A null body or list adds nothing. The latch is counted down in onAfter,
                         // not here, so the waiting thread is still released.
-                        if (resBody == null || resBody.getList() == null) {
+                        if (resBody == null || resBody.getList() == null || requestLatch != latch) {
                             return;
                         }
                         if (owned) {
@@ -571,7 +577,7 @@ public class EnsureRightInterestsDialog extends a_2 {
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        latch.countDown();
+                        requestLatch.countDown();
                     }
 
                     @Override
