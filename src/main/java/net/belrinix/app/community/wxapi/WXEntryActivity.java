@@ -1,6 +1,7 @@
 package net.belrinix.app.community.wxapi;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
@@ -109,6 +110,10 @@ public class WXEntryActivity extends WXCallbackActivity implements
 		JSONObject jsonObject = JSONObject.parseObject(req.message.messageExt);
 		String type = jsonObject.getString("type");
 		String link = jsonObject.getString("link");
+		if (!"h5.example".equalsIgnoreCase(Uri.parse("https://h5.example:9000" + link).getHost())) {
+			finish();
+			return;
+		}
 		// If the user is not logged in and MainActivity is not open, all tracked activities are
 		// closed and login opens, with the page URL and NewMallWebViewActivity as "goto" in a
 		// "params" bundle.
