@@ -155,8 +155,6 @@ public class UserHouseListFragment extends BaseFragment {
     }
 
     private void loadHouses() {
-        houses.clear();
-        allHouses.clear();
         ReqQueryHouse req = new ReqQueryHouse(2);
         ApiRequestFactory.post(req, new HttpCallback(this) {
 
@@ -169,6 +167,8 @@ public class UserHouseListFragment extends BaseFragment {
                 if (res == null) {
                     return;
                 }
+                houses.clear();
+                allHouses.clear();
                 List<ItemHouse> houseItems = res.getItems();
                 if (houseItems != null && houseItems.size() > 0) {
                     for (ItemHouse houseItem : houseItems) {
@@ -219,7 +219,7 @@ public class UserHouseListFragment extends BaseFragment {
                     UserHouseEntity blankData = new UserHouseEntity();
                     blankData.setViewType(1);
                     houses.add(blankData);
-                } else {
+                } else if (houses.get(0).getViewType() == 0) {
                     binding.mTitleView.getLayoutRight().setVisibility(View.VISIBLE);
                 }
                 adapter.notifyDataSetChanged();
@@ -233,8 +233,6 @@ public class UserHouseListFragment extends BaseFragment {
      * refreshDefaultHouse here could trigger another selectHouse and loop.
      */
     private void reloadHouses() {
-        houses.clear();
-        allHouses.clear();
         ReqQueryHouse req = new ReqQueryHouse(2);
         ApiRequestFactory.post(req, new HttpCallback(this) {
 
@@ -247,6 +245,8 @@ public class UserHouseListFragment extends BaseFragment {
                 if (res == null) {
                     return;
                 }
+                houses.clear();
+                allHouses.clear();
                 List<ItemHouse> houseItems = res.getItems();
                 if (houseItems != null && houseItems.size() > 0) {
                     for (ItemHouse houseItem : houseItems) {
@@ -285,7 +285,7 @@ public class UserHouseListFragment extends BaseFragment {
                     UserHouseEntity blankData = new UserHouseEntity();
                     blankData.setViewType(1);
                     houses.add(blankData);
-                } else {
+                } else if (houses.get(0).getViewType() == 0) {
                     binding.mTitleView.getLayoutRight().setVisibility(View.VISIBLE);
                 }
                 adapter.notifyDataSetChanged();
