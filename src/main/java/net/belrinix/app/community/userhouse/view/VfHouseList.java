@@ -114,9 +114,6 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
     }
 
     private void loadHouses() {
-        items.clear();
-        allItems.clear();
-        allHouses.clear();
         ApiRequestFactory.post(new ReqQueryHouse(2), new HttpCallback(this) {
             @Override
             public void onMessage(ResHead head, ResBody message) {
@@ -127,6 +124,9 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
                 if (null == message) {
                     return;
                 }
+                items.clear();
+                allItems.clear();
+                allHouses.clear();
                 List<ItemHouse> list = message.getItems();
                 if (null != list && list.size() > 0) {
                     for (ItemHouse obj : list) {
