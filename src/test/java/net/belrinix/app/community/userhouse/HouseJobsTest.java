@@ -2,12 +2,15 @@ package net.belrinix.app.community.userhouse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -186,5 +190,42 @@ public class HouseJobsTest extends StandInJobs {
             }
         }
         return null;
+    }
+
+    @Test
+    public void houseListKeepsItsHousesWhenTheReloadAfterASwitchFails() throws Exception {
+        Activity houses = openHouseList("{}");
+        serveForTest("userhouse-houses.json", "{\"queryHouse\": {\"respCode\": -1, \"respMsg\": \"网络繁忙\"}}");
+        AppStart.tapText(houses, "管理");
+        AppStart.tapText(houses, "设为当前房屋");
+        assertTrue(sent("queryHouse"));
+        assertTrue(AppStart.visibleTexts(houses).contains("阳光小区-5栋-1单元-302"));
+    }
+
+    @Test
+    public void oneKeyVerificationCanBeSentAgainAfterItFailed() throws Exception {
+        Activity houses = openHouseList("{\"oneKeyAuth\": {\"respCode\": -1, \"respMsg\": \"认证失败\"}}");
+        AppStart.tapText(houses, "添加");
+        Activity auth = AppStart.follow(houses);
+        AppStart.tapText(auth, "认证");
+        assertEquals("认证失败", ShadowToast.getTextOfLatestToast());
+        AppStart.tapText(auth, "认证");
+        assertEquals(2, sentCount("oneKeyAuth"));
+    }
+
+    @Test
+    public void memberPhoneIsPickedFromContactsOnceTheyAreFirstAllowed() throws Exception {
+        Activity houses = openHouseList("{}");
+        AppStart.tapText(houses, "幸福花园-3栋-2单元-801");
+        Activity members = AppStart.follow(houses);
+        AppStart.tapText(members, "添加住户");
+        Activity add = AppStart.follow(members);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
+        AppStart.tap(((ViewGroup) add.findViewById(R.id.mEditMobile).getParent()).getChildAt(1));
+        ShadowActivity.PermissionsRequest asked = shadowOf(add).getLastRequestedPermission();
+        assertNotNull("contacts permission not asked", asked);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        add.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_PICK, shadowOf(add).getNextStartedActivity().getAction());
     }
 }
