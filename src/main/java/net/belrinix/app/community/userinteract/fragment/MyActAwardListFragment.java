@@ -151,6 +151,8 @@ public class MyActAwardListFragment extends BaseFragment {
                 holder.setText(R.id.tvPrizeStatus, item.getIsWin() == 1 ? MyActAwardListFragment.this.getString(R.string.is_win) : MyActAwardListFragment.this.getString(R.string.is_not_win));
                 if (item.getIsWin() != 1) {
                     holder.setTextColor(R.id.tvPrizeStatus, ContextCompat.getColor(MyActAwardListFragment.this.context, R.color.c1a1a1a));
+                } else {
+                    holder.setTextColor(R.id.tvPrizeStatus, ContextCompat.getColor(MyActAwardListFragment.this.context, R.color.c333333));
                 }
                 if (!StringUtil.isEmpty(item.getGiftName())) {
                     holder.setVisible(R.id.tvAwardDetail, true);
