@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
+import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -65,5 +66,21 @@ public class UserInteractJobsTest extends StandInJobs {
         ((ViewPager) mine.findViewById(R.id.mViewPager)).setCurrentItem(1);
         AppStart.settleScreen();
         AppStart.assertShows(mine, "我发布的读书会");
+    }
+
+    @Test
+    public void scoreDetailPulledDownWhenNoRowsAreLeftShowsNone() throws Exception {
+        Activity main = AppStart.loggedInTab("我的");
+        AppStart.tapText(main, "积分");
+        Activity exchange = AppStart.follow(main);
+        AppStart.tap(exchange.findViewById(R.id.layoutRight));
+        Activity detail = AppStart.follow(exchange);
+        AppStart.assertShows(detail, "签到", "兑换");
+
+        serveForTest("community-jobs.json", "{\"queryScoreDetail\": {\"totalPages\": 0, \"infoScoreDetail\": []}}");
+        AppStart.drag(AppStart.viewOfType(detail.getWindow().getDecorView(), XListView.class), 400);
+        AppStart.settleScreen();
+        assertTrue(sent("queryScoreDetail"));
+        assertFalse(AppStart.visibleTexts(detail).toString(), AppStart.visibleTexts(detail).contains("签到"));
     }
 }
