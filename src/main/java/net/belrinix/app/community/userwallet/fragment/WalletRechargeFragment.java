@@ -245,7 +245,7 @@ public class WalletRechargeFragment extends BaseFragment {
             }
 
             //前台传递给服务器的金额单位是分
-            int tmpIntAmount = (int) (tmpAmount * 100);
+            int tmpIntAmount = Math.round(tmpAmount * 100);
 
             if (tmpIntAmount > 10000000) {
                 SingleToast.show("最大充值金额为10万，请重新输入");
