@@ -82,10 +82,10 @@ public class PrizeResultEntity extends BaseObservable {
      * 返回金额字符串
      */
     public String getMoneyStr(String cash) {
-        // Null or empty gives ¥0.00. Any other text must parse as a float, or parseFloat throws
+        // Null or empty gives ¥0.00. Any other text must parse as a number, or parseDouble throws
         // NumberFormatException.
         if (!TextUtils.isEmpty(cash)) {
-            return "¥" + DateUtils2.format(Float.parseFloat(cash), "0.00");
+            return "¥" + DateUtils2.format(Double.parseDouble(cash), "0.00");
         } else {
             return "¥0.00";
         }
