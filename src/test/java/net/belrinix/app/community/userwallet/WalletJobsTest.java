@@ -167,4 +167,15 @@ public class WalletJobsTest extends StandInJobs {
                 shadowOf(capture).getResultIntent());
         AppStart.settle(100);
     }
+
+    @Test
+    public void rechargeAmountIsOrderedToTheFen() {
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "充值");
+        Activity recharge = AppStart.follow(wallet);
+        ((EditText) recharge.findViewById(R.id.et_rechargeAmount)).setText("2.10");
+        AppStart.tapText(recharge, "提交");
+        String sent = lastSentOrFail("memberCardRecharge");
+        assertTrue(sent, sent.contains("\"dealAmount\":210"));
+    }
 }
