@@ -42,7 +42,7 @@ public class WalletRechargeToBePaidFragment extends CommunityToBePaidBaseFragmen
     private void startCountdown(){
         if(getActivity() != null){
             defaultValue = getActivity().getIntent().getStringExtra("defaultValue");
-            ktxOrder = getActivity().getIntent().getStringExtra("ktxOrder");
+            ktxOrder = getActivity().getIntent().getStringExtra("OrderNo");
             isActivityRecharge = getActivity().getIntent().getIntExtra("isActivityRecharge",0);
             rechargeNo = getActivity().getIntent().getStringExtra("rechargeNo");
             amountStr = getActivity().getIntent().getStringExtra("amountStr");
