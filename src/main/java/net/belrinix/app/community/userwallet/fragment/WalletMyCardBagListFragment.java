@@ -52,6 +52,7 @@ public class WalletMyCardBagListFragment extends BaseFragment {
         // twice.
         if (list != null) {
             list.clear();
+            adapter.notifyDataSetChanged();
         }
         loadData();
     }
