@@ -22,6 +22,7 @@ import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.newmall.mall.activity.NewMallAllCategoryListActivity;
+import net.belrinix.app.community.userwallet.activity.UserWalletRechargeResultActivity;
 import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
 
 import org.junit.BeforeClass;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,5 +179,29 @@ public class WalletJobsTest extends StandInJobs {
         AppStart.tapText(recharge, "提交");
         String sent = lastSentOrFail("memberCardRecharge");
         assertTrue(sent, sent.contains("\"dealAmount\":210"));
+    }
+
+    @Test(timeout = 180000)
+    public void rechargeResultPolledTwiceBeforeItsReplyDrawsOnce() throws InterruptedException {
+        Activity main = AppStart.loggedInMain();
+        // as WalletRechargeFragment2.openRechargeResult opens it after an activity recharge
+        Intent intent = new Intent(main, UserWalletRechargeResultActivity.class);
+        intent.putExtra("sourceType", 1);
+        intent.putExtra("sourceId", "RN-01");
+        intent.putExtra("money", "88.50");
+        int queried = sentCount("queryActivityObtain");
+        Activity result = Robolectric.buildActivity(UserWalletRechargeResultActivity.class, intent).setup().get();
+        Thread.sleep(6500); // two polls (every three seconds) go out before the first reply is in, as on a slow network
+        AppStart.settleScreen();
+        assertEquals(2, sentCount("queryActivityObtain") - queried);
+
+        ShadowChoreographer.setPaused(true); // the spin's endless animation, as in LotteryJobsTest
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mIvLotteryTurntableStart));
+        AppStart.settleScreen();
+        assertTrue(AppStart.visibleTexts(result).toString(), AppStart.visibleTexts(result).contains("5元优惠券"));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("a second turntable left to draw on", dialog.isShowing()
+                    && dialog.findViewById(R.id.mIvLotteryTurntableStart) != null);
+        }
     }
 }
