@@ -383,8 +383,8 @@ public class AmountInputFragment extends BaseFragment implements InputPasswordFr
             } else {
                 binding.payTv.setEnabled(true);
             }
-            // For a plain insertion dstart equals dend, so this returns just the new characters.
-            return dest.subSequence(dstart, dend) + sourceText;
+            // The new characters take the place of any selected text.
+            return sourceText;
         }
     }
 
