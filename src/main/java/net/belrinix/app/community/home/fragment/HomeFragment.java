@@ -2145,7 +2145,6 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
             return;
         }
 
-        houses.clear();
         ReqQueryHouse reqQueryHouse = new ReqQueryHouse(2);
 
         ApiRequestFactory.post(reqQueryHouse, new HttpCallback(this) {
@@ -2161,6 +2160,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 if (body == null) {
                     return;
                 }
+                houses.clear();
 
 
                 List<ItemHouse> items = body.getItems();
