@@ -631,8 +631,13 @@ public class AmountInputFragment extends BaseFragment implements InputPasswordFr
     }
 
     public void startPay() {
-        // The loaded flag is set in loadBalance from isPassword == 1. Until the balance reply
-        // arrives it stays at its previous value.
+        // The loaded flag is set in loadBalance from isPassword == 1, so payment waits for the
+        // balance reply.
+        if (storedBalance == null) {
+            SingleToast.show("获取余额失败，请稍后重试");
+            loadBalance();
+            return;
+        }
         if (!UserInfo2.getInstance().isLoaded()) {
             View contentView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_message4, null);
             UITextView mTvCancelBtn = (UITextView) contentView.findViewById(R.id.mTvCancelBtn);
