@@ -631,7 +631,7 @@ public class EnsureRightInterestsDialog extends a_2 {
         if (unownedRights != null) {
             boolean has = false;
             for (RightInfo info : unownedRights) {
-                if (info.getId().equals(rightId)) {
+                if (rightId.equals(info.getId())) {
                     has = true;
                     break;
                 }
