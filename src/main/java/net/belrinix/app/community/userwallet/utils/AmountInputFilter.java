@@ -58,6 +58,11 @@ public class AmountInputFilter implements InputFilter {
             }
         }
 
+        try {
+            Double.parseDouble(oldValue + newValue);
+        } catch (NumberFormatException e) {
+            return "";
+        }
         // For a plain insert dstart equals dend, so only newValue goes in. When replacing a
         // selection, newValue takes the place of the selected text.
         return newValue;
