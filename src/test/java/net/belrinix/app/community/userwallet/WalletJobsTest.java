@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.List;
 
 import android.ccb.llbt.sdklibrary.LoadCheckDeskActivity;
@@ -23,7 +28,9 @@ import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.newmall.mall.activity.NewMallAllCategoryListActivity;
 import net.belrinix.app.community.userwallet.activity.UserWalletRechargeResultActivity;
+import net.belrinix.app.community.userwallet.activity.AmountInputActivity;
 import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
+import net.belrinix.app.community.userwallet.view.EnsureRightInterestsDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +43,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 /** The wallet's jobs, from the launcher against the stand-in serving userwallet-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,5 +212,51 @@ public class WalletJobsTest extends StandInJobs {
             assertFalse("a second turntable left to draw on", dialog.isShowing()
                     && dialog.findViewById(R.id.mIvLotteryTurntableStart) != null);
         }
+    }
+
+    @Test
+    public void scanPayWithoutTheBalanceAsksForItAgainInsteadOfPaying() throws Exception {
+        // this test's own stand-in (the next test's start goes back to the class's)
+        StandInServer failing = AppStart.serveWith(new File("src/test/resources/userwallet-jobs.json"),
+                "{\"queryBalance\": {\"respCode\": -1, \"respMsg\": \"服务繁忙\"},"
+                + " \"MemberInterestsList\": {\"s\": \"0\", \"total\": 0, \"list\": []}}");
+        try {
+            Activity pay = scanPay();
+            pressKeys(pay, "8", "确定");
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof EnsureRightInterestsDialog) {
+                    AppStart.tap(AppStart.viewWithText(dialog, "支付"));
+                }
+            }
+            assertEquals("获取余额失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+            assertEquals(2, failing.recorded().stream().filter(r -> "queryBalance".equals(r.key)).count());
+        } finally {
+            failing.stop();
+        }
+    }
+
+    /** The logged-in user's scan-pay screen, as a merchant's pay code opens it. */
+    private static Activity scanPay() {
+        AppStart.loggedInHome();
+        return AppStart.open(new Intent(RuntimeEnvironment.getApplication(), AmountInputActivity.class)
+                .putExtra("result", "{\"merchantmemberPay\":{\"uuid\":201812010001}}"));
+    }
+
+    /** Presses the scan-pay keyboard's keys labelled {@code labels}, as a finger would. */
+    private static void pressKeys(Activity pay, String... labels) {
+        KeyboardView keyboard = pay.findViewById(R.id.keyboard_view);
+        for (String label : labels) {
+            for (Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
+                if (label.equals(String.valueOf(key.label))) {
+                    int x = keyboard.getPaddingLeft() + key.x + key.width / 2;
+                    int y = keyboard.getPaddingTop() + key.y + key.height / 2;
+                    long t = SystemClock.uptimeMillis();
+                    keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                    AppStart.settle(100);
+                }
+            }
+        }
+        AppStart.settleScreen();
     }
 }
