@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
@@ -233,6 +236,19 @@ public class WalletJobsTest extends StandInJobs {
         } finally {
             failing.stop();
         }
+    }
+
+    @Test
+    public void scanPayRefusesAPastedTextWithSeveralPoints() {
+        Activity pay = scanPay();
+        ClipboardManager clipboard = (ClipboardManager) pay.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("amount", "1.2.3"));
+        EditText amount = (EditText) AppStart.viewWithHint(pay, "输入金额");
+        amount.onTextContextMenuItem(android.R.id.paste);
+        AppStart.settle(100);
+        assertEquals("", amount.getText().toString());
+        pressKeys(pay, "8");
+        assertEquals("8", amount.getText().toString());
     }
 
     /** The logged-in user's scan-pay screen, as a merchant's pay code opens it. */
