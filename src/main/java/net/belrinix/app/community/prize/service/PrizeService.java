@@ -5,9 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 import net.belrinix.app.common.net.HttpMallCallback;
 import net.belrinix.app.community.network.MessageHelper;
 import net.belrinix.app.community.prize.dialog.LotteryDialog;
@@ -42,8 +39,8 @@ public class PrizeService {
     public DataOrderDealCallBack onDataOrderDealCallBack;//订单
 
     /**
-     * Message 0x111 is posted from the Timer thread. Handling it here runs the gate draw on the
-     * thread that built this service, where dialogs can be touched.
+     * Message 0x111 is posted 1000 ms after the wheel starts. Handling it here runs the gate draw
+     * on the thread that built this service, where dialogs can be touched.
      */
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
@@ -103,16 +100,8 @@ public class PrizeService {
                     @Override
                     public void LotteryTurntableStart() {
                         // The request waits 1000 ms so the wheel spins before the result replaces
-                        // it. TimerTask runs off the main thread, so it only posts to handler
-                        // and then ends its timer.
-                        final Timer drawTimer = new Timer();
-                        drawTimer.schedule(new TimerTask() {
-                            @Override
-                            public void run() {
-                                handler.sendEmptyMessage(0x111);
-                                drawTimer.cancel();
-                            }
-                        }, 1000);
+                        // it.
+                        handler.sendEmptyMessageDelayed(0x111, 1000);
                     }
                 });
             }
