@@ -844,7 +844,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
         // A zero target returns an empty string before the division, and values are capped at 100%.
         if (groupNumber == 0) return "";
         float tmp = ((float) attendNumber * 1 * 100) / ((float) groupNumber) * 1;
-        String value = ((int) Math.ceil(tmp)) > 100 ? 100 + "%" : ((int) Math.ceil(tmp)) + "%";
+        String value = Math.min(100, (int) Math.ceil(tmp)) + "%";
 
         return value;
     }
