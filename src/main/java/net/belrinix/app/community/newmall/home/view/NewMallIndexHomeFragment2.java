@@ -415,9 +415,9 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
         if (!TextUtils.isEmpty(pageUrl)) {
             String[] allowedDomains = AppConfig.allowedDomains;
             boolean inc = false;
+            String host = Uri.parse(pageUrl).getHost();
             for (int i = 0, len = allowedDomains.length; i < len; i++) {
                 String key = allowedDomains[i];
-                String host = Uri.parse(pageUrl).getHost();
                 if (host != null && (host.equals(key) || host.endsWith("." + key))) {
                     inc = true;
                     break;
