@@ -202,7 +202,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
                 // This replaces the payId read from the intent, so a later success in
                 // handlePayCode reports the id from this submit.
                 payId = resMsg.getPayId();
-                String cash1 = DateUtils2.format(TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash), "0.00");
+                String cash1 = DateUtils2.format(parseTotalCash(totalCash), "0.00");
                 // This map replaces any orderInfo passed in through the intent. merchantId is
                 // stored as a one-element list, not as a plain string.
                 orderInfo = new HashMap<>();
@@ -263,7 +263,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
                     return;
                 }
                 payId = resMsg.getPayId();
-                String cash1 = DateUtils2.format(TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash), "0.00");
+                String cash1 = DateUtils2.format(parseTotalCash(totalCash), "0.00");
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", orderId);
@@ -322,7 +322,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
                     return;
                 }
                 payId = resMsg.getPayId();
-                String cash1 = DateUtils2.format(TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash), "0.00");
+                String cash1 = DateUtils2.format(parseTotalCash(totalCash), "0.00");
                 orderInfo = new HashMap<>();
                 orderInfo.put("action", "2");
                 orderInfo.put("id", orderId);

@@ -397,10 +397,6 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
         }.setShowDialog(true));
     }
 
-    private static float parseTotalCash(String totalCash) {
-        return TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash);
-    }
-
     @Override
     protected String getDialogSubTitle() {
         return "退出后您可在未支付订单中继续进行支付";

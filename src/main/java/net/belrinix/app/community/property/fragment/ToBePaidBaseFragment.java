@@ -273,6 +273,11 @@ public abstract class ToBePaidBaseFragment extends BaseFragment implements b_2, 
         });
     }
 
+    /** An empty total counts as 0; any other text must parse as a number. */
+    protected static float parseTotalCash(String totalCash) {
+        return TextUtils.isEmpty(totalCash) ? 0f : Float.parseFloat(totalCash);
+    }
+
     @Override
     public void onDestroyView() {
         if (countdownHandler != null) {
