@@ -154,7 +154,7 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         assertEquals(0, count("createCar"));
         android.inputmethodservice.KeyboardView keyboard = add.findViewById(R.id.keyboard_view);
         for (char c : "粤B12345".toCharArray()) {
-            pressKey(keyboard, c);
+            AppStart.pressKey(keyboard, c);
         }
         assertTrue(add.findViewById(R.id.mBtnAdd).isEnabled());
         AppStart.tapText(add, "添加");
@@ -236,21 +236,5 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         assertTrue(sentWith("createCarBill", "CAR1") && sentWith("createCarBill", "\"totalPrice\":\"20000\""));
         assertTrue(sentWith("orderPay", "CB20260001"));
         assertCashierOpened(confirm);
-    }
-
-    /** Touches the key of the plate keyboard whose code is {@code c}, as a finger would. */
-    static void pressKey(android.inputmethodservice.KeyboardView keyboard, char c) {
-        for (android.inputmethodservice.Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
-            if (key.codes[0] == c) {
-                float x = key.x + key.width / 2f;
-                float y = key.y + key.height / 2f;
-                long now = android.os.SystemClock.uptimeMillis();
-                keyboard.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                keyboard.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-                AppStart.settle(100);
-                return;
-            }
-        }
-        throw new AssertionError("no key " + c + " on the keyboard");
     }
 }

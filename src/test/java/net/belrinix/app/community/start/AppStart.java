@@ -329,6 +329,22 @@ public final class AppStart {
         tap(viewWithText(activity, text));
     }
 
+    /** Touches the key of a keyboard view whose code is {@code code}, as a finger would. */
+    public static void pressKey(android.inputmethodservice.KeyboardView keyboard, int code) {
+        for (android.inputmethodservice.Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
+            if (key.codes[0] == code) {
+                float x = keyboard.getPaddingLeft() + key.x + key.width / 2f;
+                float y = keyboard.getPaddingTop() + key.y + key.height / 2f;
+                long now = SystemClock.uptimeMillis();
+                keyboard.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                keyboard.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                settle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no key " + code + " on the keyboard");
+    }
+
     /** Drags a finger {@code dy} px down from the middle of a view shown with a size and lets go (up if negative), as turning a picker. */
     public static void drag(View view, int dy) {
         if (view.getWidth() == 0 || view.getHeight() == 0 || !view.isShown()) {

@@ -11,10 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -225,7 +222,10 @@ public class WalletJobsTest extends StandInJobs {
                 + " \"MemberInterestsList\": {\"s\": \"0\", \"total\": 0, \"list\": []}}");
         try {
             Activity pay = scanPay();
-            pressKeys(pay, "8", "确定");
+            KeyboardView keyboard = pay.findViewById(R.id.keyboard_view);
+            AppStart.pressKey(keyboard, '8');
+            AppStart.pressKey(keyboard, -1024); // 确定
+            AppStart.settleScreen();
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog instanceof EnsureRightInterestsDialog) {
                     AppStart.tap(AppStart.viewWithText(dialog, "支付"));
@@ -247,7 +247,7 @@ public class WalletJobsTest extends StandInJobs {
         amount.onTextContextMenuItem(android.R.id.paste);
         AppStart.settle(100);
         assertEquals("", amount.getText().toString());
-        pressKeys(pay, "8");
+        AppStart.pressKey((KeyboardView) pay.findViewById(R.id.keyboard_view), '8');
         assertEquals("8", amount.getText().toString());
     }
 
@@ -256,23 +256,5 @@ public class WalletJobsTest extends StandInJobs {
         AppStart.loggedInHome();
         return AppStart.open(new Intent(RuntimeEnvironment.getApplication(), AmountInputActivity.class)
                 .putExtra("result", "{\"merchantmemberPay\":{\"uuid\":201812010001}}"));
-    }
-
-    /** Presses the scan-pay keyboard's keys labelled {@code labels}, as a finger would. */
-    private static void pressKeys(Activity pay, String... labels) {
-        KeyboardView keyboard = pay.findViewById(R.id.keyboard_view);
-        for (String label : labels) {
-            for (Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
-                if (label.equals(String.valueOf(key.label))) {
-                    int x = keyboard.getPaddingLeft() + key.x + key.width / 2;
-                    int y = keyboard.getPaddingTop() + key.y + key.height / 2;
-                    long t = SystemClock.uptimeMillis();
-                    keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                    keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-                    AppStart.settle(100);
-                }
-            }
-        }
-        AppStart.settleScreen();
     }
 }
