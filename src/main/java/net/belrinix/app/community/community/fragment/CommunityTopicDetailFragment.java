@@ -234,12 +234,12 @@ public class CommunityTopicDetailFragment extends BaseFragment {
             ReqCreateSocialTopicLike req = new ReqCreateSocialTopicLike();
             req.setTopicId(entity.getId());
             net.belrinix.app.community.api.ApiRequestFactory.post(req,
-                    new CommunityTopicDetailFragment$1(this, this).setShowDialog(false));
+                    new TopicLikeCallback(this, this).setShowDialog(false));
         } else {
             ReqDeleteSocialTopicLike req = new ReqDeleteSocialTopicLike();
             req.setTopicId(entity.getId());
             net.belrinix.app.community.api.ApiRequestFactory.post(req,
-                    new CommunityTopicDetailFragment$2(this, this).setShowDialog(false));
+                    new TopicUnlikeCallback(this, this).setShowDialog(false));
         }
     }
 

@@ -7,10 +7,10 @@ import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.community.message.ResCreateSocialTopicLike;
 
-class CommunityTopicDetailFragment$1 extends HttpCallback<ResCreateSocialTopicLike> {
+class TopicLikeCallback extends HttpCallback<ResCreateSocialTopicLike> {
     final CommunityTopicDetailFragment topicFragment;
 
-    CommunityTopicDetailFragment$1(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
+    TopicLikeCallback(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
     {
         super(paramFragment);
         this.topicFragment = paramCommunityTopicDetailFragment;

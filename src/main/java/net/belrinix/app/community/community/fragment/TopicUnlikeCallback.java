@@ -7,10 +7,10 @@ import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.community.message.ResDeleteSocialTopicLike;
 
-class CommunityTopicDetailFragment$2 extends HttpCallback<ResDeleteSocialTopicLike> {
+class TopicUnlikeCallback extends HttpCallback<ResDeleteSocialTopicLike> {
     final CommunityTopicDetailFragment topicFragment;
 
-    CommunityTopicDetailFragment$2(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
+    TopicUnlikeCallback(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
     {
         super(paramFragment);
         this.topicFragment = paramCommunityTopicDetailFragment;
