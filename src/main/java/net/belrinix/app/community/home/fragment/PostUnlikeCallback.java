@@ -9,11 +9,11 @@ import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.community.message.ResDeleteSocialTopicLike;
 import net.belrinix.app.community.home.model.NewPostsEntity;
 
-class HomeFragment$20 extends HttpCallback<ResDeleteSocialTopicLike> {
+class PostUnlikeCallback extends HttpCallback<ResDeleteSocialTopicLike> {
     final HomeFragment fragment;
     final NewPostsEntity entity;
 
-    HomeFragment$20(HomeFragment fragment, Fragment host, NewPostsEntity newPostsEntity) {
+    PostUnlikeCallback(HomeFragment fragment, Fragment host, NewPostsEntity newPostsEntity) {
         super(host);
         this.fragment = fragment;
         this.entity = newPostsEntity;

@@ -7,10 +7,10 @@ import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.community.home.activity.Winning329DialogActivity;
 import net.belrinix.app.community.home.message.ResQueryHomeNotify;
 
-class HomeFragment$45 extends HttpCallback<ResQueryHomeNotify> {
+class WinningNotifyCallback extends HttpCallback<ResQueryHomeNotify> {
     final HomeFragment fragment;
 
-    HomeFragment$45(HomeFragment fragment, Fragment host) {
+    WinningNotifyCallback(HomeFragment fragment, Fragment host) {
         super(host);
         this.fragment = fragment;
     }

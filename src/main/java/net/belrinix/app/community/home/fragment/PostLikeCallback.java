@@ -9,11 +9,11 @@ import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.community.message.ResCreateSocialTopicLike;
 import net.belrinix.app.community.home.model.NewPostsEntity;
 
-class HomeFragment$19 extends HttpCallback<ResCreateSocialTopicLike> {
+class PostLikeCallback extends HttpCallback<ResCreateSocialTopicLike> {
     final HomeFragment fragment;
     final NewPostsEntity entity;
 
-    HomeFragment$19(HomeFragment fragment, Fragment host, NewPostsEntity newPostsEntity) {
+    PostLikeCallback(HomeFragment fragment, Fragment host, NewPostsEntity newPostsEntity) {
         super(host);
         this.fragment = fragment;
         this.entity = newPostsEntity;

@@ -17,10 +17,10 @@ import net.belrinix.app.community.community.model.CircleEntity;
 import net.belrinix.app.community.jpush.SocialConstants;
 import net.belrinix.app.community.test.SequenceCounter;
 
-class HomeFragment$38 extends HttpCallback<ResQueryUserSocialCircle> {
+class CirclePushTagsCallback extends HttpCallback<ResQueryUserSocialCircle> {
     final HomeFragment fragment;
 
-    HomeFragment$38(HomeFragment fragment, Fragment host) {
+    CirclePushTagsCallback(HomeFragment fragment, Fragment host) {
         super(host);
         this.fragment = fragment;
     }

@@ -10,10 +10,10 @@ import net.belrinix.app.community.home.message.ResQueryHotNotice;
 /**
  * Loads hot notices into the home module.
  */
-class HomeFragment$3 extends HttpCallback<ResQueryHotNotice> {
+class HotNoticeCallback extends HttpCallback<ResQueryHotNotice> {
     final HomeFragment fragment;
 
-    HomeFragment$3(HomeFragment fragment, Fragment host) {
+    HotNoticeCallback(HomeFragment fragment, Fragment host) {
         super(host);
         this.fragment = fragment;
     }

@@ -12,10 +12,10 @@ import net.belrinix.app.community.userhouse.message.ItemHouse;
 /**
  * Adapter for the house list. Each row shows only the house's display string in house_name.
  */
-class HomeFragment$1 extends CommonAdapter<ItemHouse> {
+class HouseListAdapter extends CommonAdapter<ItemHouse> {
     final HomeFragment fragment;
 
-    HomeFragment$1(HomeFragment fragment, Context context, List<ItemHouse> list, int layoutId) {
+    HouseListAdapter(HomeFragment fragment, Context context, List<ItemHouse> list, int layoutId) {
         super(context, list, layoutId);
         this.fragment = fragment;
     }

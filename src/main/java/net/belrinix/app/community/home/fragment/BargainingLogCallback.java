@@ -10,10 +10,10 @@ import net.belrinix.app.community.home.message.ResBargaining;
  * The bargaining result is only logged. Neither success nor failure changes the fragment or shows
  * anything to the user.
  */
-class HomeFragment$24 extends HttpMallCallback<ResBargaining> {
+class BargainingLogCallback extends HttpMallCallback<ResBargaining> {
     final HomeFragment fragment;
 
-    HomeFragment$24(HomeFragment fragment, Fragment host) {
+    BargainingLogCallback(HomeFragment fragment, Fragment host) {
         super(host);
         this.fragment = fragment;
     }
