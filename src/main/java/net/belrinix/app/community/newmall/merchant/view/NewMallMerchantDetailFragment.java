@@ -426,7 +426,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
             // not used.
             int open = (merchant.getIsFavorite() == 1) ? 1 : 2;
             request.setOpen(open);
-            ApiRequestFactory.postMall(request, new NewMallMerchantDetailFragment$MListFragment$6(MListFragment.this, MListFragment.this, open));
+            ApiRequestFactory.postMall(request, new MerchantFavoriteCallback(MListFragment.this, MListFragment.this, open));
         }
 
         /**

@@ -6,11 +6,11 @@ import android.view.View;
 import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.userwallet.fragment.WalletPayPasswordFragment;
 
-class NewMallOrderSubmitFragment$13 implements View.OnClickListener {
+class SetPayPasswordClickListener implements View.OnClickListener {
     final NewMallOrderSubmitFragment orderFragment;
     final Dialog dialog;
 
-    NewMallOrderSubmitFragment$13(NewMallOrderSubmitFragment fragment, Dialog dialog) {
+    SetPayPasswordClickListener(NewMallOrderSubmitFragment fragment, Dialog dialog) {
         this.orderFragment = fragment;
         this.dialog = dialog;
     }

@@ -8,11 +8,11 @@ import net.belrinix.app.common.net.resmsg.ResMallBody;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.newmall.usercenter.message.ResFavoritesSwitch;
 
-class NewMallMerchantDetailFragment$MListFragment$6 extends HttpMallCallback {
+class MerchantFavoriteCallback extends HttpMallCallback {
     final NewMallMerchantDetailFragment.MListFragment listFragment;
     final int flag;
 
-    NewMallMerchantDetailFragment$MListFragment$6(NewMallMerchantDetailFragment.MListFragment fragment, Fragment hostFragment, int i) {
+    MerchantFavoriteCallback(NewMallMerchantDetailFragment.MListFragment fragment, Fragment hostFragment, int i) {
         super(hostFragment);
         this.listFragment = fragment;
         this.flag = i;

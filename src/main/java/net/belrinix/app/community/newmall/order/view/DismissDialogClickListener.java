@@ -3,11 +3,11 @@ package net.belrinix.app.community.newmall.order.view;
 import android.app.Dialog;
 import android.view.View;
 
-class NewMallOrderSubmitFragment$11 implements View.OnClickListener {
+class DismissDialogClickListener implements View.OnClickListener {
     final NewMallOrderSubmitFragment orderFragment;
     final Dialog dialog;
 
-    NewMallOrderSubmitFragment$11(NewMallOrderSubmitFragment fragment, Dialog dialog) {
+    DismissDialogClickListener(NewMallOrderSubmitFragment fragment, Dialog dialog) {
         this.orderFragment = fragment;
         this.dialog = dialog;
     }

@@ -11,11 +11,11 @@ import net.belrinix.app.community.newmall.usercenter.message.ResFavoritesSwitch;
  * Callback for the favorites switch request. It carries the outer fragment and the requested
  * state.
  */
-class NewMallGoodsDetailFragment$4 extends HttpMallCallback {
+class GoodsFavoriteCallback extends HttpMallCallback {
     final /* synthetic */ NewMallGoodsDetailFragment this$0;
     final /* synthetic */ int val$favorite;
 
-    NewMallGoodsDetailFragment$4(NewMallGoodsDetailFragment outer, Fragment fragment, int i) {
+    GoodsFavoriteCallback(NewMallGoodsDetailFragment outer, Fragment fragment, int i) {
         super(fragment);
         this.this$0 = outer;
         this.val$favorite = i;
