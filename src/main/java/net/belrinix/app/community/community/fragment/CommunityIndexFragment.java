@@ -43,6 +43,7 @@ import net.belrinix.app.community.common.fragment.BaseFragment;
 import net.belrinix.app.community.common.model.ModPosition;
 import net.belrinix.app.community.community.activity.CommunityAllCircleActivity;
 import net.belrinix.app.community.community.message.ReqQueryUserSocialCircle;
+import net.belrinix.app.community.community.message.ResQueryAllSocialCircle;
 import net.belrinix.app.community.community.message.ResQueryUserSocialCircle;
 import net.belrinix.app.community.community.model.CircleEntity;
 import net.belrinix.app.community.community.model.TabViewEntity;
@@ -511,5 +512,44 @@ public class CommunityIndexFragment extends BaseFragment {
     @Override
     protected int getContentViewId() {
         return R.layout.community_index;
+    }
+
+    private static class AllCirclesCallback extends HttpCallback {
+
+        CommunityIndexFragment fragment;
+
+        public void handleAllCircles(ResHead head, ResQueryAllSocialCircle res) {
+            if (res == null) {
+                return;
+            }
+
+            List<CircleEntity> circles = res.getCircles();
+            if (circles != null && !circles.isEmpty()) {
+                // 关注全部模块
+                this.fragment.updateTabs(circles, 1);
+
+            }
+        }
+
+        @Override
+        public void onMessage(ResHead head, ResBody body) {
+            ResQueryAllSocialCircle res = (ResQueryAllSocialCircle) body;
+            this.handleAllCircles(head, res);
+        }
+
+        @Override
+        public void onError(int errcode, String errmsg) {
+            SingleToast.show(this.fragment.context, errmsg);
+        }
+
+        @Override
+        public void onAfter(int errcode) {
+            super.onAfter(errcode);
+            this.fragment.pagerAdapter.notifyDataSetChanged();
+        }
+
+        protected AllCirclesCallback() {
+            super((int) 0);
+        }
     }
 }
