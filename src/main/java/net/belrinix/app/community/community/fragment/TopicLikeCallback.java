@@ -10,22 +10,22 @@ import net.belrinix.app.community.community.message.ResCreateSocialTopicLike;
 class TopicLikeCallback extends HttpCallback<ResCreateSocialTopicLike> {
     final CommunityTopicDetailFragment topicFragment;
 
-    TopicLikeCallback(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
+    TopicLikeCallback(CommunityTopicDetailFragment fragment, Fragment host)
     {
-        super(paramFragment);
-        this.topicFragment = paramCommunityTopicDetailFragment;
+        super(host);
+        this.topicFragment = fragment;
     }
 
     @Override
-    public void onMessage(ResHead paramResHead, ResCreateSocialTopicLike paramResCreateSocialTopicLike)
+    public void onMessage(ResHead head, ResCreateSocialTopicLike resMsg)
     {
         SingleToast.show(this.topicFragment.context, "点赞成功");
         this.topicFragment.commentFragment.loadTopicDetail(true);
     }
 
     @Override
-    public void onError(int paramInt, String paramString)
+    public void onError(int errorCode, String errorMessage)
     {
-        SingleToast.show(this.topicFragment.context, paramString);
+        SingleToast.show(this.topicFragment.context, errorMessage);
     }
 }

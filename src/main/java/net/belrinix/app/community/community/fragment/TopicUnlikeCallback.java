@@ -10,22 +10,22 @@ import net.belrinix.app.community.community.message.ResDeleteSocialTopicLike;
 class TopicUnlikeCallback extends HttpCallback<ResDeleteSocialTopicLike> {
     final CommunityTopicDetailFragment topicFragment;
 
-    TopicUnlikeCallback(CommunityTopicDetailFragment paramCommunityTopicDetailFragment, Fragment paramFragment)
+    TopicUnlikeCallback(CommunityTopicDetailFragment fragment, Fragment host)
     {
-        super(paramFragment);
-        this.topicFragment = paramCommunityTopicDetailFragment;
+        super(host);
+        this.topicFragment = fragment;
     }
 
     @Override
-    public void onMessage(ResHead paramResHead, ResDeleteSocialTopicLike paramResDeleteSocialTopicLike)
+    public void onMessage(ResHead head, ResDeleteSocialTopicLike resMsg)
     {
         SingleToast.show(this.topicFragment.context, "取消点赞");
         this.topicFragment.commentFragment.loadTopicDetail(true);
     }
 
     @Override
-    public void onError(int paramInt, String paramString)
+    public void onError(int errorCode, String errorMessage)
     {
-        SingleToast.show(this.topicFragment.context, paramString);
+        SingleToast.show(this.topicFragment.context, errorMessage);
     }
 }

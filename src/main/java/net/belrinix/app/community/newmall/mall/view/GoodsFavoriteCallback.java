@@ -12,13 +12,13 @@ import net.belrinix.app.community.newmall.usercenter.message.ResFavoritesSwitch;
  * state.
  */
 class GoodsFavoriteCallback extends HttpMallCallback {
-    final /* synthetic */ NewMallGoodsDetailFragment this$0;
-    final /* synthetic */ int val$favorite;
+    final NewMallGoodsDetailFragment fragment;
+    final int favorite;
 
-    GoodsFavoriteCallback(NewMallGoodsDetailFragment outer, Fragment fragment, int i) {
-        super(fragment);
-        this.this$0 = outer;
-        this.val$favorite = i;
+    GoodsFavoriteCallback(NewMallGoodsDetailFragment fragment, Fragment host, int favorite) {
+        super(host);
+        this.fragment = fragment;
+        this.favorite = favorite;
     }
 
     @Override
@@ -29,12 +29,12 @@ class GoodsFavoriteCallback extends HttpMallCallback {
     public void handleFavoritesSwitch(ResFavoritesSwitch msg) {
         // A requested state of 1 means favoriting. The toast shows only then, and the goods flag
         // follows the requested state.
-        boolean favorites = this.val$favorite == 1;
+        boolean favorites = this.favorite == 1;
         if (favorites) {
-            SingleToast.show(this.this$0.context, "收藏成功");
+            SingleToast.show(this.fragment.context, "收藏成功");
         }
 
-        this.this$0.goods.setIsFavorites(favorites ? 1 : 0);
+        this.fragment.goods.setIsFavorites(favorites ? 1 : 0);
     }
 
     @Override

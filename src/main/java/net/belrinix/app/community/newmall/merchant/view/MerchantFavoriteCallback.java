@@ -12,10 +12,10 @@ class MerchantFavoriteCallback extends HttpMallCallback {
     final NewMallMerchantDetailFragment.MListFragment listFragment;
     final int flag;
 
-    MerchantFavoriteCallback(NewMallMerchantDetailFragment.MListFragment fragment, Fragment hostFragment, int i) {
+    MerchantFavoriteCallback(NewMallMerchantDetailFragment.MListFragment fragment, Fragment hostFragment, int flag) {
         super(hostFragment);
         this.listFragment = fragment;
-        this.flag = i;
+        this.flag = flag;
     }
 
     @Override
