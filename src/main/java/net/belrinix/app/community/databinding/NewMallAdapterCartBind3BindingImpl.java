@@ -185,17 +185,17 @@ public class NewMallAdapterCartBind3BindingImpl extends NewMallAdapterCartBind3B
      * 变化监听
      */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object localFieldObject, int localFieldId2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers match the updateRegistration calls: 0 is the item, 1 the merchant, 2 the
         // goods.
         switch (localFieldId) {
             case 0: {
-                return onChangeItem((CartEntity) localFieldObject, localFieldId2);
+                return onChangeItem((CartEntity) object, fieldId);
             }
             case 1:
-                return onChangeItemMerchant((MerchantEntity) localFieldObject, localFieldId2);
+                return onChangeItemMerchant((MerchantEntity) object, fieldId);
             case 2: {
-                return onChangeItemGoods((GoodsEntity) localFieldObject, localFieldId2);
+                return onChangeItemGoods((GoodsEntity) object, fieldId);
             }
         }
         return false;

@@ -85,7 +85,7 @@ public class NewMallAdapterCartNoContentBindingImpl extends NewMallAdapterCartNo
      * 变化监听
      */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object localFieldObject, int localFieldId2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
