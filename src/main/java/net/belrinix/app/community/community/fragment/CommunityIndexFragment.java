@@ -549,7 +549,7 @@ public class CommunityIndexFragment extends BaseFragment {
         }
 
         protected AllCirclesCallback() {
-            super((int) 0);
+            super(0);
         }
     }
 }

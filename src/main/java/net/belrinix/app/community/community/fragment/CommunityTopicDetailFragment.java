@@ -101,7 +101,6 @@ import net.belrinix.app.community.community.message.ResSocialCircleTopicDetail;
 import net.belrinix.app.community.community.model.CommunityCommentEntity;
 import net.belrinix.app.community.community.model.CommunityEntity;
 import net.belrinix.app.community.community.model.CommunityImageEntity;
-import net.belrinix.app.community.community.model.CommunitySecondCommentEntity;
 import net.belrinix.app.community.community.model.CommunityShareEntity;
 import net.belrinix.app.community.community.model.TopicDetailEntity;
 import net.belrinix.app.community.community.model.TopicEntity;
@@ -276,7 +275,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                     if (view.getChildAt(i) != null) {
                         View childView = view.getChildAt(i);
                         for (int j = 10086; j < baseViewId; j++) {
-                            View videoView = (View) childView.findViewById(j);
+                            View videoView = childView.findViewById(j);
                             if (videoView != null && videoView instanceof KTXVideView) {
                                 int[] location = new int[2];
                                 videoView.getLocationOnScreen(location);
@@ -940,7 +939,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                             if (item.getChildComments() != null && item.getChildComments().size() > 0) {
                                 for (int i = 0; i < item.getChildComments().size(); i++) {
                                     CommunityCommentEntity reply = new CommunityCommentEntity();
-                                    reply.setChild((CommunitySecondCommentEntity) item.getChildComments().get(i));
+                                    reply.setChild(item.getChildComments().get(i));
                                     reply.setViewType(1);
                                     if (UserInfo2.getInstance().getUserId().equals(reply.getUserId())) {
                                         reply.setUserName("我");

@@ -1155,7 +1155,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                             // true flag; other types go through handleMenuClick.
                             AppNavigator.openPage(context, entity.getLinkType(), entity.getLinkCode(), entity.getLink(), entity.getName(), "", 0, entity.getId(), 0, "", "", true);
                         } else {
-                            handleMenuClick((MenuViewPager.MenuEntity) entity);
+                            handleMenuClick(entity);
                         }
                     }
                 }
@@ -3390,7 +3390,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 @Override
                 public void onItemClick(View view, int position, int htype) {
                     if (htype == 1) {
-                        ItemActivity item = (ItemActivity) modHome.getActivitys().get(position);
+                        ItemActivity item = modHome.getActivitys().get(position);
                         if (item != null && !TextUtils.isEmpty(item.getActivityNo())) {
                             CommunityActivityIntentBean communityActivityIntentBean = new CommunityActivityIntentBean.Builder()
                                     .activityId(item.getActivityNo())
@@ -3398,7 +3398,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                                     .activityType(item.getActivityType())
                                     .webUrl(item.getActivityUrl())
                                     .build();
-                            ActivityLauncher.launch((Context) context, communityActivityIntentBean);
+                            ActivityLauncher.launch(context, communityActivityIntentBean);
                         }
                     }
                 }

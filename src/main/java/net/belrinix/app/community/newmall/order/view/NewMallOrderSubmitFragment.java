@@ -182,8 +182,8 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         public void onGlobalLayout() {
             Rect rect = new Rect();
             view.getWindowVisibleDisplayFrame(rect);
-            int keyboardHeight = cn.alnotia.b.e.a((Context) context).heightPixels - rect.bottom - getResources().getDimensionPixelSize(R.dimen.x104);
-            if (keyboardHeight > cn.alnotia.b.e.a((Context) context).heightPixels / 3f) {
+            int keyboardHeight = cn.alnotia.b.e.a(context).heightPixels - rect.bottom - getResources().getDimensionPixelSize(R.dimen.x104);
+            if (keyboardHeight > cn.alnotia.b.e.a(context).heightPixels / 3f) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     binding.mContainer.setPadding(0, 0, 0, keyboardHeight);
                     view.postDelayed(new Runnable() {
@@ -487,7 +487,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         this.selectedDayButton = dayButtons[0];//默认选中当前日期
         ListView timeListView = (ListView) v.findViewById(R.id.mListView);
 
-        DisplayMetrics metrics = cn.alnotia.b.e.a((Context) context);
+        DisplayMetrics metrics = cn.alnotia.b.e.a(context);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) deliveryContainerView.getLayoutParams();
         params.width = metrics.widthPixels;
         params.height = metrics.heightPixels;
@@ -1432,10 +1432,10 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                 StringBuilder sb = new StringBuilder();
                 boolean isFlashSale = false;
                 for (int i = 0; i < res.getGoodsFlashSaleChange().size(); i++) {
-                    GoodsFlashSaleChange fc = (GoodsFlashSaleChange) res.getGoodsFlashSaleChange().get(i);
+                    GoodsFlashSaleChange fc = res.getGoodsFlashSaleChange().get(i);
                     if (fc != null) {
                         if (!TextUtils.isEmpty(fc.getMessage())) {
-                            sb.append(((GoodsFlashSaleChange) res.getGoodsFlashSaleChange().get(i)).getMessage());
+                            sb.append(res.getGoodsFlashSaleChange().get(i).getMessage());
                             if (i + 1 < res.getGoodsFlashSaleChange().size()) {
                                 sb.append("\n");
                             }
@@ -1489,10 +1489,10 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                     && res.getGoodsStockError().size() > 0) {
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < res.getGoodsStockError().size(); i++) {
-                    if (TextUtils.isEmpty((String) res.getGoodsStockError().get(i))) {
+                    if (TextUtils.isEmpty(res.getGoodsStockError().get(i))) {
                         continue;
                     }
-                    sb.append((String) res.getGoodsStockError().get(i));
+                    sb.append(res.getGoodsStockError().get(i));
                     if (i + 1 < res.getGoodsStockError().size()) {
                         sb.append("\n");
                     }
