@@ -590,9 +590,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                             if (videoView != null && parent != null) {
                                 int width = body.getTopic().getVideoWidth();
                                 int height = body.getTopic().getVideoHeight();
-                                int maxW = videoMaxWidth;
-                                int maxH = videoMaxHeight;
-                                VideoUtils.reSetVideoParent(parent, maxW, maxH, width, height);
+                                VideoUtils.reSetVideoParent(parent, videoMaxWidth, videoMaxHeight, width, height);
                                 videoView.setUp(body.getTopic().getVideo(), "", 0);
                                 Uri uri = Uri.parse(body.getTopic().getCover());
                                 videoView.thumbImageView.setImageURI(uri);

@@ -36,7 +36,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.alnotia.data.prefs.PreferenceUtils;
@@ -2354,8 +2353,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
 
                 public void handleSpecialSale(ResGoodsList response) {
                     if (response != null && response.getGoodses() != null && response.getGoodses().size() != 0) {
-                        RelativeLayout specialSaleRoot = header2Binding.specialSaleRoot;
-                        specialSaleRoot.setVisibility(View.VISIBLE);
+                        header2Binding.specialSaleRoot.setVisibility(View.VISIBLE);
                         for (GoodsEntity goods : response.getGoodses()) {
                             // Each good keeps both the server time t and the local receive time.
                             goods.setTimestamp(response.getT());
