@@ -279,7 +279,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                             if (videoView != null && videoView instanceof KTXVideView) {
                                 int[] location = new int[2];
                                 videoView.getLocationOnScreen(location);
-                                int screenHeight = com.qmuiteam.qmui.a.d.e(getContext());
+                                int screenHeight = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenHeight(getContext());
                                 if (location[1] > screenHeight / 3) {
                                     continue;
                                 }

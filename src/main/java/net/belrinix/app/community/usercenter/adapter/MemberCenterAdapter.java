@@ -325,7 +325,7 @@ public class MemberCenterAdapter extends RecyclerView.Adapter{
      * whole pixels.
      */
     private void initDimensions(Context context) {
-        cornerRadius = com.qmuiteam.qmui.a.d.a(context, 15);
+        cornerRadius = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 15);
         margin = (int) (context.getResources().getDimension(R.dimen.x10));
         smallMargin = (int) (context.getResources().getDimension(R.dimen.x6));
         dotLayoutParams = new LinearLayout.LayoutParams((int)context.getResources().getDimension(R.dimen.x12),(int)context.getResources().getDimension(R.dimen.x12));

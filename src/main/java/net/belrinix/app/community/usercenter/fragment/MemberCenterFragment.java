@@ -59,8 +59,8 @@ public class MemberCenterFragment extends BaseFragment {
         // The footer must be in the list before any merchant page arrives, because appendMerchants
         // inserts at size - 1 and would call addAll(-1, ...) on an empty list.
         addMoreEntry();
-        viewBinding.userInfoViewRoot.setRadius(com.qmuiteam.qmui.a.d.a(getActivity(), 15));
-        viewBinding.scanRightViewRoot.setRadius(com.qmuiteam.qmui.a.d.a(getActivity(), 15));
+        viewBinding.userInfoViewRoot.setRadius(com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getActivity(), 15));
+        viewBinding.scanRightViewRoot.setRadius(com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getActivity(), 15));
 
         initRecyclerView();
         initDialog();

@@ -407,7 +407,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 Rect rect = new Rect();
                 getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
                 //获取屏幕的高度
-                int screenHeight = com.qmuiteam.qmui.a.d.e(getActivity());
+                int screenHeight = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenHeight(getActivity());
                 //获取键盘高度
                 int keyboardHeight = screenHeight - (rect.bottom - rect.top);
                 //高度大于屏幕的1/3说明展开了，否则说明隐藏了
