@@ -1144,7 +1144,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
         }
 
         private void captureAndShare(final int type) {
-            Bitmap bitmap = com.qmuiteam.qmui.a.e.a(listView);
+            Bitmap bitmap = com.qmuiteam.qmui.util.QMUIDrawableHelper.createBitmapFromView(listView);
             if (bitmap != null) {
                 tempImageView.setVisibility(View.VISIBLE);
                 tempImageView.setImageBitmap(bitmap);

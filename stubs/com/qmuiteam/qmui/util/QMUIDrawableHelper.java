@@ -1,14 +1,14 @@
-/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the drawable helper under the shrunk name the app uses
-   (QMUIDrawableHelper). a = draw a view into a new bitmap. */
-package com.qmuiteam.qmui.a;
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the drawable helper: createBitmapFromView draws a view
+   into a new bitmap. */
+package com.qmuiteam.qmui.util;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-public class e {
+public class QMUIDrawableHelper {
     /** The view as a bitmap of its current size; null when it has no size yet. */
-    public static Bitmap a(View view) {
+    public static Bitmap createBitmapFromView(View view) {
         int w = view.getWidth();
         int h = view.getHeight();
         if (w <= 0 || h <= 0) {
