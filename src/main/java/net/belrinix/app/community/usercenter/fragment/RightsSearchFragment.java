@@ -79,7 +79,7 @@ public class RightsSearchFragment extends BaseFragment {
                         openResultPage(toSearch);
                         addToHistory(toSearch);
                     }
-                    com.qmuiteam.qmui.a.f.a(binding.ed);
+                    com.qmuiteam.qmui.util.QMUIKeyboardHelper.hideKeyboard(binding.ed);
                     return true;
                 }
                 return false;

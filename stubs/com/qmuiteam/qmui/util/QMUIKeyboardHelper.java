@@ -1,13 +1,13 @@
-/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the keyboard helper under the shrunk name the app uses
-   (QMUIKeyboardHelper). a = hide the soft keyboard shown for a view. */
-package com.qmuiteam.qmui.a;
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the keyboard helper: hideKeyboard hides the soft keyboard
+   shown for a view. */
+package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class f {
-    public static boolean a(View view) {
+public class QMUIKeyboardHelper {
+    public static boolean hideKeyboard(View view) {
         if (view == null) {
             return false;
         }
