@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.a.j;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMManager;
 import com.umeng.analytics.MobclickAgent;
@@ -39,11 +39,11 @@ public class BaseActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preInit();
-        j.a(this);
+        QMUIStatusBarHelper.translucent(this);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                j.b(BaseActivity.this);
+                QMUIStatusBarHelper.setStatusBarLightMode(BaseActivity.this);
             }
         }, 200);
         dialogReceiver = new ShowDialogReceiver(this);

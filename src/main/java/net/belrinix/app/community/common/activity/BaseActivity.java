@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import cn.alnotia.view.bottom.ConfirmDialog;
 
-import com.qmuiteam.qmui.a.j;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMManager;
 import com.umeng.analytics.MobclickAgent;
@@ -76,15 +76,15 @@ public class BaseActivity extends FragmentActivity{
             }
         }
         if(statusBarEnabled){
-            j.a(this);
+            QMUIStatusBarHelper.translucent(this);
             //延时设置状态栏字体颜色
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(statusBarDarkFont){
-                        j.b(BaseActivity.this);
+                        QMUIStatusBarHelper.setStatusBarLightMode(BaseActivity.this);
                     }else{
-                        j.c(BaseActivity.this);
+                        QMUIStatusBarHelper.setStatusBarDarkMode(BaseActivity.this);
                     }
                 }
             },200);

@@ -1,6 +1,6 @@
-/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the status bar helper under the shrunk name the app uses
-   (QMUIStatusBarHelper). a = translucent status bar, b = light mode (dark icons), c = dark mode (light icons). */
-package com.qmuiteam.qmui.a;
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the status bar helper: translucent (content under a
+   transparent status bar), setStatusBarLightMode (dark icons), setStatusBarDarkMode (light icons). */
+package com.qmuiteam.qmui.util;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class j {
+public class QMUIStatusBarHelper {
     /** Lets the content draw under a transparent status bar. */
-    public static void a(Activity activity) {
+    public static void translucent(Activity activity) {
         if (Build.VERSION.SDK_INT < 21) {
             return;
         }
@@ -25,7 +25,7 @@ public class j {
     }
 
     /** Dark status bar icons, for light backgrounds; false where the platform can't do it. */
-    public static boolean b(Activity activity) {
+    public static boolean setStatusBarLightMode(Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < 23) {
             return false;
         }
@@ -35,7 +35,7 @@ public class j {
     }
 
     /** Light status bar icons, for dark backgrounds. */
-    public static boolean c(Activity activity) {
+    public static boolean setStatusBarDarkMode(Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < 23) {
             return false;
         }
