@@ -7,7 +7,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.qmuiteam.qmui.widget.dialog.a_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public class DiscountRecordFragment extends BaseFragment {
     private String selectedYear, selectedMonth, selectedDate;
 
     private UserwalletPaydetailsPopDatepickBinding datePickBinding;
-    private a_2 dialog;
+    private QMUIBottomSheet dialog;
 
     @Override
     protected void initUI() {
@@ -79,7 +79,7 @@ public class DiscountRecordFragment extends BaseFragment {
         }
 
         this.datePickBinding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.userwallet_paydetails_pop_datepick, null, false);
-        dialog = new a_2(getContext());
+        dialog = new QMUIBottomSheet(getContext());
         dialog.setContentView(datePickBinding.getRoot());
 
         DatePickerView[] datePickers = new DatePickerView[]{datePickBinding.pickYear, datePickBinding.pickMonth};

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import cn.alnotia.keyboard.DateUtils2;
 
-import com.qmuiteam.qmui.widget.dialog.a_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import net.belrinix.app.community.userwallet.entity.ScanPayDialogRightAdapterBea
 /**
  * 权益包弹窗
  */
-public class EnsureRightInterestsDialog extends a_2 {
+public class EnsureRightInterestsDialog extends QMUIBottomSheet {
 
     /**
      * Dialog with two side-by-side pages, pay (lyPay) and rights list (lyRights), switched with
@@ -137,7 +137,7 @@ public class EnsureRightInterestsDialog extends a_2 {
         tagMargin = context.getResources().getDimensionPixelSize(R.dimen.x23);
         textColor = context.getResources().getColor(R.color.c888888);
         textSize = context.getResources().getDimensionPixelSize(R.dimen.x24);
-        binding = DataBindingUtil.bind(a());
+        binding = DataBindingUtil.bind(getContentView());
         binding.setDialog(this);
         //设置弹窗不可手动取消
         setCanceledOnTouchOutside(false);

@@ -37,7 +37,7 @@ import net.belrinix.app.community.usercenter.message.RightInfo;
  * Lists rights that can be received. Each row shows its tags and either a receive button or a
  * received mark, and opens the detail page on tap.
  */
-public class RightsInterestsDialog extends com.qmuiteam.qmui.widget.dialog.a_2 {
+public class RightsInterestsDialog extends com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet {
 
     private ScanpayDialogRightInterestsBinding binding;
     private OnRightsDismissListener dismissListener;
@@ -56,7 +56,7 @@ public class RightsInterestsDialog extends com.qmuiteam.qmui.widget.dialog.a_2 {
         this.setContentView(R.layout.scanpay_dialog_right_interests);
         // Extra padding in pixels, added below the last row only.
         this.lastItemBottomPadding = context.getResources().getDimensionPixelOffset(R.dimen.x100);
-        this.binding = DataBindingUtil.bind(a());
+        this.binding = DataBindingUtil.bind(getContentView());
         this.context = context;
         this.rights = rights;
         this.dismissListener = dismissListener;

@@ -1,5 +1,5 @@
-/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the bottom sheet under the shrunk name the app uses
-   (QMUIBottomSheet): a dialog shown full width at the bottom of the screen; a() gives its content view. */
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the bottom sheet: a dialog shown full width at the
+   bottom of the screen; getContentView() gives its content view. */
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
@@ -12,10 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public class a_2 extends Dialog {
+public class QMUIBottomSheet extends Dialog {
     private View contentView;
 
-    public a_2(Context context) {
+    public QMUIBottomSheet(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
@@ -38,7 +38,7 @@ public class a_2 extends Dialog {
     }
 
     /** The content view set last. */
-    public View a() {
+    public View getContentView() {
         return contentView;
     }
 
