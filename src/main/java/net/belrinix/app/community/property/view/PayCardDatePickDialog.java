@@ -23,7 +23,7 @@ import net.belrinix.app.community.property.model.PropertyPayCarPickDateModel;
  * and upperDate. End mode either adds whole months to endDate (pickType 0) or picks a date on the
  * wheels.
  */
-public class PayCardDatePickDialog extends com.qmuiteam.qmui.widget.dialog.b_2 {
+public class PayCardDatePickDialog extends com.qmuiteam.qmui.widget.dialog.QMUIDialog {
 
     /**
      * 最早时间限制,下限时间，可选<br/>

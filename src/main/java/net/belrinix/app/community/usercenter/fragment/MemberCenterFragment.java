@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class MemberCenterFragment extends BaseFragment {
     }
 
     private void initDialog() {
-        needKnowDialog = new b_2(getContext());
+        needKnowDialog = new QMUIDialog(getContext());
         dialogView = LayoutInflater.from(context).inflate(R.layout.membe_need_know_dialog, null);
         dialogBinding = DataBindingUtil.bind(dialogView);
         dialogBinding.closeTv.setOnClickListener(new View.OnClickListener() {
@@ -229,7 +229,7 @@ public class MemberCenterFragment extends BaseFragment {
     private ArrayList<RadioButton> radioButtons = new ArrayList<>();
     private View dialogView;
     private MembeNeedKnowDialogBinding dialogBinding;
-    private b_2 needKnowDialog;
+    private QMUIDialog needKnowDialog;
     private int dotMargin;
     private int dotSize;
 

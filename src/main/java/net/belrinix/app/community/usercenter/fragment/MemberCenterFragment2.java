@@ -14,7 +14,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.zxing.client.android.CaptureActivity;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -399,11 +399,11 @@ public class MemberCenterFragment2 extends BaseFragment {
 
     private View dialogView;
     private MembeNeedKnowDialogBinding dialogBinding;
-    private b_2 needKnowDialog;
+    private QMUIDialog needKnowDialog;
 
 
     private void initDialog() {
-        needKnowDialog = new b_2(getContext());
+        needKnowDialog = new QMUIDialog(getContext());
         dialogView = LayoutInflater.from(context).inflate(R.layout.membe_need_know_dialog, null);
         dialogBinding = DataBindingUtil.bind(dialogView);
         dialogBinding.closeTv.setOnClickListener(new View.OnClickListener() {

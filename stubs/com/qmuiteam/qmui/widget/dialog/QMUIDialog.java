@@ -1,5 +1,5 @@
-/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the plain dialog under the shrunk name the app uses
-   (QMUIDialog): a title-less dialog that shows whatever content it is given. */
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the plain dialog: a title-less dialog that shows
+   whatever content it is given. */
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
@@ -8,8 +8,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
-public class b_2 extends Dialog {
-    public b_2(Context context) {
+public class QMUIDialog extends Dialog {
+    public QMUIDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getWindow();
