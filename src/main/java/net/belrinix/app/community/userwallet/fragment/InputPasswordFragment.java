@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.qmuiteam.qmui.widget.dialog.c_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import net.belrinix.app.common.net.HttpMallCallback;
@@ -51,7 +51,7 @@ public class InputPasswordFragment extends DialogFragment {
     String[] pin = {"", "", "", "", "", ""};
     // 最后一位已输入密码的下标，-1 表示尚未输入
     int pinIndex = -1;
-    private c_2 loadingDialog;
+    private QMUITipDialog loadingDialog;
     private PayResultListener payResultListener;
     private String uuid = "";
     private String cash = "";
@@ -188,9 +188,9 @@ public class InputPasswordFragment extends DialogFragment {
         });
 
 
-        loadingDialog = new c_2.b_2(getContext())
-                .a(R.layout.tipdialog_custom)
-                .a();
+        loadingDialog = new QMUITipDialog.CustomBuilder(getContext())
+                .setContent(R.layout.tipdialog_custom)
+                .create();
         loadingDialog.setCancelable(false);
 
 
