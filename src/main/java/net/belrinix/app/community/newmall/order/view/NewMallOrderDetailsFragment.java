@@ -845,10 +845,10 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
         }
     }
 
-    private com.qmuiteam.qmui.widget.popup.a_2 morePopup;
+    private com.qmuiteam.qmui.widget.popup.QMUIPopup morePopup;
     private void initMorePopup(){
         if(morePopup == null){
-            morePopup = new com.qmuiteam.qmui.widget.popup.a_2(getContext(), 2);
+            morePopup = new com.qmuiteam.qmui.widget.popup.QMUIPopup(getContext(), 2);
             View layout = null;
             layout = LayoutInflater.from(context).inflate(
                     orderDetail.getAction() == 2 ? R.layout.mall_service_order_more : R.layout.mall_good_order_more
@@ -857,7 +857,7 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
                 layout.findViewById(R.id.getGoodeCodeView).setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        morePopup.g();
+                        morePopup.dismiss();
                         showQrDialog();
                     }
                 });
@@ -865,11 +865,11 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
             layout.findViewById(R.id.contactServiceView).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    morePopup.g();
+                    morePopup.dismiss();
                     callMerchant(orderDetail);
                 }
             });
-            morePopup.d(layout);
+            morePopup.setContentView(layout);
         }
     }
 
@@ -893,9 +893,9 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
     }
 
     public void showMorePopup(View view){
-        morePopup.b(3);
-        morePopup.a(0);
-        morePopup.a(view);
+        morePopup.setAnimStyle(3);
+        morePopup.setPreferredDirection(0);
+        morePopup.show(view);
     }
 
     // handler

@@ -1,6 +1,6 @@
-/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the popup under the shrunk name the app uses (QMUIPopup),
-   on a PopupWindow. d(view) sets the content, a(direction) the preferred side (0 above, else below), b(style) the
-   animation style (none here), a(anchor) shows it by the anchor, g() dismisses it. */
+/* Stand-in for QMUI 1.x (com.qmuiteam.qmui), not served: the popup, on a PopupWindow. setContentView(view) sets the
+   content, setPreferredDirection(direction) the preferred side (DIRECTION_TOP above, else below), setAnimStyle(style)
+   the animation style (none here), show(anchor) shows it by the anchor, dismiss() dismisses it. */
 package com.qmuiteam.qmui.widget.popup;
 
 import android.content.Context;
@@ -10,14 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-public class a_2 {
+public class QMUIPopup {
     public static final int DIRECTION_TOP = 0;
 
     private final PopupWindow window;
     private int preferredDirection;
     private View content;
 
-    public a_2(Context context, int preferredDirection) {
+    public QMUIPopup(Context context, int preferredDirection) {
         this.preferredDirection = preferredDirection;
         window = new PopupWindow(context);
         window.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -27,20 +27,20 @@ public class a_2 {
         window.setFocusable(true);
     }
 
-    public void d(View content) {
+    public void setContentView(View content) {
         this.content = content;
         window.setContentView(content);
     }
 
-    public void b(int animStyle) {
+    public void setAnimStyle(int animStyle) {
         // no animation resources here: the popup shows without one
     }
 
-    public void a(int preferredDirection) {
+    public void setPreferredDirection(int preferredDirection) {
         this.preferredDirection = preferredDirection;
     }
 
-    public void a(View anchor) {
+    public void show(View anchor) {
         if (content == null) {
             return;
         }
@@ -55,7 +55,7 @@ public class a_2 {
         }
     }
 
-    public void g() {
+    public void dismiss() {
         window.dismiss();
     }
 }
