@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 public class QMUIPopup {
+    public static final int ANIM_GROW_FROM_CENTER = 3;
+
     public static final int DIRECTION_TOP = 0;
+    public static final int DIRECTION_NONE = 2;
 
     private final PopupWindow window;
     private int preferredDirection;

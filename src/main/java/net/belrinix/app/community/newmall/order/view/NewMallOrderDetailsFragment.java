@@ -848,7 +848,7 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
     private com.qmuiteam.qmui.widget.popup.QMUIPopup morePopup;
     private void initMorePopup(){
         if(morePopup == null){
-            morePopup = new com.qmuiteam.qmui.widget.popup.QMUIPopup(getContext(), 2);
+            morePopup = new com.qmuiteam.qmui.widget.popup.QMUIPopup(getContext(), com.qmuiteam.qmui.widget.popup.QMUIPopup.DIRECTION_NONE);
             View layout = null;
             layout = LayoutInflater.from(context).inflate(
                     orderDetail.getAction() == 2 ? R.layout.mall_service_order_more : R.layout.mall_good_order_more
@@ -893,8 +893,8 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
     }
 
     public void showMorePopup(View view){
-        morePopup.setAnimStyle(3);
-        morePopup.setPreferredDirection(0);
+        morePopup.setAnimStyle(com.qmuiteam.qmui.widget.popup.QMUIPopup.ANIM_GROW_FROM_CENTER);
+        morePopup.setPreferredDirection(com.qmuiteam.qmui.widget.popup.QMUIPopup.DIRECTION_TOP);
         morePopup.show(view);
     }
 
