@@ -140,7 +140,7 @@ public class PreferentialAdapter2 extends RecyclerView.Adapter<PreferentialAdapt
         holder.binding.setVariable(343, tmp);
         holder.binding.setVariable(493, listener);
 
-        com.sxu.shadowdrawable.a_2.a(holder.binding.getRoot(), Color.parseColor("#ffffff"), cornerRadius, Color.parseColor("#73cccccc"), shadowSize, 0, 0);
+        com.sxu.shadowdrawable.ShadowDrawable.setShadowDrawable(holder.binding.getRoot(), Color.parseColor("#ffffff"), cornerRadius, Color.parseColor("#73cccccc"), shadowSize, 0, 0);
 
         Spannable spanText = buildDiscountText(tmp);
 

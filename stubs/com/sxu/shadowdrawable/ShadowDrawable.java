@@ -1,6 +1,6 @@
-/* Stand-in for ShadowDrawable (com.sxu.shadowdrawable), not served: under the shrunk name the app uses,
-   a(view, bgColor, radius, shadowColor, shadowRadius, dx, dy) gives the view a background of a rounded rectangle
-   filled with bgColor that casts a shadow (Paint.setShadowLayer), inset so the shadow fits inside the view. */
+/* Stand-in for ShadowDrawable (com.sxu.shadowdrawable), not served: setShadowDrawable(view, bgColor, radius,
+   shadowColor, shadowRadius, dx, dy) gives the view a background of a rounded rectangle filled with bgColor that
+   casts a shadow (Paint.setShadowLayer), inset so the shadow fits inside the view. */
 package com.sxu.shadowdrawable;
 
 import android.graphics.Canvas;
@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public class a_2 extends Drawable {
+public class ShadowDrawable extends Drawable {
     private final Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int radius;
@@ -21,7 +21,7 @@ public class a_2 extends Drawable {
     private final int offsetY;
     private final RectF rect = new RectF();
 
-    private a_2(int bgColor, int radius, int shadowColor, int shadowRadius, int offsetX, int offsetY) {
+    private ShadowDrawable(int bgColor, int radius, int shadowColor, int shadowRadius, int offsetX, int offsetY) {
         this.radius = radius;
         this.shadowRadius = shadowRadius;
         this.offsetX = offsetX;
@@ -31,10 +31,10 @@ public class a_2 extends Drawable {
         bgPaint.setColor(bgColor);
     }
 
-    public static void a(View view, int bgColor, int radius, int shadowColor, int shadowRadius, int offsetX, int offsetY) {
+    public static void setShadowDrawable(View view, int bgColor, int radius, int shadowColor, int shadowRadius, int offsetX, int offsetY) {
         // shadow layers are drawn only in software
         view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        view.setBackground(new a_2(bgColor, radius, shadowColor, shadowRadius, offsetX, offsetY));
+        view.setBackground(new ShadowDrawable(bgColor, radius, shadowColor, shadowRadius, offsetX, offsetY));
     }
 
     @Override
