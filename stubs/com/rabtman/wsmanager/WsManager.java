@@ -1,6 +1,6 @@
 /* Stand-in for wsmanager (com.rabtman.wsmanager), not served: a WebSocket connection on OkHttp's WebSocket that
    reports to a WsStatusListener on the main thread and, when asked, reconnects after failures with a growing delay.
-   The shrunk names the app calls are kept: b() starts the connection, c() stops it. */
+   startConnect() starts the connection, stopConnect() stops it. */
 package com.rabtman.wsmanager;
 
 import android.content.Context;
@@ -50,14 +50,14 @@ public class WsManager {
     }
 
     /** Starts connecting. */
-    public synchronized void b() {
+    public synchronized void startConnect() {
         stopped = false;
         reconnectCount = 0;
         connect();
     }
 
     /** Stops: closes the socket and cancels any pending reconnect. */
-    public synchronized void c() {
+    public synchronized void stopConnect() {
         stopped = true;
         main.removeCallbacks(reconnectTask);
         if (webSocket != null) {

@@ -1418,7 +1418,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
     public void onStop() {
         super.onStop();
         if (this.wsManager != null) {
-            this.wsManager.c();
+            this.wsManager.stopConnect();
         }
     }
 
@@ -2750,7 +2750,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
     private void initWebSocket() {
 
         if (wsManager != null) {
-            wsManager.c();
+            wsManager.stopConnect();
             wsManager = null;
         }
 
@@ -2765,7 +2765,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 .build();
 
         wsManager.setWsStatusListener(wsStatusListener);
-        wsManager.b();
+        wsManager.startConnect();
 
     }
 
