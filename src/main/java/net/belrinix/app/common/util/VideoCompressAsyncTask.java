@@ -39,7 +39,7 @@ public class VideoCompressAsyncTask extends AsyncTask<String, Void, List<VideoCo
                 int bitRate = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
                 bean.setDuration(parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
                 if ((width > 540 && height > 960) || (width > 960 && height > 540)) {
-                    int[] fixed = com.iceteck.silicompressorr.a_2.a(width, height);
+                    int[] fixed = com.iceteck.silicompressorr.VideoSizeHelper.getCompressSize(width, height);
                     int originalWidth = width;
                     int originalHeight = height;
                     if (fixed != null) {

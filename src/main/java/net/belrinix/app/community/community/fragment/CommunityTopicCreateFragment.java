@@ -456,7 +456,7 @@ public class CommunityTopicCreateFragment extends BaseFragment {
                                     heightAdapt = height;
                                 } else {
                                     // 自适应调整
-                                    int[] ars = com.iceteck.silicompressorr.a_2.a(width, height);
+                                    int[] ars = com.iceteck.silicompressorr.VideoSizeHelper.getCompressSize(width, height);
                                     if (ars != null) {
                                         // The index order depends on orientation. When the video
                                         // is landscape or square, element 1 becomes the width and

@@ -131,7 +131,7 @@ public class MatterUploader {
                     int bitRate = Integer.parseInt(bitRateString);
                     //横屏或竖屏超过540x960时才压缩，否则上传原视频
                     if ((videoWidth > 540 && videoHeight > 960) || (videoWidth > 960 && videoHeight > 540)) {
-                        int[] fixWidthAndHeight = com.iceteck.silicompressorr.a_2.a(videoWidth, videoHeight);
+                        int[] fixWidthAndHeight = com.iceteck.silicompressorr.VideoSizeHelper.getCompressSize(videoWidth, videoHeight);
                         if (fixWidthAndHeight != null) {
                             // Index 0 always goes to the shorter side and index 1 to the longer.
                             // If fixWidthAndHeight is null, the measured size is kept.

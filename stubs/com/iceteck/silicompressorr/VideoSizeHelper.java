@@ -1,13 +1,14 @@
-/* Stand-in for SiliCompressor (com.iceteck.silicompressorr), not served: the size helper under the shrunk name
-   the app uses. a(w, h) scales a video size, keeping its aspect ratio, to fit within 540x960 (either way round)
-   and gives {shorter side, longer side} in even pixels; null for a size that isn't positive. */
+/* Stand-in for SiliCompressor (com.iceteck.silicompressorr), not served: a size helper of the fork the app uses,
+   whose own name is not known; this one is named for what it does. getCompressSize(w, h) scales a video size,
+   keeping its aspect ratio, to fit within 540x960 (either way round) and gives {shorter side, longer side} in even
+   pixels; null for a size that isn't positive. */
 package com.iceteck.silicompressorr;
 
-public class a_2 {
+public class VideoSizeHelper {
     private static final int MAX_SHORT = 540;
     private static final int MAX_LONG = 960;
 
-    public static int[] a(int width, int height) {
+    public static int[] getCompressSize(int width, int height) {
         if (width <= 0 || height <= 0) {
             return null;
         }
