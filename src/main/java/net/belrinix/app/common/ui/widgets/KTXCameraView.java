@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.cjt2325.cameralibrary.a.c_2;
-import com.cjt2325.cameralibrary.a.d;
+import com.cjt2325.cameralibrary.listener.ErrorListener;
+import com.cjt2325.cameralibrary.listener.JCameraListener;
 
 /**
  * Stand-in for the camera preview with its capture buttons (KTXCaptureLayout). There is no camera
@@ -14,8 +14,8 @@ import com.cjt2325.cameralibrary.a.d;
  */
 public class KTXCameraView extends FrameLayout {
     private final KTXCaptureLayout captureLayout;
-    private c_2 errorListener;
-    private d cameraListener;
+    private ErrorListener errorListener;
+    private JCameraListener cameraListener;
     private String saveVideoPath;
     private String tip;
     private int mediaQuality;
@@ -62,18 +62,18 @@ public class KTXCameraView extends FrameLayout {
         this.mediaQuality = bitRate;
     }
 
-    public void setErrorLisenter(c_2 listener) {
+    public void setErrorLisenter(ErrorListener listener) {
         this.errorListener = listener;
     }
 
-    public void setJCameraLisenter(d listener) {
+    public void setJCameraLisenter(JCameraListener listener) {
         this.cameraListener = listener;
     }
 
     /** No camera can be opened: tells the error listener. */
     public void onResume() {
         if (errorListener != null) {
-            errorListener.a();
+            errorListener.onError();
         }
     }
 

@@ -58,9 +58,9 @@ public class CameraFragment extends BaseFragment {
         //设置视频质量
         cameraView.setMediaQuality(1600000);
         //JCameraView监听
-        cameraView.setErrorLisenter(new com.cjt2325.cameralibrary.a.c_2() {
+        cameraView.setErrorLisenter(new com.cjt2325.cameralibrary.listener.ErrorListener() {
             @Override
-            public void a() {
+            public void onError() {
                 //错误监听
                 Log.i("CJT", "camera error");
                 // 把结果通过Activity回传
@@ -71,14 +71,14 @@ public class CameraFragment extends BaseFragment {
             }
 
             @Override
-            public void b() {
+            public void AudioPermissionError() {
                 Toast.makeText(getContext(), "给点录音权限可以?", Toast.LENGTH_SHORT).show();
             }
         });
 
-        cameraView.setJCameraLisenter(new com.cjt2325.cameralibrary.a.d() {
+        cameraView.setJCameraLisenter(new com.cjt2325.cameralibrary.listener.JCameraListener() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void captureSuccess(Bitmap bitmap) {
                 //获取图片bitmap
                 Log.i("CJT2", "bitmap = " + bitmap.getWidth());
                 String picturePath = com.cjt2325.cameralibrary.c.e.a("JCamera", bitmap);
@@ -93,7 +93,7 @@ public class CameraFragment extends BaseFragment {
             }
 
             @Override
-            public void a(String url, Bitmap firstFrame) {
+            public void recordSuccess(String url, Bitmap firstFrame) {
                 String picturePath = com.cjt2325.cameralibrary.c.e.a("JCamera", firstFrame);
                 Log.i("CJT2", "videoPath = " + url + ", firstFramePath = " + picturePath);
 
