@@ -14,7 +14,7 @@ import android.os.Message;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
-import com.cjt2325.cameralibrary.c.f;
+import com.cjt2325.cameralibrary.util.LogUtil;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -325,7 +325,7 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
 
     @Override
     public void shareCircle(String jsonStr) {
-        f.c("SquareShare", jsonStr);
+        LogUtil.e("SquareShare", jsonStr);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class App extends MultiDexApplication {
 
         initX5Environment();
 
-        com.cjt2325.cameralibrary.c.f.b("SquareTrace\t\t\t" + (System.currentTimeMillis() - startTime));
+        com.cjt2325.cameralibrary.util.LogUtil.d("SquareTrace\t\t\t" + (System.currentTimeMillis() - startTime));
     }
 
     public long getStartTime() {

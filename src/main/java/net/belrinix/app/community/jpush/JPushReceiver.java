@@ -975,7 +975,7 @@ public class JPushReceiver extends BroadcastReceiver {
                     }
                     break;
                 default:
-                    com.cjt2325.cameralibrary.c.f.b("GetJpush\t\t\ttype:" + contentType);
+                    com.cjt2325.cameralibrary.util.LogUtil.d("GetJpush\t\t\ttype:" + contentType);
                     break;
             }
         } catch (Exception e) {

@@ -5,7 +5,7 @@ import android.widget.AbsListView;
 
 import cn.jzvd.Jzvd;
 
-import com.cjt2325.cameralibrary.c.f;
+import com.cjt2325.cameralibrary.util.LogUtil;
 
 import net.belrinix.app.common.ui.widgets.video.KTXVideView;
 import net.belrinix.app.common.util.AppConfigUtils;
@@ -27,7 +27,7 @@ public class VideoScrollListener implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         switch (scrollState) {
             case SCROLL_STATE_FLING:
-                f.c("videoTest", "SCROLL_STATE_FLING");
+                LogUtil.e("videoTest", "SCROLL_STATE_FLING");
                 break;
             case SCROLL_STATE_IDLE:// 当屏幕滚动停止时
                 Log.e("videoTest", "SCROLL_STATE_IDLE");
@@ -70,7 +70,7 @@ public class VideoScrollListener implements AbsListView.OnScrollListener {
                 videoView.getLocationOnScreen(location2);
                 int top = location2[1];
                 int bottom = location2[1] + videoView.getMeasuredHeight();
-                f.b("SquareVideoState" + "\t\t" + maxinalY + "\t" + meminarY + "\t" + top + "\t" + bottom + "\t");
+                LogUtil.d("SquareVideoState" + "\t\t" + maxinalY + "\t" + meminarY + "\t" + top + "\t" + bottom + "\t");
 
                 // A video qualifies if any part of it overlaps the band. The first such child,
                 // counting from the top, wins.
@@ -83,7 +83,7 @@ public class VideoScrollListener implements AbsListView.OnScrollListener {
 
         if (index >= 0) {
             KTXVideView videoView = view.getChildAt(index).findViewById(R.id.videoView);
-            f.b("SquareVideoState" + "\t\t" + videoView.state);
+            LogUtil.d("SquareVideoState" + "\t\t" + videoView.state);
             if (videoView.state != 3
                     && videoView.state != 1
                     && AppConfigUtils.getVideoPlayLock(view.getContext())) {

@@ -8,7 +8,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
-import com.cjt2325.cameralibrary.c.f;
+import com.cjt2325.cameralibrary.util.LogUtil;
 
 /**
  * 自定义滚动textView<br/>
@@ -70,7 +70,7 @@ public class ContentOutView2 extends AppCompatTextView {
      * v 滚动速度(像素/秒), 不大于0时使用默认值
      */
     public void startOnceMarQuee(int v) {
-        f.b("Square__startOnceMarQuee\n"+this.getText().toString());
+        LogUtil.d("Square__startOnceMarQuee\n"+this.getText().toString());
 
         if (v <= 0) v = defaultV;
         int duration;

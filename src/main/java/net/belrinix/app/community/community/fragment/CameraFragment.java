@@ -81,7 +81,7 @@ public class CameraFragment extends BaseFragment {
             public void captureSuccess(Bitmap bitmap) {
                 //获取图片bitmap
                 Log.i("CJT2", "bitmap = " + bitmap.getWidth());
-                String picturePath = com.cjt2325.cameralibrary.c.e.a("JCamera", bitmap);
+                String picturePath = com.cjt2325.cameralibrary.util.FileUtil.saveBitmap("JCamera", bitmap);
                 // 把结果通过Activity回传
                 Intent intent = new Intent();
                 intent.putExtra("path", picturePath);
@@ -94,7 +94,7 @@ public class CameraFragment extends BaseFragment {
 
             @Override
             public void recordSuccess(String url, Bitmap firstFrame) {
-                String picturePath = com.cjt2325.cameralibrary.c.e.a("JCamera", firstFrame);
+                String picturePath = com.cjt2325.cameralibrary.util.FileUtil.saveBitmap("JCamera", firstFrame);
                 Log.i("CJT2", "videoPath = " + url + ", firstFramePath = " + picturePath);
 
                 // 把结果通过Activity回传

@@ -281,7 +281,7 @@ public class CommunityActivityDetailFragment extends BaseFragment {
             headerBinding.setFragment(this);
             headerBinding.setModel(activity);
 
-            int screenSize = com.cjt2325.cameralibrary.c.g.b(context);
+            int screenSize = com.cjt2325.cameralibrary.util.ScreenUtils.getScreenWidth(context);
             ViewGroup.LayoutParams layoutParams = headerBinding.mDraweeView.getLayoutParams();
             layoutParams.height = (int) (screenSize - context.getResources().getDimensionPixelOffset(R.dimen.x60)) * 460 / 690;
             headerBinding.mDraweeView.setLayoutParams(layoutParams);

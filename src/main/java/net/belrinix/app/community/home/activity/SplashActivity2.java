@@ -23,7 +23,7 @@ import cn.jpush.android.api.TagAliasCallback;
 import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
 
-import com.cjt2325.cameralibrary.c.f;
+import com.cjt2325.cameralibrary.util.LogUtil;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.CookieSyncManager;
 import com.tencent.smtt.sdk.ValueCallback;
@@ -191,7 +191,7 @@ public class SplashActivity2 extends Activity {
         // startTime comes from the App, so the elapsed times here are measured from app start, not
         // from this activity.
         startTime = App.getContext().getStartTime();
-        f.b("SquareTraceSplash\t\t\t" + (System.currentTimeMillis() - startTime));
+        LogUtil.d("SquareTraceSplash\t\t\t" + (System.currentTimeMillis() - startTime));
         fromWidget = getIntent().getBooleanExtra("widgetIntent", false);
         // Launches are counted before the permission check, so each launch counts even if startup
         // stops later.
@@ -778,7 +778,7 @@ public class SplashActivity2 extends Activity {
      * 进入下一个Activity
      */
     private void enterMainActivity() {
-        f.b("SquareTraceSplashIntent\t\t\t" + (System.currentTimeMillis() - startTime));
+        LogUtil.d("SquareTraceSplashIntent\t\t\t" + (System.currentTimeMillis() - startTime));
         // A widget launch skips ads and forwards widgetAction. A logged-out user goes to
         // LoginActivity with "goto" naming MainActivity, so login can continue there.
         if (fromWidget) {

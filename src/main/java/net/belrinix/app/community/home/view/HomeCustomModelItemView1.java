@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.cjt2325.cameralibrary.c.g;
+import com.cjt2325.cameralibrary.util.ScreenUtils;
 
 import net.belrinix.app.common.fresco.ImageLoader;
 import net.belrinix.app.common.util.StringUtil;
@@ -45,7 +45,7 @@ public class HomeCustomModelItemView1 extends RelativeLayout {
 
     private void updateLayout() {
         // 写死的页面宽度为710
-        contentWidth = g.b(getContext()) - getResources().getDimension(R.dimen.x40);
+        contentWidth = ScreenUtils.getScreenWidth(getContext()) - getResources().getDimension(R.dimen.x40);
         // Sizes follow a fixed design width of 710 units. With a content width of 1000 px the
         // scale is about 1.408, so the 70-unit title bar becomes 98 px.
         scale = contentWidth / 710;

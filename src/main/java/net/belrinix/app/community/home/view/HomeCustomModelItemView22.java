@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.cjt2325.cameralibrary.c.g;
+import com.cjt2325.cameralibrary.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +137,7 @@ public class HomeCustomModelItemView22 extends RelativeLayout {
     }
 
     private void initialViewStandard() {
-        float screenWidth = g.b(getContext());
+        float screenWidth = ScreenUtils.getScreenWidth(getContext());
         contentWidth = screenWidth - getResources().getDimension(R.dimen.x40);
         // Layout sizes below are written in units of a 710-unit-wide design and scaled to the real
         // content width. For example, contentWidth 1065 gives scale 1.5, a title height of 90 and

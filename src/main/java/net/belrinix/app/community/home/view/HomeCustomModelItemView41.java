@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.cjt2325.cameralibrary.c.g;
+import com.cjt2325.cameralibrary.util.ScreenUtils;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public class HomeCustomModelItemView41 extends RelativeLayout {
     // 动态地配置子控件
     private void layoutViews() {
         // 屏幕宽度，组件内容有效宽度
-        float canvasWidth = g.b(getContext());
+        float canvasWidth = ScreenUtils.getScreenWidth(getContext());
         // This subtracts the two x20 side margins given to rlContainer below, so contentWidth is
         // the container's width.
         contentWidth = canvasWidth - getResources().getDimension(R.dimen.x40);

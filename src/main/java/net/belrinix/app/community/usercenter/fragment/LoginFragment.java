@@ -454,7 +454,7 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                com.cjt2325.cameralibrary.c.f.b("SquareLogin\t\t\t2");
+                com.cjt2325.cameralibrary.util.LogUtil.d("SquareLogin\t\t\t2");
                 if (initLatch != null) {
                     initLatch.countDown();
                 }
@@ -661,7 +661,7 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                com.cjt2325.cameralibrary.c.f.b("SquareLogin\t\t\t3");
+                com.cjt2325.cameralibrary.util.LogUtil.d("SquareLogin\t\t\t3");
                 if (initLatch != null) {
                     initLatch.countDown();
                 }

@@ -227,7 +227,7 @@ public class InputPasswordFragment extends DialogFragment {
 
     private void validatePassword() {
         loadingDialog.show();
-        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "请求验证");
+        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "请求验证");
 
 //        定义一个加密的密码 不明文网络上传输密码
         String password = MD5Util.md5(getPinText());
@@ -250,7 +250,7 @@ public class InputPasswordFragment extends DialogFragment {
             @Override
             public void onError(int errorCode, String message) {
                 result = null;
-                com.cjt2325.cameralibrary.c.f.b("会员密码验证", "--验证出错" + message);
+                com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "--验证出错" + message);
                 SingleToast.show("验证出错" + message);
                 clearPin();
             }
@@ -263,7 +263,7 @@ public class InputPasswordFragment extends DialogFragment {
 
                     if (result.getS().equals("1120")) {
                         dismissLoading();
-                        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "密码错误");
+                        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "密码错误");
 //                    弹出提示框
                         binding.uncorretPassword.setVisibility(View.VISIBLE);
 //                        弹出副标题提示
@@ -275,14 +275,14 @@ public class InputPasswordFragment extends DialogFragment {
 
                     } else if (result.getS().equals("9009")) {
                         dismissLoading();
-                        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "超过密码错误限定次数");
+                        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "超过密码错误限定次数");
                         UserInfo2.getInstance().setPageSize(0);
                         if (payResultListener != null) {
                             payResultListener.onResult(1005, "");
                             dismiss();
                         }
                     } else if (result.getS().equals("0")) {
-                        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "验证成功");
+                        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "验证成功");
                         submitPayment();
                     } else {
                         dismissLoading();

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import cn.alnotia.keyboard.DateUtils2;
 
-import com.cjt2325.cameralibrary.c.g;
+import com.cjt2325.cameralibrary.util.ScreenUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -222,7 +222,7 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
                 R.layout.userwallet_paydetails_pop_type, null, false);
 
         final PopupWindow popupWindow = new PopupWindow(typeLayoutBinding.getRoot(),
-                g.b(context), getResources().getDimensionPixelSize(R.dimen.x420));
+                ScreenUtils.getScreenWidth(context), getResources().getDimensionPixelSize(R.dimen.x420));
 
         popupWindow.setAnimationStyle(R.style.pop_up_anim);
         popupWindow.setOutsideTouchable(true);
@@ -331,7 +331,7 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
         final UserwalletPaydetailsPopDatepickBinding binding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.userwallet_paydetails_pop_datepick, null, false);
 
-        final PopupWindow pickerPopup = new PopupWindow(binding.getRoot(), g.b(context),
+        final PopupWindow pickerPopup = new PopupWindow(binding.getRoot(), ScreenUtils.getScreenWidth(context),
                 getResources().getDimensionPixelSize(R.dimen.x570));
 
         pickerPopup.setAnimationStyle(R.style.pop_bottom_anim);

@@ -3205,7 +3205,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
                 isCheckFind = true;
                 break;
             } else {
-                com.cjt2325.cameralibrary.c.f.b("SquareMall\t\t" + entity.toString());
+                com.cjt2325.cameralibrary.util.LogUtil.d("SquareMall\t\t" + entity.toString());
             }
         }
         // With no checked spec, index 0 is used. The index is then reset to 0 if it exceeds the

@@ -53,7 +53,7 @@ public class PreferentialAdapter extends BaseAdapter {
     }
 
     private void bindEntity(ItemHolder holder, IPreferentialEntity entity) {
-        com.cjt2325.cameralibrary.c.f.b("SquareTest\n" + holder.binding + "\n" + entity + "\t\t\t\t" + entities.indexOf(entity));
+        com.cjt2325.cameralibrary.util.LogUtil.d("SquareTest\n" + holder.binding + "\n" + entity + "\t\t\t\t" + entities.indexOf(entity));
         holder.binding.setVariable(343, entity);
         holder.binding.setVariable(493, listener);
     }

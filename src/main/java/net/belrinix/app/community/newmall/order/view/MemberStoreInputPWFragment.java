@@ -235,7 +235,7 @@ public class MemberStoreInputPWFragment extends DialogFragment {
 
         loadingDialog.show();
 
-        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "请求验证");
+        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "请求验证");
         // Only the MD5 digest is sent, and onPasswordVerified receives this same digest.
         final String password = MD5Util.md5(getPassword());
         ReqValidPayPass m = new ReqValidPayPass();
@@ -251,7 +251,7 @@ public class MemberStoreInputPWFragment extends DialogFragment {
                     // For 1120, the remaining count is shown and stored via setPageSize, and the
                     // pad is cleared for another try.
                     if (result.getS().equals("1120")) {
-                        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "密码错误");
+                        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "密码错误");
                         binding.uncorretPassword.setVisibility(View.VISIBLE);
                         binding.uncorretPassword.setText("密码错误，您还可输入" + result.getRemainTimes() + "次");
                         binding.retPwTv.setVisibility(View.VISIBLE);
@@ -260,7 +260,7 @@ public class MemberStoreInputPWFragment extends DialogFragment {
                         clearPin();
                         UserInfo2.getInstance().setPageSize(result.getRemainTimes());
                     } else if (result.getS().equals("9009")) {
-                        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "超过密码错误限定次数");
+                        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "超过密码错误限定次数");
                         UserInfo2.getInstance().setPageSize(0);
                         // The callback and the dismiss happen only when a PasswordListener is set.
                         if (passwordListener != null) {
@@ -268,7 +268,7 @@ public class MemberStoreInputPWFragment extends DialogFragment {
                             dismiss();
                         }
                     } else if (result.getS().equals("0")) {
-                        com.cjt2325.cameralibrary.c.f.b("会员密码验证", "验证成功");
+                        com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "验证成功");
                         if (passwordListener != null) {
                             passwordListener.onPasswordVerified(password);
                             dismiss();
@@ -279,7 +279,7 @@ public class MemberStoreInputPWFragment extends DialogFragment {
 
             @Override
             public void onError(int m, String msg) {
-                com.cjt2325.cameralibrary.c.f.b("会员密码验证", "--验证出错" + msg);
+                com.cjt2325.cameralibrary.util.LogUtil.d("会员密码验证", "--验证出错" + msg);
                 binding.uncorretPassword.setVisibility(View.VISIBLE);
                 binding.uncorretPassword.setText("验证失败，请重试");
                 clearPin();

@@ -1,7 +1,7 @@
-/* Stand-in for CJT's cameralibrary (com.cjt2325.cameralibrary), not served: the file helper under the shrunk name
-   the app uses; a(dir, bitmap) saves the bitmap as a JPEG in <external storage>/<dir>/ and gives its path, or ""
+/* Stand-in for CJT's cameralibrary (com.cjt2325.cameralibrary), not served: the file helper; saveBitmap(dir, bitmap)
+   saves the bitmap as a JPEG in <external storage>/<dir>/ and gives its path, or ""
    when it could not be written. */
-package com.cjt2325.cameralibrary.c;
+package com.cjt2325.cameralibrary.util;
 
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -10,8 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class e {
-    public static String a(String dir, Bitmap bitmap) {
+public class FileUtil {
+    public static String saveBitmap(String dir, Bitmap bitmap) {
         File folder = new File(Environment.getExternalStorageDirectory(), dir);
         if (!folder.exists() && !folder.mkdirs()) {
             return "";
