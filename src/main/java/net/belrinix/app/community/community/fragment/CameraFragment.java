@@ -112,8 +112,8 @@ public class CameraFragment extends BaseFragment {
                     intent.putExtra("duration", 0);
                 }
 
-                int width = com.cjt2325.cameralibrary.a_2.c().b();
-                int height = com.cjt2325.cameralibrary.a_2.c().a();
+                int width = com.cjt2325.cameralibrary.CameraInterface.getInstance().getVideoWidth();
+                int height = com.cjt2325.cameralibrary.CameraInterface.getInstance().getVideoHeight();
                 intent.putExtra("height", height);
                 intent.putExtra("width", width);
                 intent.putExtra("recoding", true);
