@@ -1,13 +1,13 @@
-/* Stand-in for Matisse (com.zhihu.matisse, the app's fork), not served: the selection settings, with the fork's
-   shrunk names: a(bool) countable, b(bool) capture, a(long) longest video in ms, c(bool) hide on click,
-   a(int) most items, a(ImageEngine), b(requestCode) start. Counting, capture and hiding belong to the fork's own
-   grid, which the platform picker has no room for. */
+/* Stand-in for Matisse (com.zhihu.matisse, the app's fork), not served: the selection settings: countable(bool),
+   capture(bool), maxVideoDuration(ms) the longest video (the fork's own setting), autoHideToolbarOnSingleTap(bool),
+   maxSelectable(int), imageEngine(engine), forResult(requestCode) starts. Counting, capture and hiding belong to
+   the fork's own grid, which the platform picker has no room for. */
 package com.zhihu.matisse;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.zhihu.matisse.a.ImageEngine;
+import com.zhihu.matisse.engine.ImageEngine;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import java.util.Set;
@@ -23,33 +23,33 @@ public class SelectionCreator {
         this.mimeTypes = mimeTypes;
     }
 
-    public SelectionCreator a(boolean countable) {
+    public SelectionCreator countable(boolean countable) {
         return this;
     }
 
-    public SelectionCreator b(boolean capture) {
+    public SelectionCreator capture(boolean capture) {
         return this;
     }
 
-    public SelectionCreator a(long maxVideoDurationMs) {
+    public SelectionCreator maxVideoDuration(long maxVideoDurationMs) {
         this.maxVideoDurationMs = maxVideoDurationMs;
         return this;
     }
 
-    public SelectionCreator c(boolean hideOnClick) {
+    public SelectionCreator autoHideToolbarOnSingleTap(boolean hideOnClick) {
         return this;
     }
 
-    public SelectionCreator a(int maxSelectable) {
+    public SelectionCreator maxSelectable(int maxSelectable) {
         this.maxSelectable = maxSelectable;
         return this;
     }
 
-    public SelectionCreator a(ImageEngine engine) {
+    public SelectionCreator imageEngine(ImageEngine engine) {
         return this;
     }
 
-    public void b(int requestCode) {
+    public void forResult(int requestCode) {
         boolean video = !mimeTypes.isEmpty() && mimeTypes.iterator().next().toString().startsWith("video/");
         Intent intent = new Intent(activity, MatisseActivity.class);
         intent.putExtra(MatisseActivity.EXTRA_MIME, video ? "video/*" : "image/*");

@@ -23,7 +23,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.smtt.sdk.WebView;
 import com.zhihu.matisse.MimeType;
-import com.zhihu.matisse.a.a.a_2;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -517,15 +517,15 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
     private void openAlbumSelectVideo() {
         // The duration limit is handed over as maxVideoDuration × 1000, e.g. 60 becomes 60000. The
         // result returns through REQUEST_SELECT_VIDEO.
-        com.zhihu.matisse.a_2.a(activity)
-                .a(MimeType.ofVideo())//类型
-                .a(true)//是否count文字显示
-                .b(true)//是否集成摄像
-                .a((long) (maxVideoDuration * 1000))
-                .c(false)//点击是否隐藏上下文
-                .a(1)//最大可选数量
-                .a(new a_2())
-                .b(REQUEST_SELECT_VIDEO);
+        com.zhihu.matisse.Matisse.from(activity)
+                .choose(MimeType.ofVideo())//类型
+                .countable(true)//是否count文字显示
+                .capture(true)//是否集成摄像
+                .maxVideoDuration((long) (maxVideoDuration * 1000))
+                .autoHideToolbarOnSingleTap(false)//点击是否隐藏上下文
+                .maxSelectable(1)//最大可选数量
+                .imageEngine(new GlideEngine())
+                .forResult(REQUEST_SELECT_VIDEO);
     }
 
     /**
@@ -534,14 +534,14 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
     private void openAlbumSelectImg() {
         // The selection count is capped by maxImgSize from uploadImage. The result returns through
         // REQUEST_SELECT_IMG.
-        com.zhihu.matisse.a_2.a(activity)
-                .a(MimeType.ofImage())//类型
-                .a(true)//是否count文字显示
-                .b(true)//是否集成摄像
-                .c(false)//点击是否隐藏上下文
-                .a(maxImgSize)//最大可选数量
-                .a(new a_2())
-                .b(REQUEST_SELECT_IMG);
+        com.zhihu.matisse.Matisse.from(activity)
+                .choose(MimeType.ofImage())//类型
+                .countable(true)//是否count文字显示
+                .capture(true)//是否集成摄像
+                .autoHideToolbarOnSingleTap(false)//点击是否隐藏上下文
+                .maxSelectable(maxImgSize)//最大可选数量
+                .imageEngine(new GlideEngine())
+                .forResult(REQUEST_SELECT_IMG);
     }
 
     /**
@@ -733,7 +733,7 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
 
         if (resultCode == Activity.RESULT_OK) {
             // Read for every RESULT_OK but used only for the image and video pick codes.
-            List<String> mSelected = com.zhihu.matisse.a_2.a(data);
+            List<String> mSelected = com.zhihu.matisse.Matisse.obtainPathResult(data);
             if (requestCode == REQUEST_SELECT_IMG) {
                 showLoading();
                 toCompressImg(mSelected);
