@@ -1,9 +1,9 @@
 /* Stand-in for MaterialIntroView (co.mobiwise.materialintro, the app's fork), not served: a one-time guide that
    dims the whole screen except the target view, shows an info text beside it and goes away when tapped, then tells
-   its listener. An intro with a usage id is shown once per install (remembered in shared preferences). The builder
-   keeps the fork's shrunk names: b(bool) dot, a(FocusGravity), a(Focus), a(int) delay ms, a(bool) fade-in,
-   a(c_2) listener, c(bool) click the target on tap, a(CharSequence) text, a(View) target, a(String) usage id,
-   a(ShapeType), b() show. */
+   its listener. An intro with a usage id is shown once per install (remembered in shared preferences). The
+   Builder takes enableDotAnimation, setFocusGravity, setFocusType, setDelayMillis (ms), enableFadeAnimation,
+   setListener, performClick (click the target on tap), setInfoText, setTarget, setUsageId and setShape, and
+   show() shows the intro. */
 package co.mobiwise.materialintro.view;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import co.mobiwise.materialintro.a.c_2;
+import co.mobiwise.materialintro.animation.MaterialIntroListener;
 import co.mobiwise.materialintro.shape.Focus;
 import co.mobiwise.materialintro.shape.FocusGravity;
 import co.mobiwise.materialintro.shape.ShapeType;
@@ -37,7 +37,7 @@ public class MaterialIntroView1 extends FrameLayout {
     private final TextView infoView;
     private View target;
     private String usageId;
-    private c_2 listener;
+    private MaterialIntroListener listener;
     private boolean dotEnabled;
     private boolean fadeIn;
     private boolean performClick;
@@ -143,15 +143,15 @@ public class MaterialIntroView1 extends FrameLayout {
             parent.removeView(this);
         }
         if (listener != null) {
-            listener.a(usageId);
+            listener.onUserClicked(usageId);
         }
     }
 
-    public static class a_2 {
+    public static class Builder {
         private final Activity activity;
         private final MaterialIntroView1 view;
 
-        public a_2(Activity activity) {
+        public Builder(Activity activity) {
             this.activity = activity;
             this.view = newView(activity);
         }
@@ -160,62 +160,62 @@ public class MaterialIntroView1 extends FrameLayout {
             return new MaterialIntroView1(activity);
         }
 
-        public a_2 b(boolean dotAnimation) {
+        public Builder enableDotAnimation(boolean dotAnimation) {
             view.dotEnabled = dotAnimation;
             return this;
         }
 
         /** Focus gravity: only CENTER exists, which is where the hole already sits. */
-        public a_2 a(FocusGravity gravity) {
+        public Builder setFocusGravity(FocusGravity gravity) {
             return this;
         }
 
         /** Focus size: only ALL exists, the whole target. */
-        public a_2 a(Focus focus) {
+        public Builder setFocusType(Focus focus) {
             return this;
         }
 
-        public a_2 a(int delayMillis) {
+        public Builder setDelayMillis(int delayMillis) {
             view.delayMillis = delayMillis;
             return this;
         }
 
-        public a_2 a(boolean fadeAnimation) {
+        public Builder enableFadeAnimation(boolean fadeAnimation) {
             view.fadeIn = fadeAnimation;
             return this;
         }
 
-        public a_2 a(c_2 listener) {
+        public Builder setListener(MaterialIntroListener listener) {
             view.listener = listener;
             return this;
         }
 
-        public a_2 c(boolean performClick) {
+        public Builder performClick(boolean performClick) {
             view.performClick = performClick;
             return this;
         }
 
-        public a_2 a(CharSequence infoText) {
+        public Builder setInfoText(CharSequence infoText) {
             view.infoView.setText(infoText);
             return this;
         }
 
-        public a_2 a(View target) {
+        public Builder setTarget(View target) {
             view.target = target;
             return this;
         }
 
-        public a_2 a(String usageId) {
+        public Builder setUsageId(String usageId) {
             view.usageId = usageId;
             return this;
         }
 
         /** Shape: only RECTANGLE exists, the target's bounds. */
-        public a_2 a(ShapeType shape) {
+        public Builder setShape(ShapeType shape) {
             return this;
         }
 
-        public MaterialIntroView1 b() {
+        public MaterialIntroView1 show() {
             view.show(activity);
             return view;
         }

@@ -10,8 +10,8 @@ public class MaterialIntroView2 extends MaterialIntroView1 {
         super(context);
     }
 
-    public static class a_2 extends MaterialIntroView1.a_2 {
-        public a_2(Activity activity) {
+    public static class Builder extends MaterialIntroView1.Builder {
+        public Builder(Activity activity) {
             super(activity);
         }
 

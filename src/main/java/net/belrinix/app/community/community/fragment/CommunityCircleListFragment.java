@@ -29,7 +29,7 @@ import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
 import cn.jzvd.Jzvd;
 
-import co.mobiwise.materialintro.a.c_2;
+import co.mobiwise.materialintro.animation.MaterialIntroListener;
 import co.mobiwise.materialintro.shape.Focus;
 import co.mobiwise.materialintro.shape.FocusGravity;
 import co.mobiwise.materialintro.shape.ShapeType;
@@ -118,7 +118,7 @@ import cn.alnotia.view.bottom.ConfirmDialog;
  * below it is a paged topic list. Position 0 is the plain feed and also fills the header. Position
  * 1 sends the handpick filter. Each position keeps its own cached list in pageCaches.
  */
-public class CommunityCircleListFragment extends ListTypeVisibleFragment<CommunityEntity> implements c_2 {
+public class CommunityCircleListFragment extends ListTypeVisibleFragment<CommunityEntity> implements MaterialIntroListener {
     /**
      * 社区ID
      */
@@ -688,41 +688,41 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
     }
 
     public void showFocusIntroOne(View view, String showId, String content, Focus focusType) {
-        new MaterialIntroView1.a_2(getActivity())
-                .b(true)
-                .a(FocusGravity.CENTER)
-                .a(focusType)
-                .a(200)
-                .a(true)
-                .a(this)
-                .c(false)
+        new MaterialIntroView1.Builder(getActivity())
+                .enableDotAnimation(true)
+                .setFocusGravity(FocusGravity.CENTER)
+                .setFocusType(focusType)
+                .setDelayMillis(200)
+                .enableFadeAnimation(true)
+                .setListener(this)
+                .performClick(false)
                 //Setting text
-                .a((CharSequence) content)
+                .setInfoText((CharSequence) content)
                 //Setting target
-                .a(view)
+                .setTarget(view)
                 //Setting id
-                .a(showId)
-                .a(ShapeType.RECTANGLE)
-                .b();
+                .setUsageId(showId)
+                .setShape(ShapeType.RECTANGLE)
+                .show();
     }
 
     public void showFocusIntroTwo(View view, String showId, String content, Focus focusType) {
-        new MaterialIntroView2.a_2(getActivity())
-                .b(false)
-                .a(FocusGravity.CENTER)
-                .a(focusType)
-                .a(200)
-                .a(true)
-                .a(this)
-                .c(false)
+        new MaterialIntroView2.Builder(getActivity())
+                .enableDotAnimation(false)
+                .setFocusGravity(FocusGravity.CENTER)
+                .setFocusType(focusType)
+                .setDelayMillis(200)
+                .enableFadeAnimation(true)
+                .setListener(this)
+                .performClick(false)
                 //Setting text
-                .a((CharSequence) content)
+                .setInfoText((CharSequence) content)
                 //Setting target
-                .a(view)
+                .setTarget(view)
                 //Setting id
-                .a(showId)
-                .a(ShapeType.RECTANGLE)
-                .b();
+                .setUsageId(showId)
+                .setShape(ShapeType.RECTANGLE)
+                .show();
     }
 
     /**
@@ -732,7 +732,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
      * not shown again.
      */
     @Override
-    public void a(String showId) {
+    public void onUserClicked(String showId) {
 
         // The overlay is inflated once and reused for both the attach and the remove. It shares
         // the circlePosition model with the header.
