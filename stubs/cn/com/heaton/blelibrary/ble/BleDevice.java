@@ -1,5 +1,5 @@
 /* Stand-in for the BLE library (cn.com.heaton.blelibrary), not served: a Bluetooth LE device found by a scan.
-   (No scan finds one here; see a_2.) */
+   (No scan finds one here; see Ble.) */
 package cn.com.heaton.blelibrary.ble;
 
 public class BleDevice {

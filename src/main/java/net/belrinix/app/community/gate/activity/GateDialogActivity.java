@@ -19,10 +19,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.com.heaton.blelibrary.ble.BleDevice;
-import cn.com.heaton.blelibrary.ble.a_2;
-import cn.com.heaton.blelibrary.ble.b.b_2;
-import cn.com.heaton.blelibrary.ble.b.c_2;
-import cn.com.heaton.blelibrary.ble.b.e;
+import cn.com.heaton.blelibrary.ble.Ble;
+import cn.com.heaton.blelibrary.ble.callback.BleNotiftCallback;
+import cn.com.heaton.blelibrary.ble.callback.BleScanCallback;
+import cn.com.heaton.blelibrary.ble.callback.BleWriteEntityCallback;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -61,7 +61,7 @@ import net.belrinix.app.community.matter.activity.MatterRepairCreateActivity;
  */
 public class GateDialogActivity extends Activity {
 
-    private a_2<BleDevice> bleManager;
+    private Ble<BleDevice> bleManager;
     GateNullDialogFragmentBinding binding;
     NoDeviceStubBinding noDeviceBinding;
 
@@ -126,13 +126,13 @@ public class GateDialogActivity extends Activity {
         LogUtils.d("Gate", "初始化Ble");
         // Re-entered from the rescan, retry and connect-exception paths. Each call replaces
         // bleManager and starts a new round through startScan.
-        bleManager = a_2.j()
-                .a(false)
-                .b(true)
-                .c(false)
-                .c(2)
-                .b(3000)
-                .a(600).a(getApplicationContext());
+        bleManager = Ble.options()
+                .setLogBleExceptions(false)
+                .setThrowBleException(true)
+                .setAutoConnect(false)
+                .setConnectFailedRetryCount(2)
+                .setConnectTimeout(3000)
+                .setScanPeriod(600).create(getApplicationContext());
 
         startScan();
 
@@ -155,7 +155,7 @@ public class GateDialogActivity extends Activity {
         resetScanState();
 
         //开始扫描
-        bleManager.a(scanCallback);
+        bleManager.startScan(scanCallback);
     }
 
 
@@ -176,18 +176,18 @@ public class GateDialogActivity extends Activity {
 
         // Null when initBle threw before bleManager was assigned.
         if (bleManager != null) {
-            bleManager.b();
-            bleManager.c(getApplicationContext());
+            bleManager.stopScan();
+            bleManager.destory(getApplicationContext());
         }
 
     }
 
-    private c_2<BleDevice> scanCallback = new c_2<BleDevice>() {
+    private BleScanCallback<BleDevice> scanCallback = new BleScanCallback<BleDevice>() {
         @Override
-        public void a(final BleDevice device, int rssi, byte[] scanRecord) {
+        public void onLeScan(final BleDevice device, int rssi, byte[] scanRecord) {
             LogUtils.d("Gate", "发现设备22" + "{name = " + device.getBleName() + " , mac='" + device.getBleAddress() + "', rssi=" + rssi + "}");
 
-            synchronized (bleManager.f()) {
+            synchronized (bleManager.getLocker()) {
                 // add to the list
                 if (device.getBleName().startsWith("MD_") && !device.isConnectting()) {
                     device.setRssi(rssi);
@@ -203,8 +203,8 @@ public class GateDialogActivity extends Activity {
         }
 
         @Override
-        public void b() {
-            super.b();
+        public void onStop() {
+            super.onStop();
             LogUtils.d("Gate", "停止扫描");
             logToScreen("停止扫描");
 
@@ -222,9 +222,9 @@ public class GateDialogActivity extends Activity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            a_2<BleDevice> bleDeviceBlEManager = bleManager;
-                            bleDeviceBlEManager.a().a(1400);
-                            bleManager.a(scanCallback);
+                            Ble<BleDevice> bleDeviceBlEManager = bleManager;
+                            bleDeviceBlEManager.getOptions().setScanPeriod(1400);
+                            bleManager.startScan(scanCallback);
                         }
                     }, 1000);
 
@@ -236,8 +236,8 @@ public class GateDialogActivity extends Activity {
                         bleReinitDone = true;
                         scanCount = 0;
                         logToScreen("两次扫描都没有设备 Ble 重新初始化 扫描");
-                        bleManager.b();//清理资源
-                        bleManager.c(getApplicationContext());
+                        bleManager.stopScan();//清理资源
+                        bleManager.destory(getApplicationContext());
                         binding.openTitleTv.setText("刷新设备连接");
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -283,29 +283,29 @@ public class GateDialogActivity extends Activity {
     /**
      * 连接状态回调
      */
-    private cn.com.heaton.blelibrary.ble.b.a_2<BleDevice> connectionCallback = new cn.com.heaton.blelibrary.ble.b.a_2<BleDevice>() {
+    private cn.com.heaton.blelibrary.ble.callback.BleConnCallback<BleDevice> connectionCallback = new cn.com.heaton.blelibrary.ble.callback.BleConnCallback<BleDevice>() {
         @Override
-        public void a(final BleDevice device) {
+        public void onConnectionChanged(final BleDevice device) {
             Log.e(tag, "onConnectionChanged: " + device.getConnectionState());
             Log.e(tag, "onConnectionChanged: current thread:" + Thread.currentThread().getName());
             if (device.isConnected()) {
                 LogUtils.d("Gate", "链接成功！");
                 logToScreen("链接成功！---" + device.getConnectionState() + "hashcode = " + hashCode());
-                bleManager.a(device, characteristicCallback);
+                bleManager.startNotify(device, characteristicCallback);
             }
             Log.e(tag, "onConnectionChanged: " + device.isConnected());
         }
 
         @Override
-        public void a(BleDevice bleDevice, int status) {
-            super.a(bleDevice, status);
+        public void onConnectException(BleDevice bleDevice, int status) {
+            super.onConnectException(bleDevice, status);
             logToScreen("连接异常，异常状态码:  " + status);
             // Status 2523 only reconnects while no write has succeeded yet. Each reconnect goes
             // through connectDevice, which clears writeSucceeded again and posts its own 10 s
             // timeout.
             if (status == 2521 || (status == 2523 && !writeSucceeded)) { //2521、2523 关闭重连
                 logToScreen("关闭重连... --" + System.currentTimeMillis());
-                bleManager.b(bleDevice);
+                bleManager.disconnect(bleDevice);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -321,9 +321,9 @@ public class GateDialogActivity extends Activity {
      * constructs the activity.
      */
     DelayHandler handler = new DelayHandler();
-    private b_2<BleDevice> characteristicCallback = new b_2<BleDevice>() {
+    private BleNotiftCallback<BleDevice> characteristicCallback = new BleNotiftCallback<BleDevice>() {
         @Override
-        public void a(BleDevice device, BluetoothGattCharacteristic data) {
+        public void onChanged(BleDevice device, BluetoothGattCharacteristic data) {
             UUID uuid = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 uuid = data.getUuid();
@@ -338,8 +338,8 @@ public class GateDialogActivity extends Activity {
         // The key is written only from this callback, which is registered after the connection is
         // reported as connected. keyContent must already hold the chosen device's key.
         @Override
-        public void b(BluetoothGatt gatt) {
-            super.b(gatt);
+        public void onNotifySuccess(BluetoothGatt gatt) {
+            super.onNotifySuccess(gatt);
 
             try {
                 logToScreen("通知成功，开始写数据");
@@ -364,9 +364,9 @@ public class GateDialogActivity extends Activity {
     private void sendOpenData(String keyContent) throws IOException {
         byte[] datas = hexStringToByte(keyContent);
         Log.e(tag, "sendEntityData: " + datas.length);
-        bleManager.a(targetDevice, datas, 20, 60, new e<BleDevice>() {
+        bleManager.writeEntity(targetDevice, datas, 20, 60, new BleWriteEntityCallback<BleDevice>() {
             @Override
-            public void a() {
+            public void onWriteSuccess() {
                 LogUtils.d("Gate", "开门成功");
                 // Set before disconnectBle, so any 2523 status reported after this no longer
                 // starts a reconnect.
@@ -385,7 +385,7 @@ public class GateDialogActivity extends Activity {
             }
 
             @Override
-            public void b() {
+            public void onWriteFailed() {
                 Log.e(tag, "onWriteFailed");
                 // Only disconnects. The failure page comes from the 10 s timeout in connectDevice,
                 // because gateOpened stays false.
@@ -396,12 +396,12 @@ public class GateDialogActivity extends Activity {
             }
 
             @Override
-            public void a(double progress) {
+            public void onWriteProgress(double progress) {
                 Log.e(tag, "当前发送进度: " + progress);
             }
 
             @Override
-            public void c() {
+            public void onWriteCancel() {
                 disconnectBle();//断开设备
                 Log.e(tag, "onWriteCancel: ");
             }
@@ -411,9 +411,9 @@ public class GateDialogActivity extends Activity {
 
     private void disconnectBle() {
         if (targetDevice != null) {
-            bleManager.b(targetDevice, new cn.com.heaton.blelibrary.ble.b.a_2<BleDevice>() {
+            bleManager.disconnect(targetDevice, new cn.com.heaton.blelibrary.ble.callback.BleConnCallback<BleDevice>() {
                 @Override
-                public void a(BleDevice device) {
+                public void onConnectionChanged(BleDevice device) {
                     if (device.getConnectionState() == 2503) {
                         logToScreen("#####断开########");
 
@@ -634,11 +634,11 @@ public class GateDialogActivity extends Activity {
         try {
             // serviceUuid and writeUuid come from the chosen device in the query result and are
             // applied before connecting.
-            bleManager.a().a(serviceUuid);//存放目标的uuid
-            bleManager.a().b(writeUuid);//存放目标的uuid
+            bleManager.getOptions().setUuid_service(serviceUuid);//存放目标的uuid
+            bleManager.getOptions().setUuid_write_cha(writeUuid);//存放目标的uuid
             Log.d("BleConnect", "开始链接地址 = " + targetDevice.getBleAddress());
             logToScreen("开始链接地址 = " + targetDevice.getBleAddress() + "--" + System.currentTimeMillis());
-            bleManager.a(targetDevice, connectionCallback);
+            bleManager.connect(targetDevice, connectionCallback);
 
             // This runnable is not cancelled on success. It checks gateOpened when it fires, so a
             // successful open within 10 s makes it do nothing.
@@ -658,7 +658,7 @@ public class GateDialogActivity extends Activity {
             // For UndeclaredThrowableException, release and re-initialise after 500 ms, which
             // starts a fresh scan. Any other exception goes straight to the failure page.
             if (e instanceof UndeclaredThrowableException) {
-                bleManager.c();
+                bleManager.released();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -841,7 +841,7 @@ public class GateDialogActivity extends Activity {
             showGateView();
         }
         if (targetDevice != null) { //已有一次结果 但是没权限
-            bleManager.b(targetDevice);//关闭链接
+            bleManager.disconnect(targetDevice);//关闭链接
         }
         //重新扫描查询设备是否有权限
         handler.postDelayed(new Runnable() {
@@ -853,7 +853,7 @@ public class GateDialogActivity extends Activity {
                 // re-init or no-device step, three rounds in all.
                 scanCount = 0;//重新开始扫描设备
                 resetScanState();
-                bleManager.a(scanCallback);
+                bleManager.startScan(scanCallback);
 
             }
 
