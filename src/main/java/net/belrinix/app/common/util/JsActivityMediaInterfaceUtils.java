@@ -521,7 +521,7 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
                 .choose(MimeType.ofVideo())//类型
                 .countable(true)//是否count文字显示
                 .capture(true)//是否集成摄像
-                .maxVideoDuration((long) (maxVideoDuration * 1000))
+                .maxVideoDuration(maxVideoDuration * 1000)
                 .autoHideToolbarOnSingleTap(false)//点击是否隐藏上下文
                 .maxSelectable(1)//最大可选数量
                 .imageEngine(new GlideEngine())

@@ -697,7 +697,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
                 .setListener(this)
                 .performClick(false)
                 //Setting text
-                .setInfoText((CharSequence) content)
+                .setInfoText(content)
                 //Setting target
                 .setTarget(view)
                 //Setting id
@@ -716,7 +716,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
                 .setListener(this)
                 .performClick(false)
                 //Setting text
-                .setInfoText((CharSequence) content)
+                .setInfoText(content)
                 //Setting target
                 .setTarget(view)
                 //Setting id
