@@ -1,5 +1,5 @@
 /* Stand-in for CJT's cameralibrary (com.cjt2325.cameralibrary), not served: the log helper; d(msg) and d(tag, msg)
-   write at debug level, e(tag, msg) at info level (as this stand-in always has), to android.util.Log. */
+   write at debug level, e(tag, msg) at error level, to android.util.Log. */
 package com.cjt2325.cameralibrary.util;
 
 import android.util.Log;
@@ -16,6 +16,6 @@ public class LogUtil {
     }
 
     public static void e(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        Log.e(tag, String.valueOf(msg));
     }
 }
