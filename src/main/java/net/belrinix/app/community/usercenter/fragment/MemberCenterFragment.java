@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import cn.alnotia.data.prefs.PreferenceUtils;
+
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.ArrayList;
@@ -304,8 +306,8 @@ public class MemberCenterFragment extends BaseFragment {
         t.put("li", l);
         t.put("ob", 2);
         Map<String, Object> w = new HashMap<>();
-        w.put("latitude", cn.alnotia.a.a.a_2.a(context, "latitude"));
-        w.put("longitude", cn.alnotia.a.a.a_2.a(context, "longitude"));
+        w.put("latitude", PreferenceUtils.getString(context, "latitude"));
+        w.put("longitude", PreferenceUtils.getString(context, "longitude"));
         t.put("w", w);
         reqMessage.setTa(t);
         HttpMallCallback callback = new HttpMallCallback(this) {

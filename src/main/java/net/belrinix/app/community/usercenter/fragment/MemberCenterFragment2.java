@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import cn.alnotia.data.prefs.PreferenceUtils;
+
 import com.google.zxing.client.android.CaptureActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
@@ -323,8 +325,8 @@ public class MemberCenterFragment2 extends BaseFragment {
         t.put("ob", 2);
         t.put("ot", 2);
         Map<String, Object> w = new HashMap<>();
-        w.put("latitude", cn.alnotia.a.a.a_2.a(context, "latitude"));
-        w.put("longitude", cn.alnotia.a.a.a_2.a(context, "longitude"));
+        w.put("latitude", PreferenceUtils.getString(context, "latitude"));
+        w.put("longitude", PreferenceUtils.getString(context, "longitude"));
         t.put("w", w);
         reqMessage.setTa(t);
         HttpMallCallback callback = new HttpMallCallback(this) {

@@ -31,6 +31,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.view.button.SwitchButton;
 import cn.alnotia.view.textview.UITextView;
 
@@ -869,7 +870,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
 
         req.setTa(type);
         String pkeyId = "" + UserInfo2.getInstance().getUserId();
-        req.setId(cn.alnotia.a.a.a_2.a(context, pkeyId));
+        req.setId(PreferenceUtils.getString(context, pkeyId));
         ApiRequestFactory.postMall(req, new HttpMallCallback(this) {
             @Override
             public void onMessage(ResMallBody body) {
