@@ -32,6 +32,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.view.button.SwitchButton;
 import cn.alnotia.view.textview.UITextView;
 
@@ -183,8 +184,8 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         public void onGlobalLayout() {
             Rect rect = new Rect();
             view.getWindowVisibleDisplayFrame(rect);
-            int keyboardHeight = cn.alnotia.b.e.a(context).heightPixels - rect.bottom - getResources().getDimensionPixelSize(R.dimen.x104);
-            if (keyboardHeight > cn.alnotia.b.e.a(context).heightPixels / 3f) {
+            int keyboardHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels - rect.bottom - getResources().getDimensionPixelSize(R.dimen.x104);
+            if (keyboardHeight > ScreenUtils2.getDisplayMetrics(context).heightPixels / 3f) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     binding.mContainer.setPadding(0, 0, 0, keyboardHeight);
                     view.postDelayed(new Runnable() {
@@ -488,7 +489,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         this.selectedDayButton = dayButtons[0];//默认选中当前日期
         ListView timeListView = (ListView) v.findViewById(R.id.mListView);
 
-        DisplayMetrics metrics = cn.alnotia.b.e.a(context);
+        DisplayMetrics metrics = ScreenUtils2.getDisplayMetrics(context);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) deliveryContainerView.getLayoutParams();
         params.width = metrics.widthPixels;
         params.height = metrics.heightPixels;
