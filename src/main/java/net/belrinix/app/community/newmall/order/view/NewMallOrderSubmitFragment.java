@@ -33,6 +33,7 @@ import android.widget.TextView;
 
 import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.keyboard.ScreenUtils2;
+import cn.alnotia.keyboard.ViewUtils;
 import cn.alnotia.view.button.SwitchButton;
 import cn.alnotia.view.textview.UITextView;
 
@@ -1512,7 +1513,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         deliveryBottomView.clearAnimation();
         deliveryContainerView.clearAnimation();
         if (deliveryBottomView.getMeasuredHeight() == 0) {
-            cn.alnotia.b.j.a(deliveryBottomView);
+            ViewUtils.measureView(deliveryBottomView);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator translationBottom = ObjectAnimator.ofFloat(deliveryBottomView, "translationY", deliveryBottomView.getMeasuredHeight(), 0f);
@@ -1561,7 +1562,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         deliveryBottomView.clearAnimation();
         deliveryContainerView.clearAnimation();
         if (deliveryBottomView.getMeasuredHeight() == 0) {
-            cn.alnotia.b.j.a(deliveryBottomView);
+            ViewUtils.measureView(deliveryBottomView);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator translationBottom = ObjectAnimator.ofFloat(deliveryBottomView, "translationY", 0f, deliveryBottomView.getMeasuredHeight());
