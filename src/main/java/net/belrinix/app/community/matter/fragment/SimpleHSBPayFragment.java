@@ -15,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import cn.alnotia.b.i;
+import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.textview.UITextView;
 
 import java.util.List;
@@ -508,7 +509,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                 final UITextView mTvOkBtn = (UITextView) TempView.findViewById(R.id.mTvOkBtn);
                 mTvCancelBtn.setText("下次吧");
                 mTvOkBtn.setText("前往设置");
-                final Dialog dialog = new cn.alnotia.view.a.b_2(getContext(), TempView);
+                final Dialog dialog = new ConfirmDialog(getContext(), TempView);
                 mTvCancelBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -34,6 +34,7 @@ import android.widget.TextView;
 import cn.alnotia.data.prefs.PreferenceUtils;
 import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.keyboard.ViewUtils;
+import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.button.SwitchButton;
 import cn.alnotia.view.textview.UITextView;
 
@@ -155,10 +156,10 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
     private ListBindAdapter<KeyValueEntity> expressAdapter;
     private ListBindAdapter<KeyValueEntity> regionAdapter;
     private ListBindAdapter<DeliveryTimeEntity> deliveryTimeAdapter;
-    private cn.alnotia.view.a.b_2 exitDialog;
-    private cn.alnotia.view.a.b_2 expressDialog;
-    private cn.alnotia.view.a.b_2 regionDialog;
-    private cn.alnotia.view.a.b_2 deliveryTimeDialog;
+    private ConfirmDialog exitDialog;
+    private ConfirmDialog expressDialog;
+    private ConfirmDialog regionDialog;
+    private ConfirmDialog deliveryTimeDialog;
     private List<KeyValueEntity> expressList = new ArrayList<>();
     private List<KeyValueEntity> regionList = new ArrayList<>();
     private List<DeliveryTimeEntity> deliveryTimeList = new ArrayList<>();
@@ -267,7 +268,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                     UITextView mTvOkBtn = (UITextView) inflate.findViewById(R.id.mTvOkBtn);
                     mTvCancelBtn.setText("");
                     mTvOkBtn.setText("");
-                    final Dialog dialog = new cn.alnotia.view.a.b_2(fragment.getContext(), inflate);
+                    final Dialog dialog = new ConfirmDialog(fragment.getContext(), inflate);
                     //取消
                     mTvCancelBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -441,7 +442,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
 
         // 退出确认对话框
         View exitView = LayoutUtil.inflate(context, R.layout.dialog_message);
-        exitDialog = new cn.alnotia.view.a.b_2(context, exitView);
+        exitDialog = new ConfirmDialog(context, exitView);
         TextView mTvMessage = (TextView) exitView.findViewById(R.id.mTvMessage);
         Button button1 = (Button) exitView.findViewById(R.id.button1);
         Button button2 = (Button) exitView.findViewById(R.id.button2);
@@ -455,7 +456,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         View expressView = LayoutUtils.inflate(context, R.layout.dialog_select_list_wrap_content);
         TextView tv_title = (TextView) expressView.findViewById(R.id.mTvTitle);
         ListView lv = (ListView) expressView.findViewById(R.id.mListView);
-        expressDialog = new cn.alnotia.view.a.b_2(context, expressView);
+        expressDialog = new ConfirmDialog(context, expressView);
         tv_title.setText("请选择配送方式");
         expressAdapter = new ListBindAdapter<>(context, new ExpressItemListener(), expressList, R.layout.item_select_list_bind3);
         lv.setAdapter(expressAdapter);
@@ -463,7 +464,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
 
         // 区域对话框
         View regionView = LayoutUtils.inflate(context, R.layout.dialog_select_list_wrap_content);
-        regionDialog = new cn.alnotia.view.a.b_2(context, regionView);
+        regionDialog = new ConfirmDialog(context, regionView);
         regionDialog.setCancelable(false);
         regionDialog.setCanceledOnTouchOutside(false);
         TextView regionTitle = (TextView) regionView.findViewById(R.id.mTvTitle);
@@ -496,7 +497,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
         params.height = metrics.heightPixels;
         deliveryContainerView.requestLayout();
 
-        deliveryTimeDialog = new cn.alnotia.view.a.b_2(context, v);
+        deliveryTimeDialog = new ConfirmDialog(context, v);
         deliveryTimeDialog.getWindow().setWindowAnimations(R.style.default_dialog_style);
         deliveryTimeDialog.width = metrics.widthPixels;
 
