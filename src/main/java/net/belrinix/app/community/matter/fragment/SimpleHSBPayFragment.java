@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import cn.alnotia.b.i;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.view.bottom.ConfirmDialog;
 import cn.alnotia.view.textview.UITextView;
 
@@ -297,7 +297,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                     // 不允许抵扣
                     model.setHadDeducted("0.00");
                 } else if (balance >= totalFen) {
-                    model.setHadDeducted(i.a(totalFen / 100F, "0.00"));
+                    model.setHadDeducted(DateUtils2.format(totalFen / 100F, "0.00"));
                 } else {
                     model.setHadDeducted(StringUtil.formatAmount(balance));
                 }
@@ -465,7 +465,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                     if (response.getBalance() >= totalFen) {
                         model.setHadOpenSwitcher(true);
                         LogUtils.d("确认支付", "余额 》金额总数 打开开关");
-                        model.setHadDeducted(i.a(totalFen / 100F, "0.00"));
+                        model.setHadDeducted(DateUtils2.format(totalFen / 100F, "0.00"));
                         LogUtils.d("确认支付", "抵扣金额 = " + model.getHadDeducted());
                     } else {
                         model.setHadOpenSwitcher(false);
@@ -491,7 +491,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
         LogUtils.d("确认支付", "计算立即支付金额 = " + hadDeducted);
         LogUtils.d("确认支付", "抵扣开关状态 = " + model.isHadOpenSwitcher());
         float payOriginalValue = Float.parseFloat(model.getPayOriginalValue());
-        model.setPayValue(i.a(payOriginalValue - hadDeducted, "0.00"));
+        model.setPayValue(DateUtils2.format(payOriginalValue - hadDeducted, "0.00"));
     }
 
     /**

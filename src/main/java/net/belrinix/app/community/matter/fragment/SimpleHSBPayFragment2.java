@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import cn.alnotia.b.i;
+import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.common.aop.PayFilter;
 import net.belrinix.app.common.aop.PayFilterAspect;
@@ -241,7 +241,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
                     // cents. With payTotal 1234 and balance 500 the balance is used; with balance
                     // 2000, payTotal / 100F = 12.34 is used.
                     if ( balance>= payTotal) {
-                        payModel.setHadDeducted(i.a(payTotal /100F,"0.00"));
+                        payModel.setHadDeducted(DateUtils2.format(payTotal /100F,"0.00"));
                     } else {
                         payModel.setHadDeducted(StringUtil.formatAmount(balance));
 
@@ -438,7 +438,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
 
                         LogUtils.d("确认支付","余额 》金额总数 打开开关");
 
-                        payModel.setHadDeducted(i.a((float) payTotal/100,"0.00"));
+                        payModel.setHadDeducted(DateUtils2.format((float) payTotal/100,"0.00"));
 
                         LogUtils.d("确认支付", "抵扣金额 = " + payModel.getHadDeducted());
                     } else {
@@ -464,7 +464,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
         LogUtils.d("确认支付", "计算立即支付金额 = " + hadDeducted);
         LogUtils.d("确认支付", "抵扣开关状态 = " + payModel.isHadOpenSwitcher());
         float payOriginal = Float.parseFloat(payModel.getPayOriginalValue());
-        payModel.setPayValue(i.a(payOriginal - hadDeducted,"0.00"));
+        payModel.setPayValue(DateUtils2.format(payOriginal - hadDeducted,"0.00"));
     }
 
     /**

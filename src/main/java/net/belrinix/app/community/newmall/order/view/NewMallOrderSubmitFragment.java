@@ -32,6 +32,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import cn.alnotia.data.prefs.PreferenceUtils;
+import cn.alnotia.keyboard.DateUtils2;
 import cn.alnotia.keyboard.ScreenUtils2;
 import cn.alnotia.keyboard.ViewUtils;
 import cn.alnotia.view.bottom.ConfirmDialog;
@@ -749,17 +750,17 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                 if (TextUtils.isEmpty(day) || refresh) {
                     String timestamp = res.getT();//当前时间
                     if (!TextUtils.isEmpty(timestamp)) {
-                        Date date = cn.alnotia.b.i.d(timestamp, "yyyy-MM-dd HH:mm:ss");
+                        Date date = DateUtils2.parse(timestamp, "yyyy-MM-dd HH:mm:ss");
                         final Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
                         for (int i = 0; i < 7; i++) {
-                            String date1 = cn.alnotia.b.i.a("",
+                            String date1 = DateUtils2.format("",
                                     calendar.getTime().
                                             getTime());
                             if (i < 3) {
                                 dayButtons[i].setTag(date1);
                             } else {
-                                String date2 = cn.alnotia.b.i.a("",
+                                String date2 = DateUtils2.format("",
                                         calendar.getTime().getTime());
                                 dayButtons[i].setText(date2);
                                 dayButtons[i].setTag(date1);
@@ -797,16 +798,16 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                     String endTime = time.getEndTime();//结束时间
                     if (startTime.indexOf(":") != -1 && startTime.length() < 5) {
                         String[] split = startTime.split(":");
-                        startTime = cn.alnotia.b.i.a(2, Integer.parseInt(split[0]))
+                        startTime = DateUtils2.padded(2, Integer.parseInt(split[0]))
                                 + ":"
-                                + cn.alnotia.b.i.a(2, Integer.parseInt(split[1]));
+                                + DateUtils2.padded(2, Integer.parseInt(split[1]));
                         time.setStartTime(startTime);
                     }
                     if (endTime.indexOf(":") != -1 && endTime.length() < 5) {
                         String[] split = endTime.split(":");
-                        endTime = cn.alnotia.b.i.a(2, Integer.parseInt(split[0]))
+                        endTime = DateUtils2.padded(2, Integer.parseInt(split[0]))
                                 + ":"
-                                + cn.alnotia.b.i.a(2, Integer.parseInt(split[1]));
+                                + DateUtils2.padded(2, Integer.parseInt(split[1]));
                         time.setEndTime(endTime);
                     }
                     if (order.getDeliveryTime() != null) {
@@ -1841,16 +1842,16 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                 model.setTotalDeducted("0.00");
             } else {
                 float temp = storedValue >= (total_amt * 100) ? (total_amt * 100) : storedValue;
-                model.setTotalDeducted(cn.alnotia.b.i.a(temp / 100, "0.00"));
+                model.setTotalDeducted(DateUtils2.format(temp / 100, "0.00"));
                 total_amt = total_amt - temp / 100;
             }
         }
-        model.setGoods_total(cn.alnotia.b.i.a(goodsTotal, "0.00"));
-        model.setCoupon(cn.alnotia.b.i.a(couponDiscountPrice, "0.00"));
-        model.setShoppingCard(cn.alnotia.b.i.a(shoppingCardDiscountPrice, "0.00"));
-        model.setTransit(cn.alnotia.b.i.a(expressFee, "0.00"));
-        model.setDiscounts(cn.alnotia.b.i.a(discountPrice, "0.00"));
-        model.setTotal_amt(cn.alnotia.b.i.a(total_amt, "0.00"));
+        model.setGoods_total(DateUtils2.format(goodsTotal, "0.00"));
+        model.setCoupon(DateUtils2.format(couponDiscountPrice, "0.00"));
+        model.setShoppingCard(DateUtils2.format(shoppingCardDiscountPrice, "0.00"));
+        model.setTransit(DateUtils2.format(expressFee, "0.00"));
+        model.setDiscounts(DateUtils2.format(discountPrice, "0.00"));
+        model.setTotal_amt(DateUtils2.format(total_amt, "0.00"));
 
         model.setShowCoupon(couponDiscountPrice > 0);
         model.setShowShoppingCar(shoppingCardDiscountPrice > 0);
@@ -1910,7 +1911,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                 } else {
                     payId = res.getId();
                 }
-                formattedAmount = cn.alnotia.b.i.a(Float.parseFloat(payAmount), "0.00");
+                formattedAmount = DateUtils2.format(Float.parseFloat(payAmount), "0.00");
                 if (action == 3 && !(submitOrders == null || submitOrders.isEmpty() || submitOrders.get(0).getGoodsEntities() == null)) {
                     // 分享链接
                     String shareUrl = "" + submitOrders.get(0).getGroupUuid() + "&return=1&action=3";
@@ -1932,7 +1933,7 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("action", "3");
                 params.put("", res.getTransferNo());
-                params.put("cash", "" + cn.alnotia.b.i.a(Float.parseFloat(payAmount), "0.00"));
+                params.put("cash", "" + DateUtils2.format(Float.parseFloat(payAmount), "0.00"));
                 params.put("merchantId", merchantIds);
                 payParams = params;
                 if (req.getPayType() == 3) {
