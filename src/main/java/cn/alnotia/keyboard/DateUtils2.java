@@ -26,10 +26,6 @@ public class DateUtils2 {
         return s == null || s.length() == 0;
     }
 
-    public static boolean a(String s) {
-        return isEmpty(s);
-    }
-
     public static boolean isBlank(String s) {
         return s == null || s.trim().length() == 0;
     }
@@ -135,10 +131,6 @@ public class DateUtils2 {
         return format(Double.parseDouble(Float.toString(value)), pattern);
     }
 
-    public static String a(float value, String pattern) {
-        return format(value, pattern);
-    }
-
     public static String formatDecimal(double value, String pattern) {
         return format(value, pattern);
     }
@@ -163,10 +155,6 @@ public class DateUtils2 {
 
     public static String format(Date date, String pattern) {
         return date == null ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-    }
-
-    public static String a(Date date, String pattern) {
-        return format(date, pattern);
     }
 
     public static String formatDate(Date date, String pattern) {
@@ -223,10 +211,6 @@ public class DateUtils2 {
         }
     }
 
-    public static Date d(String value, String pattern) {
-        return parse(value, pattern);
-    }
-
     /** Callers pass (value, pattern) or (pattern, value): the order that parses wins. */
     public static Date parseDate(String first, String second) {
         Date date = parse(first, second);
@@ -254,10 +238,6 @@ public class DateUtils2 {
         }
         Date date = parse(value, inPattern);
         return date == null ? value : format(date, outPattern);
-    }
-
-    public static String a(String outPattern, String inPattern, String value) {
-        return convertDate(outPattern, inPattern, value);
     }
 
     public static String convert(String outPattern, String inPattern, String value) {

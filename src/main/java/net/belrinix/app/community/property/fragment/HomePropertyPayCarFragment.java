@@ -137,7 +137,7 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                     return;
                 // serverTime is set only here, after a template response arrives. showDatePicker
                 // refuses to open until it is set.
-                serverTime = DateUtils2.a("yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", head.getTimestamp());
+                serverTime = DateUtils2.convertDate("yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", head.getTimestamp());
                 model.setHasModel(true);
                 model.setChargeInstruction(res.getChargeInstruction()); // 收费说明
                 model.setLastPayDate(res.getLastDate()); // 上次缴费日期
@@ -159,7 +159,7 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                         mTvName.setText(info.getChargeItemName());
                         // Prices arrive in hundredths of a yuan. For example, 15000 is shown as
                         // "¥150.00(元/unit)".
-                        mTvValue.setText("¥" + DateUtils2.a((float) info.getChargeItemPrice() / 100, "0.00") + "(元/" + info.getChargeUnit() + ")");
+                        mTvValue.setText("¥" + DateUtils2.format((float) info.getChargeItemPrice() / 100, "0.00") + "(元/" + info.getChargeUnit() + ")");
                         // The last row hides its divider line.
                         if (i == model.getChargeItemInfo().size() - 1) {
                             mBottomLine.setVisibility(View.GONE);
@@ -172,15 +172,15 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                 }
 
                 // 上次缴费日期为空：则手动获取日期
-                if (DateUtils2.a(res.getLastDate())) {
+                if (DateUtils2.isEmpty(res.getLastDate())) {
                     return;
                 }
                 // 切换月份
                 // 1.开始日期：不变
                 // 2.结束日期：开始日期的n（月份）个月后的前一天
                 try {
-                    String serverDate = DateUtils2.a("yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", head.getTimestamp()); // 服务器时间
-                    Date lastPayDateStamp = DateUtils2.d(res.getLastDate(), "yyyy-MM-dd");
+                    String serverDate = DateUtils2.convertDate("yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", head.getTimestamp()); // 服务器时间
+                    Date lastPayDateStamp = DateUtils2.parse(res.getLastDate(), "yyyy-MM-dd");
                     Calendar startCalendar = new GregorianCalendar();
                     // Both strings are zero-padded yyyy-MM-dd, so comparing them as text gives the
                     // same order as comparing the dates.
@@ -188,14 +188,14 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                     if (compare > 0) {
                         // 服务器时间 大于 上次缴费时间：用服务器时间代替上次缴费时间
                         startCalendar.setTime(lastPayDateStamp);
-                        startCalendar.setTime(DateUtils2.d(serverDate, "yyyy-MM-dd"));
+                        startCalendar.setTime(DateUtils2.parse(serverDate, "yyyy-MM-dd"));
                     } else {
                         // 服务器时间 小于等于 上次缴费时间：使用上次缴费时间
                         startCalendar.setTime(lastPayDateStamp);
                         startCalendar.add(Calendar.DATE, 1); //起始日期加一天，默认的起始缴费日期是缴费日期的第二天
                     }
 
-                    String startDate = DateUtils2.a(startCalendar.getTime(), "yyyy-MM-dd");
+                    String startDate = DateUtils2.format(startCalendar.getTime(), "yyyy-MM-dd");
                     model.setStartDate(startDate); // 默认是缴费日期的第二天
 
                     // 此处根据车位类型来决定默认的结束日期
@@ -279,7 +279,7 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                     return;
                 // The fee arrives in hundredths and is shown with two decimals, so 12345 becomes
                 // "123.45". totalCash keeps the raw integer that is later sent as totalPrice.
-                String moneyStr = DateUtils2.a((float) res.getTotalCarBillFee() / 100, "0.00");
+                String moneyStr = DateUtils2.format((float) res.getTotalCarBillFee() / 100, "0.00");
                 model.setTotalMoney(moneyStr); // 缴费金额
                 model.setTotalCash(res.getTotalCarBillFee()); // 缴费总额
 
@@ -388,7 +388,7 @@ public class HomePropertyPayCarFragment extends BaseFragment {
             SingleToast.show(context, "没有缴费模板");
             return;
         }
-        if (DateUtils2.a(model.getTotalMoney()) || Float.parseFloat(model.getTotalMoney()) == 0) {
+        if (DateUtils2.isEmpty(model.getTotalMoney()) || Float.parseFloat(model.getTotalMoney()) == 0) {
             SingleToast.show(context, "缴费金额不能为0");
             return;
         }
@@ -448,14 +448,14 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                         // 起始日期：不变
                         // 结束日期：起始日期的n（月份）个月后的前一天
                         Calendar endCalendar = Calendar.getInstance();
-                        endCalendar.setTime(DateUtils2.d(model.getStartDate(), "yyyy-MM-dd"));
+                        endCalendar.setTime(DateUtils2.parse(model.getStartDate(), "yyyy-MM-dd"));
                         // An end date is n months after the start, minus one day. A start on the
                         // 15th with n = 1 ends on the 14th of the next month. With n = 0 it ends
                         // on the day before the start.
                         endCalendar.add(Calendar.MONTH, Integer.parseInt(model.getMonth()));
                         endCalendar.add(Calendar.DATE, -1);
 
-                        model.setEndDate(DateUtils2.a(endCalendar.getTime(), "yyyy-MM-dd"));
+                        model.setEndDate(DateUtils2.format(endCalendar.getTime(), "yyyy-MM-dd"));
                         loadCarBillFee(model.getMonth(), false);
                     }
                     break;
