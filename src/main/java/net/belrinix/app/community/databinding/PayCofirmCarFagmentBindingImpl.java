@@ -507,7 +507,7 @@ public class PayCofirmCarFagmentBindingImpl extends PayCofirmCarFagmentBinding i
                 // Pay reaches the fragment only when one is set. Otherwise the click is dropped.
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.c();
+                    fragment.switcherCheck();
                 }
                 break;
             }
@@ -530,7 +530,7 @@ public class PayCofirmCarFagmentBindingImpl extends PayCofirmCarFagmentBinding i
 
 
                     if (modelJavaLangObjectNull) {
-                        fragment.e(model.getOrderNo());
+                        fragment.payImeditely(model.getOrderNo());
                     }
                 }
                 break;
@@ -554,7 +554,7 @@ public class PayCofirmCarFagmentBindingImpl extends PayCofirmCarFagmentBinding i
 
 
                     if (modelJavaLangObjectNull) {
-                        fragment.f(model.getOrderNo());
+                        fragment.dimissOrder(model.getOrderNo());
                     }
                 }
                 break;

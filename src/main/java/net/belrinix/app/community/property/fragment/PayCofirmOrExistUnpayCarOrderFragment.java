@@ -227,10 +227,10 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
                 finishWithMessage("支付成功");
                 break;
             case "B":
-                // B cancels the order created on this screen through f. cancelOrder then finishes
+                // B cancels the order created on this screen through dimissOrder. cancelOrder then finishes
                 // the activity without setting resultCode.
                 if (!TextUtils.isEmpty(orderNo)) {
-                    f(orderNo);
+                    dimissOrder(orderNo);
                 } else {
                     finishWithMessage("支付取消");
                 }
@@ -518,7 +518,7 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
      * 立即支付已存在的订单
      */
     @SingleClick
-    public void e(String orderNo) {
+    public void payImeditely(String orderNo) {
         try {
             JoinPoint joinPoint = Factory.makeJP(payJoinPoint, this, this, orderNo);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
@@ -526,9 +526,9 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
             Annotation annotation = PayCofirmOrExistUnpayCarOrderFragment.payClickAnnotation;
             if (annotation == null) {
                 // The annotation is looked up by method name once and then cached in a static
-                // field. If e is renamed or its parameter list changes, getDeclaredMethod throws,
+                // field. If payImeditely is renamed or its parameter list changes, getDeclaredMethod throws,
                 // and sneakyThrow passes that on unchecked.
-                annotation = PayCofirmOrExistUnpayCarOrderFragment.class.getDeclaredMethod("e", String.class)
+                annotation = PayCofirmOrExistUnpayCarOrderFragment.class.getDeclaredMethod("payImeditely", String.class)
                         .getAnnotation(SingleClick.class);
                 PayCofirmOrExistUnpayCarOrderFragment.payClickAnnotation = annotation;
             }
@@ -543,15 +543,15 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
      * 开启了会员卡抵扣时先验证支付密码，否则直接调用startPayment
      */
     @SingleClick
-    public void c() {
+    public void switcherCheck() {
         try {
             JoinPoint joinPoint = Factory.makeJP(switcherJoinPoint, this, this);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
             Annotation annotation = PayCofirmOrExistUnpayCarOrderFragment.switcherClickAnnotation;
             if (annotation == null) {
-                // The same name-based lookup applies here, so it must match c with no parameters.
-                annotation = PayCofirmOrExistUnpayCarOrderFragment.class.getDeclaredMethod("c").getAnnotation(SingleClick.class);
+                // The same name-based lookup applies here, so it must match switcherCheck with no parameters.
+                annotation = PayCofirmOrExistUnpayCarOrderFragment.class.getDeclaredMethod("switcherCheck").getAnnotation(SingleClick.class);
                 PayCofirmOrExistUnpayCarOrderFragment.switcherClickAnnotation = annotation;
             }
             guardedCheckPassword(this, joinPoint, aspect, proceedingJoinPoint, (SingleClick) annotation);
@@ -587,16 +587,16 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
      * 放弃支付
      * */
     @SingleClick
-    public void f(String orderNo) {
+    public void dimissOrder(String orderNo) {
         try {
             JoinPoint joinPoint = Factory.makeJP(dismissJoinPoint, this, this, orderNo);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
             Annotation annotation = PayCofirmOrExistUnpayCarOrderFragment.dismissClickAnnotation;
             if (annotation == null) {
-                // The same name-based lookup applies here, so it must match f with one String
+                // The same name-based lookup applies here, so it must match dimissOrder with one String
                 // parameter.
-                annotation = PayCofirmOrExistUnpayCarOrderFragment.class.getDeclaredMethod("f", String.class)
+                annotation = PayCofirmOrExistUnpayCarOrderFragment.class.getDeclaredMethod("dimissOrder", String.class)
                         .getAnnotation(SingleClick.class);
                 PayCofirmOrExistUnpayCarOrderFragment.dismissClickAnnotation = annotation;
             }
@@ -723,7 +723,7 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
      */
 
     static {
-        // This must run before c, e or f is first called, since they pass these static parts to
+        // This must run before switcherCheck, payImeditely or dimissOrder is first called, since they pass these static parts to
         // Factory.makeJP.
         initJoinPoints();
     }
