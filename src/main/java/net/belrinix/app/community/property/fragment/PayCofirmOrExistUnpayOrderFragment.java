@@ -375,10 +375,10 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
             @Override
             public void onMessage(ResHead head, ResBody resBody) {
                 ResQueryBalance resQueryBalance = (ResQueryBalance) resBody;
-                a(head, resQueryBalance);
+                handleBalance(head, resQueryBalance);
             }
 
-            public void a(ResHead head, ResQueryBalance resQueryBalance) {
+            public void handleBalance(ResHead head, ResQueryBalance resQueryBalance) {
                 if (resQueryBalance == null) return;
 
 
@@ -592,10 +592,10 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
             @Override
             public void onMessage(ResHead head, ResBody resBody) {
                 ResCreatePropBill res = (ResCreatePropBill) resBody;
-                a(head, res);
+                handlePropBill(head, res);
             }
 
-            public void a(ResHead head, ResCreatePropBill res) {
+            public void handlePropBill(ResHead head, ResCreatePropBill res) {
                 if (res != null) {
                     // This orderNo is what a(String) passes to the prize page after a cashier-desk
                     // success.
@@ -667,10 +667,10 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
             @Override
             public void onMessage(ResHead head, ResBody resBody) {
                 ResOrderPay resOrderPay = (ResOrderPay) resBody;
-                a(head, resOrderPay);
+                handleOrderPay(head, resOrderPay);
             }
 
-            public void a(ResHead head, ResOrderPay resOrderPay) {
+            public void handleOrderPay(ResHead head, ResOrderPay resOrderPay) {
                 if (resOrderPay != null) {
                     Intent intent = new Intent();
                     intent.putExtra("Py_Ordr_No", resOrderPay.getPyOrdrNo());
@@ -813,10 +813,10 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
 
             @Override
             public void onMessage(ResHead head, ResBody body) {
-                a(head, (ResOrderCancel) body);
+                handleCancel(head, (ResOrderCancel) body);
             }
 
-            public void a(ResHead head, ResOrderCancel body) {
+            public void handleCancel(ResHead head, ResOrderCancel body) {
                 SingleToast.show("订单取消成功");
                 if (PayCofirmOrExistUnpayOrderFragment.this.getActivity() != null) {
                     PayCofirmOrExistUnpayOrderFragment.this.getActivity().finish();
