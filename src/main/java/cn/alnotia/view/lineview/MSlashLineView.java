@@ -51,11 +51,11 @@ public class MSlashLineView extends View {
 		int w = this.getMeasuredWidth();
 		int h = this.getMeasuredHeight();
 
-		Point p1 = new Point(0, (int) h);
+		Point p1 = new Point(0, h);
 		// The two halves form one diagonal from bottom-left to top-right, split at the center. For
 		// w=200 and h=100: p1=(0,100), p2=(100,50), p3=(200,0).
 		Point p2 = new Point((int) (w * 0.5), (int) (h * 0.5));
-		Point p3 = new Point((int) (w), (int) 0);
+		Point p3 = new Point(w, 0);
 
 		// line1
 		if (line1Enabled) {

@@ -127,7 +127,7 @@ public class HorizontalProgressBar extends View {
                 if (resId > 0) {
                     outsideBorderWidth = array.getResources().getDimensionPixelSize(resId);
                 } else {
-                    outsideBorderWidth = (int) array.getDimensionPixelSize(
+                    outsideBorderWidth = array.getDimensionPixelSize(
                             R.styleable.ProgressBar_progressbar_outside_border_width,
                             0
                     );
@@ -141,7 +141,7 @@ public class HorizontalProgressBar extends View {
                 if (resId > 0) {
                     cornerRadius = array.getResources().getDimensionPixelSize(resId);
                 } else {
-                    cornerRadius = (int) array.getDimensionPixelSize(
+                    cornerRadius = array.getDimensionPixelSize(
                             R.styleable.ProgressBar_progressbar_round,
                             0
                     );

@@ -578,7 +578,7 @@ public class TimeView3 extends FrameLayout {
                             int m = (int) Math.floor(time / perMinuteMilSec);
                             time = time - m * perMinuteMilSec;
                             // 秒钟
-                            int s = (int) Math.round(time / perSecondMilSec);
+                            int s = Math.round(time / perSecondMilSec);
 
                             // 天显示
                             String ds = d + "";

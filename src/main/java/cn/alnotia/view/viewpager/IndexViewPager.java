@@ -246,7 +246,7 @@ public class IndexViewPager extends FrameLayout {
         viewPager.setCurrentItem(item);
         // (dotSize - solidSize) / 2 centres a smaller solid dot over a hollow one. Both are 6 dp
         // here, so it adds 0.
-        int currentPosition= (int) ((dotSize-solidSize)/2+item*2*dotSize);
+        int currentPosition= (dotSize-solidSize)/2+item*2*dotSize;
         FrameLayout.LayoutParams lp = (LayoutParams) solidCircle.getLayoutParams();
         lp.setMargins(currentPosition,0,0,0);
         solidCircle.setLayoutParams(lp);
