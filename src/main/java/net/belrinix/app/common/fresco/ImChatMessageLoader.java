@@ -151,8 +151,8 @@ public class ImChatMessageLoader {
                 TIMSoundElem soundElem = ((TIMSoundElem) message.getElement(0));
                 if (soundElem != null) {
                     long second = soundElem.getDuration();
-                    int maxWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(R.dimen.x340);
-                    int minWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(net.belrinix.app.community.R.dimen.x160);
+                    int maxWidth = mTextView.getContext().getResources().getDimensionPixelSize(R.dimen.x340);
+                    int minWidth = mTextView.getContext().getResources().getDimensionPixelSize(net.belrinix.app.community.R.dimen.x160);
                     // Width grows by maxWidth for every 60 seconds, with no cap. With x160 = 160
                     // px and x340 = 340 px, 30 s gives 160 + 0.5 * 340 = 330 px, and 120 s gives
                     // 840 px.
@@ -164,7 +164,7 @@ public class ImChatMessageLoader {
                 }
             } else {//没有消息时
                 // With no message, the bubble falls back to the minimum width.
-                int minWidth = (int) mTextView.getContext().getResources().getDimensionPixelSize(net.belrinix.app.community.R.dimen.x160);
+                int minWidth = mTextView.getContext().getResources().getDimensionPixelSize(net.belrinix.app.community.R.dimen.x160);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mTextView.getLayoutParams();
                 params.width = minWidth;
                 mTextView.requestLayout();
