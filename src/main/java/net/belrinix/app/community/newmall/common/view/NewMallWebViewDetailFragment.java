@@ -1152,7 +1152,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                         "}";
                 args.putString("orderInfo", orderInfo);
                 payFragment.setArguments(args);
-                CommonActivity.startFragmentForResult((Context) context, payFragment, 13);
+                CommonActivity.startFragmentForResult(context, payFragment, 13);
             }
         }
 
@@ -1180,7 +1180,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                         "}";
                 args.putString("orderInfo", orderInfo);
                 payFragment.setArguments(args);
-                CommonActivity.startFragmentForResult((Context) context, payFragment, 15);
+                CommonActivity.startFragmentForResult(context, payFragment, 15);
             }
         }
 
@@ -1201,7 +1201,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                         "}";
                 args.putString("orderInfo", orderInfo);
                 payFragment.setArguments(args);
-                CommonActivity.startFragmentForResult((Context) context, payFragment, 14);
+                CommonActivity.startFragmentForResult(context, payFragment, 14);
             }
         }
 
@@ -1580,7 +1580,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                         "}";
                 args.putString("orderInfo", orderInfo);
                 payFragment.setArguments(args);
-                CommonActivity.startFragmentForResult((Context) context, payFragment, 18);
+                CommonActivity.startFragmentForResult(context, payFragment, 18);
             }
         }
 

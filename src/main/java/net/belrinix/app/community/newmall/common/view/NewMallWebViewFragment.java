@@ -1233,7 +1233,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             args.putString("orderPrice", DateUtils2.format(fPrice, "0.00"));
             args.putString("orderInfo", "{\"couponId\": \"" + couponId + "\"}");
             fragment.setArguments(args);
-            CommonActivity.startFragmentForResult((Context) this.fragment.context, (Fragment) fragment, 15);
+            CommonActivity.startFragmentForResult(this.fragment.context, (Fragment) fragment, 15);
         }
 
         static final void doCreateEarnestOrder(MallJsInterface jsInterface, String recommendId, String payAmount,
@@ -1250,7 +1250,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             args.putString("orderPrice", DateUtils2.format(fPrice, "0.00"));
             args.putString("orderInfo", "{\"recommendId\": \"" + recommendId + "\",\"remark\": \"" + remark + "\"}");
             fragment.setArguments(args);
-            CommonActivity.startFragmentForResult((Context) jsInterface.fragment().context, (Fragment) fragment, 14);
+            CommonActivity.startFragmentForResult(jsInterface.fragment().context, (Fragment) fragment, 14);
         }
 
         @LoginFilter
@@ -1774,7 +1774,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                         if (addressBean.getCommunityNos() != null && addressBean.getCommunityNos().size() > 0) {
                             Intent addressIntent = new Intent(fragment.context, NewMallAddressListActivity.class);
                             addressIntent.putExtra("type", 3);
-                            addressIntent.putExtra("merchantId", (String) addressBean.getCommunityNos().get(0));
+                            addressIntent.putExtra("merchantId", addressBean.getCommunityNos().get(0));
                             fragment.startActivityForResult(addressIntent, 700);
                         }
                     }

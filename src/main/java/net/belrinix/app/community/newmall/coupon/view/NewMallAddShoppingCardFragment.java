@@ -83,10 +83,9 @@ public class NewMallAddShoppingCardFragment extends BaseFragment {
         }
         HttpService.get(String.valueOf(urlBuilder), new StringCallback() {
             @Override
-            public void onResponse(String obj) {
+            public void onResponse(String path) {
                 // The body is a path, not image data. showCaptcha joins it to the host before
                 // loading.
-                String path = (String) obj;
                 showCaptcha(path);
             }
 

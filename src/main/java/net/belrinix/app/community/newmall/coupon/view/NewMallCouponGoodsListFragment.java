@@ -831,7 +831,7 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
         public void convertItem(int position, ViewDataBinding binding, DoubleGoodsEntity dg) {
             if (dg.getViewType() == 0) {
                 View rootView = binding.getRoot();
-                View leftView = (View) rootView.findViewById(R.id.mLeftView);
+                View leftView = rootView.findViewById(R.id.mLeftView);
                 View cartLayout1 = rootView.findViewById(R.id.mLayoutAddCart1);
                 leftView.setOnClickListener(new GoodsClickListener(dg.getLeft()));
                 cartLayout1.setOnClickListener(new GoodsClickListener(dg.getLeft()));
@@ -854,8 +854,8 @@ public class NewMallCouponGoodsListFragment extends BaseFragment {
                 lineView.requestLayout();
             } else if (dg.getViewType() == 1) {
                 View rootView = binding.getRoot();
-                View leftView = (View) rootView.findViewById(R.id.mLeftView);
-                View rightView = (View) rootView.findViewById(R.id.mRightView);
+                View leftView = rootView.findViewById(R.id.mLeftView);
+                View rightView = rootView.findViewById(R.id.mRightView);
                 View cartLayout1 = rootView.findViewById(R.id.mLayoutAddCart1);
 
                 LinearLayout.LayoutParams layoutLeftParams = (LinearLayout.LayoutParams) leftView.getLayoutParams();

@@ -381,7 +381,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
      * 加载导航栏
      */
     private void loadNavigation() {
-        PullHeaderView pullHeaderView = (PullHeaderView) homeBinding.mPtrScrollView.getPullHeaderView();
+        PullHeaderView pullHeaderView = homeBinding.mPtrScrollView.getPullHeaderView();
         if (pullHeaderView != null) {
             pullHeaderView.setDatetime(DateUtils2.getCurrentTime());
         }
@@ -403,7 +403,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
                 if (resBody == null) {
                     return;
                 }
-                PullHeaderView pullHeaderView = (PullHeaderView) homeBinding.mPtrScrollView.getPullHeaderView();
+                PullHeaderView pullHeaderView = homeBinding.mPtrScrollView.getPullHeaderView();
                 if (pullHeaderView != null) {
                     pullHeaderView.setDatetime(resBody.getTime());
                 }

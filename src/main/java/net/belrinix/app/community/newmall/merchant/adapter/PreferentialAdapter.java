@@ -88,7 +88,7 @@ public class PreferentialAdapter extends BaseAdapter {
 
         if (convertView == null || matches == false) {
             // The view type is the layout id itself, so it is inflated directly.
-            convertView = (View) LayoutInflater.from(context).inflate(getItemViewType(position), parent, false);
+            convertView = LayoutInflater.from(context).inflate(getItemViewType(position), parent, false);
             holder = new ItemHolder(convertView);
             holder.viewType = viewType;
             convertView.setTag(holder);

@@ -658,7 +658,7 @@ public class NewMallMerchantListFragment extends BaseFragment {
                         StringBuilder sb = new StringBuilder();
                         // Benefit titles are joined with "、", for example "A、B、C".
                         for (int i = 0; i < rightInfo.getContentList().size(); i++) {
-                            RightContent rightContent = (RightContent) rightInfo.getContentList().get(i);
+                            RightContent rightContent = rightInfo.getContentList().get(i);
                             if (i != 0) {
                                 sb.append("、");
                             }

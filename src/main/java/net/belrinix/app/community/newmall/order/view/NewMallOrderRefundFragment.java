@@ -294,10 +294,10 @@ public class NewMallOrderRefundFragment extends BaseFragment {
             //获取当前窗口实际的可见区域
             view.getWindowVisibleDisplayFrame(r);
             //获取当前窗口的不可见区域的高度
-            int offset = ScreenUtils2.getDisplayMetrics((Context) context).heightPixels - r.bottom;
+            int offset = ScreenUtils2.getDisplayMetrics(context).heightPixels - r.bottom;
             int softKeyHeight = context.getResources().getDimensionPixelSize(R.dimen.x90);
             offset += softKeyHeight;
-            if (offset > ScreenUtils2.getDisplayMetrics((Context) context).heightPixels / (float) 3) {
+            if (offset > ScreenUtils2.getDisplayMetrics(context).heightPixels / (float) 3) {
                 if (Build.VERSION.SDK_INT >= 19) {
                     view.setPadding(0, 0, 0, offset);
                 }

@@ -91,7 +91,7 @@ public class NewMallPayFragment extends BaseFragment {
 		final int screenHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels;
 
         /* 设置移动按钮宽高 */
-		buttonWidth = buttonHeight = (int) context.getResources()
+		buttonWidth = buttonHeight = context.getResources()
 				.getDimensionPixelSize(R.dimen.x90);
 
 		statusBarHeight = ScreenUtils2.getStatusBarHeight(getActivity());
