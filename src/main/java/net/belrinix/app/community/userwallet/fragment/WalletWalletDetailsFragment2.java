@@ -160,7 +160,7 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
                     //adapter的item总数大于滚动的头部坐标
                     if (adapter.getCount() > firstVisibleItem) {
                         //如果头部Item是头部标题
-                        if (((WalletWalletDetailAdapterType) adapter.getItem(firstVisibleItem)).getViewType() == 1 && visibleItemCount >= 2) {
+                        if (adapter.getItem(firstVisibleItem).getViewType() == 1 && visibleItemCount >= 2) {
                             //获取第二个按顺序排列item的View
                             View itemView = listView.getChildAt(1);
                             //View的顶部的坐标
@@ -777,8 +777,8 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
         //原价+优惠金额
         if (bean.getExtValue() != null && bean.getExtValue().getDiscountAmount() > 0) {
             binding.lyOffer.setVisibility(View.VISIBLE);
-            binding.tvOriginal.setText("" + DateUtils2.formatDecimal((float) bean.getExtValue().getOrderAmount() / 100, "0.00"));
-            binding.tvOffer.setText("" + DateUtils2.formatDecimal((float) bean.getExtValue().getDiscountAmount() / 100, "0.00"));
+            binding.tvOriginal.setText("" + DateUtils2.formatDecimal(bean.getExtValue().getOrderAmount() / 100, "0.00"));
+            binding.tvOffer.setText("" + DateUtils2.formatDecimal(bean.getExtValue().getDiscountAmount() / 100, "0.00"));
         } else {
             binding.lyOffer.setVisibility(View.GONE);
         }
