@@ -39,7 +39,7 @@ public class CheckMoreMerchantFragment extends BaseFragment{
         binding.rv.setAdapter(adapter);
 
         //添加分割线
-        CheckMoreMerchantAdapter.ItemSpacingDecoration itemDecoration = new CheckMoreMerchantAdapter.ItemSpacingDecoration((int) this.getContext().getResources().getDimensionPixelSize(R.dimen.x30));
+        CheckMoreMerchantAdapter.ItemSpacingDecoration itemDecoration = new CheckMoreMerchantAdapter.ItemSpacingDecoration(this.getContext().getResources().getDimensionPixelSize(R.dimen.x30));
         binding.rv.addItemDecoration(itemDecoration);
 
         loadMerchants();

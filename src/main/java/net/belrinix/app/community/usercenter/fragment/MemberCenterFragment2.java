@@ -107,7 +107,7 @@ public class MemberCenterFragment2 extends BaseFragment {
     private void initTitle() {
         TextView tvRight = (TextView) viewBinding.mTitleView.findViewById(R.id.tvRight);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) tvRight.getLayoutParams();
-        layoutParams.rightMargin = (int) context.getResources().getDimensionPixelSize(R.dimen.x29);
+        layoutParams.rightMargin = context.getResources().getDimensionPixelSize(R.dimen.x29);
         tvRight.setLayoutParams(layoutParams);
         viewBinding.mTitleView.setRightText("优惠记录");
         viewBinding.mTitleView.setLeftOnClickListener(new View.OnClickListener() {
@@ -241,7 +241,7 @@ public class MemberCenterFragment2 extends BaseFragment {
                 if (message.getList() == null) return;
                 // Each logo is prefixed with the thumbnail URL base. Null items are skipped.
                 for (int i = 0; i < message.getList().size(); i++) {
-                    RightInfo rightInfo = (RightInfo) message.getList().get(i);
+                    RightInfo rightInfo = message.getList().get(i);
                     if (rightInfo != null)
                         rightInfo.setLogo("http://wap.mall.example/uploadfiles/thumb/400X400X1/" + rightInfo.getLogo());
                 }
