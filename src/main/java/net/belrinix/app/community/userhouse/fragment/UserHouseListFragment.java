@@ -98,7 +98,7 @@ public class UserHouseListFragment extends BaseFragment {
         adapter = new ListTypeBindAdapter<UserHouseEntity>(context, this, houses, layouts) {
             @Override
             public void convert(int position, ViewDataBinding dataBinding, UserHouseEntity data) {
-                bindItem(position, dataBinding, (UserHouseEntity) data);
+                bindItem(position, dataBinding, data);
             }
 
             public void bindItem(int position, ViewDataBinding dataBinding, UserHouseEntity data) {
