@@ -265,11 +265,11 @@ public class AlbumSelectedView extends WrapwordLayout {
         // the dialog view visible when the animation starts.
         if (Build.VERSION.SDK_INT >= 14) {
             ObjectAnimator anim = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y,
-                    new float[]{(float) bottomView.getMeasuredHeight(), (float) 0});
+                    new float[]{bottomView.getMeasuredHeight(), 0});
             anim.addListener(new VisibilityListener(0));
             anim.start();
 
-            ObjectAnimator.ofFloat(dialogView, View.ALPHA, new float[]{(float) 0, (float) 1}).start();
+            ObjectAnimator.ofFloat(dialogView, View.ALPHA, new float[]{0, 1}).start();
         } else {
             // Both views stay hidden until the animation actually starts. This stops them flashing
             // in place for a frame.
@@ -313,13 +313,13 @@ public class AlbumSelectedView extends WrapwordLayout {
 
         if (Build.VERSION.SDK_INT >= 14) {
             ObjectAnimator anim = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y,
-                    new float[]{(float) 0, (float) bottomView.getMeasuredHeight()});
+                    new float[]{0, bottomView.getMeasuredHeight()});
             // Mode 1 hides the dialog view and dismisses the dialog only after the slide-out ends.
             // The exit animation therefore stays visible.
             anim.addListener(new AlbumSelectedView.VisibilityListener(1));
             anim.start();
 
-            ObjectAnimator.ofFloat(dialogView, View.ALPHA, new float[]{(float) 1, (float) 0}).start();
+            ObjectAnimator.ofFloat(dialogView, View.ALPHA, new float[]{1, 0}).start();
         } else {
             TranslateAnimation anim = new TranslateAnimation(0, 0, 0, this.bottomView.getMeasuredHeight());
             anim.setFillAfter(true);
