@@ -89,11 +89,11 @@ public class VfSetting extends DataBindFragment<SettingController, ModSetting> {
             unit = "G";
         } else if (size > (1024 * 1024)) {
             //大于1M
-            cacheSize = (float) size / (float) (1024 * 1024);
+            cacheSize = (float) size / (1024 * 1024);
             unit = "M";
         } else if (size > 1024) {
             //大于1k
-            cacheSize = (float) size / (float) 1024;
+            cacheSize = (float) size / 1024;
             unit = "K";
         }
         if (cacheSize > 0) {
