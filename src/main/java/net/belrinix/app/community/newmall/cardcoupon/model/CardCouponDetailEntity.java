@@ -10,10 +10,11 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
- * Observable model of one coupon for data binding. Each bindable setter passes a literal id to
+ * Observable model of one coupon for data binding. Each bindable setter passes a BR id to
  * notifyPropertyChanged. That id must match the id generated for the same property, or bound views
  * refresh the wrong field or none.
  */
@@ -94,7 +95,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setBarCode(String barCode) {
         this.barCode = (null == barCode) ? "" : barCode;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.barCode);
     }
     @Bindable
 
@@ -104,7 +105,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setConsumerPassword(String consumerPassword) {
         this.consumerPassword = consumerPassword;
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(BR.consumerPassword);
     }
     @Bindable
 
@@ -114,7 +115,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setGivingExplain(String givingExplain) {
         this.givingExplain = givingExplain;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.givingExplain);
     }
     @Bindable
 
@@ -124,7 +125,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setSource(int source) {
         this.source = source;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.source);
     }
     @Bindable
 
@@ -134,7 +135,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setFromUserPhone(String fromUserPhone) {
         this.fromUserPhone = fromUserPhone;
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(BR.fromUserPhone);
     }
     @Bindable
 
@@ -144,7 +145,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setToUserPhone(String toUserPhone) {
         this.toUserPhone = (null == toUserPhone) ? "" : toUserPhone;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.toUserPhone);
     }
     @Bindable
 
@@ -154,7 +155,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setLostName(String lostName) {
         this.lostName = lostName;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.lostName);
     }
     @Bindable
 
@@ -164,7 +165,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setIsShowPresent(int isShowPresent) {
         this.isShowPresent = isShowPresent;
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.isShowPresent);
     }
     @Bindable
 
@@ -174,7 +175,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setIsShowUseButton(int isShowUseButton) {
         this.isShowUseButton = isShowUseButton;
-        notifyPropertyChanged(686);
+        notifyPropertyChanged(BR.isShowUseButton);
     }
     @Bindable
 
@@ -184,7 +185,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setIsConfirmUse(int isConfirmUse) {
         this.isConfirmUse = isConfirmUse;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.isConfirmUse);
     }
     @Bindable
 
@@ -194,7 +195,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setIsLostButtonStatus(int isLostButtonStatus) {
         this.isLostButtonStatus = isLostButtonStatus;
-        notifyPropertyChanged(605);
+        notifyPropertyChanged(BR.isLostButtonStatus);
     }
     @Bindable
 
@@ -204,7 +205,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
     @Bindable
 
@@ -214,7 +215,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setMerchantName(String merchantName) {
         this.merchantName = merchantName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.merchantName);
     }
     @Bindable
 
@@ -224,7 +225,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.activityName);
     }
     @Bindable
 
@@ -234,7 +235,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
     @Bindable
 
@@ -244,7 +245,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
     @Bindable
 
@@ -254,7 +255,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setUuid(String uuid) {
         this.uuid = uuid;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.uuid);
     }
     @Bindable
 
@@ -264,7 +265,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(800);
+        notifyPropertyChanged(BR.value);
     }
     @Bindable
 
@@ -274,7 +275,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.timestamp);
     }
     @Bindable
 
@@ -284,7 +285,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
     @Bindable
 
@@ -294,7 +295,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setExplain(String explain) {
         this.explain = explain;
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.explain);
     }
     @Bindable
 
@@ -304,7 +305,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setButtonShowStatus(int buttonShowStatus) {
         this.buttonShowStatus = buttonShowStatus;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.buttonShowStatus);
     }
     @Bindable
 
@@ -314,7 +315,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setAvailableDeliveryMethod(ArrayList<String> availableDeliveryMethod) {
         this.availableDeliveryMethod = availableDeliveryMethod;
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.availableDeliveryMethod);
     }
     @Bindable
 
@@ -324,7 +325,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = (null == mobile) ? "" : mobile;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.mobile);
     }
     @Bindable
 
@@ -334,7 +335,7 @@ public class CardCouponDetailEntity extends BaseObservable {
 
     public void setUser(CardCouponUserEntity user) {
         this.user = user;
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.user);
     }
 
     public String getMerchantId() {

@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.cardcoupon.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Flags for the gift page. Each setter notifies its own binding id so dependent views refresh.
@@ -15,7 +16,7 @@ public class CardCouponGiveEntity extends BaseObservable {
 
     public void setShowWarn(boolean showWarn) {
         this.showWarn = showWarn;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.showWarn);
     }
 
     // 是否展示警告
@@ -28,7 +29,7 @@ public class CardCouponGiveEntity extends BaseObservable {
 
     public void setShowIconOk(boolean showIconOk) {
         this.showIconOk = showIconOk;
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(BR.showIconOk);
     }
 
     // 展示成功图标
@@ -41,7 +42,7 @@ public class CardCouponGiveEntity extends BaseObservable {
 
     public void setShowHint(boolean showHint) {
         this.showHint = showHint;
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.showHint);
     }
     // 展示提示文字
     private boolean showHint;
@@ -53,7 +54,7 @@ public class CardCouponGiveEntity extends BaseObservable {
 
     public void setRegister(boolean register) {
         this.register = register;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.register);
     }
 
     // 是否注册

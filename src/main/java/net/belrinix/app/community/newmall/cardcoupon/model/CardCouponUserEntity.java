@@ -3,6 +3,7 @@ package net.belrinix.app.community.newmall.cardcoupon.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import net.belrinix.app.community.BR;
 
 /**
  * Bindable string getters here never return null. pickUpName and pickUpPhone are not bindable, do
@@ -32,7 +33,7 @@ public class CardCouponUserEntity extends BaseObservable {
 
     public void setDeliveryMethod(int deliveryMethod) {
         this.deliveryMethod = deliveryMethod;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.deliveryMethod);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class CardCouponUserEntity extends BaseObservable {
 
     public void setUserName(String userName) {
         this.userName = (null == userName) ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class CardCouponUserEntity extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = (null == address) ? "" : address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class CardCouponUserEntity extends BaseObservable {
 
     public void setUserPhone(String userPhone) {
         this.userPhone = (null == userPhone) ? "" : userPhone;
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.userPhone);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class CardCouponUserEntity extends BaseObservable {
 
     public void setNote(String note) {
         this.note = (null == note) ? "" : note;
-        notifyPropertyChanged(789);
+        notifyPropertyChanged(BR.note);
     }
 
 
@@ -84,7 +85,7 @@ public class CardCouponUserEntity extends BaseObservable {
 
     public void setUseTime(String useTime) {
         this.useTime = (null == useTime) ? "" : useTime;
-        notifyPropertyChanged(799);
+        notifyPropertyChanged(BR.useTime);
     }
 
     public String getPickUpName() {

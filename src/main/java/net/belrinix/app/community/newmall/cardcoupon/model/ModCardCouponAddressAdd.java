@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
 import net.belrinix.app.community.newmall.home.model.RegionEntity;
@@ -45,7 +46,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setDeliveryMethod(String deliveryMethod) {
         this.deliveryMethod = deliveryMethod;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.deliveryMethod);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setProvince(RegionEntity province) {
         this.province = province;
-        notifyPropertyChanged(649);
+        notifyPropertyChanged(BR.province);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setCity(RegionEntity city) {
         this.city = city;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setArea(RegionEntity area) {
         this.area = area;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.area);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setRegionId(String regionId) {
         this.regionId = regionId;
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.regionId);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setStreet(String street) {
         this.street = street;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.street);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     /**
@@ -159,7 +160,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
         } else {
             this.areaInfo = areaInfo;
         }
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.areaInfo);
     }
 
     public String getUuid() {
@@ -177,7 +178,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setCommunityId(String communityId) {
         this.communityId = communityId;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.communityId);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setBuildId(String buildId) {
         this.buildId = buildId;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.buildId);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setBuildName(String buildName) {
         this.buildName = buildName;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.buildName);
     }
 
     @Bindable
@@ -217,7 +218,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setUnitId(String unitId) {
         this.unitId = unitId;
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.unitId);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -237,7 +238,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyPropertyChanged(776);
+        notifyPropertyChanged(BR.roomId);
     }
 
     @Bindable
@@ -247,7 +248,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
 
     public void setRoomName(String roomName) {
         this.roomName = roomName;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.roomName);
     }
 
     /**
@@ -268,7 +269,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
         } else {
             this.pickUpPhone = pickUpPhone;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.pickUpPhone);
     }
 
     /**
@@ -289,7 +290,7 @@ public class ModCardCouponAddressAdd extends BaseObservable{
         } else {
             this.pickUpName = pickUpName;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.pickUpName);
     }
 
     public String getRemark() {

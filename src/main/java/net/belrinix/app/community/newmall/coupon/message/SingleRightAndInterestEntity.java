@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import cn.alnotia.keyboard.DateUtils2;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -56,7 +57,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setRealFullNumber(String realFullNumber) {
         this.realFullNumber = realFullNumber == null ? "" : realFullNumber;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.realFullNumber);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setRealDiscount(String realDiscount) {
         this.realDiscount = realDiscount == null ? "" : realDiscount;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.realDiscount);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setUuid(String uuid) {
         this.uuid = uuid == null ? "" : uuid;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.uuid);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setPreferentialType(String preferentialType) {
         this.preferentialType = preferentialType == null ? "" : preferentialType;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.preferentialType);
     }
 
 
@@ -108,7 +109,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setmInterestsEntity(ResMerchantPreferential.InterestsEntity mInterestsEntity) {
         this.mInterestsEntity = mInterestsEntity;
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.mInterestsEntity);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setTypeDes(String typeDes) {
         this.typeDes = typeDes == null ? "" : typeDes;
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.typeDes);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class SingleRightAndInterestEntity extends BaseObservable implements IPre
 
     public void setRealDiscountType(int realDiscountType) {
         this.realDiscountType = realDiscountType;
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(BR.realDiscountType);
     }
 
     /**

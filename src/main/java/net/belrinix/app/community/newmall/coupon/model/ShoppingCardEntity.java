@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import net.belrinix.app.community.BR;
 
 /**
  * Bound views refresh through the setters that call notifyPropertyChanged. setId, setName,
@@ -35,8 +36,6 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     private boolean alreadyChosen;//已经被选中
 
-    // the numbers passed to notifyPropertyChanged are the generated data binding field ids
-
     public
     @Bindable
     boolean isAlreadyChosen() {
@@ -45,7 +44,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setAlreadyChosen(boolean alreadyChosen) {
         this.alreadyChosen = alreadyChosen;
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.alreadyChosen);
     }
 
     public
@@ -56,7 +55,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(732);
+        notifyPropertyChanged(BR.enable);
     }
 
     public
@@ -67,7 +66,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setEndDay(String endDay) {
         this.endDay = endDay;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.endDay);
     }
 
     public
@@ -98,7 +97,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setCardNumber(String cardNumber) {
         this.cardNumber = cardNumber;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.cardNumber);
     }
 
     public
@@ -109,7 +108,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setParValue(float parValue) {
         this.parValue = parValue;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.parValue);
     }
 
     public
@@ -120,7 +119,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setBalance(float balance) {
         this.balance = balance;
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.balance);
     }
 
     public
@@ -131,7 +130,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public
@@ -142,7 +141,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public
@@ -153,7 +152,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setIsAllPlatform(String isAllPlatform) {
         this.isAllPlatform = isAllPlatform;
-        notifyPropertyChanged(782);
+        notifyPropertyChanged(BR.isAllPlatform);
     }
 
     public
@@ -164,7 +163,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setAvailableType(String availableType) {
         this.availableType = availableType;
-        notifyPropertyChanged(640);
+        notifyPropertyChanged(BR.availableType);
     }
 
     public
@@ -175,7 +174,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setAvailableJson(String availableJson) {
         this.availableJson = availableJson;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.availableJson);
     }
 
     public int getComefrom() {
@@ -214,7 +213,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
      */
     public void setAvailableTypeName(String availableTypeName) {
         this.availableTypeName = availableTypeName;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.availableTypeName);
     }
 
     public
@@ -225,7 +224,7 @@ public class ShoppingCardEntity extends BaseObservable implements Serializable {
 
     public void setRadioCheck(boolean radioCheck) {
         this.radioCheck = radioCheck;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.radioCheck);
     }
 
     public boolean isVisible() {

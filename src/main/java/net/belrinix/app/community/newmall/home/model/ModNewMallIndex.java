@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.home.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 public class ModNewMallIndex extends BaseObservable {
 
@@ -16,6 +17,6 @@ public class ModNewMallIndex extends BaseObservable {
         this.currentIndex = currentIndex;
         // The id passed here must be the one generated for currentIndex, or bound views won't
         // refresh.
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.currentIndex);
     }
 }

@@ -3,6 +3,7 @@ package net.belrinix.app.community.newmall.home.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import net.belrinix.app.community.BR;
 
 /**
  * Each setter notifies with its own property id. A copied setter needs its id changed too, or the
@@ -19,7 +20,7 @@ public class ModNewMallIndexHome extends BaseObservable {
 
     public void setShowBannerPic(boolean showBannerPic) {
         this.showBannerPic = showBannerPic;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.showBannerPic);
     }
 
     private boolean showMerchantList;
@@ -31,7 +32,7 @@ public class ModNewMallIndexHome extends BaseObservable {
 
     public void setShowMerchantList(boolean showMerchantList) {
         this.showMerchantList = showMerchantList;
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.showMerchantList);
     }
 
     private boolean showPinTuanList;
@@ -43,7 +44,7 @@ public class ModNewMallIndexHome extends BaseObservable {
 
     public void setShowPinTuanList(boolean showPinTuanList) {
         this.showPinTuanList = showPinTuanList;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.showPinTuanList);
     }
 
     private boolean showLimitList;
@@ -55,7 +56,7 @@ public class ModNewMallIndexHome extends BaseObservable {
 
     public void setShowLimitList(boolean showLimitList) {
         this.showLimitList = showLimitList;
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.showLimitList);
     }
 
     private boolean showLikeList;
@@ -67,7 +68,7 @@ public class ModNewMallIndexHome extends BaseObservable {
 
     public void setShowLikeList(boolean showLikeList) {
         this.showLikeList = showLikeList;
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.showLikeList);
     }
 
     private String communityName;
@@ -79,7 +80,7 @@ public class ModNewMallIndexHome extends BaseObservable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     private String cartNum;
@@ -91,7 +92,7 @@ public class ModNewMallIndexHome extends BaseObservable {
 
     public void setCartNum(String cartNum) {
         this.cartNum = cartNum;
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.cartNum);
     }
 
     /**

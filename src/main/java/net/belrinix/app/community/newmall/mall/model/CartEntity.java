@@ -12,6 +12,7 @@ import cn.alnotia.keyboard.DateUtils2;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.coupon.model.CartCouponEntity;
 import net.belrinix.app.community.newmall.merchant.model.MerchantEntity;
@@ -48,7 +49,7 @@ public class CartEntity extends AdapterType {
     public void setCheck(int check) {
         this.check = check;
         // Assign first, then notify, so bound views read the new value.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.check);
     }
 
     public int getPosition() {

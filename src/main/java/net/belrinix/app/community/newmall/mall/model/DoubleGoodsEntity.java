@@ -3,6 +3,7 @@ package net.belrinix.app.community.newmall.mall.model;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 /**
  * One row holding two goods side by side.
@@ -34,7 +35,7 @@ public class DoubleGoodsEntity extends AdapterType {
 
     public void setLeft(GoodsEntity left) {
         this.left = left;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.left);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class DoubleGoodsEntity extends AdapterType {
 
     public void setRight(GoodsEntity right) {
         this.right = right;
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.right);
     }
 
     public int getItemHeight() {

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.belrinix.app.common.util.HtmlTagHandler;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.order.model.OrderMerchantEntity;
 import net.belrinix.app.community.newmall.usercenter.model.EvaluateEntity;
@@ -119,7 +120,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setValidTime (String validTime) {
 		this.validTime = validTime == null ? "" : validTime;
-		notifyPropertyChanged(567);
+		notifyPropertyChanged(BR.validTime);
 	}
 
 	@Bindable
@@ -129,7 +130,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setCurrentSpecImagPath (String currentSpecImagPath) {
 		this.currentSpecImagPath = currentSpecImagPath;
-		notifyPropertyChanged(597);
+		notifyPropertyChanged(BR.currentSpecImagPath);
 	}
 
 	@Bindable
@@ -139,7 +140,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setgId (String gId) {
 		this.gId = gId == null ? "" : gId;
-		notifyPropertyChanged(421);
+		notifyPropertyChanged(BR.gId);
 	}
 
 	@Bindable
@@ -153,12 +154,12 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setImage(String image) {
 		this.image = image == null ? "" : image;
-		notifyPropertyChanged(500);
+		notifyPropertyChanged(BR.image);
 	}
 
 	public void setAttrDescs(String attrDescs) {
 		this.attrDescs = attrDescs == null ? "" : attrDescs;
-		notifyPropertyChanged(653);
+		notifyPropertyChanged(BR.attrDescs);
 	}
 
 	@Bindable
@@ -168,7 +169,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setImagePath(String imagePath) {
 		this.imagePath = imagePath == null ? "":imagePath;
-		notifyPropertyChanged(770);
+		notifyPropertyChanged(BR.imagePath);
 	}
 
 	@Bindable
@@ -178,7 +179,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setId (String id) {
 		this.id = id;
-		notifyPropertyChanged(549);
+		notifyPropertyChanged(BR.id);
 	}
 
 	@Bindable
@@ -188,7 +189,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setGoodsId(String goodsId) {
 		this.goodsId = goodsId;
-		notifyPropertyChanged(744);
+		notifyPropertyChanged(BR.goodsId);
 	}
 
 	private String goodsId;
@@ -212,7 +213,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setGoodsType(int goodsType) {
 		this.goodsType = goodsType;
-		notifyPropertyChanged(509);
+		notifyPropertyChanged(BR.goodsType);
 	}
 
 	@Bindable
@@ -222,7 +223,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setName(String name) {
 		this.name = name;
-		notifyPropertyChanged(303);
+		notifyPropertyChanged(BR.name);
 	}
 
 	@Bindable
@@ -232,7 +233,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setNameStr(String nameStr) {
 		this.nameStr = nameStr;
-		notifyPropertyChanged(537);
+		notifyPropertyChanged(BR.nameStr);
 	}
 
 	@Bindable
@@ -242,7 +243,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setLabel(String label) {
 		this.label = label;
-		notifyPropertyChanged(104);
+		notifyPropertyChanged(BR.label);
 	}
 
 	@Bindable
@@ -252,7 +253,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setStars(float stars) {
 		this.stars = stars;
-		notifyPropertyChanged(321);
+		notifyPropertyChanged(BR.stars);
 	}
 
 	@Bindable
@@ -262,7 +263,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setSalesVolume(int salesVolume) {
 		this.salesVolume = salesVolume;
-		notifyPropertyChanged(491);
+		notifyPropertyChanged(BR.salesVolume);
 	}
 
 	public String getUrl() {
@@ -280,7 +281,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setPrice(String price) {
 		this.price = price;
-		notifyPropertyChanged(733);
+		notifyPropertyChanged(BR.price);
 	}
 
 	@Bindable
@@ -290,7 +291,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setOriginalPrice(String originalPrice) {
 		this.originalPrice = originalPrice;
-		notifyPropertyChanged(792);
+		notifyPropertyChanged(BR.originalPrice);
 	}
 
 	@Bindable
@@ -300,7 +301,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setStock(String stock) {
 		this.stock = stock;
-		notifyPropertyChanged(180);
+		notifyPropertyChanged(BR.stock);
 	}
 
 	@Bindable
@@ -310,7 +311,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setAttrIds(String attrIds) {
 		this.attrIds = attrIds == null ? "" : attrIds;
-		notifyPropertyChanged(515);
+		notifyPropertyChanged(BR.attrIds);
 	}
 
 	@Bindable
@@ -320,7 +321,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setImages(String[] images) {
 		this.images = images;
-		notifyPropertyChanged(344);
+		notifyPropertyChanged(BR.images);
 	}
 
 	@Bindable
@@ -330,7 +331,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setAction(String action) {
 		this.action = action;
-		notifyPropertyChanged(547);
+		notifyPropertyChanged(BR.action);
 	}
 
 	@Bindable
@@ -340,7 +341,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setAttrs (ArrayList<AttrEntity> attrs) {
 		this.attrs = attrs;
-		notifyPropertyChanged(133);
+		notifyPropertyChanged(BR.attrs);
 	}
 
 	@Bindable
@@ -350,7 +351,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setStatus(int status) {
 		this.status = status;
-		notifyPropertyChanged(569);
+		notifyPropertyChanged(BR.status);
 	}
 
 	@Bindable
@@ -360,7 +361,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setIsFavorites(int isFavorites) {
 		this.isFavorites = isFavorites;
-		notifyPropertyChanged(779);
+		notifyPropertyChanged(BR.isFavorites);
 	}
 
 	@Bindable
@@ -370,7 +371,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setDescription(String description) {
 		this.description = description;
-		notifyPropertyChanged(310);
+		notifyPropertyChanged(BR.description);
 	}
 
 	@Bindable
@@ -380,7 +381,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setMerchant(OrderMerchantEntity merchant) {
 		this.merchant = merchant;
-		notifyPropertyChanged(11);
+		notifyPropertyChanged(BR.merchant);
 	}
 
 	@Bindable
@@ -390,7 +391,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setNumber(int number) {
 		this.number = number;
-		notifyPropertyChanged(123);
+		notifyPropertyChanged(BR.number);
 	}
 
 	@Bindable
@@ -400,7 +401,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setEvaluates(List<EvaluateEntity> evaluates) {
 		this.evaluates = evaluates;
-		notifyPropertyChanged(440);
+		notifyPropertyChanged(BR.evaluates);
 	}
 
 	@Bindable
@@ -415,12 +416,12 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setIconPath(String iconPath) {
 		this.iconPath = iconPath;
-		notifyPropertyChanged(461);
+		notifyPropertyChanged(BR.iconPath);
 	}
 
 	public void setAllEvaluatesNum(int allEvaluatesNum) {
 		this.allEvaluatesNum = allEvaluatesNum;
-		notifyPropertyChanged(83);
+		notifyPropertyChanged(BR.allEvaluatesNum);
 	}
 
 	public String getGoodsImage(GoodsDetailEntity data) {
@@ -440,7 +441,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setSpecDesc(String specDesc) {
 		this.specDesc = specDesc;
-		notifyPropertyChanged(451);
+		notifyPropertyChanged(BR.specDesc);
 	}
 
 	@Bindable
@@ -450,7 +451,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setTypeDesc(String typeDesc) {
 		this.typeDesc = typeDesc;
-		notifyPropertyChanged(357);
+		notifyPropertyChanged(BR.typeDesc);
 	}
 
 	@Bindable
@@ -460,7 +461,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setGoodsPackages(List<GoodsEntity> goodsPackages) {
 		this.goodsPackages = goodsPackages;
-		notifyPropertyChanged(173);
+		notifyPropertyChanged(BR.goodsPackages);
 	}
 
 	@Bindable
@@ -470,7 +471,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setPackageTotalPrice(String packageTotalPrice) {
 		this.packageTotalPrice = packageTotalPrice;
-		notifyPropertyChanged(553);
+		notifyPropertyChanged(BR.packageTotalPrice);
 	}
 
 	public String getUpperLimit() {
@@ -488,7 +489,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setCartNum(String cartNum) {
 		this.cartNum = cartNum;
-		notifyPropertyChanged(579);
+		notifyPropertyChanged(BR.cartNum);
 	}
 
 	public String getServiceTypeId() {
@@ -506,7 +507,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setTimestamp(String timestamp) {
 		this.timestamp = timestamp;
-		notifyPropertyChanged(261);
+		notifyPropertyChanged(BR.timestamp);
 	}
 
 	@Bindable
@@ -516,7 +517,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setGroupBuyingStartTime(String groupBuyingStartTime) {
 		this.groupBuyingStartTime = groupBuyingStartTime;
-		notifyPropertyChanged(472);
+		notifyPropertyChanged(BR.groupBuyingStartTime);
 	}
 
 	@Bindable
@@ -526,7 +527,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setGroupBuyingEndTime(String groupBuyingEndTime) {
 		this.groupBuyingEndTime = groupBuyingEndTime;
-		notifyPropertyChanged(580);
+		notifyPropertyChanged(BR.groupBuyingEndTime);
 	}
 
 	@Bindable
@@ -536,7 +537,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setGroupNumber(int groupNumber) {
 		this.groupNumber = groupNumber;
-		notifyPropertyChanged(675);
+		notifyPropertyChanged(BR.groupNumber);
 	}
 
 	@Bindable
@@ -546,7 +547,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setUpperNumber(int upperNumber) {
 		this.upperNumber = upperNumber;
-		notifyPropertyChanged(657);
+		notifyPropertyChanged(BR.upperNumber);
 	}
 
 	@Bindable
@@ -556,7 +557,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setCommon(List<String> common) {
 		this.common = common;
-		notifyPropertyChanged(714);
+		notifyPropertyChanged(BR.common);
 	}
 
 	@Bindable
@@ -566,7 +567,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setBought_already(int bought_already) {
 		this.bought_already = bought_already;
-		notifyPropertyChanged(36);
+		notifyPropertyChanged(BR.bought_already);
 	}
 
 	@Bindable
@@ -576,7 +577,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setAttendNumber(int attendNumber) {
 		this.attendNumber = attendNumber;
-		notifyPropertyChanged(10);
+		notifyPropertyChanged(BR.attendNumber);
 	}
 
 	@Bindable
@@ -586,7 +587,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setValidAttend(int validAttend) {
 		this.validAttend = validAttend;
-		notifyPropertyChanged(585);
+		notifyPropertyChanged(BR.validAttend);
 	}
 
 	@Bindable
@@ -596,7 +597,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setCurrentCommunityName(String currentCommunityName) {
 		this.currentCommunityName = currentCommunityName;
-		notifyPropertyChanged(380);
+		notifyPropertyChanged(BR.currentCommunityName);
 	}
 
 	/** 是否参与预购 1：未参与 2：已参与 */
@@ -638,7 +639,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setIsPresale(int isPresale) {
 		this.isPresale = isPresale;
-		notifyPropertyChanged(292);
+		notifyPropertyChanged(BR.isPresale);
 	}
 
 	@Bindable
@@ -648,7 +649,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setPresaleTime(String presaleTime) {
 		this.presaleTime = presaleTime;
-		notifyPropertyChanged(489);
+		notifyPropertyChanged(BR.presaleTime);
 	}
 
 	@Bindable
@@ -658,7 +659,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setPresaleStartTime(String presaleStartTime) {
 		this.presaleStartTime = presaleStartTime;
-		notifyPropertyChanged(132);
+		notifyPropertyChanged(BR.presaleStartTime);
 	}
 
 	@Bindable
@@ -668,7 +669,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setPresaleEndTime(String presaleEndTime) {
 		this.presaleEndTime = presaleEndTime;
-		notifyPropertyChanged(257);
+		notifyPropertyChanged(BR.presaleEndTime);
 	}
 
 	@Bindable
@@ -678,7 +679,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setLimitBuyingStartTime(String limitBuyingStartTime) {
 		this.limitBuyingStartTime = limitBuyingStartTime;
-		notifyPropertyChanged(309);
+		notifyPropertyChanged(BR.limitBuyingStartTime);
 	}
 
 	@Bindable
@@ -688,7 +689,7 @@ public class GoodsDetailEntity extends BaseObservable implements Serializable {
 
 	public void setLimitBuyingEndTime(String limitBuyingEndTime) {
 		this.limitBuyingEndTime = limitBuyingEndTime;
-		notifyPropertyChanged(166);
+		notifyPropertyChanged(BR.limitBuyingEndTime);
 	}
 
 	private long queryLocalTimeStamp;

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.merchant.model.MerchantEntity;
 
@@ -188,9 +189,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setGoodsActivityType(int goodsActivityType) {
         this.goodsActivityType = goodsActivityType;
-        // Setters notify with a literal property id, not a named constant, so each literal has to
-        // match the id the binding library assigns to that getter's property.
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.goodsActivityType);
     }
 
     @Bindable
@@ -200,7 +199,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setSpellGroupStatus(int spellGroupStatus) {
         this.spellGroupStatus = spellGroupStatus;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.spellGroupStatus);
     }
 
     public int getIsLowestPrice() {
@@ -237,7 +236,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
         public void setStartTime(String startTime) {
             // Null is stored as an empty string, so getters and bound views never see null here.
             this.startTime = startTime == null ? "" : startTime;
-            notifyPropertyChanged(361);
+            notifyPropertyChanged(BR.startTime);
         }
 
         @Bindable
@@ -247,9 +246,9 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
         public void setPrice(String price) {
             this.price = price == null ? "" : price;
-            // This is the same literal as in GoodsEntity.setPrice, because both bindable
+            // This is the same id as in GoodsEntity.setPrice, because both bindable
             // properties are named price.
-            notifyPropertyChanged(733);
+            notifyPropertyChanged(BR.price);
         }
     }
 
@@ -309,7 +308,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setMerchantId(String merchantId) {
         this.merchantId = merchantId;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.merchantId);
     }
 
     @Bindable
@@ -319,7 +318,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setMerchant(MerchantEntity merchant) {
         this.merchant = merchant;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.merchant);
     }
 
     @Bindable
@@ -329,7 +328,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setTabName(String tabName) {
         this.tabName = tabName;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.tabName);
     }
 
     @Bindable
@@ -339,7 +338,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setShowAttr(String showAttr) {
         this.showAttr = showAttr;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.showAttr);
     }
 
     @Bindable
@@ -349,7 +348,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setLimitBuyingStartTime(String limitBuyingStartTime) {
         this.limitBuyingStartTime = limitBuyingStartTime;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.limitBuyingStartTime);
     }
 
     @Bindable
@@ -359,7 +358,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setLimitBuyingEndTime(String limitBuyingEndTime) {
         this.limitBuyingEndTime = limitBuyingEndTime;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.limitBuyingEndTime);
     }
 
 
@@ -370,7 +369,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setIsFlash(int isFlash) {
         this.isFlash = isFlash;
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.isFlash);
     }
 
     @Bindable
@@ -390,7 +389,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setGroupNumber(int groupNumber) {
         this.groupNumber = groupNumber;
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.groupNumber);
     }
 
     @Bindable
@@ -400,7 +399,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setGroupBuyingStartTime(String groupBuyingStartTime) {
         this.groupBuyingStartTime = groupBuyingStartTime;
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.groupBuyingStartTime);
     }
 
     @Bindable
@@ -410,7 +409,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setGroupBuyingEndTime(String groupBuyingEndTime) {
         this.groupBuyingEndTime = groupBuyingEndTime;
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(BR.groupBuyingEndTime);
     }
 
     @Bindable
@@ -420,7 +419,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setUpperLimit(String upperLimit) {
         this.upperLimit = upperLimit;
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.upperLimit);
     }
 
     @Bindable
@@ -430,7 +429,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setUpperNumber(int upperNumber) {
         this.upperNumber = upperNumber;
-        notifyPropertyChanged(657);
+        notifyPropertyChanged(BR.upperNumber);
     }
 
     @Bindable
@@ -440,7 +439,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setAttendNumber(int attendNumber) {
         this.attendNumber = attendNumber;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.attendNumber);
     }
 
     @Bindable
@@ -450,7 +449,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setCustomerServiceId(String customerServiceId) {
         this.customerServiceId = customerServiceId;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.customerServiceId);
     }
 
     @Bindable
@@ -460,7 +459,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -470,7 +469,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyPropertyChanged(744);
+        notifyPropertyChanged(BR.goodsId);
     }
 
     @Bindable
@@ -480,7 +479,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -490,7 +489,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setCash(String cash) {
         this.cash = cash;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.cash);
     }
 
     @Bindable
@@ -500,7 +499,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setNumber(String number) {
         this.number = number;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.number);
     }
 
     @Bindable
@@ -510,7 +509,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setImagePath(String imagePath) {
         this.imagePath = imagePath;
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.imagePath);
     }
 
     @Bindable
@@ -520,7 +519,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setAttrDesc(String attrDesc) {
         this.attrDesc = attrDesc;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.attrDesc);
     }
 
     @Bindable
@@ -530,7 +529,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setCommentStatus(int commentStatus) {
         this.commentStatus = commentStatus;
-        notifyPropertyChanged(705);
+        notifyPropertyChanged(BR.commentStatus);
     }
 
     @Bindable
@@ -540,7 +539,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setCustomerServiceStatus(int customerServiceStatus) {
         this.customerServiceStatus = customerServiceStatus;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.customerServiceStatus);
     }
 
     @Bindable
@@ -550,7 +549,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setAttributes(String attributes) {
         this.attributes = attributes;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.attributes);
     }
 
     @Bindable
@@ -560,7 +559,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -570,7 +569,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setGoodsType(int goodsType) {
         this.goodsType = goodsType;
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.goodsType);
     }
 
     @Bindable
@@ -580,7 +579,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setServiceTypeId(String serviceTypeId) {
         this.serviceTypeId = serviceTypeId;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.serviceTypeId);
     }
 
     @Bindable
@@ -590,7 +589,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setStock(String stock) {
         this.stock = stock;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.stock);
     }
 
     @Bindable
@@ -600,7 +599,7 @@ public class GoodsEntity extends AdapterType implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     public int getTimeStatus() {

@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.mall.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 功能：上拉加载参数
@@ -41,6 +42,6 @@ public class GroupEntity extends BaseObservable {
 
     public void setShowPosition(int showPosition) {
         this.showPosition = showPosition;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.showPosition);
     }
 }

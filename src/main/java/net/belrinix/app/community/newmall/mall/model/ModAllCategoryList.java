@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.mall.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 public class ModAllCategoryList extends BaseObservable {
 
@@ -17,6 +18,6 @@ public class ModAllCategoryList extends BaseObservable {
      */
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 }

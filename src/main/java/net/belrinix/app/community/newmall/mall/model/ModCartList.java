@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.gate.utils.CommonUtils;
 
 /**
@@ -27,7 +28,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
 
     public void setIsShowCalcAmount(int isShowCalcAmount) {
         this.isShowCalcAmount = isShowCalcAmount;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.isShowCalcAmount);
     }
     @Bindable
     public String getMinAmountStr() {
@@ -36,7 +37,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
 
     public void setMinAmountStr(String minAmountStr) {
         this.minAmountStr = minAmountStr;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.minAmountStr);
     }
     @Bindable
     public double getMinAmount() {
@@ -45,7 +46,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
 
     public void setMinAmount(double minAmount) {
         this.minAmount = minAmount;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.minAmount);
     }
     @Bindable
     public int getEditStatus() {
@@ -54,7 +55,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
 
     public void setEditStatus(int editStatus) {
         this.editStatus = editStatus;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.editStatus);
     }
     @Bindable
     public boolean isCheck() {
@@ -63,7 +64,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
 
     public void setCheck(boolean check) {
         this.check = check;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.check);
     }
     @Bindable
     public String getCash() {
@@ -72,7 +73,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
 
     public void setCash(String cash) {
         this.cash = cash;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.cash);
     }
     @Bindable
     public int getNumber() {
@@ -81,7 +82,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
 
     public void setNumber(int number) {
         this.number = number;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.number);
     }
 
     /*动态显示提示文本*/

@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.mall.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 public class ModCategoryList extends BaseObservable {
 
@@ -17,6 +18,6 @@ public class ModCategoryList extends BaseObservable {
      */
     public void setHasImages(boolean hasImages) {
         this.hasImages = hasImages;
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.hasImages);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.mall.message.ReqGoodsList;
 
@@ -58,7 +59,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setMiddleIndex(int middleIndex) {
         this.middleIndex = middleIndex;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.middleIndex);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setOrder(int order) {
         this.order = order;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.order);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setListModel(int listModel) {
         this.listModel = listModel;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.listModel);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setMerchantId(String merchantId) {
         this.merchantId = merchantId;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.merchantId);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setCouponType(int couponType) {
         this.couponType = couponType;
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(BR.couponType);
     }
 
     public ReqGoodsList getReq() {
@@ -133,7 +134,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setCategoryTabName(String categoryTabName) {
         this.categoryTabName = (null == categoryTabName) ? "" : categoryTabName;
-        notifyPropertyChanged(752);
+        notifyPropertyChanged(BR.categoryTabName);
     }
 
 
@@ -147,7 +148,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setOrderTabName(String orderTabName) {
         this.orderTabName = (null == orderTabName) ? "" : orderTabName;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.orderTabName);
     }
 
 
@@ -161,7 +162,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setExpressTabName(String expressTabName) {
         this.expressTabName = (null == expressTabName) ? "" : expressTabName;
-        notifyPropertyChanged(793);
+        notifyPropertyChanged(BR.expressTabName);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setIndex(int index) {
         this.index = index;
-        notifyPropertyChanged(555);
+        notifyPropertyChanged(BR.index);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setCurrentCategoryId(String currentCategoryId) {
         this.currentCategoryId = (null == currentCategoryId) ? "" : currentCategoryId;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.currentCategoryId);
     }
 
     /**
@@ -255,7 +256,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -265,7 +266,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setCartNum(String cartNum) {
         this.cartNum = cartNum;
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.cartNum);
     }
 
     /**
@@ -291,7 +292,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setExpress(ArrayList<String> express) {
         this.express = express;
-        notifyPropertyChanged(689);
+        notifyPropertyChanged(BR.express);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setExpressName(String expressName) {
         this.expressName = expressName;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.expressName);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class ModGoodsList extends BaseObservable {
 
     public void setGoodsType(int goodsType) {
         this.goodsType = goodsType;
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.goodsType);
     }
 
     private ArrayList<String> categoryId;

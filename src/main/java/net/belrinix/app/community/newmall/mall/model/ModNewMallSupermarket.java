@@ -1,6 +1,7 @@
 package net.belrinix.app.community.newmall.mall.model;
 
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Goods list state plus a flag for showing the banner.
@@ -15,6 +16,6 @@ public class ModNewMallSupermarket extends ModGoodsList {
 
     public void setShowBannerPic(boolean showBannerPic) {
         this.showBannerPic = showBannerPic;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.showBannerPic);
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -29,7 +30,7 @@ public class ModServiceList extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class ModServiceList extends BaseObservable {
 
     public void setOrder(int order) {
         this.order = order;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.order);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class ModServiceList extends BaseObservable {
 
     public void setListModel(int listModel) {
         this.listModel = listModel;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.listModel);
     }
 
 
@@ -76,7 +77,7 @@ public class ModServiceList extends BaseObservable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class ModServiceList extends BaseObservable {
 
     public void setCartNum(String cartNum) {
         this.cartNum = cartNum;
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.cartNum);
     }
 
     /**

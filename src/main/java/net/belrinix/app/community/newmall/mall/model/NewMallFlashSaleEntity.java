@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.mall.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Bindable state for the flash sale block: the selected time slot, the item count and three
@@ -44,7 +45,7 @@ public class NewMallFlashSaleEntity extends BaseObservable {
 
     public void setSelectNow(int selectNow) {
         this.selectNow = selectNow;
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.selectNow);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class NewMallFlashSaleEntity extends BaseObservable {
 
     public void setShowNum(int showNum) {
         this.showNum = showNum;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.showNum);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class NewMallFlashSaleEntity extends BaseObservable {
      */
     public void setNavBarName1(String navBarName1) {
         this.navBarName1 = navBarName1;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.navBarName1);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class NewMallFlashSaleEntity extends BaseObservable {
 
     public void setNavBarName2(String navBarName2) {
         this.navBarName2 = navBarName2;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.navBarName2);
     }
 
     @Bindable
@@ -87,6 +88,6 @@ public class NewMallFlashSaleEntity extends BaseObservable {
 
     public void setNavBarName3(String navBarName3) {
         this.navBarName3 = navBarName3;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.navBarName3);
     }
 }

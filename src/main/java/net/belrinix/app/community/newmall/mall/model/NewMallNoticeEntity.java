@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import net.belrinix.app.common.util.Util;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.AppConfig;
 
@@ -55,7 +56,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setNowTime(String nowTime) {
         this.nowTime = nowTime == null ? "" : nowTime;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.nowTime);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setOrderEndTime(String orderEndTime) {
         this.orderEndTime = orderEndTime == null ? "" : orderEndTime;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.orderEndTime);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setMinPrice(String minPrice) {
         this.minPrice = minPrice == null ? "" : minPrice;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.minPrice);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setAttrIds(String attrIds) {
         this.attrIds = attrIds == null ? "" : attrIds;
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.attrIds);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId == null ? "" : goodsId;
-        notifyPropertyChanged(744);
+        notifyPropertyChanged(BR.goodsId);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setgId(String gId) {
         this.gId = gId == null ? "" : gId;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.gId);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setGoodsType(String goodsType) {
         this.goodsType = goodsType == null ? "" : goodsType;
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.goodsType);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setAttrDesc(String attrDesc) {
         this.attrDesc = attrDesc == null ? "" : attrDesc;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.attrDesc);
     }
 
     /**
@@ -144,7 +145,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
         public void setId(String id) {
             this.id = id == null ? "" : id;
-            notifyPropertyChanged(549);
+            notifyPropertyChanged(BR.id);
         }
 
         @Bindable
@@ -154,7 +155,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
         public void setName(String name) {
             this.name = name == null ? "" : name;
-            notifyPropertyChanged(303);
+            notifyPropertyChanged(BR.name);
         }
     }
 
@@ -170,7 +171,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setMerchant(Merchant merchant) {
         this.merchant = merchant;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.merchant);
     }
 
 
@@ -181,7 +182,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setName(String name) {
         this.name = name == null ? "" : name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
 
@@ -202,7 +203,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setImage(String image) {
         this.image = image == null ? "" : image;
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.image);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setOriginalPrice(String originalPrice) {
         this.originalPrice = originalPrice == null ? "" : originalPrice;
-        notifyPropertyChanged(792);
+        notifyPropertyChanged(BR.originalPrice);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setPrice(String price) {
         this.price = price == null ? "" : price;
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setNumber(String number) {
         this.number = number == null ? "" : number;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.number);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setEndTime(String endTime) {
         this.endTime = endTime == null ? "" : endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class NewMallNoticeEntity extends BaseObservable implements Serializable 
 
     public void setStatus(String status) {
         this.status = status == null ? "" : status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
 

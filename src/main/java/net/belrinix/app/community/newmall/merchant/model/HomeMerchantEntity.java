@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.coupon.model.CartCouponEntity;
 import net.belrinix.app.community.newmall.coupon.model.CouponListCouponEntity;
@@ -69,7 +70,7 @@ public class HomeMerchantEntity extends AdapterType implements Serializable {
 
 	public void setDescription(String description) {
 		this.description = (description == null) ? "" : description;
-		notifyPropertyChanged(310);
+		notifyPropertyChanged(BR.description);
 	}
 
 	@Bindable
@@ -79,7 +80,7 @@ public class HomeMerchantEntity extends AdapterType implements Serializable {
 
 	public void setId(String id) {
 		this.id = id;
-		notifyPropertyChanged(549);
+		notifyPropertyChanged(BR.id);
 	}
 
 	@Bindable
@@ -89,7 +90,7 @@ public class HomeMerchantEntity extends AdapterType implements Serializable {
 
 	public void setType(String type) {
 		this.type = type;
-		notifyPropertyChanged(729);
+		notifyPropertyChanged(BR.type);
 	}
 
 	@Bindable
@@ -99,7 +100,7 @@ public class HomeMerchantEntity extends AdapterType implements Serializable {
 
 	public void setName(String name) {
 		this.name = name;
-		notifyPropertyChanged(303);
+		notifyPropertyChanged(BR.name);
 	}
 
 	@Bindable
@@ -109,7 +110,7 @@ public class HomeMerchantEntity extends AdapterType implements Serializable {
 
 	public void setOrderGoodses(List<GoodsEntity> orderGoodses) {
 		this.orderGoodses = orderGoodses;
-		notifyPropertyChanged(243);
+		notifyPropertyChanged(BR.orderGoodses);
 	}
 
 	@Bindable
@@ -119,7 +120,7 @@ public class HomeMerchantEntity extends AdapterType implements Serializable {
 
 	public void setServiceGoodses(List<GoodsEntity> serviceGoodses) {
 		this.serviceGoodses = serviceGoodses;
-		notifyPropertyChanged(92);
+		notifyPropertyChanged(BR.serviceGoodses);
 	}
 
 	public int getIsBrand() {

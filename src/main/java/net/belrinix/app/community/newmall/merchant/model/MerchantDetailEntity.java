@@ -13,6 +13,7 @@ import cn.alnotia.keyboard.DateUtils2;
 import java.io.Serializable;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
 import net.belrinix.app.community.newmall.common.model.ImageEntity;
@@ -66,7 +67,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setMerchantAreaName(String merchantAreaName) {
 		this.merchantAreaName = (merchantAreaName == null) ? "" : merchantAreaName;
-		notifyPropertyChanged(505);
+		notifyPropertyChanged(BR.merchantAreaName);
 	}
 
 	@Bindable
@@ -76,7 +77,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setCategoryName(String categoryName) {
 		this.categoryName = (categoryName == null) ? "" : categoryName;
-		notifyPropertyChanged(620);
+		notifyPropertyChanged(BR.categoryName);
 	}
 
 	@Bindable
@@ -86,7 +87,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setExpand(boolean expand) {
 		this.expand = expand;
-		notifyPropertyChanged(610);
+		notifyPropertyChanged(BR.expand);
 
 	}
 
@@ -113,7 +114,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setMerchantNature(int merchantNature) {
 		this.merchantNature = merchantNature;
-		notifyPropertyChanged(502);
+		notifyPropertyChanged(BR.merchantNature);
 	}
 
 	@Bindable
@@ -123,7 +124,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setIsHasFlashSale(int isHasFlashSale) {
 		this.isHasFlashSale = isHasFlashSale;
-		notifyPropertyChanged(473);
+		notifyPropertyChanged(BR.isHasFlashSale);
 
 	}
 
@@ -138,7 +139,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 	 */
 	public void setLogo(String logo) {
 		this.logo = (logo == null) ? "" : logo;
-		notifyPropertyChanged(601);
+		notifyPropertyChanged(BR.logo);
 	}
 
 	@Bindable
@@ -148,7 +149,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setId(String id) {
 		this.id = id;
-		notifyPropertyChanged(549);
+		notifyPropertyChanged(BR.id);
 	}
 
 	@Bindable
@@ -158,7 +159,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setName(String name) {
 		this.name = name;
-		notifyPropertyChanged(303);
+		notifyPropertyChanged(BR.name);
 	}
 
 	@Bindable
@@ -168,7 +169,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setNameStr(String nameStr) {
 		this.nameStr = nameStr;
-		notifyPropertyChanged(537);
+		notifyPropertyChanged(BR.nameStr);
 	}
 
 	@Bindable
@@ -178,7 +179,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setStars(float stars) {
 		this.stars = stars;
-		notifyPropertyChanged(321);
+		notifyPropertyChanged(BR.stars);
 	}
 
 	@Bindable
@@ -188,7 +189,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setLabel(String label) {
 		this.label = label;
-		notifyPropertyChanged(104);
+		notifyPropertyChanged(BR.label);
 	}
 
 	@Bindable
@@ -198,7 +199,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setGoodEvaluate(int goodEvaluate) {
 		this.goodEvaluate = goodEvaluate;
-		notifyPropertyChanged(791);
+		notifyPropertyChanged(BR.goodEvaluate);
 	}
 
 	@Bindable
@@ -208,7 +209,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setMobile(String mobile) {
 		this.mobile = mobile;
-		notifyPropertyChanged(101);
+		notifyPropertyChanged(BR.mobile);
 	}
 
 	@Bindable
@@ -218,7 +219,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setDescription(String description) {
 		this.description = description;
-		notifyPropertyChanged(310);
+		notifyPropertyChanged(BR.description);
 	}
 
 	@Bindable
@@ -236,7 +237,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setEvaluateNum(int evaluateNum) {
 		this.evaluateNum = evaluateNum;
-		notifyPropertyChanged(683);
+		notifyPropertyChanged(BR.evaluateNum);
 
 	}
 
@@ -247,7 +248,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setStartTime(String startTime) {
 		this.startTime = startTime;
-		notifyPropertyChanged(361);
+		notifyPropertyChanged(BR.startTime);
 	}
 
 	@Bindable
@@ -257,7 +258,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setEndTime(String endTime) {
 		this.endTime = endTime;
-		notifyPropertyChanged(273);
+		notifyPropertyChanged(BR.endTime);
 	}
 
 	@Bindable
@@ -267,7 +268,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setImages(List<ImageEntity> images) {
 		this.images = images;
-		notifyPropertyChanged(344);
+		notifyPropertyChanged(BR.images);
 	}
 
 	@Bindable
@@ -277,7 +278,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setIsBrand(int isBrand) {
 		this.isBrand = isBrand;
-		notifyPropertyChanged(327);
+		notifyPropertyChanged(BR.isBrand);
 
 	}
 
@@ -288,7 +289,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setIsFavorite(int isFavorite) {
 		this.isFavorite = isFavorite;
-		notifyPropertyChanged(788);
+		notifyPropertyChanged(BR.isFavorite);
 	}
 
 	@Bindable
@@ -298,7 +299,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setAddress(AddressBean address) {
 		this.address = address;
-		notifyPropertyChanged(43);
+		notifyPropertyChanged(BR.address);
 	}
 
     @Bindable
@@ -308,7 +309,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setIsConsumerRightsProtection(int isConsumerRightsProtection) {
 		this.isConsumerRightsProtection = isConsumerRightsProtection;
-		notifyPropertyChanged(328);
+		notifyPropertyChanged(BR.isConsumerRightsProtection);
 	}
 
 	@Bindable
@@ -318,7 +319,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setEvaluates(List<EvaluateEntity> evaluates) {
 		this.evaluates = evaluates;
-		notifyPropertyChanged(440);
+		notifyPropertyChanged(BR.evaluates);
 
 	}
 
@@ -329,7 +330,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setGoodsList(List<DoubleGoodsEntity> goodsList) {
 		this.goodsList = goodsList;
-		notifyPropertyChanged(226);
+		notifyPropertyChanged(BR.goodsList);
 	}
 
 	@Bindable
@@ -339,7 +340,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setServiceList(List<DoubleGoodsEntity> serviceList) {
 		this.serviceList = serviceList;
-		notifyPropertyChanged(632);
+		notifyPropertyChanged(BR.serviceList);
 	}
 
 	@Bindable
@@ -349,7 +350,7 @@ public class MerchantDetailEntity extends BaseObservable implements Serializable
 
 	public void setShowCouponList(boolean showCouponList) {
 		this.showCouponList = showCouponList;
-		notifyPropertyChanged(388);
+		notifyPropertyChanged(BR.showCouponList);
 	}
 
 	//商家类型:自营或加盟

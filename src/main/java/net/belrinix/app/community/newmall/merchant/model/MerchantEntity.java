@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.coupon.model.CartCouponEntity;
 import net.belrinix.app.community.newmall.coupon.model.CouponListCouponEntity;
@@ -109,7 +110,7 @@ public class MerchantEntity extends AdapterType implements Serializable, IMember
 		this.description = description;
 		// Only the setters that call notifyPropertyChanged refresh bound views. The plain setters
 		// further down change the value without notifying.
-		notifyPropertyChanged(310);
+		notifyPropertyChanged(BR.description);
 	}
 
 	@Bindable
@@ -118,7 +119,7 @@ public class MerchantEntity extends AdapterType implements Serializable, IMember
 	}
 	public void setId(String id) {
 		this.id = id;
-		notifyPropertyChanged(549);
+		notifyPropertyChanged(BR.id);
 	}
 
 	@Bindable
@@ -127,7 +128,7 @@ public class MerchantEntity extends AdapterType implements Serializable, IMember
 	}
 	public void setType(String type) {
 		this.type = type;
-		notifyPropertyChanged(729);
+		notifyPropertyChanged(BR.type);
 	}
 
 	@Bindable
@@ -136,7 +137,7 @@ public class MerchantEntity extends AdapterType implements Serializable, IMember
 	}
 	public void setName(String name) {
 		this.name = name;
-		notifyPropertyChanged(303);
+		notifyPropertyChanged(BR.name);
 	}
 
 	@Bindable
@@ -145,7 +146,7 @@ public class MerchantEntity extends AdapterType implements Serializable, IMember
 	}
 	public void setOrderGoodses(List<GoodsEntity> orderGoodses) {
 		this.orderGoodses = orderGoodses;
-		notifyPropertyChanged(243);
+		notifyPropertyChanged(BR.orderGoodses);
 	}
 
 	@Bindable
@@ -154,7 +155,7 @@ public class MerchantEntity extends AdapterType implements Serializable, IMember
 	}
 	public void setServiceGoodses(List<GoodsEntity> serviceGoodses) {
 		this.serviceGoodses = serviceGoodses;
-		notifyPropertyChanged(92);
+		notifyPropertyChanged(BR.serviceGoodses);
 	}
 	
 	public int getIsBrand() {

@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.merchant.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 当前选中位置的绑定模型
@@ -20,7 +21,7 @@ public class MerchantIndexEntity extends BaseObservable {
 	
 	public void setPosition(int position) {
 		this.position = position;
-		notifyPropertyChanged(613);
+		notifyPropertyChanged(BR.position);
 	}
 	
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import java.io.Serializable;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.coupon.model.CouponListCouponEntity;
 import net.belrinix.app.community.newmall.mall.model.GoodsEntity;
@@ -67,7 +68,7 @@ public class MerchantListEntity extends BaseObservable implements Serializable {
 
 	public void setServiceLabel(List<ServiceLabel> serviceLabel) {
 		this.serviceLabel = serviceLabel;
-		notifyPropertyChanged(586);
+		notifyPropertyChanged(BR.serviceLabel);
 	}
 
 	@Bindable
@@ -77,7 +78,7 @@ public class MerchantListEntity extends BaseObservable implements Serializable {
 
 	public void setInterestsList(List<RightInfo> interestsList) {
 		this.interestsList = interestsList;
-		notifyPropertyChanged(233);
+		notifyPropertyChanged(BR.interestsList);
 	}
 
 	@Bindable
@@ -87,7 +88,7 @@ public class MerchantListEntity extends BaseObservable implements Serializable {
 
 	public void setMerchantNature(int merchantNature) {
 		this.merchantNature = merchantNature;
-		notifyPropertyChanged(502);
+		notifyPropertyChanged(BR.merchantNature);
 	}
 
 	/**
@@ -105,7 +106,7 @@ public class MerchantListEntity extends BaseObservable implements Serializable {
 			merchantAreaName = "";
 		}
 		this.merchantAreaName = merchantAreaName;
-		notifyPropertyChanged(505);
+		notifyPropertyChanged(BR.merchantAreaName);
 	}
 
 	@Bindable
@@ -119,7 +120,7 @@ public class MerchantListEntity extends BaseObservable implements Serializable {
 			categoryName = "";
 		}
 		this.categoryName = categoryName;
-		notifyPropertyChanged(620);
+		notifyPropertyChanged(BR.categoryName);
 	}
 
 	/**

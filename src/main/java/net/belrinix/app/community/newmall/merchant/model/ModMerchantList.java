@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.mall.model.CategoryEntity;
 
@@ -30,7 +31,7 @@ public class ModMerchantList extends BaseObservable {
 	
 	public void setPosition(int position) {
 		this.position = position;
-		notifyPropertyChanged(613);
+		notifyPropertyChanged(BR.position);
 	}
 	
 	private String communityName;
@@ -42,7 +43,7 @@ public class ModMerchantList extends BaseObservable {
 	
 	public void setCommunityName(String communityName) {
 		this.communityName = communityName;
-		notifyPropertyChanged(293);
+		notifyPropertyChanged(BR.communityName);
 	}
 	
 	private String cartNum;
@@ -54,7 +55,7 @@ public class ModMerchantList extends BaseObservable {
     
     public void setCartNum(String cartNum) {
         this.cartNum = cartNum;
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.cartNum);
     }
     
 
@@ -68,7 +69,7 @@ public class ModMerchantList extends BaseObservable {
 
 	public void setCategoryId(String categoryId) {
 		this.categoryId = categoryId;
-		notifyPropertyChanged(436);
+		notifyPropertyChanged(BR.categoryId);
 	}
 
 	@Bindable
@@ -78,7 +79,7 @@ public class ModMerchantList extends BaseObservable {
 
 	public void setCategroyList(List<CategoryEntity> categroyList) {
 		this.categroyList = categroyList;
-		notifyPropertyChanged(38);
+		notifyPropertyChanged(BR.categroyList);
 	}
 
 	//购物车数量处理

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
 import net.belrinix.app.community.newmall.mall.model.ServiceGoodsesBean;
 
@@ -91,7 +92,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
         this.visibleTurn = visibleTurn;
         // The argument must be the binding id generated for this property. A wrong id refreshes a
         // different bound view or none at all.
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.visibleTurn);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setVisibleRepeal(int visibleRepeal) {
         this.visibleRepeal = visibleRepeal;
-        notifyPropertyChanged(678);
+        notifyPropertyChanged(BR.visibleRepeal);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setVisibleMerchantAddress(int visibleMerchantAddress) {
         this.visibleMerchantAddress = visibleMerchantAddress;
-        notifyPropertyChanged(786);
+        notifyPropertyChanged(BR.visibleMerchantAddress);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setVisibleInputReturnPolicy(int visibleInputReturnPolicy) {
         this.visibleInputReturnPolicy = visibleInputReturnPolicy;
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.visibleInputReturnPolicy);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setVisibleReturnPolicy(int visibleReturnPolicy) {
         this.visibleReturnPolicy = visibleReturnPolicy;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.visibleReturnPolicy);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setVisiblePrepare(int visiblePrepare) {
         this.visiblePrepare = visiblePrepare;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.visiblePrepare);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setVisibleSubmit(int visibleSubmit) {
         this.visibleSubmit = visibleSubmit;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.visibleSubmit);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setTypename(String typename) {
         this.typename = typename;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.typename);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setStatusname1(String statusname1) {
         this.statusname1 = statusname1;
-        notifyPropertyChanged(633);
+        notifyPropertyChanged(BR.statusname1);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setStatusname2(String statusname2) {
         this.statusname2 = statusname2;
-        notifyPropertyChanged(634);
+        notifyPropertyChanged(BR.statusname2);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setStatusname3(String statusname3) {
         this.statusname3 = statusname3;
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(BR.statusname3);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setStatusText(String statusText) {
         this.statusText = statusText;
-        notifyPropertyChanged(721);
+        notifyPropertyChanged(BR.statusText);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setServiceSn(String serviceSn) {
         this.serviceSn = serviceSn;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.serviceSn);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setCash(String cash) {
         this.cash = cash;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.cash);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setNumber(String number) {
         this.number = number;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.number);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.reason);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setRefuseReason(String refuseReason) {
         this.refuseReason = refuseReason;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.refuseReason);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.timestamp);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setConfirmationTime(String confirmationTime) {
         this.confirmationTime = confirmationTime;
-        notifyPropertyChanged(701);
+        notifyPropertyChanged(BR.confirmationTime);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setRefundTime(String refundTime) {
         this.refundTime = refundTime;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.refundTime);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setConsignee(String consignee) {
         this.consignee = consignee;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.consignee);
     }
 
     @Bindable
@@ -321,7 +322,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setDeliveryAddress(String deliveryAddress) {
         this.deliveryAddress = deliveryAddress;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.deliveryAddress);
     }
 
     @Bindable
@@ -331,7 +332,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -341,7 +342,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setServiceGoodses(List<ServiceGoodsesBean> serviceGoodses) {
         this.serviceGoodses = serviceGoodses;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.serviceGoodses);
     }
 
     @Bindable
@@ -351,7 +352,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setAddress(AddressBean address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -361,7 +362,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -371,7 +372,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setImagePath(String imagePath) {
         this.imagePath = imagePath;
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.imagePath);
     }
 
     @Bindable
@@ -381,7 +382,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setAttrDesc(String attrDesc) {
         this.attrDesc = attrDesc;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.attrDesc);
     }
 
     @Bindable
@@ -391,7 +392,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setRefundAmount(String refundAmount) {
         this.refundAmount = refundAmount;
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.refundAmount);
     }
 
     @Bindable
@@ -401,7 +402,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setReceivingStatus(int receivingStatus) {
         this.receivingStatus = receivingStatus;
-        notifyPropertyChanged(785);
+        notifyPropertyChanged(BR.receivingStatus);
     }
 
     @Bindable
@@ -411,7 +412,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setRefundReason(String refundReason) {
         this.refundReason = refundReason;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.refundReason);
     }
 
     @Bindable
@@ -421,7 +422,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setUser(CustomerUserEntity user) {
         this.user = user;
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.user);
     }
 
     @Bindable
@@ -431,7 +432,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setMerchant(CustomerMerchantEntity merchant) {
         this.merchant = merchant;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.merchant);
     }
 
     @Bindable
@@ -441,7 +442,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setExpressStatus(int expressStatus) {
         this.expressStatus = expressStatus;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.expressStatus);
     }
 
     @Bindable
@@ -451,7 +452,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setImageList(List<String> imageList) {
         this.imageList = imageList;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.imageList);
     }
 
     @Bindable
@@ -461,7 +462,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setRejectReason(String rejectReason) {
         this.rejectReason = rejectReason;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.rejectReason);
     }
 
     /**
@@ -491,7 +492,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setReturnWay(Integer returnWay) {
         this.returnWay = returnWay;
-        notifyPropertyChanged(754);
+        notifyPropertyChanged(BR.returnWay);
     }
 
     @Bindable
@@ -501,7 +502,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setCourierCompany(String courierCompany) {
         this.courierCompany = courierCompany;
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.courierCompany);
     }
 
     public String getCourierNumber() {
@@ -511,7 +512,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
     @Bindable
     public void setCourierNumber(String courierNumber) {
         this.courierNumber = courierNumber;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.courierNumber);
     }
 
     public String getMerchantMobile() {
@@ -528,7 +529,7 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
 
     public void setStatusUpdateTime(String statusUpdateTime) {
         this.statusUpdateTime = statusUpdateTime;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.statusUpdateTime);
     }
 
     /**

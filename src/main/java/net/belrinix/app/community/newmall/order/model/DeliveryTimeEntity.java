@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -42,7 +43,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime == null ? "" : startTime;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime == null ? "" : endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setIsAvailable(int isAvailable) {
         this.isAvailable = isAvailable;
-        notifyPropertyChanged(711);
+        notifyPropertyChanged(BR.isAvailable);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setIsFull(int isFull) {
         this.isFull = isFull;
-        notifyPropertyChanged(761);
+        notifyPropertyChanged(BR.isFull);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.checked);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setDeliveryTimeId(String deliveryTimeId) {
         this.deliveryTimeId = deliveryTimeId == null ? "" : deliveryTimeId;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.deliveryTimeId);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setDeliveryTime(String deliveryTime) {
         this.deliveryTime = deliveryTime == null ? "" : deliveryTime;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.deliveryTime);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class DeliveryTimeEntity extends BaseObservable implements Serializable {
 
     public void setDate(String date) {
         this.date = date == null ? "" : date;
-        notifyPropertyChanged(764);
+        notifyPropertyChanged(BR.date);
     }
 
     /**

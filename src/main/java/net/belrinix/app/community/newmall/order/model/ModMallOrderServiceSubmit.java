@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.order.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Bindable order totals. Properties with the same name here and in ModNewMallOrderSubmit notify
@@ -36,7 +37,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setTotalDeducted(String totalDeducted) {
         this.totalDeducted = totalDeducted == null ? "" : totalDeducted;
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(BR.totalDeducted);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setTotalStoredValue(String totalStoredValue) {
         this.totalStoredValue = totalStoredValue;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.totalStoredValue);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setFreight(float freight) {
         this.freight = freight;
-        notifyPropertyChanged(745);
+        notifyPropertyChanged(BR.freight);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(732);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setHadInputCorrectPW(boolean hadInputCorrectPW) {
         this.hadInputCorrectPW = hadInputCorrectPW;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.hadInputCorrectPW);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setHadOpenSwitcher(boolean hadOpenSwitcher) {
         this.hadOpenSwitcher = hadOpenSwitcher;
-        notifyPropertyChanged(734);
+        notifyPropertyChanged(BR.hadOpenSwitcher);
     }
 
     public String getDiscountsBF() {
@@ -106,7 +107,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setCoupon(String coupon) {
         this.coupon = coupon;
-        notifyPropertyChanged(757);
+        notifyPropertyChanged(BR.coupon);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setShoppingCard(String shoppingCard) {
         this.shoppingCard = shoppingCard;
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.shoppingCard);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setDiscounts(String discounts) {
         this.discounts = discounts;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.discounts);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setGoods_total(String goods_total) {
         this.goods_total = goods_total;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.goods_total);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setTotal_amt(String total_amt) {
         this.total_amt = total_amt;
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.total_amt);
     }
 
 
@@ -161,7 +162,7 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
      */
     public void setEntity(SubmitOrderEntity entity) {
         this.entity = entity;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.entity);
     }
 
     @Bindable
@@ -171,6 +172,6 @@ public class ModMallOrderServiceSubmit extends BaseObservable {
 
     public void setCouponMoney(String couponMoney) {
         this.couponMoney = couponMoney;
-        notifyPropertyChanged(656);
+        notifyPropertyChanged(BR.couponMoney);
     }
 }

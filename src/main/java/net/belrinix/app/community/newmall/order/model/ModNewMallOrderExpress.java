@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.order.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 订单物流数据类
@@ -27,7 +28,7 @@ public class ModNewMallOrderExpress extends BaseObservable {
      */
     public void setExpress_no(String express_no) {
         this.express_no = express_no;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.express_no);
     }
 
     /**
@@ -40,6 +41,6 @@ public class ModNewMallOrderExpress extends BaseObservable {
 
     public void setExpress_name(String express_name) {
         this.express_name = express_name;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.express_name);
     }
 }

@@ -9,6 +9,7 @@ import cn.alnotia.keyboard.DateUtils2;
 
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.application.AppConfig;
 
 /**
@@ -58,7 +59,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setTotalDeducted(String totalDeducted) {
         this.totalDeducted = totalDeducted == null ? "0.0" : totalDeducted;
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(BR.totalDeducted);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setTotalStoredValue(String totalStoredValue) {
         this.totalStoredValue = totalStoredValue;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.totalStoredValue);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setFreight(float freight) {
         this.freight = freight;
-        notifyPropertyChanged(745);
+        notifyPropertyChanged(BR.freight);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(732);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setHadInputCorrectPW(boolean hadInputCorrectPW) {
         this.hadInputCorrectPW = hadInputCorrectPW;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.hadInputCorrectPW);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setHadOpenSwitcher(boolean hadOpenSwitcher) {
         this.hadOpenSwitcher = hadOpenSwitcher;
-        notifyPropertyChanged(734);
+        notifyPropertyChanged(BR.hadOpenSwitcher);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setShowCoupon(boolean showCoupon) {
         this.showCoupon = showCoupon;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.showCoupon);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setShowShoppingCar(boolean showShoppingCar) {
         this.showShoppingCar = showShoppingCar;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.showShoppingCar);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
     public void setDiscountsGone(boolean discountsGone) {
         // action 为 5 或 6 时仅由参数决定
         this.discountsGone = discountsGone ? discountsGone : !(action == 5 || action == 6);
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.discountsGone);
     }
 
     /**
@@ -165,7 +166,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setTransit(String transit) {
         this.transit = transit;
-        notifyPropertyChanged(611);
+        notifyPropertyChanged(BR.transit);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setCoupon(String coupon) {
         this.coupon = coupon;
-        notifyPropertyChanged(757);
+        notifyPropertyChanged(BR.coupon);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setShoppingCard(String shoppingCard) {
         this.shoppingCard = shoppingCard;
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.shoppingCard);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
         // Only the exact text "0.00" counts as no discount. "0", "0.0" or null pass false, which
         // leaves the result to action.
         setDiscountsGone("0.00".equals(discounts));
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.discounts);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setGoods_freight(String goods_freight) {
         this.goods_freight = goods_freight;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.goods_freight);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setGoods_total(String goods_total) {
         this.goods_total = goods_total;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.goods_total);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setTotal_amt(String total_amt) {
         this.total_amt = total_amt;
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.total_amt);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setGoods_num_total(String goods_num_total) {
         this.goods_num_total = goods_num_total;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.goods_num_total);
     }
 
     public List<DeliverTypeEntity> getPaytypes() {
@@ -266,7 +267,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setPaytype(int paytype) {
         this.paytype = paytype;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.paytype);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setTypename(String typename) {
         this.typename = typename;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.typename);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class ModNewMallOrderSubmit extends BaseObservable {
 
     public void setAction(int action) {
         this.action = action;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.action);
     }
 
     /**

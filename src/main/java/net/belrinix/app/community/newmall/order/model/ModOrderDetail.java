@@ -8,6 +8,7 @@ import cn.alnotia.keyboard.DateUtils2;
 
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.common.model.KeyValueEntity;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
 import net.belrinix.app.community.newmall.mall.model.GoodsEntity;
@@ -102,7 +103,7 @@ public class ModOrderDetail extends BaseObservable {
         this.cancelMessage = cancelMessage == null ? "" : cancelMessage;
         // The integer is this property's data-binding field id. It must stay the id that layouts
         // observe for getCancelMessage, or the bound view will not refresh.
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.cancelMessage);
     }
     @Bindable
     public String getValidTime() {
@@ -111,7 +112,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setValidTime(String validTime) {
         this.validTime = validTime == null ? "" : validTime;
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.validTime);
     }
     @Bindable
     public String getMembershipDeductionCash() {
@@ -120,7 +121,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setMembershipDeductionCash(String membershipDeductionCash) {
         this.membershipDeductionCash = membershipDeductionCash == null ? "" : membershipDeductionCash;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.membershipDeductionCash);
     }
     @Bindable
     public String getPayCountDown() {
@@ -129,7 +130,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setPayCountDown(String payCountDown) {
         this.payCountDown = payCountDown == null ? "" : payCountDown;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.payCountDown);
     }
     @Bindable
     public int getMerchantType() {
@@ -138,7 +139,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setMerchantType(int merchantType) {
         this.merchantType = merchantType;
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.merchantType);
     }
     @Bindable
     public OrderGroupBuyingEntity getGroupBuying() {
@@ -147,7 +148,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setGroupBuying(OrderGroupBuyingEntity groupBuying) {
         this.groupBuying = groupBuying;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.groupBuying);
     }
     @Bindable
     public int getBuyingType() {
@@ -156,7 +157,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setBuyingType(int buyingType) {
         this.buyingType = buyingType;
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.buyingType);
     }
     @Bindable
     public String getId() {
@@ -165,7 +166,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
     @Bindable
     public int getAction() {
@@ -174,7 +175,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setAction(int action) {
         this.action = action;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.action);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setOrderSn(String orderSn) {
         this.orderSn = orderSn;
-        notifyPropertyChanged(660);
+        notifyPropertyChanged(BR.orderSn);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setTotalCash(String totalCash) {
         this.totalCash = totalCash;
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.totalCash);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setCouponCode(String couponCode) {
         this.couponCode = couponCode;
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.couponCode);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setServiceStatus(int serviceStatus) {
         this.serviceStatus = serviceStatus;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.serviceStatus);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setMemberDiscountCash(String memberDiscountCash) {
         this.memberDiscountCash = memberDiscountCash;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.memberDiscountCash);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setCouponCash(String couponCash) {
         this.couponCash = couponCash;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.couponCash);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setExpressCash(String expressCash) {
         this.expressCash = expressCash;
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.expressCash);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setPaymentTime(String paymentTime) {
         this.paymentTime = paymentTime;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.paymentTime);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setDeliveryTime(String deliveryTime) {
         this.deliveryTime = deliveryTime;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.deliveryTime);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setEvaluateTime(String evaluateTime) {
         this.evaluateTime = evaluateTime;
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.evaluateTime);
     }
 
     @Bindable
@@ -294,7 +295,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setDissipateTime(String dissipateTime) {
         this.dissipateTime = dissipateTime;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.dissipateTime);
     }
 
     @Bindable
@@ -304,7 +305,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setPreferentialAmount(String preferentialAmount) {
         this.preferentialAmount = preferentialAmount;
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.preferentialAmount);
     }
 
     @Bindable
@@ -314,7 +315,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setExpressName(String expressName) {
         this.expressName = expressName;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.expressName);
     }
 
     @Bindable
@@ -324,7 +325,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setExpressCode(String expressCode) {
         this.expressCode = expressCode;
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.expressCode);
     }
 
     @Bindable
@@ -334,7 +335,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setShippingSn(String shippingSn) {
         this.shippingSn = shippingSn;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.shippingSn);
     }
 
     @Bindable
@@ -344,7 +345,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.timestamp);
     }
 
     @Bindable
@@ -354,7 +355,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setAddress(AddressBean address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
 
     }
 
@@ -365,7 +366,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setMerchant(MerchantEntity merchant) {
         this.merchant = merchant;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.merchant);
     }
 
     @Bindable
@@ -375,7 +376,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setInformations(List<KeyValueEntity> informations) {
         this.informations = informations;
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(BR.informations);
     }
 
     @Bindable
@@ -385,7 +386,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setShoppingCardCash(String shoppingCardCash) {
         this.shoppingCardCash = shoppingCardCash;
-        notifyPropertyChanged(803);
+        notifyPropertyChanged(BR.shoppingCardCash);
     }
 
     @Bindable
@@ -395,7 +396,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setPresaleTime(String presaleTime) {
         this.presaleTime = presaleTime;
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.presaleTime);
     }
 
     @Bindable
@@ -405,7 +406,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setUserMessage(String userMessage) {
         this.userMessage = userMessage;
-        notifyPropertyChanged(749);
+        notifyPropertyChanged(BR.userMessage);
     }
 
     @Bindable
@@ -415,7 +416,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setIsAttendActivity(int isAttendActivity) {
         this.isAttendActivity = isAttendActivity;
-        notifyPropertyChanged(704);
+        notifyPropertyChanged(BR.isAttendActivity);
     }
     @Bindable
     public String getHopeDeliveryTime() {
@@ -424,7 +425,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setHopeDeliveryTime(String hopeDeliveryTime) {
         this.hopeDeliveryTime = hopeDeliveryTime == null ? "" : hopeDeliveryTime;
-        notifyPropertyChanged(702);
+        notifyPropertyChanged(BR.hopeDeliveryTime);
     }
 
     @Bindable
@@ -434,7 +435,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setCancellationReasons(String cancellationReasons) {
         this.cancellationReasons = cancellationReasons == null ? "" : cancellationReasons;
-        notifyPropertyChanged(560);
+        notifyPropertyChanged(BR.cancellationReasons);
     }
 
     @Bindable
@@ -444,7 +445,7 @@ public class ModOrderDetail extends BaseObservable {
 
     public void setRefusedToTime(String refusedToTime) {
         this.refusedToTime = refusedToTime == null ? "" : refusedToTime;
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.refusedToTime);
     }
 
     /**

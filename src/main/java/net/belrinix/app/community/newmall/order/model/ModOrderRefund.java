@@ -3,6 +3,7 @@ package net.belrinix.app.community.newmall.order.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import net.belrinix.app.community.BR;
 
 /**
  * 订单根据商品退款model
@@ -49,7 +50,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setImagePath(String imagePath) {
         this.imagePath = imagePath;
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.imagePath);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setAttrDesc(String attrDesc) {
         this.attrDesc = attrDesc;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.attrDesc);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setReceivingStatus(int receivingStatus) {
         this.receivingStatus = receivingStatus;
-        notifyPropertyChanged(785);
+        notifyPropertyChanged(BR.receivingStatus);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.reason);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setReasonType(int reasonType) {
         this.reasonType = reasonType;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.reasonType);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class ModOrderRefund extends BaseObservable {
 
     public void setReasonTypeName(String reasonTypeName) {
         this.reasonTypeName = reasonTypeName;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.reasonTypeName);
     }
 
     /**

@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.order.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 订单根据商品退款model
@@ -59,7 +60,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
         this.reasonType = reasonType;
         // These ids equal those of the same-named properties in ModOrderRefund. Keep them matching
         // if either class changes.
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.reasonType);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setReasonTypeName(String reasonTypeName) {
         this.reasonTypeName = reasonTypeName;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.reasonTypeName);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setReceivingStatus(int receivingStatus) {
         this.receivingStatus = receivingStatus;
-        notifyPropertyChanged(785);
+        notifyPropertyChanged(BR.receivingStatus);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setReceivingStatusName(String receivingStatusName) {
         this.receivingStatusName = receivingStatusName;
-        notifyPropertyChanged(647);
+        notifyPropertyChanged(BR.receivingStatusName);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setImagePath(String imagePath) {
         this.imagePath = imagePath;
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.imagePath);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setAttrDesc(String attrDesc) {
         this.attrDesc = attrDesc;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.attrDesc);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setRefundAmount(String refundAmount) {
         this.refundAmount = refundAmount;
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.refundAmount);
     }
     @Bindable
     public String getReason() {
@@ -150,7 +151,7 @@ public class ModOrderRefundSubmit extends BaseObservable {
 
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.reason);
     }
 
     /**

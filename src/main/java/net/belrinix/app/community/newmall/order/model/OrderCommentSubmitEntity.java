@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * 订单评论实体
@@ -41,7 +42,7 @@ public class OrderCommentSubmitEntity extends BaseObservable implements Serializ
      */
     public void setStarNum(int starNum) {
         this.starNum = starNum;
-        this.notifyPropertyChanged(568);
+        this.notifyPropertyChanged(BR.starNum);
     }
 
     public List<Integer> getImageIds() {
@@ -59,7 +60,7 @@ public class OrderCommentSubmitEntity extends BaseObservable implements Serializ
 
     public void setOrderGoodsId(String orderGoodsId) {
         this.orderGoodsId = orderGoodsId;
-        this.notifyPropertyChanged(684);
+        this.notifyPropertyChanged(BR.orderGoodsId);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class OrderCommentSubmitEntity extends BaseObservable implements Serializ
     public void setPicAddress(String picAddress) {
         this.picAddress = picAddress;
         // picAddress holds what the image upload returned, kept as a string.
-        this.notifyPropertyChanged(9);
+        this.notifyPropertyChanged(BR.picAddress);
     }
 
     @Bindable
@@ -82,6 +83,6 @@ public class OrderCommentSubmitEntity extends BaseObservable implements Serializ
 
     public void setContent(String content) {
         this.content = null==content?"":content;
-        this.notifyPropertyChanged(520);
+        this.notifyPropertyChanged(BR.content);
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.common.model.KeyValueEntity;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
 import net.belrinix.app.community.newmall.merchant.model.MerchantEntity;
@@ -251,10 +252,10 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        // Each literal passed to notifyPropertyChanged must equal the binding id of the matching
+        // Each id passed to notifyPropertyChanged must equal the binding id of the matching
         // @Bindable getter. A wrong id refreshes some other property's views or none, and this
         // value stays stale on screen.
-        this.notifyPropertyChanged(549);
+        this.notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setOrderSn(String orderSn) {
         this.orderSn = orderSn;
-        this.notifyPropertyChanged(660);
+        this.notifyPropertyChanged(BR.orderSn);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setTotalCash(String totalCash) {
         this.totalCash = totalCash;
-        this.notifyPropertyChanged(546);
+        this.notifyPropertyChanged(BR.totalCash);
     }
 
     @Bindable
@@ -288,7 +289,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
         this.couponCode = couponCode;
         // The coupon code and its amount notify separately. Setting only one leaves the other's
         // views unchanged.
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.couponCode);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
         this.status = status;
         // A status change notifies only its own id. Views that derive text from status together
         // with other fields refresh only if they also bind this property.
-        this.notifyPropertyChanged(569);
+        this.notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -310,7 +311,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setServiceStatus(int serviceStatus) {
         this.serviceStatus = serviceStatus;
-        this.notifyPropertyChanged(411);
+        this.notifyPropertyChanged(BR.serviceStatus);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setMemberDiscountCash(String memberDiscountCash) {
         this.memberDiscountCash = memberDiscountCash;
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.memberDiscountCash);
     }
 
 
@@ -331,7 +332,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setCouponCash(String couponCash) {
         this.couponCash = couponCash;
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.couponCash);
     }
 
 
@@ -342,7 +343,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setExpressCash(String expressCash) {
         this.expressCash = expressCash;
-        this.notifyPropertyChanged(504);
+        this.notifyPropertyChanged(BR.expressCash);
     }
 
 
@@ -353,7 +354,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setPaymentTime(String paymentTime) {
         this.paymentTime = paymentTime;
-        this.notifyPropertyChanged(208);
+        this.notifyPropertyChanged(BR.paymentTime);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setDeliveryTime(String deliveryTime) {
         this.deliveryTime = deliveryTime;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.deliveryTime);
     }
 
     @Bindable
@@ -373,7 +374,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setEvaluateTime(String evaluateTime) {
         this.evaluateTime = evaluateTime;
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.evaluateTime);
     }
 
     @Bindable
@@ -383,7 +384,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setDissipateTime(String dissipateTime) {
         this.dissipateTime = dissipateTime;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.dissipateTime);
     }
 
     @Bindable
@@ -393,7 +394,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setExpressName(String expressName) {
         this.expressName = expressName;
-        this.notifyPropertyChanged(484);
+        this.notifyPropertyChanged(BR.expressName);
     }
 
     @Bindable
@@ -403,7 +404,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setExpressCode(String expressCode) {
         this.expressCode = expressCode;
-        this.notifyPropertyChanged(338);
+        this.notifyPropertyChanged(BR.expressCode);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setShippingSn(String shippingSn) {
         this.shippingSn = shippingSn;
-        this.notifyPropertyChanged(152);
+        this.notifyPropertyChanged(BR.shippingSn);
     }
 
     @Bindable
@@ -423,7 +424,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
-        this.notifyPropertyChanged(261);
+        this.notifyPropertyChanged(BR.timestamp);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
         this.address = address;
         // Only replacing the whole address object is reported. Changes made inside the current
         // AddressBean are not announced by this entity.
-        this.notifyPropertyChanged(43);
+        this.notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setMerchant(MerchantEntity merchant) {
         this.merchant = merchant;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.merchant);
     }
 
     /**
@@ -468,7 +469,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
         this.iconImageUrl = iconImageUrl;
         // The icon URL is stored as given. An empty or null value reaches the image view
         // unchanged.
-        this.notifyPropertyChanged(771);
+        this.notifyPropertyChanged(BR.iconImageUrl);
     }
 
     public String getShoppingCardCash() {
@@ -544,7 +545,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setCancelMessage(String cancelMessage) {
         this.cancelMessage = null==cancelMessage?"":cancelMessage;
-        this.notifyPropertyChanged(423);
+        this.notifyPropertyChanged(BR.cancelMessage);
     }
 
     @Bindable
@@ -556,7 +557,7 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
 
     public void setOrderBarCode(String orderBarCode) {
         this.orderBarCode = null==orderBarCode?"":orderBarCode;
-        this.notifyPropertyChanged(51);
+        this.notifyPropertyChanged(BR.orderBarCode);
     }
 
 }

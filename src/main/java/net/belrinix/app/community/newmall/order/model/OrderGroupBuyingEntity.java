@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import net.belrinix.app.community.BR;
 
 /**
  * Group-buy state of an order. groupStatus 1 to 3 and the two counts feed
@@ -37,7 +38,7 @@ public class OrderGroupBuyingEntity extends BaseObservable implements Serializab
 
     public void setGroupUuid(String groupUuid) {
         this.groupUuid = groupUuid;
-        this.notifyPropertyChanged(144);
+        this.notifyPropertyChanged(BR.groupUuid);
     }
     @Bindable
     public int getGroupStatus() {
@@ -46,7 +47,7 @@ public class OrderGroupBuyingEntity extends BaseObservable implements Serializab
 
     public void setGroupStatus(int groupStatus) {
         this.groupStatus = groupStatus;
-        this.notifyPropertyChanged(266);
+        this.notifyPropertyChanged(BR.groupStatus);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class OrderGroupBuyingEntity extends BaseObservable implements Serializab
 
     public void setAttendNumber(int attendNumber) {
         this.attendNumber = attendNumber;
-        this.notifyPropertyChanged(10);
+        this.notifyPropertyChanged(BR.attendNumber);
     }
 
     @Bindable
@@ -70,6 +71,6 @@ public class OrderGroupBuyingEntity extends BaseObservable implements Serializab
      */
     public void setGroupNumber(int groupNumber) {
         this.groupNumber = groupNumber;
-        this.notifyPropertyChanged(675);
+        this.notifyPropertyChanged(BR.groupNumber);
     }
 }

@@ -11,6 +11,7 @@ import cn.alnotia.keyboard.DateUtils2;
 import java.io.Serializable;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.common.model.KeyValueEntity;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
@@ -107,7 +108,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setAction(int action) {
         this.action = action;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.action);
     }
 
     public String getStore_id() {
@@ -125,7 +126,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.storeName);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setGoodsEntities(List<GoodsEntity> goodsEntities) {
         this.goodsEntities = goodsEntities;
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.goodsEntities);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setDiscount(float discount) {
         this.discount = discount;
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.discount);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setRegionId(String regionId) {
         this.regionId = regionId;
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.regionId);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setCoupon(CouponListCouponEntity coupon) {
         this.coupon = coupon;
-        notifyPropertyChanged(757);
+        notifyPropertyChanged(BR.coupon);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setShoppingCardList(List<ShoppingCardEntity> shoppingCardList) {
         this.shoppingCardList = shoppingCardList;
-        notifyPropertyChanged(575);
+        notifyPropertyChanged(BR.shoppingCardList);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setCouponSize(int couponSize) {
         this.couponSize = couponSize;
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.couponSize);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setExpressList(List<KeyValueEntity> expressList) {
         this.expressList = expressList;
-        notifyPropertyChanged(661);
+        notifyPropertyChanged(BR.expressList);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setExpress(ExpressEntity express) {
         this.express = express;
-        notifyPropertyChanged(689);
+        notifyPropertyChanged(BR.express);
     }
 
     @Bindable
@@ -235,7 +236,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setExpreessFee(String expreessFee) {
         this.expreessFee = expreessFee;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.expreessFee);
     }
 
     @Bindable
@@ -245,7 +246,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setDeliveryTime(DeliveryTimeEntity deliveryTime) {
         this.deliveryTime = deliveryTime;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.deliveryTime);
     }
 
     @Bindable
@@ -255,7 +256,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setDeliveryAging(DeliveryAgingEntity deliveryAging) {
         this.deliveryAging = deliveryAging;
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(BR.deliveryAging);
     }
 
     @Bindable
@@ -265,7 +266,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setAddress(AddressBean address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setServiceTypeId(String serviceTypeId) {
         this.serviceTypeId = serviceTypeId;
-        notifyPropertyChanged(798);
+        notifyPropertyChanged(BR.serviceTypeId);
     }
 
     @Bindable
@@ -285,7 +286,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setCouponDiscount(float couponDiscount) {
         this.couponDiscount = couponDiscount;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.couponDiscount);
     }
 
     @Bindable
@@ -295,7 +296,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setShoppingCardDiscount(float shoppingCardDiscount) {
         this.shoppingCardDiscount = shoppingCardDiscount;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.shoppingCardDiscount);
     }
 
     @Bindable
@@ -305,7 +306,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setMemberDiscount(float memberDiscount) {
         this.memberDiscount = memberDiscount;
-        notifyPropertyChanged(736);
+        notifyPropertyChanged(BR.memberDiscount);
     }
 
     public String getShoppingCardInfo(SubmitOrderEntity submitOrderEntity) {
@@ -498,7 +499,7 @@ public class SubmitOrderEntity extends BaseObservable implements Serializable {
 
     public void setSmallCount(String smallCount) {
         this.smallCount = smallCount;
-        notifyPropertyChanged(773);
+        notifyPropertyChanged(BR.smallCount);
     }
 
     /**

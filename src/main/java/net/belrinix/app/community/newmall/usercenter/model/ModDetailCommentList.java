@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.usercenter.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 评分等级实体类
@@ -9,7 +10,7 @@ import android.databinding.Bindable;
 
 public class ModDetailCommentList extends BaseObservable {
     /**
-     * Each setter passes a literal binding field id to notifyPropertyChanged. It has to match the
+     * Each setter passes a BR binding field id to notifyPropertyChanged. It has to match the
      * id generated for that getter's property, or bound views will not update.
      */
     private int position;
@@ -31,7 +32,7 @@ public class ModDetailCommentList extends BaseObservable {
         this.position = position;
         // ModUserMember's position setter uses the same 613, so one id serves every class with a
         // bindable position.
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class ModDetailCommentList extends BaseObservable {
 
     public void setAll(String all) {
         this.all = all;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.all);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class ModDetailCommentList extends BaseObservable {
 
     public void setGood(String good) {
         this.good = good;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.good);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class ModDetailCommentList extends BaseObservable {
 
     public void setMid(String mid) {
         this.mid = mid;
-        notifyPropertyChanged(662);
+        notifyPropertyChanged(BR.mid);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class ModDetailCommentList extends BaseObservable {
 
     public void setBad(String bad) {
         this.bad = bad;
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.bad);
     }
 
     @Bindable
@@ -81,6 +82,6 @@ public class ModDetailCommentList extends BaseObservable {
 
     public void setPic(String pic) {
         this.pic = pic;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.pic);
     }
 }

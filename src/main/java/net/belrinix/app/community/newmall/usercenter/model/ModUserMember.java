@@ -8,6 +8,7 @@ import cn.alnotia.keyboard.DateUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * 用户的vip等级和消费
@@ -29,7 +30,7 @@ public class ModUserMember extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class ModUserMember extends BaseObservable {
 
     public void setImagePath(String imagePath) {
         this.imagePath = imagePath;
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.imagePath);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class ModUserMember extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class ModUserMember extends BaseObservable {
 
     public void setIndex(int index) {
         this.index = index;
-        notifyPropertyChanged(555);
+        notifyPropertyChanged(BR.index);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class ModUserMember extends BaseObservable {
 
     public void setLevels(List<UserLevelEntity> levels) {
         this.levels = levels;
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.levels);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ModUserMember extends BaseObservable {
 
     public void setUserLevel(UserLevelEntity userLevel) {
         this.userLevel = userLevel;
-        notifyPropertyChanged(582);
+        notifyPropertyChanged(BR.userLevel);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class ModUserMember extends BaseObservable {
 
     public void setTotalConsumption(float totalConsumption) {
         this.totalConsumption = totalConsumption;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.totalConsumption);
     }
 
     /**
