@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.net.resmsg.ResMallBody;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.newmall.merchant.model.IMemberCenterAdapterItemBean;
 
 /**
@@ -63,7 +64,7 @@ public class ResMemberCenter extends ResMallBody {
          */
         public void setName(String name) {
             this.name = name == null ? "" : name;
-            notifyPropertyChanged(303);
+            notifyPropertyChanged(BR.name);
         }
 
         private String logo;// 会员头像
@@ -77,7 +78,7 @@ public class ResMemberCenter extends ResMallBody {
 
         public void setNameColor(String nameColor) {
             this.nameColor = nameColor == null ? "" : nameColor;
-            notifyPropertyChanged(479);
+            notifyPropertyChanged(BR.nameColor);
         }
 
         @Bindable
@@ -89,7 +90,7 @@ public class ResMemberCenter extends ResMallBody {
 
         public void setLogo(String logo) {
             this.logo = logo == null ? "" : logo;
-            notifyPropertyChanged(601);
+            notifyPropertyChanged(BR.logo);
         }
 
         private String description;// 说明
@@ -103,7 +104,7 @@ public class ResMemberCenter extends ResMallBody {
 
         public void setDescription(String description) {
             this.description = description == null ? "" : description;
-            notifyPropertyChanged(310);
+            notifyPropertyChanged(BR.description);
         }
 
         private int receiveReminder;// 是否接受提醒
@@ -118,7 +119,7 @@ public class ResMemberCenter extends ResMallBody {
          */
         public void setReceiveReminder(int receiveReminder) {
             this.receiveReminder = receiveReminder;
-            notifyPropertyChanged(211);
+            notifyPropertyChanged(BR.receiveReminder);
         }
         private String nick;// 用户昵称
         @Bindable
@@ -130,7 +131,7 @@ public class ResMemberCenter extends ResMallBody {
 
         public void setNick(String nick) {
             this.nick = nick == null ? "" : nick;
-            notifyPropertyChanged(750);
+            notifyPropertyChanged(BR.nick);
         }
 
         private int isAuth; // 是否认证
@@ -141,7 +142,7 @@ public class ResMemberCenter extends ResMallBody {
 
         public void setIsAuth(int isAuth) {
             this.isAuth = isAuth;
-            notifyPropertyChanged(32);
+            notifyPropertyChanged(BR.isAuth);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResMallBody;
+import net.belrinix.app.community.BR;
 
 /**
  * Use record reply: plain totals in Info and one observable Content row per record in list.
@@ -117,7 +118,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 		 */
 		public void setName(String name) {
 			this.name = name == null ? "" : name;
-			notifyPropertyChanged(303);
+			notifyPropertyChanged(BR.name);
 		}
 
 		private String interestsName;// 权益名称
@@ -130,7 +131,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 
 		public void setInterestsName(String interestsName) {
 			this.interestsName = interestsName == null ? "" : interestsName;
-			notifyPropertyChanged(478);
+			notifyPropertyChanged(BR.interestsName);
 		}
 
 		private String logo;// 图标
@@ -143,7 +144,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 
 		public void setLogo(String logo) {
 			this.logo = logo == null ? "" : logo;
-			notifyPropertyChanged(601);
+			notifyPropertyChanged(BR.logo);
 		}
 
 		private String useTime;// 使用时间
@@ -156,7 +157,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 
 		public void setUseTime(String useTime) {
 			this.useTime = useTime == null ? "" : useTime;
-			notifyPropertyChanged(799);
+			notifyPropertyChanged(BR.useTime);
 		}
 
 		/**
@@ -172,7 +173,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 
 		public void setCash(String cash) {
 			this.cash = cash == null ? "" : cash;
-			notifyPropertyChanged(341);
+			notifyPropertyChanged(BR.cash);
 		}
 
 		private String discountAmount;// 优惠金额
@@ -185,7 +186,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 
 		public void setDiscountAmount(String discountAmount) {
 			this.discountAmount = discountAmount == null ? "" : discountAmount;
-			notifyPropertyChanged(227);
+			notifyPropertyChanged(BR.discountAmount);
 		}
 
 		private String sourceNumber;// 积分
@@ -198,7 +199,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 
 		public void setSourceNumber(String sourceNumber) {
 			this.sourceNumber = sourceNumber == null ? "" : sourceNumber;
-			notifyPropertyChanged(218);
+			notifyPropertyChanged(BR.sourceNumber);
 		}
 
 		private String giftName;//礼品名称
@@ -211,7 +212,7 @@ public class ResMemberInterestsUseRecord extends ResMallBody {
 
 		public void setGiftName(String giftName) {
 			this.giftName = giftName == null ? "" : giftName;
-			notifyPropertyChanged(573);
+			notifyPropertyChanged(BR.giftName);
 		}
 	}
 }

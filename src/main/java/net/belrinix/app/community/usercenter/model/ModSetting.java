@@ -3,6 +3,7 @@ package net.belrinix.app.community.usercenter.model;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 
 /**
  * Bindable login flag for the settings screen. The setter notifies bound views so they refresh
@@ -18,6 +19,6 @@ public class ModSetting extends ModelBase {
 
     public void setUserLogin(boolean userLogin) {
         this.userLogin = userLogin;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.userLogin);
     }
 }

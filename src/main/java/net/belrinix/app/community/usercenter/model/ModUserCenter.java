@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import net.belrinix.app.common.mvc.ModelBase;
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -94,7 +95,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setLevelName(String levelName) {
         this.levelName = levelName;
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.levelName);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setLogin(boolean login) {
         isLogin = login;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.login);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setCommunityRoomName(Spanned communityRoomName) {
         CommunityRoomName = communityRoomName;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.communityRoomName);
 
     }
 
@@ -125,7 +126,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setOrderCount(int orderCount) {
         this.orderCount = orderCount;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.orderCount);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setShoppingCount(int shoppingCount) {
         this.shoppingCount = shoppingCount;
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(BR.shoppingCount);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.roomName);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setAuthenticate(boolean authenticate) {
         isAuthenticate = authenticate;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.authenticate);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.username);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setUserPic(String userPic) {
         this.userPic = userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setSex(int sex) {
         this.sex = sex;
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.sex);
     }
 
 
@@ -206,7 +207,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setIntegral(int integral) {
         this.integral = integral;
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.integral);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setMoneyConunt(int moneyConunt) {
         this.moneyConunt = moneyConunt;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.moneyConunt);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setPostCommentNum(int postCommentNum) {
         this.postCommentNum = postCommentNum;
-        notifyPropertyChanged(618);
+        notifyPropertyChanged(BR.postCommentNum);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setActivityCommentNum(int activityCommentNum) {
         this.activityCommentNum = activityCommentNum;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.activityCommentNum);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setMarketCommentNum(int marketCommentNum) {
         this.marketCommentNum = marketCommentNum;
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.marketCommentNum);
     }
 
     @Bindable
@@ -256,7 +257,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setIsAuth(int isAuth) {
         this.isAuth = isAuth;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isAuth);
     }
 
     @Bindable
@@ -266,7 +267,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setChatUnreadNum(int chatUnreadNum) {
         this.chatUnreadNum = chatUnreadNum;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.chatUnreadNum);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setFavoritesCount(int favoritesCount) {
         this.favoritesCount = favoritesCount;
-        notifyPropertyChanged(652);
+        notifyPropertyChanged(BR.favoritesCount);
     }
 
     /**
@@ -317,7 +318,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setNotPayment(int notPayment) {
         this.notPayment = notPayment;
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.notPayment);
     }
 
     @Bindable
@@ -327,7 +328,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setNotReceiving(int notReceiving) {
         this.notReceiving = notReceiving;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.notReceiving);
     }
 
     @Bindable
@@ -337,7 +338,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setNotUse(int notUse) {
         this.notUse = notUse;
-        notifyPropertyChanged(784);
+        notifyPropertyChanged(BR.notUse);
     }
 
     @Bindable
@@ -347,7 +348,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setNotEvaluation(int notEvaluation) {
         this.notEvaluation = notEvaluation;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.notEvaluation);
     }
 
     @Bindable
@@ -357,7 +358,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setCardVoucherCount(int cardVoucherCount) {
         this.cardVoucherCount = cardVoucherCount;
-        notifyPropertyChanged(740);
+        notifyPropertyChanged(BR.cardVoucherCount);
     }
 
     @Bindable
@@ -367,7 +368,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setInterestsCount(int interestsCount) {
         this.interestsCount = interestsCount;
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(BR.interestsCount);
     }
 
     @Bindable
@@ -377,7 +378,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setShoppingCardCount(int shoppingCardCount) {
         this.shoppingCardCount = shoppingCardCount;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.shoppingCardCount);
     }
 
     @Bindable
@@ -387,7 +388,7 @@ public class ModUserCenter extends ModelBase {
 
     public void setCouponCount(int couponCount) {
         this.couponCount = couponCount;
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.couponCount);
     }
 
     /*余额的特殊处理*/

@@ -3,6 +3,7 @@ package net.belrinix.app.community.usercenter.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import net.belrinix.app.community.BR;
 
 /**
  * Getters and setters turn null into "", so bound views and callers never get null.
@@ -18,7 +19,7 @@ public class ModifyMobileEntity extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile == null ? "" : mobile;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -28,7 +29,7 @@ public class ModifyMobileEntity extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code == null ? "" : code;
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.code);
     }
 
     /**

@@ -2,6 +2,7 @@ package net.belrinix.app.community.usercenter.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Every field is kept non-null, because both setters and getters turn null into "".
@@ -21,7 +22,7 @@ public class ModifyPwdModel extends BaseObservable {
 
     public void setPwdStr(String pwdStr) {
         this.pwdStr = pwdStr == null ? "" : pwdStr;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pwdStr);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class ModifyPwdModel extends BaseObservable {
 
     public void setPhoneStr(String phoneStr) {
         this.phoneStr = phoneStr == null ? "" : phoneStr;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.phoneStr);
 
     }
 
@@ -42,7 +43,7 @@ public class ModifyPwdModel extends BaseObservable {
 
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
 
     }
 
@@ -53,7 +54,7 @@ public class ModifyPwdModel extends BaseObservable {
 
     public void setCodeStr(String codeStr) {
         this.codeStr = codeStr == null ? "" : codeStr;
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(BR.codeStr);
 
     }
 

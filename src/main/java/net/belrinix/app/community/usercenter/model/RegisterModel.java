@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import java.io.Serializable;
+import net.belrinix.app.community.BR;
 
 /**
  * Registration form state. It is Serializable, so any field added here must also be serializable.
@@ -36,7 +37,7 @@ public class RegisterModel extends BaseObservable implements Serializable{
 
     public void setValidCode(String validCode) {
         this.validCode = validCode;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.validCode);
     }
 
     public boolean isCountDown() {
@@ -58,7 +59,7 @@ public class RegisterModel extends BaseObservable implements Serializable{
 
     public void setMobile(String mobile) {
         this.mobile = mobile == null ? "" : mobile;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.mobile);
 
     }
 
@@ -69,7 +70,7 @@ public class RegisterModel extends BaseObservable implements Serializable{
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.checked);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class RegisterModel extends BaseObservable implements Serializable{
 
     public void setAgreeAndRead(boolean agreeAndRead) {
         this.agreeAndRead = agreeAndRead;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.agreeAndRead);
     }
 
     /**

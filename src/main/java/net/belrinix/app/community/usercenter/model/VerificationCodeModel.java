@@ -2,6 +2,7 @@ package net.belrinix.app.community.usercenter.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Result state of a verification code check. errorMsg is kept non-null, and each setter notifies
@@ -20,7 +21,7 @@ public class VerificationCodeModel extends BaseObservable {
 
     public void setErrorMsg(String errorMsg) {
         this.errorMsg = errorMsg == null ? "" : errorMsg;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.errorMsg);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class VerificationCodeModel extends BaseObservable {
 
     public void setShowResult(boolean showResult) {
         this.showResult = showResult;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.showResult);
 
     }
 
@@ -41,6 +42,6 @@ public class VerificationCodeModel extends BaseObservable {
 
     public void setCodeCorrect(boolean codeCorrect) {
         this.codeCorrect = codeCorrect;
-        notifyPropertyChanged(710);
+        notifyPropertyChanged(BR.codeCorrect);
     }
 }
