@@ -3,6 +3,7 @@ package net.belrinix.app.community.userhouse.model;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 
 /**
  * Bindable model for the add-vehicle form. Each setter notifies its own binding id so the bound
@@ -23,7 +24,7 @@ public class ModAddCar extends ModelBase {
 
     public void setCardType(int cardType) {
         this.cardType = cardType;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.cardType);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class ModAddCar extends ModelBase {
 
     public void setHouseNo(String houseNo) {
         this.houseNo = houseNo;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.houseNo);
     }
 
     @Bindable
@@ -43,6 +44,6 @@ public class ModAddCar extends ModelBase {
 
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.carNumber);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 
 /**
  * Bindable form model for adding a house. Setters notify binding ids. setSubOwnerMobile does not
@@ -65,7 +66,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setHouseNo(String houseNo) {
         this.houseNo = houseNo;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.houseNo);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setProvinceNo(String provinceNo) {
         this.provinceNo = provinceNo;
-        notifyPropertyChanged(623);
+        notifyPropertyChanged(BR.provinceNo);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setAreaNo(String areaNo) {
         this.areaNo = areaNo;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.areaNo);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setCityNo(String cityNo) {
         this.cityNo = cityNo;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.cityNo);
     }
 
     @Bindable
@@ -107,8 +108,8 @@ public class ModAddHouse extends ModelBase {
         this.provinceName = provinceName;
         // All three place-name setters also fire the same shared id, so views built from the
         // combined names refresh whichever part changes.
-        notifyPropertyChanged(245);// 地址改变
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.provinceName);// 地址改变
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -118,8 +119,8 @@ public class ModAddHouse extends ModelBase {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        notifyPropertyChanged(445);
-        notifyPropertyChanged(43);// 地址改变
+        notifyPropertyChanged(BR.areaName);
+        notifyPropertyChanged(BR.address);// 地址改变
     }
 
     @Bindable
@@ -129,8 +130,8 @@ public class ModAddHouse extends ModelBase {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(202);// 地址改变
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.cityName);// 地址改变
+        notifyPropertyChanged(BR.address);
     }
 
     /**
@@ -162,7 +163,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setCommunityNo(String communityNo) {
         this.communityNo = communityNo;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.communityNo);
     }
 
     /**
@@ -175,7 +176,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setBuildingNo(String buildingNo) {
         this.buildingNo = buildingNo;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.buildingNo);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setBuildingName(String buildingName) {
         this.buildingName = buildingName;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.buildingName);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setUnitNo(String unitNo) {
         this.unitNo = unitNo;
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.unitNo);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setRoomNo(String roomNo) {
         this.roomNo = roomNo;
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.roomNo);
     }
 
     @Bindable
@@ -237,7 +238,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.roomName);
     }
 
     @Bindable
@@ -247,7 +248,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setUserType(int userType) {
         this.userType = userType;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.userType);
     }
 
     /**
@@ -263,8 +264,8 @@ public class ModAddHouse extends ModelBase {
      */
     public void setOwnerMobile(String ownerMobile) {
         this.ownerMobile = ownerMobile;
-        notifyPropertyChanged(427);
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.ownerMobile);
+        notifyPropertyChanged(BR.subOwnerMobile);
     }
 
 
@@ -275,7 +276,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setModelEnd(String modelEnd) {
         this.modelEnd = modelEnd;
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.modelEnd);
     }
 
     @Bindable
@@ -285,7 +286,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setSendEnable(boolean sendEnable) {
         this.sendEnable = sendEnable;
-        notifyPropertyChanged(767);
+        notifyPropertyChanged(BR.sendEnable);
     }
 
     @Bindable
@@ -295,7 +296,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setSendText(String sendText) {
         this.sendText = sendText;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.sendText);
     }
 
     public void setSubOwnerMobile(String subOwnerMobile) {
@@ -309,7 +310,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setSmsCode(String smsCode) {
         this.smsCode = smsCode;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.smsCode);
     }
 
     @Bindable
@@ -319,7 +320,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setShowHint(boolean showHint) {
         this.showHint = showHint;
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.showHint);
     }
 
     @Bindable
@@ -329,7 +330,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setHintText(String hintText) {
         this.hintText = hintText;
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.hintText);
     }
 
     @Bindable
@@ -339,7 +340,7 @@ public class ModAddHouse extends ModelBase {
 
     public void setHouseAddress(String houseAddress) {
         this.houseAddress = houseAddress;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.houseAddress);
     }
 
     /**

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.property.message.ItemCarNo;
 
 /**
@@ -88,7 +89,7 @@ public class ModHouseUsers extends ModelBase implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class ModHouseUsers extends ModelBase implements Serializable {
 
     public void setUserNum(int userNum) {
         this.userNum = userNum;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.userNum);
     }
 
     @Bindable
@@ -108,6 +109,6 @@ public class ModHouseUsers extends ModelBase implements Serializable {
 
     public void setCarNum(int carNum) {
         this.carNum = carNum;
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.carNum);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import java.io.Serializable;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -45,7 +46,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setHouseNo(String houseNo) {
         this.houseNo = houseNo == null ? "" : houseNo;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.houseNo);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setCommunityNo(String communityNo) {
         this.communityNo = communityNo == null ? "" : communityNo;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.communityNo);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName == null ? "" : communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setBuildingNo(String buildingNo) {
         this.buildingNo = buildingNo == null ? "" : buildingNo;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.buildingNo);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setBuildingName(String buildingName) {
         this.buildingName = buildingName == null ? "" : buildingName;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.buildingName);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setUnitNo(String unitNo) {
         this.unitNo = unitNo == null ? "" : unitNo;
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.unitNo);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName == null ? "" : unitName;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setRoomNo(String roomNo) {
         this.roomNo = roomNo == null ? "" : roomNo;
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.roomNo);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName == null ? "" : roomName;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.roomName);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setUserType(int userType) {
         this.userType = userType;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.userType);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setIsDefault(int isDefault) {
         this.isDefault = isDefault;
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setHouseNum(int houseNum) {
         this.houseNum = houseNum;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.houseNum);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setIsAuth(int isAuth) {
         this.isAuth = isAuth;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isAuth);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class UserHouseEntity extends AdapterType implements Serializable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.checked);
     }
 
     /**

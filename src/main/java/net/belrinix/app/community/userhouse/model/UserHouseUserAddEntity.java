@@ -2,6 +2,7 @@ package net.belrinix.app.community.userhouse.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 添加家属/租户信息实体
@@ -21,7 +22,7 @@ public class UserHouseUserAddEntity extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile == null ? "" : mobile;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class UserHouseUserAddEntity extends BaseObservable {
 
     public void setUserType(int userType) {
         this.userType = userType;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.userType);
     }
 
     /**
