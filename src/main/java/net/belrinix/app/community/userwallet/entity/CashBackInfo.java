@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.gate.utils.CommonUtils;
 
 /**
@@ -25,7 +26,7 @@ public class CashBackInfo extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class CashBackInfo extends BaseObservable {
 
     public void setCashBackAmount(double cashBackAmount) {
         this.cashBackAmount = cashBackAmount;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.cashBackAmount);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.gate.utils.CommonUtils;
 
 /**
@@ -49,7 +50,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sourceType);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setAttendCashBackId(String attendCashBackId) {
         this.attendCashBackId = attendCashBackId;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.attendCashBackId);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setActivityNo(String activityNo) {
         this.activityNo = activityNo;
-        notifyPropertyChanged(741);
+        notifyPropertyChanged(BR.activityNo);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setActivityId(String activityId) {
         this.activityId = activityId;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.activityId);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setAmount(double amount) {
         this.amount = amount;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setRemainAmount(double remainAmount) {
         this.remainAmount = remainAmount;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.remainAmount);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setAttendTime(String attendTime) {
         this.attendTime = attendTime;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.attendTime);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class CashBackListEntity extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     /**

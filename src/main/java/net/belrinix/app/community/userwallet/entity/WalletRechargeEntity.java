@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import cn.alnotia.keyboard.DateUtils2;
+import net.belrinix.app.community.BR;
 
 /**
  * @desc 充值权益实体  ItemList
@@ -58,7 +59,7 @@ public class WalletRechargeEntity extends BaseObservable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.checked);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class WalletRechargeEntity extends BaseObservable {
 
     public void setIsRechargeNum(int isRechargeNum) {
         this.isRechargeNum = isRechargeNum;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.isRechargeNum);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class WalletRechargeEntity extends BaseObservable {
 
     public void setCount(String count) {
         Count = count;
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class WalletRechargeEntity extends BaseObservable {
 
     public void setIsActivityIntent1(int isActivityIntent1) {
         this.isActivityIntent1 = isActivityIntent1;
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.isActivityIntent1);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class WalletRechargeEntity extends BaseObservable {
 
     public void setIsShowRecharge(int isShowRecharge) {
         this.isShowRecharge = isShowRecharge;
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.isShowRecharge);
     }
 
     /**

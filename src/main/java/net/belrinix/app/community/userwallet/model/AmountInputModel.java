@@ -2,6 +2,7 @@ package net.belrinix.app.community.userwallet.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * State for the amount-entry screen. Every String getter returns "" in place of null, and setters
@@ -51,7 +52,7 @@ public class AmountInputModel extends BaseObservable {
      */
     public void setFinalPayValue(String finalPayValue) {
         this.finalPayValue = finalPayValue == null ? "" : finalPayValue;
-        notifyPropertyChanged(563);
+        notifyPropertyChanged(BR.finalPayValue);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class AmountInputModel extends BaseObservable {
 
     public void setHadDiscount(boolean hadDiscount) {
         this.hadDiscount = hadDiscount;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.hadDiscount);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class AmountInputModel extends BaseObservable {
 
     public void setDiscountPercent(String discountPercent) {
         this.discountPercent = discountPercent == null ? "" : discountPercent;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.discountPercent);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class AmountInputModel extends BaseObservable {
 
     public void setDiscountValue(String discountValue) {
         this.discountValue = discountValue == null ? "" : discountValue;
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.discountValue);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class AmountInputModel extends BaseObservable {
 
     public void setHadDeducted(String hadDeducted) {
         this.hadDeducted = hadDeducted == null ? "" : hadDeducted;
-        notifyPropertyChanged(742);
+        notifyPropertyChanged(BR.hadDeducted);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class AmountInputModel extends BaseObservable {
 
     public void setTotalStoredValue(String totalStoredValue) {
         this.totalStoredValue = totalStoredValue == null ? "" : totalStoredValue;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.totalStoredValue);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class AmountInputModel extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(732);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class AmountInputModel extends BaseObservable {
 
     public void setHadOpenSwitcher(boolean hadOpenSwitcher) {
         this.hadOpenSwitcher = hadOpenSwitcher;
-        notifyPropertyChanged(734);
+        notifyPropertyChanged(BR.hadOpenSwitcher);
     }
 
     public String getInterestsId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import cn.alnotia.keyboard.DateUtils2;
+import net.belrinix.app.community.BR;
 
 public class RechargeResultEntity extends BaseObservable {
     private String money;
@@ -17,7 +18,7 @@ public class RechargeResultEntity extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(720);
+        notifyPropertyChanged(BR.money);
     }
 
     public int getSourceType() {
@@ -27,7 +28,7 @@ public class RechargeResultEntity extends BaseObservable {
     @Bindable
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sourceType);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import net.belrinix.app.community.BR;
 
 public class WalletRechargerModel extends BaseObservable {
 
@@ -58,7 +59,7 @@ public class WalletRechargerModel extends BaseObservable {
 
     public void setWalletUnuse(boolean walletUnuse) {
         this.walletUnuse = walletUnuse;
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.walletUnuse);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class WalletRechargerModel extends BaseObservable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class WalletRechargerModel extends BaseObservable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
 
@@ -102,7 +103,7 @@ public class WalletRechargerModel extends BaseObservable {
 
     public void setDesc(String desc) {
         this.desc = desc == null ? "" : desc;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class WalletRechargerModel extends BaseObservable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.checked);
     }
 
     public double getAmount() {
@@ -142,7 +143,7 @@ public class WalletRechargerModel extends BaseObservable {
 
     public void setAmountStr(String amountStr) {
         this.amountStr = amountStr == null ? "" : amountStr;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.amountStr);
     }
 
     public int getIsActivityIntent() {
@@ -160,7 +161,7 @@ public class WalletRechargerModel extends BaseObservable {
 
     public void setIsActivityRecharge(int isActivityRecharge) {
         this.isActivityRecharge = isActivityRecharge;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.isActivityRecharge);
     }
 
     public String getActivityId() {
