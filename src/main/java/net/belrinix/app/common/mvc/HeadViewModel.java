@@ -6,6 +6,7 @@ import android.view.View;
 
 import cn.alnotia.R;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.application.App;
 
 /**
@@ -21,7 +22,7 @@ public abstract class HeadViewModel extends BaseObservable {
 
     public void notifyTitleChanged(){
         // binding id of the bindable title property
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable

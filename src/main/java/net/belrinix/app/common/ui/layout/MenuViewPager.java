@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.ListBindAdapter;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.common.callbacks.ItemClickListener;
 
 /**
@@ -391,7 +392,7 @@ public class MenuViewPager extends FrameLayout {
 
         public void setNewsTips(int newsTips) {
             this.newsTips = newsTips;
-            notifyPropertyChanged(379);
+            notifyPropertyChanged(BR.newsTips);
         }
 
         public boolean isALL() {
