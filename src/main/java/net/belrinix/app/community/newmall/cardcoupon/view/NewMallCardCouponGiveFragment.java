@@ -215,7 +215,7 @@ public class NewMallCardCouponGiveFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //1898：选择联系人的请求码
-        if (requestCode == 1898) {
+        if (requestCode == ContactUtils.REQUEST_PICK_CONTACT) {
             if (resultCode == Activity.RESULT_OK) {
                 Uri uri = data.getData();
                 ContactUtils.ContactResult result = ContactUtils.parseContact(context, uri);

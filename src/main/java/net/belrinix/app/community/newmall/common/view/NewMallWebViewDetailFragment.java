@@ -503,7 +503,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                 }
             }
 
-        } else if (requestCode == 1898 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ContactUtils.REQUEST_PICK_CONTACT && resultCode == Activity.RESULT_OK) {
             Uri contactData = data.getData();
             ContactUtils.ContactResult contactResult = ContactUtils.parseContact(context, contactData);
             if (contactResult != null) {

@@ -509,7 +509,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                     });
                 }
             }
-        } else if (requestCode == 1898 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ContactUtils.REQUEST_PICK_CONTACT && resultCode == Activity.RESULT_OK) {
             // 获取前端需要的联系方式 name、mobile
             Uri uri = data.getData();
             ContactUtils.ContactResult contactsResult = ContactUtils.parseContact(context, uri);

@@ -108,7 +108,7 @@ public class NewMallOrderEditAddressFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //获取联系人电话
-        if (requestCode == 1898 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ContactUtils.REQUEST_PICK_CONTACT && resultCode == Activity.RESULT_OK) {
             Uri contactUri = data.getData();
             ContactUtils.ContactResult result = ContactUtils.parseContact(context, contactUri);
             if (result != null) {
