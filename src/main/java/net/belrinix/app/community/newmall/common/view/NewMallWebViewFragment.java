@@ -117,6 +117,7 @@ import net.belrinix.app.community.home.mall.ActivityHandle;
 import net.belrinix.app.community.home.utils.HomeActionRouter;
 import net.belrinix.app.community.im.activity.TIMChatActivity;
 import net.belrinix.app.community.matter.activity.SimpleHSBPayActivity;
+import net.belrinix.app.community.newmall.MallConstants;
 import net.belrinix.app.community.newmall.address.activity.NewMallAddressListActivity;
 import net.belrinix.app.community.newmall.address.model.AddressBean;
 import net.belrinix.app.community.newmall.address.model.RegionListItemBean;
@@ -588,7 +589,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                     });
                 }
             }
-        } else if (requestCode == 700 && Activity.RESULT_OK == resultCode) {
+        } else if (requestCode == MallConstants.REQUEST_CODE_ADDRESS && Activity.RESULT_OK == resultCode) {
             AddressBean addressBean = (AddressBean) data.getSerializableExtra("address");
             if (addressBean != null) {
                 Map<String, Object> jsonMap = new HashMap<String, Object>();
@@ -1769,13 +1770,13 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                     if (addressBean.getType() == 1) {
                         Intent addressIntent = new Intent(fragment.context, NewMallAddressListActivity.class);
                         addressIntent.putExtra("type", 1);
-                        fragment.startActivityForResult(addressIntent, 700);
+                        fragment.startActivityForResult(addressIntent, MallConstants.REQUEST_CODE_ADDRESS);
                     } else if (addressBean.getType() == 2) {
                         if (addressBean.getCommunityNos() != null && addressBean.getCommunityNos().size() > 0) {
                             Intent addressIntent = new Intent(fragment.context, NewMallAddressListActivity.class);
                             addressIntent.putExtra("type", 3);
                             addressIntent.putExtra("merchantId", addressBean.getCommunityNos().get(0));
-                            fragment.startActivityForResult(addressIntent, 700);
+                            fragment.startActivityForResult(addressIntent, MallConstants.REQUEST_CODE_ADDRESS);
                         }
                     }
                 }
