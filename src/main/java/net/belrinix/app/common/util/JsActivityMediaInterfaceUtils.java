@@ -698,9 +698,8 @@ public class JsActivityMediaInterfaceUtils implements ActivityAlbumDialog.OnAlbu
             // Seconds converted to milliseconds, e.g. 15 becomes 15000.
             intent.putExtra("MAX_SHOOTTIME", maxVideoDuration * 1000);
         }
-        // 1001 equals REQUEST_CAMERA, which onActivityResult checks together with resultCode
-        // 10086.
-        activity.startActivityForResult(intent, 1001);
+        // onActivityResult checks REQUEST_CAMERA together with resultCode 10086.
+        activity.startActivityForResult(intent, REQUEST_CAMERA);
     }
 
     @Override
