@@ -130,7 +130,7 @@ public class VerificationCodeDialog extends UIDialogV2<HomeDialogVerificationcod
         reqGetValidCode.setType(type);
         reqGetValidCode.setAccount(account);
         String url = "http://api.service.example:8080/app-inter/inter/api";
-        HttpService.post(url, ApiRequestFactory.buildMessage(reqGetValidCode.getTradeId(), reqGetValidCode), new Callback<byte[]>(1001) {
+        HttpService.post(url, ApiRequestFactory.buildMessage(reqGetValidCode.getTradeId(), reqGetValidCode), new Callback<byte[]>(REQUEST_CODE) {
 
             @Override
             public byte[] parseNetworkResponse(Response response) throws Exception {
