@@ -207,7 +207,7 @@ public class UIViewPager extends FrameLayout {
     private class PageListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void onPageScrolled(int position, float positionOffset, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             if (looping) {
                 // Mapping example with pageCount 3: position 2 with offset 0.4 reports real page 1
                 // with 0.4. Position 0, and positions of 3 or more, are pinned to the first and
@@ -223,7 +223,7 @@ public class UIViewPager extends FrameLayout {
                 }
             }
             if (listener != null) {
-                listener.onPageScrolled3(position, positionOffset, arg2);
+                listener.onPageScrolled3(position, positionOffset, positionOffsetPixels);
             }
         }
 
@@ -306,11 +306,11 @@ public class UIViewPager extends FrameLayout {
 
     // PageChangeListener
     public interface PageChangeListener {
-        void onScrollStateChanged(int arg0);
+        void onScrollStateChanged(int state);
 
-        void onPageSelected3(int arg0);
+        void onPageSelected3(int position);
 
-        void onPageScrolled3(int arg0, float arg1, int arg2);
+        void onPageScrolled3(int position, float positionOffset, int positionOffsetPixels);
     }
 
     public void setOnPageChangeListener(PageChangeListener listener) {

@@ -324,7 +324,7 @@ public class WinningViewPager extends FrameLayout {
     private class PageListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void onPageScrolled(int position, float positionOffset, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // With one page or none, setupPages creates no solid dot, so the indicator is left
             // alone.
             if (pageCount > 1 && adapter.getCount() == pageCount) {
@@ -342,7 +342,7 @@ public class WinningViewPager extends FrameLayout {
                 moveSolidCircle(position, positionOffset);
             }
             if (listener != null) {
-                listener.onPageScrolled4(position, positionOffset, arg2);
+                listener.onPageScrolled4(position, positionOffset, positionOffsetPixels);
             }
         }
 
@@ -459,11 +459,11 @@ public class WinningViewPager extends FrameLayout {
 
     // PageChangeListener
     public interface PageChangeListener {
-        void onScrollStateChanged(int arg0);
+        void onScrollStateChanged(int state);
 
-        void onPageSelected4(int arg0);
+        void onPageSelected4(int position);
 
-        void onPageScrolled4(int arg0, float arg1, int arg2);
+        void onPageScrolled4(int position, float positionOffset, int positionOffsetPixels);
     }
 
     public void setOnPageChangeListener(PageChangeListener listener) {

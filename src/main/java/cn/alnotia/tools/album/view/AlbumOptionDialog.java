@@ -147,18 +147,18 @@ public class AlbumOptionDialog extends ConfirmDialog {
             animation.setAnimationListener(new Animation.AnimationListener() {
 
                 @Override
-                public void onAnimationStart(Animation arg0) {
+                public void onAnimationStart(Animation animation) {
                     dialogView.setVisibility(View.VISIBLE);
                     bottomView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void onAnimationRepeat(Animation arg0) {
+                public void onAnimationRepeat(Animation animation) {
 
                 }
 
                 @Override
-                public void onAnimationEnd(Animation arg0) {
+                public void onAnimationEnd(Animation animation) {
                     bottomView.clearAnimation();
                     dialogView.clearAnimation();
                     dialogView.setVisibility(View.VISIBLE);
@@ -200,17 +200,17 @@ public class AlbumOptionDialog extends ConfirmDialog {
             alpha.setAnimationListener(new Animation.AnimationListener() {
 
                 @Override
-                public void onAnimationStart(Animation arg0) {
+                public void onAnimationStart(Animation animation) {
 
                 }
 
                 @Override
-                public void onAnimationRepeat(Animation arg0) {
+                public void onAnimationRepeat(Animation animation) {
 
                 }
 
                 @Override
-                public void onAnimationEnd(Animation arg0) {
+                public void onAnimationEnd(Animation animation) {
                     dialogView.setVisibility(View.GONE);
                     bottomView.setVisibility(View.GONE);
                     bottomView.clearAnimation();
