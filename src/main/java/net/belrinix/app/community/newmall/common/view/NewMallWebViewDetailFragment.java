@@ -669,8 +669,8 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
 
     private class ChromeClient extends WebChromeClient {
         @Override
-        public boolean onJsConfirm(WebView webView, String s, String s1, JsResult jsResult) {
-            return super.onJsConfirm(webView, s, s1, jsResult);
+        public boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
+            return super.onJsConfirm(webView, url, message, jsResult);
         }
 
         // 配置权限（同样在WebChromeClient中实现）
@@ -704,13 +704,13 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         }
 
         @Override
-        public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
+        public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
             View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_message_hint, null);
             TextView mTvTitle = dialogView.findViewById(R.id.mTvTitle);
             TextView mTvMessage = dialogView.findViewById(R.id.mTvMessage);
             Button button = dialogView.findViewById(R.id.button);
             mTvTitle.setText("提示");
-            mTvMessage.setText(s1);
+            mTvMessage.setText(message);
             button.setText("确定");
             final ConfirmDialog dialog = new ConfirmDialog(context, dialogView);
             button.setOnClickListener(new View.OnClickListener() {
@@ -748,11 +748,11 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             if (firstLoad)
                 return false;
 
-            return handleUrl(webView, s);
+            return handleUrl(webView, url);
         }
 
         @SuppressLint("NewApi")
@@ -771,16 +771,16 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         }
 
         @Override
-        public void doUpdateVisitedHistory(WebView webView, String s, boolean b) {
-            super.doUpdateVisitedHistory(webView, s, b);
-            currentPageUrl = s;
+        public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
+            super.doUpdateVisitedHistory(webView, url, isReload);
+            currentPageUrl = url;
         }
 
         @Override
-        public void onPageFinished(WebView webView, String s) {
-            super.onPageFinished(webView, s);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             if (null != sonicSession) {
-                sonicSession.getSessionClient().pageFinish(s);
+                sonicSession.getSessionClient().pageFinish(url);
             }
             firstLoad = false;
         }

@@ -2285,9 +2285,9 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
     private class WebViewClientImpl extends WebViewClient {
 
         @Override
-        public void onReceivedSslError(WebView arg0, SslErrorHandler arg1, SslError arg2) {
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
             // 证书校验失败时不继续加载
-            super.onReceivedSslError(arg0, arg1, arg2);
+            super.onReceivedSslError(view, handler, error);
         }
 
         @Override
@@ -2310,9 +2310,8 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         }
 
         @Override
-        public void onPageFinished(WebView webView, String arg1) {
-            super.onPageFinished(webView, arg1);
-            String url = arg1;
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             if (sonicSession != null) {
                 sonicSession.getSessionClient().pageFinish(url);
             }
@@ -2320,9 +2319,9 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         }
 
         @Override
-        public void onPageStarted(WebView arg0, String arg1, Bitmap arg2) {
-            super.onPageStarted(arg0, arg1, arg2);
-            currentPageUrl = arg1;
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            currentPageUrl = url;
             pageLoading = true;
         }
 

@@ -715,8 +715,8 @@ public class NewMallIndexHomeFragment extends BaseFragment {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                AppNavigator.openUrlUnlessHandled(context, s, "", "", 0);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                AppNavigator.openUrlUnlessHandled(context, url, "", "", 0);
                 return true;
             }
         });

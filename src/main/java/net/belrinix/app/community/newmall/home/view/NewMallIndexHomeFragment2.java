@@ -156,7 +156,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
                 if (pullMode == 2) {
                     pullMode = 0;
                     return true;
@@ -164,7 +164,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
                     NewMallIndexHomeFragment2.this.webView.reload();
                     return true;
                 }
-                AppNavigator.openUrlUnlessHandled(context, s, "", "", 0);
+                AppNavigator.openUrlUnlessHandled(context, url, "", "", 0);
                 return true;
             }
 
@@ -189,21 +189,21 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
-                currentPageUrl = s;
+            public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
+                currentPageUrl = url;
             }
 
             @Override
-            public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
-                super.onPageFinished(webView, s);
-                currentPageUrl = s;
+            public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
+                super.onPageFinished(webView, url);
+                currentPageUrl = url;
                 binding.mPtrWebView.completeRefresh();
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
                 if (sonicSession != null) {
-                    sonicSession.getSessionClient().pageFinish(s);
+                    sonicSession.getSessionClient().pageFinish(url);
                 }
             }
 
@@ -223,10 +223,10 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                LogUtils.i("DEV", "错误->" + i);
-                if ((i == -2) || (i == -8) || (i == -6)) {
+            public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                LogUtils.i("DEV", "错误->" + errorCode);
+                if ((errorCode == -2) || (errorCode == -8) || (errorCode == -6)) {
                     webView.loadUrl("file:///android_asset/empty.html");
                 }
 

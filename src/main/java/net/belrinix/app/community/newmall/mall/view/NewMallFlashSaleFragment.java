@@ -162,14 +162,14 @@ public class NewMallFlashSaleFragment extends BaseFragment {
     // MARK PageChangeListener
     private class PageChangeListener implements ViewPager.OnPageChangeListener {
         @Override
-        public void onPageSelected(int arg0) {
-           model.setSelectNow(arg0);
+        public void onPageSelected(int position) {
+           model.setSelectNow(position);
         }
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
         }
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
     }
 
