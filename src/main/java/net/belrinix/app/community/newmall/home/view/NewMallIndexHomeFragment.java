@@ -687,7 +687,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
                 super.onReceivedError(view, request, error);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     LogUtils.i("MallHome", "错误->" + error.getErrorCode());
-                    if (request.isForMainFrame() && (error.getErrorCode() == -2 || error.getErrorCode() == -8 || error.getErrorCode() == -6)) {
+                    if (request.isForMainFrame() && (error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP || error.getErrorCode() == WebViewClient.ERROR_TIMEOUT || error.getErrorCode() == WebViewClient.ERROR_CONNECT)) {
                         view.loadUrl("file:///android_asset/empty.html");
                     }
                 }
@@ -697,7 +697,7 @@ public class NewMallIndexHomeFragment extends BaseFragment {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 LogUtils.i("MallHome", "错误->" + errorCode);
-                if (errorCode == -2 || errorCode == -8 || errorCode == -6) {
+                if (errorCode == WebViewClient.ERROR_HOST_LOOKUP || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT) {
                     view.loadUrl("file:///android_asset/empty.html");
                 }
             }

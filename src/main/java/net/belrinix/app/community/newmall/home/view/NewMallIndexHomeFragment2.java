@@ -226,7 +226,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
             public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 LogUtils.i("DEV", "错误->" + errorCode);
-                if ((errorCode == -2) || (errorCode == -8) || (errorCode == -6)) {
+                if ((errorCode == WebViewClient.ERROR_HOST_LOOKUP) || (errorCode == WebViewClient.ERROR_TIMEOUT) || (errorCode == WebViewClient.ERROR_CONNECT)) {
                     webView.loadUrl("file:///android_asset/empty.html");
                 }
 
@@ -238,8 +238,8 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     LogUtils.i("DEV", "错误->" + webResourceError.getErrorCode());
-                    if ((webResourceError.getErrorCode() == -2) || (webResourceError.getErrorCode() == -8)
-                            || (webResourceError.getErrorCode() == -6)) {
+                    if ((webResourceError.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP) || (webResourceError.getErrorCode() == WebViewClient.ERROR_TIMEOUT)
+                            || (webResourceError.getErrorCode() == WebViewClient.ERROR_CONNECT)) {
                         webView.loadUrl("file:///android_asset/empty.html");
                     }
                 }
