@@ -1197,7 +1197,7 @@ public class NewMallCardCouponDetailsAddressAddFragment extends BaseFragment {
             // than a fifth of the screen height. For example, on a 1920 px screen the threshold is
             // 384. A visible frame ending at 1100 leaves 820, so the keyboard counts as open.
             if (heightDiff > ScreenUtils2.getDisplayMetrics(context).heightPixels / mScreenHeightPercent) {// 说明键盘是弹出状态
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // Bottom padding equal to the keyboard height lifts the content above the
                     // keyboard. It is applied only on API 19 and above.
                     view.setPadding(0, 0, 0, heightDiff);

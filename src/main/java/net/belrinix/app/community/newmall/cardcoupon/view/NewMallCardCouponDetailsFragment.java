@@ -359,7 +359,7 @@ public class NewMallCardCouponDetailsFragment extends BaseFragment {
                 public void onClick(View view) {
                     // Below API 23 the permission is granted at install time, so the call is
                     // placed directly.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         List<String> permissionsList = new ArrayList<>();
                         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)!= PackageManager.PERMISSION_GRANTED)
                             permissionsList.add(Manifest.permission.CALL_PHONE);

@@ -240,7 +240,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         setting.setCacheMode(WebSettings.LOAD_DEFAULT);
         setting.setJavaScriptEnabled(true);
         setting.setDomStorageEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
@@ -333,7 +333,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
             int screenHeight = dm.heightPixels;
             int heightDifference = screenHeight - r.bottom;
             if (heightDifference > screenHeight / 5F) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, heightDifference);
                 }
                 softKeyboardLock = true;
@@ -453,7 +453,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
             //续费服务费回调
             if (resultCode == Activity.RESULT_CANCELED) {
                 String fvId = data.getStringExtra("id");
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     this.webView.loadUrl("javascript:goPayResult('" + fvId + "')");
                 } else {
                     this.webView.evaluateJavascript("javascript:goPayResult('" + fvId + "')", new ValueCallback<String>() {
@@ -471,7 +471,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         } else if (requestCode == 14) {
             //缴纳定金回调
             if (resultCode == Activity.RESULT_CANCELED) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     this.webView.loadUrl("javascript:goCreateEarnestOrderSuccess()");
                 } else {
                     this.webView.evaluateJavascript("javascript:goCreateEarnestOrderSuccess()", new ValueCallback<String>() {
@@ -488,7 +488,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
         } else if (requestCode == 15) {
             //优惠券支付回调
             if (resultCode == Activity.RESULT_CANCELED) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     this.webView.loadUrl("javascript:goCouponPaySuccess()");
                 } else {
                     this.webView.evaluateJavascript("javascript:goCouponPaySuccess()", new ValueCallback<String>() {
@@ -562,7 +562,7 @@ public class NewMallWebViewDetailFragment extends BaseFragment {
                 deliverFileChooserResult(requestCode, null);
             }
         } else if (requestCode == 18 && resultCode == Activity.RESULT_CANCELED) {
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 this.webView.loadUrl("javascript:payBargainSuccess()");
             } else {
                 this.webView.evaluateJavascript("javascript:payBargainSuccess()", new ValueCallback<String>() {

@@ -313,10 +313,10 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             webView.getSettings().setMixedContentMode(0);
         webView.getSettings().setDefaultFontSize(8);
-        if (Build.VERSION.SDK_INT >= 14)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
             webView.getSettings().setTextZoom(100);
         else
             webView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
@@ -417,7 +417,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 if ((keyboardShown && !isShown) || (!keyboardShown && isShown)) {
                     keyboardShown = isShown;
                     if (webView != null) {
-                        if (Build.VERSION.SDK_INT < 19) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                             webView.loadUrl("javascript:getAndroidKeyboardHeightCb(" + keyboardHeight + ")");
                         } else {
                             webView.evaluateJavascript("javascript:getAndroidKeyboardHeightCb(" + keyboardHeight + ")", new ValueCallback() {
@@ -462,7 +462,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             // 支付成功后返回
             if (resultCode == 0) {
                 String id = data.getStringExtra("id");
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     webView.loadUrl("javascript:goPayResult('" + id + "')");
                 } else {
                     webView.evaluateJavascript("javascript:goPayResult('" + id + "')", new ValueCallback() {
@@ -479,7 +479,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         } else if (requestCode == 14) {
             // 诚意金支付成功返回
             if (resultCode == 0) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     webView.loadUrl("javascript:goCreateEarnestOrderSuccess()");
                 } else {
                     webView.evaluateJavascript("javascript:goCreateEarnestOrderSuccess()", new ValueCallback() {
@@ -496,7 +496,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         } else if (requestCode == 15) {
             // 优惠卷支付成功返回
             if (resultCode == 0) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     webView.loadUrl("javascript:goCouponPaySuccess()");
                 } else {
                     webView.evaluateJavascript("javascript:goCouponPaySuccess()", new ValueCallback() {
@@ -554,7 +554,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                         File file = new File(albumEntityList.get(0).getPath());
                         if (file.exists()) {
                             Uri uri = null;
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                             } else {
                                 uri = Uri.fromFile(file);
@@ -575,7 +575,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             }
         } else if (requestCode == 18) {
             if (resultCode == 0) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     webView.loadUrl("javascript:payBargainSuccess()");
                 } else {
                     webView.evaluateJavascript("javascript:payBargainSuccess()", new ValueCallback() {
@@ -682,7 +682,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
 
     @Override
     public void onDestroy() {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardHeightListener);
         } else {
             getActivity().getWindow().getDecorView().getViewTreeObserver().removeGlobalOnLayoutListener(keyboardHeightListener);
@@ -2187,7 +2187,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             int screenHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels;
             int heightDifference = screenHeight - r.bottom;
             if (heightDifference > screenHeight / 5f) {
-                if (Build.VERSION.SDK_INT >= 19)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                     view.setPadding(0, 0, 0, heightDifference);
                 softKeyboardLock = true;
             } else {

@@ -193,7 +193,7 @@ public class NewMallCartListFragment extends BaseFragment {
                 binding.mBottomView.setVisibility(View.GONE);
                 // From API 19 the root is padded by the keyboard height to lift the content above
                 // it. The padding is removed again when the keyboard closes.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, heightDifference);
                 }
                 // Remembers that the keyboard was open, so the restore below runs once per close

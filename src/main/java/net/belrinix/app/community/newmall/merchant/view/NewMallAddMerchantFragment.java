@@ -925,7 +925,7 @@ public class NewMallAddMerchantFragment extends BaseFragment {
             int heightDifference = screenHeight - r.bottom;
             //如果屏幕高度和Window可见区域高度差大于整个屏幕高度的1/5，则表示键盘弹出了
             if (heightDifference > (screenHeight / 5.0f)) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // The bottom padding equal to the keyboard height is applied only on SDK 19
                     // and above. On lower versions only the flag changes.
                     view.setPadding(0, 0, 0, heightDifference);

@@ -410,7 +410,7 @@ public class NewMallMerchantDiscountCouponFragment2 extends BaseFragment {
         }).setNegativeButton("拨打", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     List<String> permissionNeeded = new ArrayList<>();
                     if (ContextCompat.checkSelfPermission
                             (context, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -316,7 +316,7 @@ public class NewMallMerchantIntroduceFragment extends BaseFragment {
                 }).setNegativeButton("拨打", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             List<String> permissionsList = new ArrayList<>();
                             if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 permissionsList.add(Manifest.permission.CALL_PHONE);

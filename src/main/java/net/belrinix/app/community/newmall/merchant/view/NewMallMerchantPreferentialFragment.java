@@ -755,7 +755,7 @@ public class NewMallMerchantPreferentialFragment extends BaseFragment {
                     }).setNegativeButton("拨打", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         // 缺少权限时申请权限
                         List<String> permissionsList = new ArrayList<String>();
                         // 检查是否获取该权限

@@ -129,7 +129,7 @@ public class NewMallOrderCommentSubmitFragment extends BaseFragment {
             view.getWindowVisibleDisplayFrame(rect);
             final int height = ScreenUtils.getDisplayMetrics(context).heightPixels - rect.bottom;
             if (height > ScreenUtils.getDisplayMetrics(context).heightPixels / 5.0f) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // Bottom padding pushes the content above the keyboard, but only on API 19 and
                     // up. The submit button is hidden on every version.
                     view.setPadding(0, 0, 0, height);

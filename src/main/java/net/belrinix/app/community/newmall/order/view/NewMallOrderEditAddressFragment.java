@@ -80,7 +80,7 @@ public class NewMallOrderEditAddressFragment extends BaseFragment {
             view.getWindowVisibleDisplayFrame(frame);
             int heightDiff = ScreenUtils2.getDisplayMetrics(context).heightPixels - frame.bottom;
             if (heightDiff > ScreenUtils2.getDisplayMetrics(context).heightPixels / 5.0f) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // Padding by the covered height keeps the fields above the keyboard, and this
                     // is only done on API 19+.
                     view.setPadding(0, 0, 0, heightDiff);

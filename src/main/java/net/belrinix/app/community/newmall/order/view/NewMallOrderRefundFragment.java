@@ -298,7 +298,7 @@ public class NewMallOrderRefundFragment extends BaseFragment {
             int softKeyHeight = context.getResources().getDimensionPixelSize(R.dimen.x90);
             offset += softKeyHeight;
             if (offset > ScreenUtils2.getDisplayMetrics(context).heightPixels / (float) 3) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, offset);
                 }
                 keyboardShown = true;

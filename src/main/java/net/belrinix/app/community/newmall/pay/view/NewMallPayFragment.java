@@ -113,7 +113,7 @@ public class NewMallPayFragment extends BaseFragment {
 
 		/** 设置字体大小 */
 		settings.setDefaultFontSize(8);
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			settings.setTextZoom(100);
 		} else {
 			settings.setTextSize(WebSettings.TextSize.NORMAL);
