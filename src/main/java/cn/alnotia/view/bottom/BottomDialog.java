@@ -68,7 +68,7 @@ public class BottomDialog extends ConfirmDialog {
         }
         // ObjectAnimator and View.TRANSLATION_Y need API 14. Older versions fall back to view
         // animations lasting 300 ms, the animator's default duration.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator o = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y, bottomView.getMeasuredHeight(), 0);
             o.addListener(new AnimVisibilityListener(0));
             o.start();
@@ -116,7 +116,7 @@ public class BottomDialog extends ConfirmDialog {
         if (bottomView.getMeasuredHeight() == 0) {
             ViewUtils.measureView(bottomView);
         }
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // dismiss() runs only from the listener once the slide ends, so the window stays up
             // while it plays.
             ObjectAnimator o = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y, 0, bottomView.getMeasuredHeight());

@@ -297,7 +297,7 @@ public class UIRadioButton extends AppCompatRadioButton {
             }
             // setBackground exists only from API 16 on; older versions need the deprecated
             // setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 setBackground(stateListDrawable);
             } else {
                 //noinspection deprecation

@@ -305,7 +305,7 @@ public class UIEditText extends AppCompatEditText {
             stateListDrawable.addState(new int[]{}, normalGradientDrawable);
 
             // 设置背景
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.setBackground(stateListDrawable);
             } else {
                 this.setBackgroundDrawable(stateListDrawable);

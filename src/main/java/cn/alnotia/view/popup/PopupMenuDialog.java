@@ -197,7 +197,7 @@ public class PopupMenuDialog extends ConfirmDialog {
         }
         // ObjectAnimator and View.TRANSLATION_Y need API 14. The fallback uses view animations of
         // 300 ms with fill-after, so the end state stays.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator o = ObjectAnimator.ofFloat(itemContainer, View.TRANSLATION_Y, itemContainer.getMeasuredHeight(), 0);
             o.addListener(new VisibilityListener(0));
             o.start();
@@ -243,7 +243,7 @@ public class PopupMenuDialog extends ConfirmDialog {
         if (itemContainer.getMeasuredHeight() == 0) {
             ViewUtils.measureView(itemContainer);
         }
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // dialog.dismiss() runs only from the listener once the slide ends, so the window
             // stays up while it plays.
             ObjectAnimator o = ObjectAnimator.ofFloat(itemContainer, View.TRANSLATION_Y, 0, itemContainer.getMeasuredHeight());

@@ -216,7 +216,7 @@ public class UITextView extends AppCompatTextView {
             drawable.addState(new int[]{-android.R.attr.state_enabled},unableDrawable);
             drawable.addState(new int[]{},normalDrawable);//必须将正常状态放在最后，否则上面两个会不起作用
             // setBackground exists only from API 16, so older versions use setBackgroundDrawable.
-            if(Build.VERSION.SDK_INT>=16)
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN)
                 this.setBackground(drawable);//VERSION16以下使用setBackgroundDrawable
             else
                 this.setBackgroundDrawable(drawable);

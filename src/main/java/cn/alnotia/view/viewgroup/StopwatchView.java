@@ -107,7 +107,7 @@ public class StopwatchView extends FrameLayout {
                 // 状态为无的字体颜色
                 int noneColorId = t.getResourceId(R.styleable.TimeView_time_status_none_color, 0);
                 if (noneColorId > 0) {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         noneColor = ContextCompat.getColor(context, noneColorId);
                     } else {
                         noneColor = t.getResources().getColor(noneColorId);

@@ -223,7 +223,7 @@ public class LayoutUtils {
 				dm.scaledDensity = 3f;
 				realWidth = 480;
 
-				if (android.os.Build.VERSION.SDK_INT >= 17) {
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
 					configuration.densityDpi = 480;
 				}
 			}

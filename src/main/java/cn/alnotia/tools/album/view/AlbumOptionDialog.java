@@ -129,7 +129,7 @@ public class AlbumOptionDialog extends ConfirmDialog {
 
         // API 14 and later move the views with property animators. Older versions use view
         // animations, which need fillAfter to hold the final frame.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator animator = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y,
                     new float[]{bottomView.getMeasuredHeight(), 0});
             animator.addListener(new AnimatorStateListener(0));
@@ -179,7 +179,7 @@ public class AlbumOptionDialog extends ConfirmDialog {
         if (bottomView.getMeasuredHeight() == 0) {
             ViewUtils.measureView(bottomView);//强制执行一次布局测量(关键)
         }
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator animator = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y,
                     new float[]{0, bottomView.getMeasuredHeight()});
             // Mode 1 dismisses the dialog when the slide-out ends. The alpha animator has no
@@ -249,7 +249,7 @@ public class AlbumOptionDialog extends ConfirmDialog {
                         // The result reaches the host Activity's onActivityResult with request
                         // code 1000.
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             Uri photoUri = FileProvider.getUriForFile(context,
                                     context.getPackageName() + ".provider", photoFile);
                             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);

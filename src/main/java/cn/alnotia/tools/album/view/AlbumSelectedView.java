@@ -263,7 +263,7 @@ public class AlbumSelectedView extends WrapwordLayout {
 
         // The slide starts one full height below the final position. VisibilityListener(0) makes
         // the dialog view visible when the animation starts.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator anim = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y,
                     new float[]{bottomView.getMeasuredHeight(), 0});
             anim.addListener(new VisibilityListener(0));
@@ -311,7 +311,7 @@ public class AlbumSelectedView extends WrapwordLayout {
         if (bottomView.getMeasuredHeight() == 0)
             ViewUtils.measureView(bottomView);
 
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator anim = ObjectAnimator.ofFloat(bottomView, View.TRANSLATION_Y,
                     new float[]{0, bottomView.getMeasuredHeight()});
             // Mode 1 hides the dialog view and dismisses the dialog only after the slide-out ends.
