@@ -151,7 +151,7 @@ public class PhotoActivity extends Activity {
         if (show) {
             try {
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = Uri.fromFile(file);
                 } else {
                     uri = Uri.fromFile(file);

@@ -48,7 +48,7 @@ public class BitmapAsyncTask extends AsyncTask<Void, Integer, Bitmap> {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             // From API 14 the map overload is used, here with no request headers.
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 retriever.setDataSource(url, new HashMap<>());
             } else {
                 retriever.setDataSource(url);

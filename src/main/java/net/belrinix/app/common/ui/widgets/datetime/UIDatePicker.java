@@ -181,7 +181,7 @@ public class UIDatePicker extends FrameLayout {
 		try {
 			// From API 21 the day column is found by its system id "day". Below that, the private
 			// field mDaySpinner or mDayPicker is read by reflection.
-			if (android.os.Build.VERSION.SDK_INT >= 21) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 				// 5.0及以上
 				int id = Resources.getSystem().getIdentifier("day", "id",
 						"android");
@@ -227,7 +227,7 @@ public class UIDatePicker extends FrameLayout {
 	public void setYearColumnVisble(int visibility) {
 
 		try {
-			if (android.os.Build.VERSION.SDK_INT>=21) { // 5.0及以上
+			if (android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.LOLLIPOP) { // 5.0及以上
 				int id = Resources.getSystem().getIdentifier("year", "id", "android");
 				if (id!= 0) {
 					View yearPicker= mDatePicker.findViewById(id);
