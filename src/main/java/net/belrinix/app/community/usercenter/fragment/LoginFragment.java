@@ -384,7 +384,7 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
             int screenHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels;
             int keyboardHeight = screenHeight - r.bottom;
             if (keyboardHeight > screenHeight / 5.0f) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, keyboardHeight);
                 }
                 softKeyboardLock = true;

@@ -207,7 +207,7 @@ public class LoginWechatBindPhoneFragment extends BaseFragment {
 
                 CookieSyncManager.createInstance(App.getContext());
                 CookieManager cookieManager = CookieManager.getInstance();
-                if (Build.VERSION.SDK_INT >= 21){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                     cookieManager.removeAllCookies(new ValueCallback<Boolean>() {
                         @Override public void onReceiveValue(Boolean aBoolean) {
                             onCookiesRemoved(aBoolean);

@@ -275,7 +275,7 @@ public class RegisterAuthHouseFragment extends BaseFragment {
                 // 清除所有cookies
                 CookieSyncManager.createInstance(App.getContext());
                 CookieManager cookieManager = CookieManager.getInstance();
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     cookieManager.removeAllCookies(new ValueCallback<Boolean>() {
                         @Override
                         public void onReceiveValue(Boolean value) {

@@ -461,7 +461,7 @@ public class VfMyInfoModify extends BaseFragment {
             File file = albumHelper.getPhotoFile();
             if (file != null && file.exists()) {
                 Uri sourceUri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     sourceUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider",
                             file);
                 } else {
