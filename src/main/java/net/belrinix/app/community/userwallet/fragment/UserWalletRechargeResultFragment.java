@@ -304,54 +304,54 @@ public class UserWalletRechargeResultFragment extends BaseFragment {
 
             if (!splitCardList.isEmpty()) {
                 for (int i = 0; i < splitCardList.size(); i++) {
-                    View view2 = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind1, null);
-                    UserwalletAdapterRechargeResultGiftBind1Binding giftContent = DataBindingUtil.bind(view2);
+                    View giftView = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind1, null);
+                    UserwalletAdapterRechargeResultGiftBind1Binding giftContent = DataBindingUtil.bind(giftView);
                     giftContent.setItem(splitCardList.get(i));
-                    giftList.mLayoutGiftList.addView(view2);
+                    giftList.mLayoutGiftList.addView(giftView);
                 }
                 // Each group ends with a footer whose type matches the group. The click handler
                 // uses that type to pick the list page to open.
-                View view3 = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind2, null);
-                UserwalletAdapterRechargeResultGiftBind2Binding foot = DataBindingUtil.bind(view3);
+                View footView = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind2, null);
+                UserwalletAdapterRechargeResultGiftBind2Binding foot = DataBindingUtil.bind(footView);
                 GiftInfoContentEntity entity = new GiftInfoContentEntity();
                 entity.setType(1);
                 entity.setContent("在\"个人中心-兑换券\"中，点击查看详情 >");
                 foot.setItem(entity);
                 foot.setClick(new RewardClickListener());
-                giftList.mLayoutGiftList.addView(view3);
+                giftList.mLayoutGiftList.addView(footView);
             }
 
             if (!splitCouponList.isEmpty()) {
                 for (int i = 0; i < splitCouponList.size(); i++) {
-                    View view2 = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind1, null);
-                    UserwalletAdapterRechargeResultGiftBind1Binding giftContent = DataBindingUtil.bind(view2);
+                    View giftView = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind1, null);
+                    UserwalletAdapterRechargeResultGiftBind1Binding giftContent = DataBindingUtil.bind(giftView);
                     giftContent.setItem(splitCouponList.get(i));
-                    giftList.mLayoutGiftList.addView(view2);
+                    giftList.mLayoutGiftList.addView(giftView);
                 }
-                View view3 = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind2, null);
-                UserwalletAdapterRechargeResultGiftBind2Binding foot = DataBindingUtil.bind(view3);
+                View footView = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind2, null);
+                UserwalletAdapterRechargeResultGiftBind2Binding foot = DataBindingUtil.bind(footView);
                 GiftInfoContentEntity entity = new GiftInfoContentEntity();
                 entity.setType(2);
                 entity.setContent("在\"个人中心-优惠券\"中，点击查看详情 >");
                 foot.setItem(entity);
                 foot.setClick(new RewardClickListener());
-                giftList.mLayoutGiftList.addView(view3);
+                giftList.mLayoutGiftList.addView(footView);
             }
             if (!splitShopList.isEmpty()) {
                 for (int i = 0; i < splitShopList.size(); i++) {
-                    View view2 = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind1, null);
-                    UserwalletAdapterRechargeResultGiftBind1Binding giftContent = DataBindingUtil.bind(view2);
+                    View giftView = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind1, null);
+                    UserwalletAdapterRechargeResultGiftBind1Binding giftContent = DataBindingUtil.bind(giftView);
                     giftContent.setItem(splitShopList.get(i));
-                    giftList.mLayoutGiftList.addView(view2);
+                    giftList.mLayoutGiftList.addView(giftView);
                 }
-                View view3 = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind2, null);
-                UserwalletAdapterRechargeResultGiftBind2Binding foot = DataBindingUtil.bind(view3);
+                View footView = View.inflate(context, R.layout.userwallet_adapter_recharge_result_gift_bind2, null);
+                UserwalletAdapterRechargeResultGiftBind2Binding foot = DataBindingUtil.bind(footView);
                 GiftInfoContentEntity entity = new GiftInfoContentEntity();
                 entity.setType(3);
                 entity.setContent("在\"个人中心-购物卡\"中，点击查看详情 >");
                 foot.setItem(entity);
                 foot.setClick(new RewardClickListener());
-                giftList.mLayoutGiftList.addView(view3);
+                giftList.mLayoutGiftList.addView(footView);
             }
             // The gift card is attached only after all its rows are filled in, and it sits below
             // the cash-back and lottery cards.
