@@ -1566,27 +1566,27 @@ public class NewMallIndexMallFragment extends BaseFragment {
                 Spanned priceTextString = formatPrice(item.getLeft().getMaxFlashPrice(), bigTextSize + "", item.getLeft().getMinFlashPrice(), smallTextSize + "");
                 goodsBind.mTvPrice1.setText(priceTextString);
             } else if (item.getViewType() == 2) {//没有内容
-                View view2 = binding.getRoot().findViewById(R.id.mContentView);
-                if(view2 != null) {
-                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view2.getLayoutParams();
+                View contentView = binding.getRoot().findViewById(R.id.mContentView);
+                if(contentView != null) {
+                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentView.getLayoutParams();
                     // The "no content" row fills the whole visible list plus x20.
                     layoutParams.height = listHeight + context.getResources().getDimensionPixelSize(R.dimen.x20);
-                    view2.requestLayout();
+                    contentView.requestLayout();
                 }
             } else if (item.getViewType() == 3) {
-                View view2 = binding.getRoot().findViewById(R.id.mContentView);
-                if(view2 != null) {
-                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view2.getLayoutParams();
+                View contentView = binding.getRoot().findViewById(R.id.mContentView);
+                if(contentView != null) {
+                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentView.getLayoutParams();
                     // Filler row heights were computed when the last page arrived.
                     layoutParams.height = item.getItemHeight();
-                    view2.requestLayout();
+                    contentView.requestLayout();
                 }
             } else if (item.getViewType() == 4) {
-                View view2 = binding.getRoot().findViewById(R.id.mContentView);
-                if(view2 != null) {
-                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view2.getLayoutParams();
+                View contentView = binding.getRoot().findViewById(R.id.mContentView);
+                if(contentView != null) {
+                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentView.getLayoutParams();
                     layoutParams.height = item.getItemHeight();
-                    view2.requestLayout();
+                    contentView.requestLayout();
                 }
             }
         }
