@@ -37,12 +37,12 @@ public class ImageCompressAsyncTask extends AsyncTask<String, Void, List<ImageCo
             ImageCompressBean compressBean = new ImageCompressBean();
             // Text after the last '/'. A path with no '/' is used whole.
             final String fileName = path.substring(path.lastIndexOf("/") + 1);
-            String str01 = mContext.getCacheDir() + "/upload/images/" + img.size() + "/";
-            File file01 = new File(str01);
-            if (!file01.exists()) {
-                file01.mkdirs();
+            String folderPath = mContext.getCacheDir() + "/upload/images/" + img.size() + "/";
+            File folder = new File(folderPath);
+            if (!folder.exists()) {
+                folder.mkdirs();
             }
-            final String resultPath = str01 + fileName; // 压缩后的保存地址
+            final String resultPath = folderPath + fileName; // 压缩后的保存地址
             final int size = 600;
             final int resultDegree = 800;
             final int compressSize = 800;

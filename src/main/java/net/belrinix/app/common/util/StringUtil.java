@@ -14,11 +14,11 @@ public class StringUtil {
         // Strips only an exact leading "+86", then keeps ASCII digits: "+86 138-0013-8000" gives
         // "13800138000".
         if (str == null) return null;
-        String str2 = str.startsWith("+86") ? str.substring(3) : str;
+        String withoutCountryCode = str.startsWith("+86") ? str.substring(3) : str;
 
         StringBuffer sb = new StringBuffer();
 
-        char[] temp = str2.toCharArray();
+        char[] temp = withoutCountryCode.toCharArray();
         for (int i = 0; i < temp.length; i++) {
             if (temp[i] >= '0' && temp[i] <= '9') {
                 sb.append(temp[i]);
