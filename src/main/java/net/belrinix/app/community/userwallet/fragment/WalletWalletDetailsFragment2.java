@@ -1006,9 +1006,9 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
             textView.setTextColor(getResources().getColor(R.color.c333333));
         }
 
-        float a1 = amount / 100;
-        String str = a1 > 0 ? "+" : "";
-        str += DateUtils2.formatDecimal(a1, "0.00");
+        float yuan = amount / 100;
+        String str = yuan > 0 ? "+" : "";
+        str += DateUtils2.formatDecimal(yuan, "0.00");
         textView.setText(str);
     }
 
