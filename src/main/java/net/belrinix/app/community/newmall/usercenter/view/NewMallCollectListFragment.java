@@ -136,10 +136,10 @@ public class NewMallCollectListFragment extends ListTypeFragment<GoodsEntity> {
                     }
                     if (resGoodList.getGoodses() != null) {
                         for (GoodsEntity goodse : resGoodList.getGoodses()) {
-                            String str = "http://wap.mall.example/uploadfiles/thumb/";
-                            String str2 = str + "400X400X1/" + goodse.getImagePath();
+                            String thumbBase = "http://wap.mall.example/uploadfiles/thumb/";
+                            String thumbUrl = thumbBase + "400X400X1/" + goodse.getImagePath();
                             goodse.setViewType(0);
-                            goodse.setImagePath(str2);
+                            goodse.setImagePath(thumbUrl);
                             goodse.setChecked(false);
                             // New rows follow the current edit mode and start unchecked.
                             goodse.setShow(showCheck);
