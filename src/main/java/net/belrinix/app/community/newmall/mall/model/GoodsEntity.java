@@ -856,24 +856,24 @@ public class GoodsEntity extends AdapterType implements Serializable {
      * @return
      */
     public String getLimitProgressValue(int attendNumber, int groupNumber) {
-        int value2 = 0;//百分比的整数部分
-        String value3 = "";//百分比的字符串
+        int percentInt = 0;//百分比的整数部分
+        String percentText = "";//百分比的字符串
 
         // A zero target returns an empty string before the division.
         if (groupNumber == 0) return "";
 
         // Percent is rounded up so any progress shows at least 1%, for example 1 of 3 gives 33.3
         // and shows 34%.
-        float tmp1 = ((float) attendNumber * 1 * 100) / ((float) groupNumber) * 1;
-        value3 = ((int) Math.ceil(tmp1)) > 100 ? 100 + "%" : ((int) Math.ceil(tmp1)) + "%";
+        float percent = ((float) attendNumber * 1 * 100) / ((float) groupNumber) * 1;
+        percentText = ((int) Math.ceil(percent)) > 100 ? 100 + "%" : ((int) Math.ceil(percent)) + "%";
 
         // Above 99 the value is truncated instead, so 199 of 200 (99.5) shows 99% and not 100%.
         // Only a full target reaches 100%, and overshoot such as 250 of 200 is capped at 100%.
-        if (tmp1 > 99f) { //超过99%
-            value2 = (int) tmp1;
-            value3 = value2 > 100 ? 100 + "%" : value2 + "%";
+        if (percent > 99f) { //超过99%
+            percentInt = (int) percent;
+            percentText = percentInt > 100 ? 100 + "%" : percentInt + "%";
         }
-        return value3;
+        return percentText;
     }
 
 
@@ -1114,21 +1114,21 @@ public class GoodsEntity extends AdapterType implements Serializable {
         // The returned value is not used, so the label below always reads "已团".
         getGroupNumberStatus(status, attendNumber);
 
-        int value2 = 0;//百分比的整数部分
-        String value3 = "";//百分比的字符串
+        int percentInt = 0;//百分比的整数部分
+        String percentText = "";//百分比的字符串
 
 
-        float tmp = ((float) attendNumber * 1 * 100) / ((float) groupNumber) * 1;
-        value3 = ((int) Math.ceil(tmp)) + "%";
+        float percent = ((float) attendNumber * 1 * 100) / ((float) groupNumber) * 1;
+        percentText = ((int) Math.ceil(percent)) + "%";
 
         // The same truncation above 99 as getLimitProgressValue applies, for example 99 of 100
         // gives "已团：99%" and 300 of 200 gives "已团：100%".
-        if (tmp > 99f) { //超过99%
-            value2 = (int) tmp;
-            value3 = value2 > 100 ? 100 + "%" : value2 + "%";
+        if (percent > 99f) { //超过99%
+            percentInt = (int) percent;
+            percentText = percentInt > 100 ? 100 + "%" : percentInt + "%";
         }
 
-        return "已团：" + value3;
+        return "已团：" + percentText;
     }
 
     /**
