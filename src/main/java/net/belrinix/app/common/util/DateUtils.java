@@ -83,8 +83,7 @@ public class DateUtils {
             return 0l;
         }
         // Positive when start is after end.
-        long l = startTime - endTime;//相差毫秒
-        return l;
+        return startTime - endTime;//相差毫秒
     }
 
     /**

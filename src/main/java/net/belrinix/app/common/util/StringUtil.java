@@ -206,8 +206,7 @@ public class StringUtil {
         return result;
     }
     public static byte toByte(char c){
-        byte b = (byte) "0123456789abcdef".indexOf(c);
-        return b;
+        return (byte) "0123456789abcdef".indexOf(c);
     }
 
     /**
