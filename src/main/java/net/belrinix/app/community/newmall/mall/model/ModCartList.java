@@ -96,8 +96,7 @@ public class ModCartList extends BaseObservable  implements Serializable{
         }
         // E.g. minimum 30 with cash "25.5" gives 4.5 before formatting; cash above the minimum
         // gives a negative value.
-        String str = CommonUtils.formatDecimal(mMinAmount - Double.parseDouble(mCash));
-        return str;
+        return CommonUtils.formatDecimal(mMinAmount - Double.parseDouble(mCash));
     }
 
     /* type  1金额>=最低金额   2金额<最低金额  0 无最低金额*/

@@ -611,10 +611,8 @@ public class CustomerServiceDetailsEntiy extends BaseObservable {
      * 收货状态
      */
     public String getReceivingStatusName(int receivingStatus) {
-        String s;
         // Only 1 counts as received. Zero and every other value read as not received.
-        s = receivingStatus == 1 ? "已收到货" : "未收到货";
-        return s;
+        return receivingStatus == 1 ? "已收到货" : "未收到货";
     }
 
     /**
