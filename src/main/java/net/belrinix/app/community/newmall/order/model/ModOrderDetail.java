@@ -3,6 +3,7 @@ package net.belrinix.app.community.newmall.order.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import android.view.View;
 
 import cn.alnotia.keyboard.DateUtils2;
 
@@ -533,36 +534,34 @@ public class ModOrderDetail extends BaseObservable {
     }
 
     /**
-     * Returns a visibility for the named action button: 0 (View.VISIBLE) or 8 (View.GONE). Any
-     * action and status pair not listed stays hidden, so the explicit returns of 8 match the
-     * default.
+     * Returns a visibility for the named action button: View.VISIBLE or View.GONE. Any action and
+     * status pair not listed stays hidden, so the explicit returns of View.GONE match the default.
      */
     public int isShowButtion(String action,int merchantType, int status) {
-        int nStatus = 8;
         switch (status) {
             case 1://待支付
                 if ("cancel".equals(action)
                         || "pay".equals(action)) {
-                    return 0;
+                    return View.VISIBLE;
                 }
                 break;
             case 2://待发货/待消费
                 if ("cancel".equals(action)) {
-                    return 0;
+                    return View.VISIBLE;
                 }
                 break;
             case 4://已收货/已完成
                 if (merchantType == 1) {//商品
                     if ("refund".equals(action)) {
-                        return 8;
+                        return View.GONE;
                     } else if ("comment".equals(action)) {
-                        return 0;
+                        return View.VISIBLE;
                     }
                 } else {
                     if ("refund".equals(action)) {
-                        return 8;
+                        return View.GONE;
                     } else if ("delete".equals(action)) {
-                        return 0;
+                        return View.VISIBLE;
                     }
                 }
                 break;
@@ -571,48 +570,48 @@ public class ModOrderDetail extends BaseObservable {
                 if (merchantType == 1) {//商品
                     if ("refund".equals(action)
                             || "confirm".equals(action)) {
-                        return 0;
+                        return View.VISIBLE;
                     }
                 } else if ("comment".equals(action)) {
-                    return 0;
+                    return View.VISIBLE;
                 } else if ("refund".equals(action)) {
-                    return 8;
+                    return View.GONE;
                 }
                 break;
             case 5: //已完成/已取消
                 if (merchantType == 1) {//商品
                     if ("refund".equals(action)) {
-                        return 8;
+                        return View.GONE;
                     } else if ("delete".equals(action)) {
-                        return 0;
+                        return View.VISIBLE;
                     }
                 } else if ("delete".equals(action)) {
-                    return 0;
+                    return View.VISIBLE;
                 }
                 break;
             case 6: //已取消
                 if ("delete".equals(action)) {
-                    return 0;
+                    return View.VISIBLE;
                 }
                 break;
             case 9://商家备货中
                 if ("cancel".equals(action)) {
-                    return 0;
+                    return View.VISIBLE;
                 }
                 break;
             // While a cancel request is pending, the cancel button is swapped for revokeCancel.
             case 10://取消申请中
                 if ("cancel".equals(action)) {
-                    return 8;
+                    return View.GONE;
                 }else if ("revokeCancel".equals(action)) {
-                    return 0;
+                    return View.VISIBLE;
                 }
                 break;
 
             default:
                 break;
         }
-        return nStatus;
+        return View.GONE;
     }
 
     /**
@@ -653,16 +652,16 @@ public class ModOrderDetail extends BaseObservable {
                     || (orderGroupBuyingEntity != null && orderGroupBuyingEntity.getGroupStatus() == 3)
                     || (merchantType == 1 && status == 6)
                     || (merchantType == 2 && status == 5)) {
-                return 8;
+                return View.GONE;
             } else {
-                return 0;
+                return View.VISIBLE;
             }
         } else if (serviceStatus == 1) {
             return isShowButtion("cancel",merchantType, status);
         } else if (serviceStatus == 5) {
             return isShowButtion("cancel",merchantType, status);
         }
-        return 8;
+        return View.GONE;
     }
 
     /**
@@ -726,9 +725,9 @@ public class ModOrderDetail extends BaseObservable {
     public int isShowExpress(int merchantType, int status, String expressCode, String expressName) {
         if (merchantType == 1 && (status == 3 || status == 4 || status == 5)
                 && !TextUtils.isEmpty(expressCode) && !TextUtils.isEmpty(expressName)) {
-            return 0;
+            return View.VISIBLE;
         }
-        return 8;
+        return View.GONE;
     }
     /**
      * Empty input gives -¥0.00, and "5" gives -¥5.00. Non-numeric text throws
@@ -761,15 +760,15 @@ public class ModOrderDetail extends BaseObservable {
      */
     public int showRefusedToTimeView(int status, String txt) {
         if ((status == 2 || status == 9) && !TextUtils.isEmpty(txt)) {
-            return 0;
+            return View.VISIBLE;
         }
-        return 8;
+        return View.GONE;
     }
     public int showRefusedCancelDesc(int status, String txt) {
         if ((status == 2 || status == 9) && !TextUtils.isEmpty(txt)) {
-            return 0;
+            return View.VISIBLE;
         }
-        return 8;
+        return View.GONE;
     }
 
     /**
@@ -811,9 +810,9 @@ public class ModOrderDetail extends BaseObservable {
     public int isShowInviteButton(int merchantType, int status, int buyingType) {
         if ((buyingType == 3 && merchantType == 1 && (status == 7 || status == 2 || status == 1))
                 || (buyingType == 3 && merchantType == 2 && (status == 6 || status == 2 || status == 1))){
-            return 0;
+            return View.VISIBLE;
         }
-        return 8;
+        return View.GONE;
     }
 
     /**
@@ -824,19 +823,19 @@ public class ModOrderDetail extends BaseObservable {
         // for goods, 4 for merchantType 2), and only with subStatus 5 or 6.
         if (merchantType == 1 && status == 5 &&
                 (subStatus == 5 || subStatus == 6)) {
-            return 0;
+            return View.VISIBLE;
         }else if (merchantType == 2 && status == 4 &&
                 (subStatus == 5 || subStatus == 6)){
-            return 0;
+            return View.VISIBLE;
         }
-        return 8;
+        return View.GONE;
     }
 
 
     public int showStatusTypeNameDesc(int merchantType, int status) {
         if (merchantType == 1 && (status == 9 || status == 10) )
-            return 0;
+            return View.VISIBLE;
         else
-            return 8;
+            return View.GONE;
     }
 }

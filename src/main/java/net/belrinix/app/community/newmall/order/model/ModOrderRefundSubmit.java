@@ -2,6 +2,7 @@ package net.belrinix.app.community.newmall.order.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.view.View;
 import net.belrinix.app.community.BR;
 
 /**
@@ -198,13 +199,13 @@ public class ModOrderRefundSubmit extends BaseObservable {
     }
 
     /**
-     * The receiving-status view is visible (0) only when receivingStatus is 0. Any other value
-     * hides it (8).
+     * The receiving-status view is visible only when receivingStatus is 0. Any other value hides
+     * it.
      */
     public int isShowReceivingStatusView(int receivingStatus) {
         if (receivingStatus == 0)
-            return 0;
+            return View.VISIBLE;
         else
-            return 8;
+            return View.GONE;
     }
 }
