@@ -186,16 +186,14 @@ public class RatingBar extends FrameLayout implements View.OnClickListener {
         	mFillDrawable = context.getResources().getDrawable(R.mipmap.star1);
         	mEmptyDrawable = context.getResources().getDrawable(R.mipmap.star2);
         } else {
-            // Attributes are read by position in R.styleable.RatingBar, so these indices must
-            // follow that array's order.
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RatingBar);
-            mMaxCount = a.getInteger(4, MAX_COUNT);
-            mCount = a.getInteger(1, 0);
-            mFillDrawable = a.getDrawable(3);
-            mEmptyDrawable = a.getDrawable(2);
-            mSpace = a.getDimensionPixelSize(5, 0);
-            mClickRating = a.getBoolean(0, true);
-            mTouchRating = a.getBoolean(6, true);
+            mMaxCount = a.getInteger(R.styleable.RatingBar_rating_max, MAX_COUNT);
+            mCount = a.getInteger(R.styleable.RatingBar_rating_count, 0);
+            mFillDrawable = a.getDrawable(R.styleable.RatingBar_rating_fill);
+            mEmptyDrawable = a.getDrawable(R.styleable.RatingBar_rating_empty);
+            mSpace = a.getDimensionPixelSize(R.styleable.RatingBar_rating_space, 0);
+            mClickRating = a.getBoolean(R.styleable.RatingBar_rating_clickable, true);
+            mTouchRating = a.getBoolean(R.styleable.RatingBar_rating_touchable, true);
 
             a.recycle();
 

@@ -23,7 +23,7 @@ public class MaxHeightScrollView extends ScrollView {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView);
 		// 获取自定义属性和默认值
-        maxHeight = a.getDimensionPixelSize(0, 500);
+        maxHeight = a.getDimensionPixelSize(R.styleable.MaxHeightScrollView_mhs_max_height, 500);
 
         a.recycle();
     }

@@ -128,14 +128,14 @@ public class MediaSelectedView extends WrapwordLayout {
 		inflater = LayoutInflater.from(context);
 		if (attrs != null) {
 			TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AlbumSelectedView);
-			// Attributes are read by index. If max is absent it is 0, and addImages then never
+			// If max is absent it is 0, and addImages then never
 			// re-adds the add entry.
-			max = a.getInteger(2, 0);// 当前最大选择图片
+			max = a.getInteger(R.styleable.AlbumSelectedView_album_max_number, 0);// 当前最大选择图片
 			originalMax = max;
-			mAdapterImageItemId = a.getResourceId(0, 0);
-			mAdapterImageAddItemId = a.getResourceId(1, 0);
-			videoWrapContentMode = a.getBoolean(4, true);
-			albumVideoFixImage = a.getBoolean(3, false);// 是否固定一张图片
+			mAdapterImageItemId = a.getResourceId(R.styleable.AlbumSelectedView_album_adapter_image, 0);
+			mAdapterImageAddItemId = a.getResourceId(R.styleable.AlbumSelectedView_album_adapter_image_add, 0);
+			videoWrapContentMode = a.getBoolean(R.styleable.AlbumSelectedView_album_video_wrap_content, true);
+			albumVideoFixImage = a.getBoolean(R.styleable.AlbumSelectedView_album_video_fix_image, false);// 是否固定一张图片
 			a.recycle();
 		}
 		// 选择相机或者相册的

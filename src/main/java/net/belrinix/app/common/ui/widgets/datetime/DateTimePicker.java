@@ -71,53 +71,53 @@ public class DateTimePicker extends FrameLayout {
 		try {
 			typedArray = context.obtainStyledAttributes(attrs, R.styleable.DateTimePicker);
 			// 年
-			int year = typedArray.getResourceId(6, 0);
+			int year = typedArray.getResourceId(R.styleable.DateTimePicker_datetime_width_year, 0);
 			if(year > 0) {
 				yearWidth = (int) typedArray.getResources().getDimension(year);
 			} else {
-				yearWidth = (int) typedArray.getDimension(6, 0);
+				yearWidth = (int) typedArray.getDimension(R.styleable.DateTimePicker_datetime_width_year, 0);
 			}
 			// 月
-			int month = typedArray.getResourceId(5, 0);
+			int month = typedArray.getResourceId(R.styleable.DateTimePicker_datetime_width_month, 0);
 			if(month > 0) {
 				monthWidth = (int) typedArray.getResources().getDimension(month);
 			} else {
-				monthWidth = (int) typedArray.getDimension(5, 0);
+				monthWidth = (int) typedArray.getDimension(R.styleable.DateTimePicker_datetime_width_month, 0);
 			}
 			// 日
-			int day = typedArray.getResourceId(2, 0);
+			int day = typedArray.getResourceId(R.styleable.DateTimePicker_datetime_width_day, 0);
 			if(day > 0) {
 				dayWidth = (int) typedArray.getResources().getDimension(day);
 			} else {
-				dayWidth = (int) typedArray.getDimension(2, 0);
+				dayWidth = (int) typedArray.getDimension(R.styleable.DateTimePicker_datetime_width_day, 0);
 			}
 
 			// 小时
-			int hours = typedArray.getResourceId(3, 0);
+			int hours = typedArray.getResourceId(R.styleable.DateTimePicker_datetime_width_hours, 0);
 			if(hours > 0) {
 				hoursWidth = (int) typedArray.getResources().getDimension(hours);
 			} else {
-				hoursWidth = (int) typedArray.getDimension(3, 0);
+				hoursWidth = (int) typedArray.getDimension(R.styleable.DateTimePicker_datetime_width_hours, 0);
 			}
 			// 分
-			int minute = typedArray.getResourceId(4, 0);
+			int minute = typedArray.getResourceId(R.styleable.DateTimePicker_datetime_width_minute, 0);
 			if(minute > 0) {
 				minuteWidth = (int) typedArray.getResources().getDimension(minute);
 			} else {
-				minuteWidth = (int) typedArray.getDimension(4, 0);
+				minuteWidth = (int) typedArray.getDimension(R.styleable.DateTimePicker_datetime_width_minute, 0);
 			}
 
 			// 间距
-			int margin = typedArray.getResourceId(0, 0);
+			int margin = typedArray.getResourceId(R.styleable.DateTimePicker_datetime_item_margin, 0);
 			if(margin > 0) {
 				this.margin = (int) typedArray.getResources().getDimension(margin);
 			} else {
-				this.margin = (int) typedArray.getDimension(0, 0);
+				this.margin = (int) typedArray.getDimension(R.styleable.DateTimePicker_datetime_item_margin, 0);
 			}
 
 			// A layout id of 0 skips inflation. Widths and margin are still read but never
 			// applied.
-			int layout = typedArray.getResourceId(1, 0);
+			int layout = typedArray.getResourceId(R.styleable.DateTimePicker_datetime_layout, 0);
 			if(layout > 0) {
 				@SuppressWarnings("deprecation")
 				View view = inflater.inflate(typedArray.getResources().getLayout(layout), null);

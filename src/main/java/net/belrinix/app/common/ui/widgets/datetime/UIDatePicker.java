@@ -71,9 +71,7 @@ public class UIDatePicker extends FrameLayout {
 				mTypedArray = context.obtainStyledAttributes(attrs,
 						R.styleable.DatePicker);
 
-				// Indices 4, 3, 2, 0 and 1 are positions in R.styleable.DatePicker (year, month
-				// and day width, margin, layout). Reordering that array's attributes shifts them.
-				int yearWidth_res = mTypedArray.getResourceId(4, 0);
+				int yearWidth_res = mTypedArray.getResourceId(R.styleable.DatePicker_date_width_year, 0);
 				// A referenced dimension resource is resolved through Resources. Otherwise a
 				// literal dimension is read, defaulting to 0. Either way the value is truncated to
 				// whole px.
@@ -81,34 +79,34 @@ public class UIDatePicker extends FrameLayout {
 					yearWidth = (int) mTypedArray.getResources().getDimension(
 							yearWidth_res);
 				} else {
-					yearWidth = (int) mTypedArray.getDimension(4, 0);
+					yearWidth = (int) mTypedArray.getDimension(R.styleable.DatePicker_date_width_year, 0);
 				}
 
-				int monthWidth_res = mTypedArray.getResourceId(3, 0);
+				int monthWidth_res = mTypedArray.getResourceId(R.styleable.DatePicker_date_width_month, 0);
 				if (monthWidth_res > 0) {
 					monthWidth = (int) mTypedArray.getResources()
 							.getDimension(monthWidth_res);
 				} else {
-					monthWidth = (int) mTypedArray.getDimension(3, 0);
+					monthWidth = (int) mTypedArray.getDimension(R.styleable.DatePicker_date_width_month, 0);
 				}
 
-				int dayWidth_res = mTypedArray.getResourceId(2, 0);
+				int dayWidth_res = mTypedArray.getResourceId(R.styleable.DatePicker_date_width_day, 0);
 				if (dayWidth_res > 0) {
 					dayWidth = (int) mTypedArray.getResources().getDimension(
 							dayWidth_res);
 				} else {
-					dayWidth = (int) mTypedArray.getDimension(2, 0);
+					dayWidth = (int) mTypedArray.getDimension(R.styleable.DatePicker_date_width_day, 0);
 				}
 
-				int margin_res = mTypedArray.getResourceId(0, 0);
+				int margin_res = mTypedArray.getResourceId(R.styleable.DatePicker_date_item_margin, 0);
 				if (margin_res > 0) {
 					margin = (int) mTypedArray.getResources().getDimension(
 							margin_res);
 				} else {
-					margin = (int) mTypedArray.getDimension(0, 0);
+					margin = (int) mTypedArray.getDimension(R.styleable.DatePicker_date_item_margin, 0);
 				}
 
-				int layoutId = mTypedArray.getResourceId(1, 0);
+				int layoutId = mTypedArray.getResourceId(R.styleable.DatePicker_date_layout, 0);
 
 				// The picker is only built when a layout attribute is given. Without it the view
 				// stays empty.

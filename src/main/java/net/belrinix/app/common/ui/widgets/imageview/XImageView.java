@@ -30,11 +30,11 @@ public class XImageView extends ImageView {
 
     public XImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Attributes are read by index 0 and 4 within the RoundImageView styleable. A value of -1
+        // A value of -1
         // means "not set", so setDraw leaves the drawable's own value alone.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView, defStyle, 0);
-        borderRadius = a.getDimension(0, -1);
-        type = a.getInt(4, -1);
+        borderRadius = a.getDimension(R.styleable.RoundImageView_round_border_radius, -1);
+        type = a.getInt(R.styleable.RoundImageView_round_type, -1);
         a.recycle();
         setDraw();
     }
