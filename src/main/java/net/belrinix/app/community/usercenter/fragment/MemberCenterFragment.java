@@ -295,15 +295,14 @@ public class MemberCenterFragment extends BaseFragment {
     }
 
     /**
-     * p is the page number and l is the page size. The coordinates are the values stored under the
-     * keys "latitude" and "longitude".
+     * The coordinates are the values stored under the keys "latitude" and "longitude".
      */
-    private void loadMerchants(int p, int l) {
+    private void loadMerchants(int pageIndex, int pageSize) {
         loadingMerchants = true;
         ReqMerchantList reqMessage = new ReqMerchantList();
         Map<String, Object> t = new HashMap<>();
-        t.put("pa", p);
-        t.put("li", l);
+        t.put("pa", pageIndex);
+        t.put("li", pageSize);
         t.put("ob", 2);
         Map<String, Object> w = new HashMap<>();
         w.put("latitude", PreferenceUtils.getString(context, "latitude"));

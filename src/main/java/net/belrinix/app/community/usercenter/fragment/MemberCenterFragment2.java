@@ -313,15 +313,14 @@ public class MemberCenterFragment2 extends BaseFragment {
     private MerchantEntity moreEntity;
 
     /**
-     * p is the page number and l is the page size. The coordinates are the values stored under the
-     * keys "latitude" and "longitude".
+     * The coordinates are the values stored under the keys "latitude" and "longitude".
      */
-    private void loadMerchants(int p, int l) {
+    private void loadMerchants(int pageIndex, int pageSize) {
         ReqMerchantList reqMessage = new ReqMerchantList();
         Map<String, Object> t = new HashMap<>();
         reqMessage.setModuleType(7);
-        t.put("pa", p);
-        t.put("li", l);
+        t.put("pa", pageIndex);
+        t.put("li", pageSize);
         t.put("ob", 2);
         t.put("ot", 2);
         Map<String, Object> w = new HashMap<>();
