@@ -137,16 +137,16 @@ public class AutoGetRightsPopWindowDialog extends PopWindowBaseDialogActivity<Ri
      * FLAG_ACTIVITY_NEW_TASK to start an activity.
      */
     public static void show(final Context context, List<RightInfo> infos) {
-        Context context1 = context;
-        if (context1 == null) {
-            context1 = App.getContext().getApplicationContext();
+        Context startContext = context;
+        if (startContext == null) {
+            startContext = App.getContext().getApplicationContext();
         }
-        Intent intent = new Intent(context1, AutoGetRightsPopWindowDialog.class);
-        if (!(context1 instanceof Activity)) {
+        Intent intent = new Intent(startContext, AutoGetRightsPopWindowDialog.class);
+        if (!(startContext instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // infos must be a Serializable list, such as an ArrayList, or this cast throws.
         intent.putExtra("pageInfos", (Serializable) infos);
-        context1.startActivity(intent);
+        startContext.startActivity(intent);
     }
 }
