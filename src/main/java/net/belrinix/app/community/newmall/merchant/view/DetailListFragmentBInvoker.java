@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
  * AspectJ reaches run() on proceed; state[0] holds the MListFragment and state[1] the JoinPoint.
  */
 public class DetailListFragmentBInvoker extends AroundClosure {
-    public DetailListFragmentBInvoker(Object[] objArr) {
-        super(objArr);
+    public DetailListFragmentBInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

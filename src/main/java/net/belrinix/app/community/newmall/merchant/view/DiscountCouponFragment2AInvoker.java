@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class DiscountCouponFragment2AInvoker extends AroundClosure {
-    public DiscountCouponFragment2AInvoker(Object[] objArr) {
-        super(objArr);
+    public DiscountCouponFragment2AInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class DiscountCouponFragment2BInvoker extends AroundClosure {
-    public DiscountCouponFragment2BInvoker(Object[] objArr) {
-        super(objArr);
+    public DiscountCouponFragment2BInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class IndexFragmentInvoker extends AroundClosure {
-    public IndexFragmentInvoker(Object[] objArr) {
-        super(objArr);
+    public IndexFragmentInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

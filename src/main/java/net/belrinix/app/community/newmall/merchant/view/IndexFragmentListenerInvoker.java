@@ -6,8 +6,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class IndexFragmentListenerInvoker extends AroundClosure {
-    public IndexFragmentListenerInvoker(Object[] objArr) {
-        super(objArr);
+    public IndexFragmentListenerInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

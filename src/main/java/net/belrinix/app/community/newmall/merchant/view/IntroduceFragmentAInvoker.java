@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class IntroduceFragmentAInvoker extends AroundClosure {
-    public IntroduceFragmentAInvoker(Object[] objArr) {
-        super(objArr);
+    public IntroduceFragmentAInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class IntroduceFragmentBInvoker extends AroundClosure {
-    public IntroduceFragmentBInvoker(Object[] objArr) {
-        super(objArr);
+    public IntroduceFragmentBInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

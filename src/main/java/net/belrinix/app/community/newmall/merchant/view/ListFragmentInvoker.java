@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class ListFragmentInvoker extends AroundClosure {
-    public ListFragmentInvoker(Object[] objArr) {
-        super(objArr);
+    public ListFragmentInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

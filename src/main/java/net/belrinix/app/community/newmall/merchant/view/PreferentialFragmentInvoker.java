@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class PreferentialFragmentInvoker extends AroundClosure {
-    public PreferentialFragmentInvoker(Object[] objArr) {
-        super(objArr);
+    public PreferentialFragmentInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

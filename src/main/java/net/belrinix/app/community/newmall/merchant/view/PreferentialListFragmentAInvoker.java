@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class PreferentialListFragmentAInvoker extends AroundClosure {
-    public PreferentialListFragmentAInvoker(Object[] objArr) {
-        super(objArr);
+    public PreferentialListFragmentAInvoker(Object[] args) {
+        super(args);
     }
 
     @Override

@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class PreferentialListFragmentBInvoker extends AroundClosure {
-    public PreferentialListFragmentBInvoker(Object[] objArr) {
-        super(objArr);
+    public PreferentialListFragmentBInvoker(Object[] args) {
+        super(args);
     }
 
     @Override
