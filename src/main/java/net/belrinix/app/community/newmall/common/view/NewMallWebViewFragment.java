@@ -1208,8 +1208,8 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
             try {
                 JoinPoint j = Factory.makeJP(goPayPart, this, this, new Object[]{fvId, mobileNo, Conversions.intObject(dealAmount)});
                 LoginFilterAspect aspectOf = LoginFilterAspect.aspectOf();
-                Object[] objArr = new Object[]{this, fvId, mobileNo, Conversions.intObject(dealAmount), j};
-                aspectOf.aroundLoginPoint(new PhoneChargeCreateInvoker(objArr).linkClosureAndJoinPoint(69648));
+                Object[] state = new Object[]{this, fvId, mobileNo, Conversions.intObject(dealAmount), j};
+                aspectOf.aroundLoginPoint(new PhoneChargeCreateInvoker(state).linkClosureAndJoinPoint(69648));
             } catch (Throwable th) {
                 throw rethrow(th);
             }

@@ -149,8 +149,8 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
         try {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             LoginFilterAspect aspectOf = LoginFilterAspect.aspectOf();
-            Object[] objArr = new Object[]{this, joinPoint};
-            aspectOf.aroundLoginPoint(new CouponListClosure(objArr).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[]{this, joinPoint};
+            aspectOf.aroundLoginPoint(new CouponListClosure(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -422,8 +422,8 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
             try {
                 JoinPoint joinPoint = Factory.makeJP(receiveStaticPart, this, this, entity);
                 LoginFilterAspect aspectOf = LoginFilterAspect.aspectOf();
-                Object[] objArr = new Object[]{this, entity, joinPoint};
-                aspectOf.aroundLoginPoint(new CouponEntityClosure(objArr).linkClosureAndJoinPoint(69648));
+                Object[] state = new Object[]{this, entity, joinPoint};
+                aspectOf.aroundLoginPoint(new CouponEntityClosure(state).linkClosureAndJoinPoint(69648));
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
             }
