@@ -1206,9 +1206,9 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
         @JavascriptInterface
         public void goPay(String fvId, String mobileNo, int dealAmount) {
             try {
-                JoinPoint j = Factory.makeJP(goPayPart, this, this, new Object[]{fvId, mobileNo, Conversions.intObject(dealAmount)});
+                JoinPoint joinPoint = Factory.makeJP(goPayPart, this, this, new Object[]{fvId, mobileNo, Conversions.intObject(dealAmount)});
                 LoginFilterAspect aspectOf = LoginFilterAspect.aspectOf();
-                Object[] state = new Object[]{this, fvId, mobileNo, Conversions.intObject(dealAmount), j};
+                Object[] state = new Object[]{this, fvId, mobileNo, Conversions.intObject(dealAmount), joinPoint};
                 aspectOf.aroundLoginPoint(new PhoneChargeCreateInvoker(state).linkClosureAndJoinPoint(69648));
             } catch (Throwable th) {
                 throw rethrow(th);

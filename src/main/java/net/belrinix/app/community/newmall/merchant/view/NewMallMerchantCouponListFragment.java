@@ -134,7 +134,7 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
     /**
      * Share text and page are fixed and do not depend on merchantId.
      */
-    static final void showShareDialog(final NewMallMerchantCouponListFragment fragment, JoinPoint joinPoint2) {
+    static final void showShareDialog(final NewMallMerchantCouponListFragment fragment, JoinPoint joinPoint) {
         ShareHelper.shareWebPage(fragment.getActivity(), "", "悦邻会门店优惠券领取",
                 "快来领券中心一起领券吧", "http://wap.mall.example/index/couponAll");
     }
@@ -439,7 +439,7 @@ public class NewMallMerchantCouponListFragment extends BaseFragment {
          * Dispatches on row state. Type 3 shows a sold-out toast, 0 submits a claim and 1 opens
          * the coupon's goods list. Type 2 does nothing.
          */
-        static final void receiveCoupon(final MListFragment fragment, final CouponCenterEntity entity, JoinPoint joinPoint2) {
+        static final void receiveCoupon(final MListFragment fragment, final CouponCenterEntity entity, JoinPoint joinPoint) {
             if (entity.getViewType() == 3) {
                 SingleToast.show(fragment.context, "优惠券已领光");
                 return;
