@@ -319,7 +319,7 @@ public class LoginWechatBindPhoneFragment extends BaseFragment {
             UIUtils.showAlert(context, "请输入正确的手机号码！");
             return;
         }
-        ReqSmsCodeV2 req = new ReqSmsCodeV2(phoneNo, 5);
+        ReqSmsCodeV2 req = new ReqSmsCodeV2(phoneNo, ReqSmsCodeV2.SMS_TYPE_WECHAT);
         ApiRequestFactory.post(req, new HttpCallback(this) {
 
             @Override

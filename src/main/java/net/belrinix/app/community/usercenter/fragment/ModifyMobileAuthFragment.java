@@ -120,7 +120,7 @@ public class ModifyMobileAuthFragment extends BaseFragment {
      * 发送短信验证码
      */
     private void sendSmsCode() {
-        ApiRequestFactory.post(new ReqSmsCode(mobile, 3), new HttpCallback(this) {
+        ApiRequestFactory.post(new ReqSmsCode(mobile, ReqSmsCode.SMS_TYPE_PASSWORD), new HttpCallback(this) {
             //请求发送后
             @Override
             public void onAfter(int responseCode) {

@@ -140,7 +140,7 @@ public class ModifyMobileFragment extends BaseFragment {
             requestGuard.busy = false;
             return;
         }
-        ApiRequestFactory.post(new ReqSmsCode(mobile, 1), new HttpCallback(this) {
+        ApiRequestFactory.post(new ReqSmsCode(mobile, ReqSmsCode.SMS_TYPE_REG), new HttpCallback(this) {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 SingleToast.show(context, errorMsg);

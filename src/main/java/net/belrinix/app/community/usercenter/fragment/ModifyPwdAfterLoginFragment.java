@@ -113,7 +113,7 @@ public class ModifyPwdAfterLoginFragment extends BaseFragment {
             UIUtils.showAlert(context, "请输入正确的手机号码！");
             return;
         }
-        ApiRequestFactory.post(new ReqSmsCode(model.getPhoneStr(), 3), new HttpCallback(this) {
+        ApiRequestFactory.post(new ReqSmsCode(model.getPhoneStr(), ReqSmsCode.SMS_TYPE_PASSWORD), new HttpCallback(this) {
             @Override
             public void onMessage(ResHead resHead, ResBody resBody) {
                 timer.startTimer();

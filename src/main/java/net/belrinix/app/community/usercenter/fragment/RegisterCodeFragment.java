@@ -81,7 +81,7 @@ public class RegisterCodeFragment extends BaseFragment {
             return;
         }
 
-        ApiRequestFactory.post(new ReqSmsCodeV2(registerModel.getMobile(), 1), new HttpCallback(this) {
+        ApiRequestFactory.post(new ReqSmsCodeV2(registerModel.getMobile(), ReqSmsCodeV2.SMS_TYPE_REG), new HttpCallback(this) {
             @Override
             public void onAfter(int arg0) {
                 super.onAfter(arg0);

@@ -115,7 +115,7 @@ public class RegisterFragment extends BaseFragment {
             return;
         }
 
-        ApiRequestFactory.post(new ReqSmsCodeV2(mobile, 1), new HttpCallback(this) {
+        ApiRequestFactory.post(new ReqSmsCodeV2(mobile, ReqSmsCodeV2.SMS_TYPE_REG), new HttpCallback(this) {
             @Override
             public void onAfter(int arg0) {
                 super.onAfter(arg0);

@@ -203,7 +203,7 @@ public class UpdatePasswordFragment extends BaseFragment {
         }
 
         /* 使用短信验证码类型根据请求类型 */
-        ReqSmsCodeV2 message = new ReqSmsCodeV2(mobileNo, 3);
+        ReqSmsCodeV2 message = new ReqSmsCodeV2(mobileNo, ReqSmsCodeV2.SMS_TYPE_PASSWORD);
         ApiRequestFactory.post(message, new HttpCallback(this) {
             @Override
             public void onMessage(ResHead head, ResBody body) {

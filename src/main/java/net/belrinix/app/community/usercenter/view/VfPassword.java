@@ -163,7 +163,7 @@ public class VfPassword extends BaseFragment {
         // 获取手机号
         String mobile = mobileEdit.getText().toString();
         if (mobile!= null && StringUtil.isMobileNumber(mobile)) {
-            ApiRequestFactory.post(new ReqSmsCode(mobile, 3), new HttpCallback(this) {
+            ApiRequestFactory.post(new ReqSmsCode(mobile, ReqSmsCode.SMS_TYPE_PASSWORD), new HttpCallback(this) {
                 @Override
                 public void onMessage(ResHead head, ResBody body) {
                     //开始60s计时
