@@ -524,7 +524,7 @@ public class UserHouseAddFragment extends BaseFragment implements ItemCallback {
         // the end of the countdown sets it back to true.
         if (!model.isSendEnable()) return;
         model.setSendEnable(false);
-        ApiRequestFactory.post(new ReqSmsCode(model.getOwnerMobile(), 2), new HttpCallback(this) {
+        ApiRequestFactory.post(new ReqSmsCode(model.getOwnerMobile(), ReqSmsCode.SMS_TYPE_CREATE_HOUSE), new HttpCallback(this) {
             @Override
             public void onMessage(ResHead head, ResBody body) {
                 if (countdownTimer == null) {
