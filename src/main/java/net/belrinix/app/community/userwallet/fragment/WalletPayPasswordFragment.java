@@ -240,7 +240,7 @@ public class WalletPayPasswordFragment extends BaseFragment {
 			return;
 		}
 
-		ApiRequestFactory.post(new ReqSmsCode(mobileNo, 3), new HttpCallback(this) {
+		ApiRequestFactory.post(new ReqSmsCode(mobileNo, ReqSmsCode.SMS_TYPE_PASSWORD), new HttpCallback(this) {
 			@Override
 			public void onMessage(ResHead head, ResBody body) {
 				startCountdown( );
