@@ -26,15 +26,15 @@ public abstract class ResponseCallback<T extends ResBody> extends HttpCallback<T
     public void onResponse(ResMessage msg) {
         try {
             ResHead head = msg.getHead();
-            if (head.getRespCode() == 0) {
+            if (head.getRespCode() == StatusCode_OK) {
                 onMessage(head, (T) msg.getBody());
-            } else if (head.getRespCode() == -100) {
+            } else if (head.getRespCode() == StatusCode_Logout) {
                 UserInfo2.getInstance().clear();
                 LocationReporter.getInstance().stopReporting();
-            } else if (head.getRespCode() == -1001) {
+            } else if (head.getRespCode() == StatusCode_Freeze) {
                 UserInfo2.getInstance().clear();
                 LocationReporter.getInstance().stopReporting();
-                onError(-100, "用户被冻结");
+                onError(StatusCode_Logout, "用户被冻结");
             } else {
                 onServerError(head.getRespCode(), head.getRespMsg(), (T) msg.getBody());
             }

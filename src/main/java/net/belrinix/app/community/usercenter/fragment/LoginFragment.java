@@ -863,7 +863,7 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
                 } else if (code == -1050) {// 弹出对话框，修改密码
                     pendingErrorMessage = message;
                     showSetPasswordDialog(message);
-                } else if (code == -1006 || code == -100) {
+                } else if (code == -1006 || code == HttpCallback.StatusCode_Logout) {
                     SingleToast.show(message);
                 } else {
                     UIUtils.showAlert(context, message);
