@@ -127,7 +127,7 @@ public class UserHouseUserAddFragment extends BaseFragment {
             public void onResponse(ResMessage resMessage) {
                 super.onResponse(resMessage);
                 if (null != resMessage) {
-                    if (null != resMessage.getHead() && resMessage.getHead().getRespCode() == 0) {
+                    if (null != resMessage.getHead() && resMessage.getHead().getRespCode() == HttpCallback.StatusCode_OK) {
                         String message = resMessage.getHead().getRespMsg();
                         if (!TextUtils.isEmpty(message)) {
                             titleView.setText("发送成功");
