@@ -773,7 +773,7 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
             @Override
             public void onResponse(ResMessage response) {
                 ResHead head = response.getHead();
-                if (head.getRespCode() == 0) {
+                if (head.getRespCode() == HttpCallback.StatusCode_OK) {
                     handleLogin(head, (ResLogin) response.getBody());
                 } else {
                     onError(head.getRespCode(), head.getRespMsg());

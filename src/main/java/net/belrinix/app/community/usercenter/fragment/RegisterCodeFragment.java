@@ -156,7 +156,7 @@ public class RegisterCodeFragment extends BaseFragment {
                 // A non-zero respCode is reported here with the server's message. HttpCallback also
                 // passes it to onError, which shows the same message; onError alone reports failures
                 // that bring no server response.
-                if (message.getHead().getRespCode() != 0) {
+                if (message.getHead().getRespCode() != HttpCallback.StatusCode_OK) {
                     String msg = message.getHead().getRespMsg();
                     SingleToast.show(context, msg);
                 }

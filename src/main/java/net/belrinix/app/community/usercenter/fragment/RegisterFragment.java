@@ -161,7 +161,7 @@ public class RegisterFragment extends BaseFragment {
                     return;
                 }
                 // A non-zero respCode is shown with the server's message.
-                if (message.getHead().getRespCode() != 0) {
+                if (message.getHead().getRespCode() != HttpCallback.StatusCode_OK) {
                     String msg = message.getHead().getRespMsg();
                     SingleToast.show(context, msg);
                 }

@@ -373,7 +373,7 @@ public class VfMyInfoModify extends BaseFragment {
             @Override
             public void onResponse(ResMessage bodyObj) {
                 if (bodyObj != null && bodyObj.getHead() != null) {
-                    if (bodyObj.getHead().getRespCode() != 0) {
+                    if (bodyObj.getHead().getRespCode() != HttpCallback.StatusCode_OK) {
                         String msg = bodyObj.getHead().getRespMsg();
                         // Because + binds tighter than ?:, the server message is appended only to
                         // the bind-failure text. An unbind failure shows the bare text.
