@@ -658,7 +658,7 @@ public class VfMyInfoModify extends BaseFragment {
 
     private void showAreaSelector() {
         if (areaPopup == null) {
-            areaPopup = new AreaSelectorPopupWindow(hostActivity, 1, 2);
+            areaPopup = new AreaSelectorPopupWindow(hostActivity, AreaSelectorPopupWindow.TYPE_PROVINCE_CITY, AreaSelectorPopupWindow.SELECT_MUST_City);
         }
         areaPopup.setOnSelectedListener(new OnAreaSelectListener() {
             @Override
