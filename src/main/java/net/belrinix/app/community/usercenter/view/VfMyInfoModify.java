@@ -470,9 +470,9 @@ public class VfMyInfoModify extends BaseFragment {
                 // The camera photo is cropped to 1:1 at 140x140 and returns with request code
                 // 10020. The album path uses the same code, so both sources end in the one crop
                 // branch.
-                KeyboardUtil.startCrop(getActivity(), sourceUri, 1, 1, 140, 140, 10020);
+                KeyboardUtil.startCrop(getActivity(), sourceUri, 1, 1, 140, 140, AlbumCropActivity.ALBUM_CROP_REQUEST_CODE);
             }
-        } else if (requestCode == 10020 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == AlbumCropActivity.ALBUM_CROP_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // 裁剪图片
             Bitmap bitmap = data.getParcelableExtra("data");
             // The crop result carries the bitmap in the "data" extra. Without it nothing is
@@ -754,7 +754,7 @@ public class VfMyInfoModify extends BaseFragment {
             intent.putExtra("outputY", 140);
             // This uses the same 1:1, 140x140 crop and request code 10020 as the camera path, so
             // the result lands in the same branch.
-            startActivityForResult(intent, 10020);
+            startActivityForResult(intent, AlbumCropActivity.ALBUM_CROP_REQUEST_CODE);
         }
     }
 }
