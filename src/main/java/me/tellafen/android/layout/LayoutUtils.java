@@ -58,9 +58,9 @@ public class LayoutUtils {
 	 * Positions of textSize, padding and paddingLeft in layoutAttrs; 3 to 16 continue in the same
 	 * array.
 	 */
-	private static final int firstIndex = 0;
-	private static final int secondIndex = 1;
-	private static final int thirdIndex = 2;
+	private static final int textSizeLayoutIndex = 0;
+	private static final int paddingLayoutIndex = 1;
+	private static final int paddingLeftLayoutIndex = 2;
 
 	private static final int paddingTopIndex = 3;
 	private static final int paddingRightIndex = 4;
@@ -576,7 +576,7 @@ public class LayoutUtils {
             switch (index) {
                 // 根据字段进行处理
                 // 字体，调整为不包含padding
-                case firstIndex:
+                case textSizeLayoutIndex:
                     if (view instanceof TextView) {
                         final TextView textView = (TextView) view;
                         textView
@@ -586,13 +586,13 @@ public class LayoutUtils {
                                 pixelScaleTable[oldValue]);
                     }
                     break;
-                case secondIndex:
+                case paddingLayoutIndex:
                     // 填充
                     final int padding = pixelSizeTable[oldValue];
                     view.setPadding(padding, padding, padding,
                             padding);
                     break;
-                case thirdIndex:
+                case paddingLeftLayoutIndex:
                     view.setPadding(
                             pixelSizeTable[oldValue],
                             view.getPaddingTop(),
