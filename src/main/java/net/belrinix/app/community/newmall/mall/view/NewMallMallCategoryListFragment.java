@@ -29,13 +29,13 @@ public class NewMallMallCategoryListFragment extends BaseFragment {
         FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         NewMallCategoryListFragment fragment1 = new NewMallCategoryListFragment();
-        Bundle arg1 = new Bundle();
-        arg1.putInt("action", 1);
-        arg1.putString("type", "2");
-        arg1.putString("merchantId", "");// 商户id
-        arg1.putString("id", "");
-        arg1.putInt("categoryType", 0);
-        fragment1.setArguments(arg1);
+        Bundle args = new Bundle();
+        args.putInt("action", 1);
+        args.putString("type", "2");
+        args.putString("merchantId", "");// 商户id
+        args.putString("id", "");
+        args.putInt("categoryType", 0);
+        fragment1.setArguments(args);
         // The entry is added to the back stack, but the back key finishes the activity in
         // onKeyDown, so it is never popped there.
         transaction.addToBackStack(null);
