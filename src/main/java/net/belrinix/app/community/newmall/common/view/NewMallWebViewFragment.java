@@ -547,7 +547,7 @@ public class NewMallWebViewFragment extends BaseFragment implements android.ccb.
                 }
             }
         } else if (requestCode == 10022 || requestCode == 10023) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 ArrayList<AlbumEntity> albumEntityList = (ArrayList<AlbumEntity>) data.getSerializableExtra("images");
                 if (albumEntityList != null && !albumEntityList.isEmpty()) {
                     try {
