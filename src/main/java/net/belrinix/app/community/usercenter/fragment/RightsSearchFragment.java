@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -73,7 +74,7 @@ public class RightsSearchFragment extends BaseFragment {
         binding.ed.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String toSearch = binding.ed.getText().toString().trim();
                     if (binding.searchResultEmptyTv.getVisibility() != View.VISIBLE) {
                         openResultPage(toSearch);
