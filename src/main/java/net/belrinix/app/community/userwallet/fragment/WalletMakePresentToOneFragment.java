@@ -1,6 +1,7 @@
 package net.belrinix.app.community.userwallet.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -183,7 +184,7 @@ public class WalletMakePresentToOneFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CONTACKS && resultCode == -1) {
+        if (requestCode == REQUEST_CONTACKS && resultCode == Activity.RESULT_OK) {
             Uri result = data.getData();
             Contacks contacks = getPhoneContacts(result);
             if (contacks != null) {
