@@ -37,7 +37,7 @@ public abstract class BaseFragment extends AutoFragment implements View.OnTouchL
 
     @Override
     public void onAttach(Context activity) {
-        super.onAttach((Context) activity);
+        super.onAttach(activity);
         context = activity;
         mContext = activity;
     }

@@ -673,7 +673,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
         // The "shown" flag is stored under a key that includes KeyboardUtil.getVersion, so the
         // guide runs once for each value of that key. This is called after every list load, and
         // the saved flag is what stops it from repeating.
-        interactHinted = PreferenceUtils.getBoolean(getActivity(), "isShowInteract_v" + KeyboardUtil.getVersion((Context) getActivity()));
+        interactHinted = PreferenceUtils.getBoolean(getActivity(), "isShowInteract_v" + KeyboardUtil.getVersion(getActivity()));
         if (!interactHinted) {
             // introActive is set before the delayed start. From here until step two ends, detail
             // clicks, the publish dialog and the intro dialog are ignored.

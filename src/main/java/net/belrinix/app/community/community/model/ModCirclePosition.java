@@ -88,7 +88,7 @@ public class ModCirclePosition extends BaseObservable {
         } else {
             StringBuilder builder = new StringBuilder();
             for (int index = 0; index < circleEntity.getCommunityNames().size(); index++) {
-                builder.append((String) circleEntity.getCommunityNames().get(index)).append("、");
+                builder.append(circleEntity.getCommunityNames().get(index)).append("、");
             }
 
             if (builder.length() > 0) {
