@@ -1,6 +1,5 @@
 package net.belrinix.app.community.gate.fragment;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -100,7 +99,7 @@ public class GateButtonFragment extends BaseFragment {
 
             @Override
             public void convert(ViewDataBinding b, ButtonGateEntity obj, int position) {
-                convertEntity(b, (ButtonGateEntity) obj);
+                convertEntity(b, obj);
             }
 
             public void convertEntity(ViewDataBinding b, ButtonGateEntity entity) {
@@ -802,7 +801,7 @@ public class GateButtonFragment extends BaseFragment {
                 reqOpenDoor.setRoomNo(mModGateIndex.getRoomNo());
                 reqOpenDoor.setDeviceNo(door.getDeviceNo());
                 reqOpenDoor.setReadHeadNo(door.getReadHeadNo());
-                ApiRequestFactory.post(reqOpenDoor, new HttpCallback<ResLeelenOpenDoor>((Context) context) {
+                ApiRequestFactory.post(reqOpenDoor, new HttpCallback<ResLeelenOpenDoor>(context) {
                     @Override
                     public void onMessage(ResHead head, ResLeelenOpenDoor body) {
                         handleLeelenOpenDoor(head, body);
@@ -844,7 +843,7 @@ public class GateButtonFragment extends BaseFragment {
                 reqOpenDoor.setRoomNo(mModGateIndex.getRoomNo());
                 reqOpenDoor.setDoorId(door.getDoorId());
                 reqOpenDoor.setDoorName(door.getDoorName());
-                ApiRequestFactory.post(reqOpenDoor, new HttpCallback<ResOpenDoor>((Context) context) {
+                ApiRequestFactory.post(reqOpenDoor, new HttpCallback<ResOpenDoor>(context) {
                     @Override
                     public void onMessage(ResHead head, ResOpenDoor body) {
                         handleOpenDoor(head, body);

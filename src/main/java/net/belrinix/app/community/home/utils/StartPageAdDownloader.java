@@ -50,7 +50,7 @@ public class StartPageAdDownloader implements Runnable {
 
                 @Override
                 public void onResponse(File response) {
-                    saveAdInfo((File) response);
+                    saveAdInfo(response);
                 }
 
                 public void saveAdInfo(File response) {
