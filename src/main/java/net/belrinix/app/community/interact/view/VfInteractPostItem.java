@@ -87,7 +87,7 @@ public class VfInteractPostItem extends BaseFragment {
 			@Override
 			public void convert(ViewDataBinding binding, ItemMyTalk item, int position) {
 				super.convert(binding, item, position);
-				ItemMyTalk model = (ItemMyTalk) item;
+				ItemMyTalk model = item;
 				String content = model.getContent();
 
 				View rootview = binding.getRoot();

@@ -725,8 +725,8 @@ public class VfPostDetail extends BaseFragment {
         public void onGlobalLayout() {
             Rect r = new Rect();
             contentView.getWindowVisibleDisplayFrame(r);
-            int keyboardHeight = ScreenUtils2.getDisplayMetrics((Context) context).heightPixels - r.bottom;
-            if (keyboardHeight > ScreenUtils2.getDisplayMetrics((Context) context).heightPixels / 5f) {
+            int keyboardHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels - r.bottom;
+            if (keyboardHeight > ScreenUtils2.getDisplayMetrics(context).heightPixels / 5f) {
                 // 当键盘弹出,如果系统版本是 4.4 以上，设置 Padding
                 if (Build.VERSION.SDK_INT >= 19) {
                     contentView.setPadding(0, 0, 0, keyboardHeight);

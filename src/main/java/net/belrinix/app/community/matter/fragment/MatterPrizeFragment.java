@@ -137,7 +137,7 @@ public class MatterPrizeFragment extends BaseFragment {
     private void loadRewardSetting() {
         HttpCallback<ResQueryRewardSetting> httpCallback = new HttpCallback<ResQueryRewardSetting>(this) {
             public void onMessage(ResHead header, ResQueryRewardSetting body) {
-                onResult(header, (ResQueryRewardSetting) body);
+                onResult(header, body);
             }
 
             @Override
@@ -234,7 +234,7 @@ public class MatterPrizeFragment extends BaseFragment {
         ApiRequestFactory.post(req, new HttpCallback<ResQueryMatterRewardV2>(this) {
             @Override
             public void onMessage(ResHead header, ResQueryMatterRewardV2 body) {
-                onResult(header, (ResQueryMatterRewardV2) body);
+                onResult(header, body);
             }
 
             public void onResult(ResHead header, ResQueryMatterRewardV2 body) {

@@ -176,7 +176,7 @@ public class SystemMsgFragment extends BaseFragment {
         ApiRequestFactory.post(request, new HttpCallback<ResQueryMessageList>(this) {
             @Override
             public void onMessage(ResHead head, ResQueryMessageList body) {
-                handleResult(head, (ResQueryMessageList) body);
+                handleResult(head, body);
             }
 
             @Override
