@@ -2,7 +2,6 @@ package net.belrinix.app.community.property.fragment;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
@@ -604,10 +603,10 @@ public class VfCreatRepair extends BaseFragment implements View.OnClickListener 
             Rect r = new Rect();
             contentView.getWindowVisibleDisplayFrame(r);
             //计算dialog余下的与屏幕底部的高度
-            int screenHeight = ScreenUtils2.getDisplayMetrics((Context) context).heightPixels;
+            int screenHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels;
             int keyboardHeight = screenHeight - r.bottom;
             //根据余下的高度来判断软件盘是否弹出还是隐藏
-            if (keyboardHeight > ScreenUtils2.getDisplayMetrics((Context) context).heightPixels / 5.0f) {
+            if (keyboardHeight > ScreenUtils2.getDisplayMetrics(context).heightPixels / 5.0f) {
                 if (Build.VERSION.SDK_INT >= 19) {
                     contentView.setPadding(0, 0, 0, keyboardHeight);
                 }

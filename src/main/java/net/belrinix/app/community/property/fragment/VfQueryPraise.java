@@ -231,11 +231,11 @@ public class VfQueryPraise extends BaseFragment {
 
             @Override
             public void convert(ViewDataBinding binding, ItemPraise item, int position) {
-                bindItem(position, binding, (ItemPraise) item);
+                bindItem(position, binding, item);
             }
 
             public void bindItem(final int position, ViewDataBinding binding, final ItemPraise item) {
-                super.convert(binding, (ItemPraise) item, position);
+                super.convert(binding, item, position);
 
                 String content = item.getContent();
 

@@ -238,11 +238,11 @@ public class VfQueryRepair extends BaseFragment {
 
             @Override
             public void convert(ViewDataBinding binding, ItemRepair item, int position) {
-                bindItem(position, binding, (ItemRepair) item);
+                bindItem(position, binding, item);
             }
 
             public void bindItem(final int position, ViewDataBinding binding, final ItemRepair item) {
-                super.convert(binding, (ItemRepair) item, position);
+                super.convert(binding, item, position);
 
                 String content = item.getContent();
 
