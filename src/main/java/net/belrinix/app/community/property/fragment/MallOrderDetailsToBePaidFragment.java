@@ -166,7 +166,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
         paySubmit.setId(orderId);
         // An empty totalCash, or an amount below 0.01 such as "0.00" or "0.005", selects pay type
         // 3. A non-numeric string makes parseFloat throw before any request is sent.
-        if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < (float) 0.01)) {
+        if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < 0.01f)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
             paySubmit.setPayType(3);
         } else {
@@ -233,7 +233,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
         ReqPaySubmit paySubmit = new ReqPaySubmit();
         paySubmit.setA("2");
         paySubmit.setId(orderId);
-        if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < (float) 0.01)) {
+        if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < 0.01f)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
             paySubmit.setPayType(3);
         } else {
@@ -293,7 +293,7 @@ public class MallOrderDetailsToBePaidFragment extends ToBePaidBaseFragment {
         ReqPaySubmit paySubmit = new ReqPaySubmit();
         paySubmit.setA("2");
         paySubmit.setId(orderId);
-        if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < (float) 0.01)) {
+        if (TextUtils.isEmpty(totalCash) || (Float.parseFloat(totalCash) < 0.01f)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
             paySubmit.setPayType(3);
         } else {

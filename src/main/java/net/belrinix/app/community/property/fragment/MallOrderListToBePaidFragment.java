@@ -176,7 +176,7 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
         paySubmit.setId(order.getId());
         // This is the same amount rule as the other submit methods. An empty total or one below
         // 0.01 selects pay type 3, and a non-numeric total throws.
-        if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < (float) 0.01)) {
+        if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < 0.01f)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
             paySubmit.setPayType(3);
         } else {
@@ -249,7 +249,7 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
         final ReqPaySubmit paySubmit = new ReqPaySubmit();
         paySubmit.setA("2");
         paySubmit.setId(order.getId());
-        if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < (float) 0.01)) {
+        if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < 0.01f)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
             paySubmit.setPayType(3);
         } else {
@@ -327,7 +327,7 @@ public class MallOrderListToBePaidFragment extends ToBePaidBaseFragment {
         final ReqPaySubmit paySubmit = new ReqPaySubmit();
         paySubmit.setA("2");
         paySubmit.setId(order.getId());
-        if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < (float) 0.01)) {
+        if (TextUtils.isEmpty(order.getTotalCash()) || (Float.parseFloat(order.getTotalCash()) < 0.01f)) {
             //金额为空或不足0.01时，支付方式为3且密码为空
             paySubmit.setPayType(3);
         } else {
