@@ -91,7 +91,7 @@ public class VfCenterJoinTalk extends BaseFragment {
             @Override
             public void convert(int position, ViewDataBinding vdb, ItemMyTalk data) {
                 super.convert(position, vdb, data);
-                ItemMyTalk talk = (ItemMyTalk) data;
+                ItemMyTalk talk = data;
                 String content = talk.getContent();
 
                 View contentView = vdb.getRoot();

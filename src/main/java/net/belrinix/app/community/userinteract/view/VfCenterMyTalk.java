@@ -126,7 +126,7 @@ public class VfCenterMyTalk extends BaseFragment {
             @Override
             public void convert(int position, ViewDataBinding binding, ItemMyTalk item) {
                 super.convert(position, binding, item);
-                ItemMyTalk talk = (ItemMyTalk) item;
+                ItemMyTalk talk = item;
                 String content = talk.getContent();
                 View dataView = binding.getRoot();
 

@@ -110,7 +110,7 @@ public class VfCommentHintList extends BaseFragment {
 
             @Override
             public void convert(ViewDataBinding binding, ItemComment item, int position) {
-                bindItem(binding, (ItemComment) item, position);
+                bindItem(binding, item, position);
             }
 
             public void bindItem(ViewDataBinding binding, ItemComment itemComment, int position) {
