@@ -528,9 +528,8 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                         float imageHeight = 0.0f;
                         // A zero or negative size falls back to a square of the base width.
                         if (width <= 0.0f || height <= 0.0f) {
-                            float f = this.imageBaseWidth;
-                            imageWidth = f;
-                            imageHeight = f;
+                            imageWidth = this.imageBaseWidth;
+                            imageHeight = this.imageBaseWidth;
                         } else {
                             // Scale the single image keeping its aspect ratio, at most twice as tall as wide
                             if (height > width * 2.0f) {
@@ -539,13 +538,11 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                             // The shorter side is set to imageBaseWidth and the longer side is
                             // scaled by the ratio, so a square image becomes base x base.
                             if (height > width) {
-                                float f2 = this.imageBaseWidth;
-                                imageWidth = f2;
-                                imageHeight = (height / width) * f2;
+                                imageWidth = this.imageBaseWidth;
+                                imageHeight = (height / width) * this.imageBaseWidth;
                             } else {
-                                float f3 = this.imageBaseWidth;
-                                imageHeight = f3;
-                                imageWidth = (width / height) * f3;
+                                imageHeight = this.imageBaseWidth;
+                                imageWidth = (width / height) * this.imageBaseWidth;
                             }
                             // Width is capped first, then height, and the height cap can narrow
                             // the width again. With both limits at 1000 px, a 1000 x 200 image
