@@ -185,9 +185,8 @@ public class ModPraiseDetail extends ModelBase {
     public String formatTime(String time) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
-            Date d1 = simpleDateFormat.parse(time);
-            String t1 = simpleDateFormat.format(d1);
-            return t1;
+            Date date = simpleDateFormat.parse(time);
+            return simpleDateFormat.format(date);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

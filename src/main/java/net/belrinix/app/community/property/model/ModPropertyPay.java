@@ -146,12 +146,12 @@ public class ModPropertyPay extends ModelBase {
         String endDate = "";
         DateFormat df = new SimpleDateFormat("yyyy年MM月");
         try {
-            Date d1 = df.parse(month);
+            Date date = df.parse(month);
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(d1);
+            calendar.setTime(date);
             calendar.add(Calendar.MONTH, Integer.parseInt(monthNumber) - 1);
-            d1 = calendar.getTime();
-            endDate = df.format(d1);
+            date = calendar.getTime();
+            endDate = df.format(date);
         } catch (Exception e) {
             return "";
         }
