@@ -60,8 +60,8 @@ public class ByteUtils {
      */
 
     public static Byte combineNibbles(byte first, byte second) {
-        Byte b1 = (byte) (Byte.decode("0x" + new String(new byte[]{first})) << 4);
-        Byte b2 = Byte.decode("0x" + new String(new byte[]{second}));
-        return (byte) (b1 ^ b2);
+        Byte high = (byte) (Byte.decode("0x" + new String(new byte[]{first})) << 4);
+        Byte low = Byte.decode("0x" + new String(new byte[]{second}));
+        return (byte) (high ^ low);
     }
 }

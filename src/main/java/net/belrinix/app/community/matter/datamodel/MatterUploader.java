@@ -116,9 +116,9 @@ public class MatterUploader {
                 String oldpath = file.getAbsolutePath();
                 String newpath = null;
                 //压缩视频的输出目录
-                File f1 = Environment.getExternalStoragePublicDirectory(
+                File downloadsDir = Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOWNLOADS);
-                String destinationDirectoryPath = f1.getAbsolutePath();
+                String destinationDirectoryPath = downloadsDir.getAbsolutePath();
 
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {

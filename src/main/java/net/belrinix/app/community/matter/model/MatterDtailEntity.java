@@ -409,10 +409,10 @@ public class MatterDtailEntity extends BaseObservable {
 
     public int showBottomView(int status, String evaluated, String paidService) {
         // The bar shows if any of groups 0, 1 or 2 would show. Group -1 is not checked here.
-        boolean b1 = showBottomButtonView(0, status, evaluated, paidService) == View.VISIBLE;
-        boolean b2 = showBottomButtonView(1, status, evaluated, paidService) == View.VISIBLE;
-        boolean b3 = showBottomButtonView(2, status, evaluated, paidService) == View.VISIBLE;
-        return (b1 || b2 || b3) ? View.VISIBLE : View.GONE;
+        boolean group0Shown = showBottomButtonView(0, status, evaluated, paidService) == View.VISIBLE;
+        boolean group1Shown = showBottomButtonView(1, status, evaluated, paidService) == View.VISIBLE;
+        boolean group2Shown = showBottomButtonView(2, status, evaluated, paidService) == View.VISIBLE;
+        return (group0Shown || group1Shown || group2Shown) ? View.VISIBLE : View.GONE;
     }
 
     public int showPlanDealTimeView(MatterInfoEntity model) {

@@ -637,8 +637,8 @@ public class PrizeResultFragment extends BaseFragment {
 
         //关联礼包领取
         if (giftEntity != null && giftEntity.getNumber() > 0) {
-            List<GiftInfoContentEntity> list2 = giftEntity.getContent();
-            if (list2 != null && !list2.isEmpty()) {
+            List<GiftInfoContentEntity> giftContents = giftEntity.getContent();
+            if (giftContents != null && !giftContents.isEmpty()) {
                 View view = View.inflate(context, R.layout.userwallet_adapter_recharge_result_bind6, null);
                 UserwalletAdapterRechargeResultBind6Binding bind = DataBindingUtil.bind(view);
                 bind.setItem(giftEntity);
