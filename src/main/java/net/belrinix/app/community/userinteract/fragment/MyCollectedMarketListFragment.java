@@ -89,7 +89,7 @@ public class MyCollectedMarketListFragment extends BaseXListViewFragment<ItemMar
     private class CollectedMarketReceiver extends BroadcastReceiver {
 
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             String cmd = intent.getStringExtra("cmd");
             // Both an update and a removal throw away all loaded pages and reload from page 1.
             if ("update_list".equals(cmd)) {

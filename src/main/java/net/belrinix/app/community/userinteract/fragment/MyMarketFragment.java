@@ -56,7 +56,7 @@ public class MyMarketFragment extends BaseFragment {
         titleView.setLeftOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 getActivity().finish();
             }
         });
@@ -69,13 +69,13 @@ public class MyMarketFragment extends BaseFragment {
 
         // Insertion order fixes page indices. Page 0 is the collected list (mRadio1), and page 1
         // is the released list (mRadio2).
-        BaseFragment hintFragment = new MyCollectedMarketListFragment();
-        BaseFragment myFusesFragment = new MyReleaseMarketListFragment();
+        BaseFragment collectedFragment = new MyCollectedMarketListFragment();
+        BaseFragment releasedFragment = new MyReleaseMarketListFragment();
 
         // Clearing first keeps a second initUI call from doubling the pages.
         fragments.clear();
-        fragments.add(hintFragment);
-        fragments.add(myFusesFragment);
+        fragments.add(collectedFragment);
+        fragments.add(releasedFragment);
 
         FragmentManager fm = getChildFragmentManager();
         MarketPagerAdapter adapter = new MarketPagerAdapter(fm);
@@ -117,7 +117,7 @@ public class MyMarketFragment extends BaseFragment {
 
     private class ModifyNumberReceiver extends BroadcastReceiver {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             String cmd = intent.getStringExtra("cmd");
             if ("modify.number".equals(cmd)) {
                 refreshNumbers();
@@ -155,11 +155,11 @@ public class MyMarketFragment extends BaseFragment {
         }
 
         @Override
-        public Fragment getItem(int arg0) {
+        public Fragment getItem(int position) {
 
             // The same instances built in initUI are returned, so the position maps to the list
             // order.
-            return fragments.get(arg0);
+            return fragments.get(position);
         }
 
         @Override
@@ -170,8 +170,8 @@ public class MyMarketFragment extends BaseFragment {
 
     private class TabClickListener implements View.OnClickListener {
         @Override
-        public void onClick(View arg0) {
-            int id = arg0.getId();
+        public void onClick(View v) {
+            int id = v.getId();
             switch (id) {
                 case R.id.mRadio1:
                     viewPager.setCurrentItem(0);
@@ -190,11 +190,11 @@ public class MyMarketFragment extends BaseFragment {
     private class PageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void onPageSelected(int arg0) {
-            // This keeps the radio tab in step with swipes, not only with taps. arg0 is used
+        public void onPageSelected(int position) {
+            // This keeps the radio tab in step with swipes, not only with taps. position is used
             // directly as an index into tabButtons.
-            tabButtons[arg0].setChecked(true);
-            Fragment fragment = fragments.get(arg0);
+            tabButtons[position].setChecked(true);
+            Fragment fragment = fragments.get(position);
             if(fragment instanceof BaseXListViewFragment){
                 BaseXListViewFragment xListViewFragment = (BaseXListViewFragment) fragment;
                 // Only list pages load their data lazily, the first time they are shown.
@@ -203,10 +203,10 @@ public class MyMarketFragment extends BaseFragment {
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // The offset is (page + fraction) × tabWidth. Halfway from page 0 to 1 gives 0.5 ×
             // tabWidth, and settling on page 1 gives tabWidth.
-            int tagerX = (int) ((arg0 + arg1) * tabWidth);
+            int tagerX = (int) ((position + positionOffset) * tabWidth);
 
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) scrollBar.getLayoutParams();
             lp.setMargins(tagerX, 0, 0, 0);
@@ -214,7 +214,7 @@ public class MyMarketFragment extends BaseFragment {
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     }
