@@ -58,8 +58,8 @@ public class CommunityPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
     /**
      * 这是PagerAdapter缓存页面的关键

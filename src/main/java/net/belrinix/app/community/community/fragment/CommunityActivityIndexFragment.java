@@ -118,16 +118,16 @@ public class CommunityActivityIndexFragment extends BaseFragment {
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int page, float pageOffset, int pageOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int arg0) {
-            position.setPosition(arg0);
+        public void onPageSelected(int page) {
+            position.setPosition(page);
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
         }
     }
 
@@ -138,8 +138,8 @@ public class CommunityActivityIndexFragment extends BaseFragment {
         }
 
         @Override
-        public Fragment getItem(int arg0) {
-            return fragments.get(arg0);
+        public Fragment getItem(int page) {
+            return fragments.get(page);
         }
 
         @Override

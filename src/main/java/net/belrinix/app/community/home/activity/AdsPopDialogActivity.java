@@ -115,9 +115,9 @@ public class AdsPopDialogActivity extends FragmentActivity {
                 }
 
                 @Override
-                public boolean isViewFromObject(View arg0, Object arg1) {
+                public boolean isViewFromObject(View view, Object object) {
                     // The page view itself serves as the key object returned by instantiateItem.
-                    return arg0 == arg1;
+                    return view == object;
                 }
 
             });

@@ -112,8 +112,8 @@ public abstract class PopWindowBaseDialogActivity<T extends Serializable> extend
                 }
 
                 @Override
-                public boolean isViewFromObject(View arg0, Object arg1) {
-                    return arg0 == arg1;
+                public boolean isViewFromObject(View view, Object object) {
+                    return view == object;
                 }
 
             });
