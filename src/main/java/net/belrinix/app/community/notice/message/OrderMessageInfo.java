@@ -6,6 +6,6 @@ package net.belrinix.app.community.notice.message;
 public class OrderMessageInfo implements IMessageInfo {
     @Override
     public int getMessageType() {
-        return 3;
+        return MessageType.MESSAGE_TYPE_ORDER;
     }
 }

@@ -164,7 +164,7 @@ public class RewardMessageInfo implements IMessageInfo {
      */
     @Override
     public int getMessageType() {
-        return 2;
+        return MessageType.MESSAGE_TYPE_REWARD;
     }
 
 

@@ -6,7 +6,7 @@ package net.belrinix.app.community.notice.message;
 public class SystemMessageInfo implements IMessageInfo {
     @Override
     public int getMessageType() {
-        return 1;
+        return MessageType.MESSAGE_TYPE_SYS;
     }
 
     private String linkUrl;
