@@ -21,6 +21,7 @@ import net.belrinix.app.community.network.MessageHelper;
 import net.belrinix.app.community.notice.fragment.SystemMsgFragment;
 import net.belrinix.app.community.notice.message.IMessageInfo;
 import net.belrinix.app.community.notice.message.JPushMessage;
+import net.belrinix.app.community.notice.message.MessageType;
 import net.belrinix.app.community.notice.message.OrderMessageInfo;
 import net.belrinix.app.community.notice.message.ReqQueryMessageDetail;
 import net.belrinix.app.community.notice.message.ResQueryMessageDetail;
@@ -82,19 +83,19 @@ public class JPushHandler {
 			public void onMessage(ResHead head, ResQueryMessageDetail body) {
 				if(body != null){
 					int type = body.getMessageType();
-					if(type == 1){//系统消息
+					if(type == MessageType.MESSAGE_TYPE_SYS){//系统消息
 						MemoryCache.instances().addCacheMessage(body.getMessageId(), body.getSystemInfo(), open);
 						if(open){
 							showSysMsg(body.getSystemInfo());
 						}
 					}
-					else if(type == 2){//奖励政策
+					else if(type == MessageType.MESSAGE_TYPE_REWARD){//奖励政策
 						MemoryCache.instances().addCacheMessage(body.getMessageId(), body.getRewardInfo(), open);
 						if(open){
 							showReward(body.getRewardInfo());
 						}
 					}
-					else if(type == 3){//已点货订单
+					else if(type == MessageType.MESSAGE_TYPE_ORDER){//已点货订单
 						MemoryCache.instances().addCacheMessage(body.getMessageId(), body.getOrderInfo(), open);
 						if(open){
 							showOrder(body.getUserId(), body.getOrderInfo());
@@ -122,13 +123,13 @@ public class JPushHandler {
 	
 	//弹出提示消息
 	public void showMessageDetail(IMessageInfo msgInfo){
-		if(msgInfo.getMessageType() == 3){//订单消息
+		if(msgInfo.getMessageType() == MessageType.MESSAGE_TYPE_ORDER){//订单消息
 			showOrder(null, (OrderMessageInfo)msgInfo);
 		}
-		else if(msgInfo.getMessageType() == 2){//奖励政策消息
+		else if(msgInfo.getMessageType() == MessageType.MESSAGE_TYPE_REWARD){//奖励政策消息
 			showReward((RewardMessageInfo)msgInfo);
 		}
-		else if(msgInfo.getMessageType() == 1){//系统消息
+		else if(msgInfo.getMessageType() == MessageType.MESSAGE_TYPE_SYS){//系统消息
 			showSysMsg((SystemMessageInfo)msgInfo);
 		}		
 	}

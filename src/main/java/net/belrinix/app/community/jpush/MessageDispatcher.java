@@ -22,6 +22,7 @@ import net.belrinix.app.community.comfragment.WebBrowserFragment;
 import net.belrinix.app.community.notice.fragment.SystemMsgFragment;
 import net.belrinix.app.community.notice.message.IMessageInfo;
 import net.belrinix.app.community.notice.message.JPushMessage;
+import net.belrinix.app.community.notice.message.MessageType;
 import net.belrinix.app.community.notice.message.OrderMessageInfo;
 import net.belrinix.app.community.notice.message.ReqQueryMessageDetail;
 import net.belrinix.app.community.notice.message.ResQueryMessageDetail;
@@ -90,19 +91,19 @@ public class MessageDispatcher {
                 }
 
                 int messageType = message.getMessageType();
-                if (messageType == 1) {
+                if (messageType == MessageType.MESSAGE_TYPE_SYS) {
                     MemoryCache.instances().addCacheMessage(message.getMessageId(), message.getSystemInfo(), showNow);
                     if (showNow) {
                         showSystemMessage(message.getSystemInfo());
                     }
                 }
-                else if (messageType == 2) {
+                else if (messageType == MessageType.MESSAGE_TYPE_REWARD) {
                     MemoryCache.instances().addCacheMessage(message.getMessageId(), message.getRewardInfo(), showNow);
                     if (showNow) {
                         showRewardMessage(message.getRewardInfo());
                     }
                 }
-                else if (messageType == 3) {
+                else if (messageType == MessageType.MESSAGE_TYPE_ORDER) {
                     MemoryCache.instances().addCacheMessage(message.getMessageId(), message.getOrderInfo(), showNow);
                     if (showNow) {
                         showOrderMessage(message.getUserId(), message.getOrderInfo());
@@ -123,13 +124,13 @@ public class MessageDispatcher {
     }
 
     public void showMessage(IMessageInfo message) {
-        if (message.getMessageType() == 3) {
+        if (message.getMessageType() == MessageType.MESSAGE_TYPE_ORDER) {
             showOrderMessage(null, (OrderMessageInfo) message);
         }
-        else if (message.getMessageType() == 2) {
+        else if (message.getMessageType() == MessageType.MESSAGE_TYPE_REWARD) {
             showRewardMessage((RewardMessageInfo) message);
         }
-        else if (message.getMessageType() == 1) {
+        else if (message.getMessageType() == MessageType.MESSAGE_TYPE_SYS) {
             showSystemMessage((SystemMessageInfo) message);
         }
     }

@@ -64,6 +64,7 @@ import net.belrinix.app.community.im.utils.MessageConverter;
 import net.belrinix.app.community.im.utils.MessageNotifier;
 import net.belrinix.app.community.notice.activity.SystemMessageActivity;
 import net.belrinix.app.community.notice.message.ItemMessage;
+import net.belrinix.app.community.notice.message.MessageType;
 import net.belrinix.app.community.notice.message.ReqQueryMessageList;
 import net.belrinix.app.community.notice.message.ResQueryMessageList;
 
@@ -472,7 +473,7 @@ public class TIMFriendListFragment extends BaseFragment implements Observer {
         // Page 1 with one row fetches only the newest system message for the header.
         requestBody.setPageIndex(1);
         requestBody.setRowCount(1);
-        requestBody.setMessageType(1);
+        requestBody.setMessageType(MessageType.MESSAGE_TYPE_SYS);
         requestBody.setLastTime(""); // 第一次请求 lastTime 没有值
 
         ApiRequestFactory.post(requestBody, new HttpCallback<ResQueryMessageList>(this) {
