@@ -741,7 +741,7 @@ public class BlueToothGateFragment extends BaseFragment {
                     mHintDialog.cancel();
                     getActivity().finish();
                     break;
-                case 2:
+                case AGAIN_SHAKE:
                     mHandler.obtainMessage(END_SHAKE).sendToTarget();
                     mHintDialog.cancel();
                     break;
