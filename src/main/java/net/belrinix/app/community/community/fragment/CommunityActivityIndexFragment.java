@@ -30,6 +30,7 @@ import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
@@ -199,7 +200,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
             super.initUI();
             headerView = LayoutInflater.from(context).inflate(R.layout.community_activity_number_hint_header, null);
             CommunityActivityNumberHintHeaderBinding headerBinding = DataBindingUtil.bind(headerView);
-            headerBinding.setVariable(548, hintEntity);
+            headerBinding.setVariable(BR.model, hintEntity);
 
             updateHint();
             FrameLayout layout = new FrameLayout(context);
@@ -388,7 +389,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
             super.initUI();
             headerView = LayoutInflater.from(context).inflate(R.layout.community_activity_number_hint_header, null);
             CommunityActivityNumberHintHeaderBinding headerBinding = DataBindingUtil.bind(headerView);
-            headerBinding.setVariable(548, hintEntity);
+            headerBinding.setVariable(BR.model, hintEntity);
 
             updateHint();
             FrameLayout layout = new FrameLayout(context);

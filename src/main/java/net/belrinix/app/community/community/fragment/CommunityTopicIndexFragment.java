@@ -43,6 +43,7 @@ import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.UIUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
@@ -256,7 +257,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
             hintView = headBinding.getRoot();
             this.commentHint = new ModCommentHint();
             updateCommentHint();
-            headBinding.setVariable(548, commentHint);
+            headBinding.setVariable(BR.model, commentHint);
             FrameLayout view = new FrameLayout(context);
             view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
             view.addView(hintView);
@@ -457,7 +458,7 @@ public class CommunityTopicIndexFragment extends BaseFragment {
             hintView = headBinding.getRoot();
             this.commentHint = new ModCommentHint();
             updateCommentHint();
-            headBinding.setVariable(548, commentHint);
+            headBinding.setVariable(BR.model, commentHint);
             FrameLayout view = new FrameLayout(context);
             view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
             view.addView(hintView);

@@ -58,6 +58,7 @@ import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.StringUtil;
 import net.belrinix.app.common.util.UIUtils;
 import net.belrinix.app.common.util.VideoUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.CommonActivity;
@@ -426,7 +427,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             this.commentHint = new ModCommentHint();
             // Needs headerView and commentHint, both created above.
             refreshCommentHint();
-            headerBinding.setVariable(548, this.commentHint);
+            headerBinding.setVariable(BR.model, this.commentHint);
             // The header sits in a FrameLayout with list layout params (match width, wrap height).
             // Setting headerView to GONE then collapses it inside the wrapper.
             FrameLayout frameLayout = new FrameLayout(this.context);
@@ -1080,7 +1081,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             this.headerView = headerBinding.getRoot();
             this.commentHint = new ModCommentHint();
             refreshCommentHint();
-            headerBinding.setVariable(548, this.commentHint);
+            headerBinding.setVariable(BR.model, this.commentHint);
             FrameLayout frameLayout = new FrameLayout(this.context);
             frameLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
             frameLayout.addView(this.headerView);

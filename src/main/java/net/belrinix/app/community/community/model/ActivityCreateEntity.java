@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import cn.alnotia.keyboard.DateUtils2;
+import net.belrinix.app.community.BR;
 
 public class ActivityCreateEntity extends BaseObservable{
 
@@ -18,7 +19,7 @@ public class ActivityCreateEntity extends BaseObservable{
     public void setDatetime(String datetime) {
         // Null is stored as "", so getDatetime never returns null.
         this.datetime = datetime == null ? "" : datetime;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.datetime);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 import cn.alnotia.keyboard.DateUtils2;
 
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * The view helpers below take every value they depend on as arguments and read no fields, so each
@@ -54,7 +55,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setActivityNo(String activityNo) {
         this.activityNo = activityNo;
-        notifyPropertyChanged(741);
+        notifyPropertyChanged(BR.activityNo);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.activityName);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setCircleName(String circleName) {
         this.circleName = circleName;
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.circleName);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setActivitySrc(String activitySrc) {
         this.activitySrc = activitySrc;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.activitySrc);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;
-        notifyPropertyChanged(805);
+        notifyPropertyChanged(BR.activityType);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setActivityUrl(String activityUrl) {
         this.activityUrl = activityUrl;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.activityUrl);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setAllowNum(String allowNum) {
         this.allowNum = allowNum;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.allowNum);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setAttendNum(String attendNum) {
         this.attendNum = attendNum;
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.attendNum);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setCommentNum(String commentNum) {
         this.commentNum = commentNum;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.commentNum);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setCreateOperator(String createOperator) {
         this.createOperator = createOperator;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.createOperator);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setUserPic(String userPic) {
         this.userPic = userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setCurTime(String curTime) {
         this.curTime = curTime;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.curTime);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setTrueStatus(String trueStatus) {
         this.trueStatus = trueStatus;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.trueStatus);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setImages(List<CommunityImageEntity> images) {
         this.images = images;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.images);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setIsAttended(int isAttended) {
         this.isAttended = isAttended;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.isAttended);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setActivityInfo(String activityInfo) {
         this.activityInfo = activityInfo == null ? "" : activityInfo;
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(BR.activityInfo);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class ActivityDetailEntity extends BaseObservable{
 
     public void setIsMine(String isMine) {
         this.isMine = isMine == null ? "" : isMine;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isMine);
     }
 
     /**

@@ -3,6 +3,7 @@ package net.belrinix.app.community.community.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
+import net.belrinix.app.community.BR;
 
 public class ActivityPositionEntity extends BaseObservable{
 
@@ -17,7 +18,7 @@ public class ActivityPositionEntity extends BaseObservable{
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class ActivityPositionEntity extends BaseObservable{
 
     public void setCurrentPosition(int currentPosition) {
         this.currentPosition = currentPosition;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.currentPosition);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class ActivityPositionEntity extends BaseObservable{
 
     public void setEndPosition(int endPosition) {
         this.endPosition = endPosition;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.endPosition);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * Every String getter here returns "" for null and every String setter stores "" for null.
@@ -36,7 +37,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setCircleName(String circleName) {
         this.circleName = circleName == null ? "" :circleName;
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.circleName);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setCircleFullName(String circleFullName) {
         this.circleFullName = circleFullName == null ? "" :circleFullName;
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(BR.circleFullName);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setIcon(String icon) {
         this.icon = icon == null ? "" :icon;
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.icon);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setDescription(String description) {
         this.description = description == null ? "" :description;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.description);
     }
 
     /**
@@ -89,7 +90,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setCommunityNames(List<String> communityNames) {
         this.communityNames = communityNames;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.communityNames);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setIsFollows(String isFollows) {
         this.isFollows = isFollows == null ? "" :isFollows;
-        notifyPropertyChanged(716);
+        notifyPropertyChanged(BR.isFollows);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setIsPush(String isPush) {
         this.isPush = isPush == null ? "" :isPush;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.isPush);
     }
 
     @Bindable
@@ -119,6 +120,6 @@ public class CircleDetailEntity extends BaseObservable{
 
     public void setCircleType(String circleType) {
         this.circleType = circleType == null ? "" : circleType;
-        notifyPropertyChanged(625);
+        notifyPropertyChanged(BR.circleType);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import java.io.Serializable;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 /**
  * Serializable. Every field is a primitive or a String, and any field added later must also be
@@ -55,7 +56,7 @@ public class CircleEntity extends AdapterType implements Serializable {
 
     public void setIsPush(String isPush) {
         this.isPush = isPush == null ? "" : isPush;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.isPush);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class CircleEntity extends AdapterType implements Serializable {
 
     public void setCircleType(String circleType) {
         this.circleType = circleType == null ? "" : circleType;
-        notifyPropertyChanged(625);
+        notifyPropertyChanged(BR.circleType);
     }
 
     public int getCircleId() {
@@ -83,7 +84,7 @@ public class CircleEntity extends AdapterType implements Serializable {
 
     public void setCircleName(String circleName) {
         this.circleName = circleName == null ? "" : circleName;
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.circleName);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class CircleEntity extends AdapterType implements Serializable {
 
     public void setIsRead(String isRead) {
         this.isRead = isRead == null ? "" : isRead;
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.isRead);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class CircleEntity extends AdapterType implements Serializable {
 
     public void setSort(int sort) {
         this.sort = sort;
-        notifyPropertyChanged(607);
+        notifyPropertyChanged(BR.sort);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class CircleEntity extends AdapterType implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class CircleEntity extends AdapterType implements Serializable {
 
     public void setCircleIcon(String circleIcon) {
         this.circleIcon = circleIcon == null ? "" : circleIcon;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.circleIcon);
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.application.UserInfo2;
 
 /**
@@ -86,7 +87,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setChildComments(List<CommunitySecondCommentEntity> childComments) {
         this.childComments = childComments;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.childComments);
     }
     @Bindable
     public CommunitySecondCommentEntity getChild() {
@@ -94,7 +95,7 @@ public class CommunityCommentEntity extends AdapterType{
     }
     public void setChild(CommunitySecondCommentEntity child) {
         this.child = child;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.child);
     }
 
     private boolean end;
@@ -107,7 +108,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setType(boolean type) {
         this.type = type;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setEnd(boolean end) {
         this.end = end;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.end);
     }
     @Bindable
     public String getId() {
@@ -126,7 +127,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setTopicId(String topicId) {
         this.topicId = topicId == null ? "" : topicId;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.topicId);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setUserId(String userId) {
         this.userId = userId == null ? "" : userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
 
     }
 
@@ -167,7 +168,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setUserPic(String userPic) {
         this.userPic = userPic == null ? "" : userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setToUserId(String toUserId) {
         this.toUserId = toUserId == null ? "" : toUserId;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.toUserId);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setToUserName(String toUserName) {
         this.toUserName = toUserName == null ? "" : toUserName;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.toUserName);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setParentId(String parentId) {
         this.parentId = parentId == null ? "" : parentId;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.parentId);
     }
 
     @Bindable
@@ -217,7 +218,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setRootId(String rootId) {
         this.rootId = rootId == null ? "" : rootId;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.rootId);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -237,7 +238,7 @@ public class CommunityCommentEntity extends AdapterType{
 
     public void setIsMine(String isMine) {
         this.isMine = isMine == null ? "" : isMine;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isMine);
     }
     /**
      * Returns the field of entity named by key ("userName", "toUserName" or "content"). A null

@@ -2,6 +2,7 @@ package net.belrinix.app.community.community.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * userPic and hint keep null as given, unlike the other entities, which turn null into "".
@@ -18,7 +19,7 @@ public class CommunityCommentHintEntity extends BaseObservable {
 
     public void setUserPic(String userPic) {
         this.userPic = userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -28,7 +29,7 @@ public class CommunityCommentHintEntity extends BaseObservable {
 
     public void setHint(String hint) {
         this.hint = hint;
-        notifyPropertyChanged(706);
+        notifyPropertyChanged(BR.hint);
     }
 
     public int getTotalNumber() {

@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -26,7 +27,7 @@ public class CommunityOtherModel extends BaseObservable {
 
     public void setUesrAvtar(String uesrAvtar) {
         this.uesrAvtar = uesrAvtar == null ? "" : uesrAvtar;
-        notifyPropertyChanged(762);
+        notifyPropertyChanged(BR.uesrAvtar);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class CommunityOtherModel extends BaseObservable {
 
     public void setUserNickName(String userNickName) {
         this.userNickName = userNickName == null ? "" : userNickName;
-        notifyPropertyChanged(735);
+        notifyPropertyChanged(BR.userNickName);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class CommunityOtherModel extends BaseObservable {
 
     public void setUserSignature(String userSignature) {
         this.userSignature = userSignature == null ? "" : userSignature;
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.userSignature);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class CommunityOtherModel extends BaseObservable {
 
     public void setUserSex(int userSex) {
         this.userSex = userSex;
-        notifyPropertyChanged(781);
+        notifyPropertyChanged(BR.userSex);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class CommunityOtherModel extends BaseObservable {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName == null ? "" : roomName;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.roomName);
     }
 
     /**

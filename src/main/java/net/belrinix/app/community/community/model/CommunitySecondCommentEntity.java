@@ -3,6 +3,7 @@ package net.belrinix.app.community.community.model;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 /**
  * Reply entry used as a child of CommunityCommentEntity. Most string setters store null as "" and
@@ -46,7 +47,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setTopicId(String topicId) {
         this.topicId = topicId == null ? "" : topicId;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.topicId);
     }
     @Bindable
     public String getUserId() {
@@ -55,7 +56,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setUserId(String userId) {
         this.userId = userId == null ? "" : userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
      */
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
 
     }
 
@@ -80,7 +81,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setUserPic(String userPic) {
         this.userPic = userPic == null ? "" : userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setToUserId(String toUserId) {
         this.toUserId = toUserId == null ? "" : toUserId;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.toUserId);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setToUserName(String toUserName) {
         this.toUserName = toUserName == null ? "" : toUserName;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.toUserName);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setParentId(String parentId) {
         this.parentId = parentId == null ? "" : parentId;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.parentId);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setRootId(String rootId) {
         this.rootId = rootId == null ? "" : rootId;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.rootId);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class CommunitySecondCommentEntity extends AdapterType{
 
     public void setIsMine(String isMine) {
         this.isMine = isMine == null ? "" : isMine;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isMine);
     }
 
     public String getCommentNo() {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import cn.alnotia.keyboard.DateUtils2;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -34,7 +35,7 @@ public class CommunityTopicIndexModel extends BaseObservable {
      */
     public void setSex(int sex) {
         this.sex = sex;
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class CommunityTopicIndexModel extends BaseObservable {
 
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class CommunityTopicIndexModel extends BaseObservable {
 
     public void setUserAvatar(String userAvatar) {
         this.userAvatar = userAvatar == null ? "" : userAvatar;
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(BR.userAvatar);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class CommunityTopicIndexModel extends BaseObservable {
 
     public void setUserDesc(String userDesc) {
         this.userDesc = userDesc == null ? "" : userDesc;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.userDesc);
     }
 
     /**

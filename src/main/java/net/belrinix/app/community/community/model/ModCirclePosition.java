@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * Circle page state. circle and activity are stored as given and may be null; the helpers below
@@ -25,7 +26,7 @@ public class ModCirclePosition extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class ModCirclePosition extends BaseObservable {
 
     public void setCircle(CircleDetailEntity circle) {
         this.circle = circle;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.circle);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class ModCirclePosition extends BaseObservable {
 
     public void setActivity(List<CommunityActivityEntity> activity) {
         this.activity = activity;
-        notifyPropertyChanged(659);
+        notifyPropertyChanged(BR.activity);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class ModCirclePosition extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.type);
     }
 
     /**

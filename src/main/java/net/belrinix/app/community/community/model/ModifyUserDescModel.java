@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import cn.alnotia.keyboard.DateUtils2;
+import net.belrinix.app.community.BR;
 
 public class ModifyUserDescModel extends BaseObservable {
 
@@ -16,7 +17,7 @@ public class ModifyUserDescModel extends BaseObservable {
 
     public void setUserDesc(String userDesc) {
         this.userDesc = userDesc == null ? "" : userDesc;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.userDesc);
     }
 
     /**

@@ -2,6 +2,7 @@ package net.belrinix.app.community.community.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Image metadata for binding. Every setter turns null into "", so the getters never return null,
@@ -19,7 +20,7 @@ public class PicPropertiesEntity extends BaseObservable {
 
     public void setImageNo(String imageNo) {
         this.imageNo = imageNo == null ? "" : imageNo;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.imageNo);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class PicPropertiesEntity extends BaseObservable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl == null ? "" : imageUrl;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     @Bindable
@@ -39,6 +40,6 @@ public class PicPropertiesEntity extends BaseObservable {
 
     public void setImageName(String imageName) {
         this.imageName = imageName == null ? "" : imageName;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.imageName);
     }
 }

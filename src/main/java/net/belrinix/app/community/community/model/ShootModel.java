@@ -2,6 +2,7 @@ package net.belrinix.app.community.community.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * The fields are public. Writing them directly skips notifyPropertyChanged, so bound views refresh
@@ -20,7 +21,7 @@ public class ShootModel extends BaseObservable {
 
     public void setOperatFinish(boolean operatFinish) {
         this.operatFinish = operatFinish;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.operatFinish);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class ShootModel extends BaseObservable {
 
     public void setRecording(boolean recording) {
         this.recording = recording;
-        notifyPropertyChanged(713);
+        notifyPropertyChanged(BR.recording);
     }
 
     @Bindable
@@ -40,6 +41,6 @@ public class ShootModel extends BaseObservable {
 
     public void setFlimType(boolean flimType) {
         this.flimType = flimType;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.flimType);
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 /**
  * Top-level comment row. String setters store "" for null. childComments and child are stored as
@@ -35,7 +36,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setTopicId(String topicId) {
         this.topicId = topicId == null ? "" : topicId;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.topicId);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setUserId(String userId) {
         this.userId = userId == null ? "" : userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setUserName(String userName) {
         this.userName =  userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setUserPic(String userPic) {
         this.userPic =  userPic == null ? "" : userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setToUserId(String toUserId) {
         this.toUserId = toUserId == null ? "" : toUserId;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.toUserId);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setToUserName(String toUserName) {
         this.toUserName = toUserName == null ? "" : toUserName;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.toUserName);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setParentId(String parentId) {
         this.parentId = parentId == null ? "" : parentId;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.parentId);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setRootId(String rootId) {
         this.rootId = rootId == null ? "" : rootId;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.rootId);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setIsMine(String isMine) {
         this.isMine = isMine == null ? "" : isMine;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isMine);
     }
 
     /**
@@ -161,7 +162,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
 
     public void setChildComments(List<TopicChildCommentsListEntity> childComments) {
         this.childComments = childComments;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.childComments);
     }
 
     private TopicChildCommentsListEntity child;
@@ -176,7 +177,7 @@ public class SocialTopicCommentListEntity extends AdapterType{
      */
     public void setChild(TopicChildCommentsListEntity child) {
         this.child = child;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.child);
     }
 
     /**

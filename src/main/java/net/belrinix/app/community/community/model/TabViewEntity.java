@@ -3,6 +3,7 @@ package net.belrinix.app.community.community.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
+import net.belrinix.app.community.BR;
 
 /**
  * Tab item state. The property numbers for position and id are the same ones ModCirclePosition and
@@ -23,7 +24,7 @@ public class TabViewEntity extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class TabViewEntity extends BaseObservable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class TabViewEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name == null ? "" : name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class TabViewEntity extends BaseObservable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.checked);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class TabViewEntity extends BaseObservable {
 
     public void setExt(Object ext) {
         this.ext = ext;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.ext);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class TabViewEntity extends BaseObservable {
      */
     public void setIsRead(String isRead) {
         this.isRead = isRead;
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.isRead);
     }
 
     /**

@@ -3,6 +3,7 @@ package net.belrinix.app.community.community.model;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 /**
  * Reply row nested under a comment. String setters store "" for null, so the string getters never
@@ -32,7 +33,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setTopicId(String topicId) {
         this.topicId = topicId == null ? "" : topicId;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.topicId);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setUserId(String userId) {
         this.userId = userId == null ? "" : userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setUserPic(String userPic) {
         this.userPic = userPic == null ? "" : userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setToUserId(String toUserId) {
         this.toUserId = toUserId == null ? "" : toUserId;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.toUserId);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setToUserName(String toUserName) {
         this.toUserName = toUserName == null ? "" : toUserName;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.toUserName);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setParentId(String parentId) {
         this.parentId = parentId == null ? "" : parentId;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.parentId);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setRootId(String rootId) {
         this.rootId = rootId == null ? "" : rootId;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.rootId);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setIsMine(String isMine) {
         this.isMine = isMine == null ? "" : isMine;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isMine);
     }
 
     //注意如果是List形式则这里String为List<String>
@@ -149,6 +150,6 @@ public class TopicChildCommentsListEntity extends AdapterType{
 
     public void setChildComments(String childComments) {
         this.childComments = childComments == null ? "" : childComments;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.childComments);
     }
 }

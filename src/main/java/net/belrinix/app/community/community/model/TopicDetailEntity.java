@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.newmall.common.message.ShareCommunityActivityCircleBean;
 
 /**
@@ -190,7 +191,7 @@ public class TopicDetailEntity extends BaseObservable {
         this.richTextFlag = richTextFlag == null ? "" : richTextFlag;
         // Each bindable setter notifies with a fixed id. userName, userPic, isLike, likeNum and
         // userSex pass the same ids in TopicEntity, so change them in both classes together.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.richTextFlag);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setLikeUserNames(String[] likeUserNames) {
         this.likeUserNames = likeUserNames;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.likeUserNames);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setImages(List<CommunityImageEntity> images) {
         this.images = images;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.images);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setCircleId(String circleId) {
         this.circleId = circleId == null ? "" : circleId;
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.circleId);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setCircleName(String circleName) {
         this.circleName = circleName == null ? "" : circleName;
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.circleName);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setContentType(String contentType) {
         this.contentType = contentType == null ? "" : contentType;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.contentType);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class TopicDetailEntity extends BaseObservable {
     public void setContentField(String contentField) {
         this.contentField = contentField;
         // Unlike the other text properties, contentField passes null straight through.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.contentField);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setUserId(String userId) {
         this.userId = userId == null ? "" : userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setUserPic(String userPic) {
         this.userPic = userPic == null ? "" : userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setUserSex(String userSex) {
         this.userSex = userSex == null ? "" : userSex;
-        notifyPropertyChanged(781);
+        notifyPropertyChanged(BR.userSex);
     }
 
     @Bindable
@@ -321,7 +322,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setTopicType(String topicType) {
         this.topicType = topicType == null ? "" : topicType;
-        notifyPropertyChanged(654);
+        notifyPropertyChanged(BR.topicType);
     }
 
     @Bindable
@@ -331,7 +332,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setCommunityNo(String communityNo) {
         this.communityNo = communityNo == null ? "" : communityNo;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.communityNo);
     }
 
     @Bindable
@@ -341,7 +342,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName == null ? "" : communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -351,7 +352,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setIsLike(String isLike) {
         this.isLike = isLike == null ? "" : isLike;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.isLike);
     }
 
     @Bindable
@@ -361,7 +362,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setLikeNum(String likeNum) {
         this.likeNum = likeNum == null ? "" : likeNum;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.likeNum);
     }
 
     @Bindable
@@ -371,7 +372,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setCommentNum(String commentNum) {
         this.commentNum = commentNum == null ? "" : commentNum;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.commentNum);
     }
 
     @Bindable
@@ -381,7 +382,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
 
@@ -392,7 +393,7 @@ public class TopicDetailEntity extends BaseObservable {
 
     public void setIsMine(String isMine) {
         this.isMine = isMine == null ? "" : isMine;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isMine);
     }
 
     public CommunityShareEntity getShare() {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.newmall.common.message.ShareCommunityActivityCircleBean;
 import net.belrinix.app.community.newmall.common.message.ShareFosterGoodsToCircleBean;
 import net.belrinix.app.community.newmall.common.message.ShareShopToCircleBean;
@@ -260,7 +261,7 @@ public class TopicEntity extends AdapterType {
 
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class TopicEntity extends AdapterType {
 
     public void setUserPic(String userPic) {
         this.userPic = userPic == null ? "" : userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     public String getCommunityName() {
@@ -288,7 +289,7 @@ public class TopicEntity extends AdapterType {
 
     public void setIsLike(String isLike) {
         this.isLike = isLike == null ? "" : isLike;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.isLike);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class TopicEntity extends AdapterType {
 
     public void setLikeNum(String likeNum) {
         this.likeNum = likeNum == null ? "" : likeNum;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.likeNum);
     }
 
     public String getCommentNum() {
@@ -356,7 +357,7 @@ public class TopicEntity extends AdapterType {
 
     public void setUserSex(String userSex) {
         this.userSex = userSex == null ? "" : userSex;
-        notifyPropertyChanged(781);
+        notifyPropertyChanged(BR.userSex);
     }
 
     public boolean isShowExpandView() {

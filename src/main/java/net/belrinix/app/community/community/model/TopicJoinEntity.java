@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.application.UserInfo2;
 
 /**帖子评论*/
@@ -78,7 +79,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setRichTextFlag(String richTextFlag) {
 		this.richTextFlag = richTextFlag == null ? "" : richTextFlag;
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.richTextFlag);
 	}
 
 	public String getVideo() {
@@ -103,7 +104,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTitle(String title) {
 		this.title = title == null ? "" : title;
-		notifyPropertyChanged(519);
+		notifyPropertyChanged(BR.title);
 	}
 
 	public int getDuration() {
@@ -136,7 +137,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setChild(CommunitySecondCommentEntity child) {
 		this.child = child;
-		notifyPropertyChanged(86);
+		notifyPropertyChanged(BR.child);
 	}
 	@Bindable
 	public String getId() {
@@ -145,7 +146,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setId(String id) {
 		this.id = id == null ? "" : id;
-		notifyPropertyChanged(549);
+		notifyPropertyChanged(BR.id);
 	}
 
 	@Bindable
@@ -155,7 +156,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicId(String topicId) {
 		this.topicId = topicId == null ? "" : topicId;
-		notifyPropertyChanged(301);
+		notifyPropertyChanged(BR.topicId);
 	}
 	//话题id
 	private String topicId;
@@ -167,7 +168,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setUserId(String userId) {
 		this.userId = userId == null ? "" : userId;
-		notifyPropertyChanged(49);
+		notifyPropertyChanged(BR.userId);
 	}
 	@Bindable
 	public String getUserName() {
@@ -176,7 +177,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setUserName(String userName) {
 		this.userName = userName == null ? "" : userName;
-		notifyPropertyChanged(531);
+		notifyPropertyChanged(BR.userName);
 	}
 	@Bindable
 	public String getUserPic() {
@@ -185,7 +186,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setUserPic(String userPic) {
 		this.userPic = userPic == null ? "" : userPic;
-		notifyPropertyChanged(276);
+		notifyPropertyChanged(BR.userPic);
 	}
 	@Bindable
 	public String getContent() {
@@ -194,7 +195,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setContent(String content) {
 		this.content = content == null ? "" : content;
-		notifyPropertyChanged(520);
+		notifyPropertyChanged(BR.content);
 	}
 	@Bindable
 	public String getToUserId() {
@@ -203,7 +204,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setToUserId(String toUserId) {
 		this.toUserId = toUserId == null ? "" : toUserId;
-		notifyPropertyChanged(194);
+		notifyPropertyChanged(BR.toUserId);
 	}
 	@Bindable
 	public String getToUserName() {
@@ -212,7 +213,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setToUserName(String toUserName) {
 		this.toUserName = toUserName == null ? "" : toUserName;
-		notifyPropertyChanged(270);
+		notifyPropertyChanged(BR.toUserName);
 	}
 	@Bindable
 	public String getParentId() {
@@ -221,7 +222,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setParentId(String parentId) {
 		this.parentId = parentId == null ? "" : parentId;
-		notifyPropertyChanged(159);
+		notifyPropertyChanged(BR.parentId);
 	}
 	@Bindable
 	public String getRootId() {
@@ -230,7 +231,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setRootId(String rootId) {
 		this.rootId = rootId == null ? "" : rootId;
-		notifyPropertyChanged(143);
+		notifyPropertyChanged(BR.rootId);
 	}
 	@Bindable
 	public String getCreateTime() {
@@ -239,7 +240,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setCreateTime(String createTime) {
 		this.createTime = createTime == null ? "" : createTime;
-		notifyPropertyChanged(55);
+		notifyPropertyChanged(BR.createTime);
 	}
 	@Bindable
 	public String getIsMine() {
@@ -248,7 +249,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setIsMine(String isMine) {
 		this.isMine = isMine == null ? "" : isMine;
-		notifyPropertyChanged(138);
+		notifyPropertyChanged(BR.isMine);
 	}
 	@Bindable
 	public String getTopicContent() {
@@ -257,7 +258,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicContent(String topicContent) {
 		this.topicContent = topicContent == null ? "" : topicContent;
-		notifyPropertyChanged(777);
+		notifyPropertyChanged(BR.topicContent);
 	}
 	@Bindable
 	public String getTopicType() {
@@ -266,7 +267,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicType(String topicType) {
 		this.topicType = topicType == null ? "" : topicType;
-		notifyPropertyChanged(654);
+		notifyPropertyChanged(BR.topicType);
 	}
 
 	@Bindable
@@ -276,7 +277,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicContentType(String topicContentType) {
 		this.topicContentType = topicContentType == null ? "" : topicContentType;
-		notifyPropertyChanged(466);
+		notifyPropertyChanged(BR.topicContentType);
 	}
 
 	@Bindable
@@ -286,7 +287,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicContentField(String topicContentField) {
 		this.topicContentField = topicContentField == null ? "" : topicContentField;
-		notifyPropertyChanged(726);
+		notifyPropertyChanged(BR.topicContentField);
 	}
 	@Bindable
 	public String getTopicUserId() {
@@ -295,7 +296,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicUserId(String topicUserId) {
 		this.topicUserId = topicUserId == null ? "" : topicUserId;
-		notifyPropertyChanged(120);
+		notifyPropertyChanged(BR.topicUserId);
 	}
 	@Bindable
 	public String getTopicUserName() {
@@ -304,7 +305,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicUserName(String topicUserName) {
 		this.topicUserName = topicUserName == null ? "" : topicUserName;
-		notifyPropertyChanged(707);
+		notifyPropertyChanged(BR.topicUserName);
 	}
 	@Bindable
 	public String getTopicImage() {
@@ -313,7 +314,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setTopicImage(String topicImage) {
 		this.topicImage = topicImage == null ? "" : topicImage;
-		notifyPropertyChanged(477);
+		notifyPropertyChanged(BR.topicImage);
 	}
 	@Bindable
 	public List<CommunitySecondCommentEntity> getChildComments() {
@@ -322,7 +323,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setChildComments(List<CommunitySecondCommentEntity> childComments) {
 		this.childComments = childComments;
-		notifyPropertyChanged(373);
+		notifyPropertyChanged(BR.childComments);
 	}
 	@Bindable
 	public boolean isEnd() {
@@ -331,7 +332,7 @@ public class TopicJoinEntity extends AdapterType {
 
 	public void setEnd(boolean end) {
 		this.end = end;
-		notifyPropertyChanged(93);
+		notifyPropertyChanged(BR.end);
 	}
 
 	/**处理二级评论时间*/
