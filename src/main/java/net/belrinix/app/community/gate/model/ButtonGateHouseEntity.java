@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * Observable holder of a gate name and its houses.
@@ -23,7 +24,7 @@ public class ButtonGateHouseEntity extends BaseObservable {
      */
     public void setHouseEntities(List<GateHouseEntity> houseEntities) {
         this.houseEntities = houseEntities;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.houseEntities);
     }
 
     @Bindable
@@ -33,6 +34,6 @@ public class ButtonGateHouseEntity extends BaseObservable {
 
     public void setGateName(String gateName) {
         this.gateName = gateName;
-        notifyPropertyChanged(774);
+        notifyPropertyChanged(BR.gateName);
     }
 }

@@ -3,6 +3,7 @@ package net.belrinix.app.community.gate.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.SpannableStringBuilder;
+import net.belrinix.app.community.BR;
 
 /**
  * Dialog state: dial number, visibility and whether a device was found.
@@ -26,7 +27,7 @@ public class GateDialogModel extends BaseObservable {
      */
     public void setPhone(String phone) {
         this.phone = phone != null ? phone : "";
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class GateDialogModel extends BaseObservable {
 
     public void setVisiable(boolean visiable) {
         this.visiable = visiable;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.visiable);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class GateDialogModel extends BaseObservable {
 
     public void setNoDevice(boolean noDevice) {
         this.noDevice = noDevice;
-        notifyPropertyChanged(730);
+        notifyPropertyChanged(BR.noDevice);
     }
 
     /**

@@ -2,6 +2,7 @@ package net.belrinix.app.community.gate.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * A house entry with observable name and number.
@@ -17,7 +18,7 @@ public class GateHouseEntity extends BaseObservable {
 
     public void setHouseName(String houseName) {
         this.houseName = houseName;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.houseName);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class GateHouseEntity extends BaseObservable {
 
     public void setHouseNum(String houseNum) {
         this.houseNum = houseNum;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.houseNum);
     }
 
     /**

@@ -2,6 +2,7 @@ package net.belrinix.app.community.gate.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Observable list mode, so bound views can react when it changes.
@@ -16,6 +17,6 @@ public class ModButtonGate extends BaseObservable {
 
     public void setListMode(int listMode) {
         this.listMode = listMode;
-        notifyPropertyChanged(748);
+        notifyPropertyChanged(BR.listMode);
     }
 }

@@ -11,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import net.belrinix.app.community.BR;
 
 /**
  * Invite form state. It is observable for binding and Serializable so it can be passed as one
@@ -58,7 +59,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setCommunityNo(String communityNo) {
         this.communityNo = communityNo;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.communityNo);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setRoomNo(String roomNo) {
         this.roomNo = roomNo;
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.roomNo);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setVisitorName(String visitorName) {
         this.visitorName = visitorName;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.visitorName);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setVisitorTel(String visitorTel) {
         this.visitorTel = visitorTel;
-        notifyPropertyChanged(641);
+        notifyPropertyChanged(BR.visitorTel);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setVisitorType(int visitorType) {
         this.visitorType = visitorType;
-        notifyPropertyChanged(539);
+        notifyPropertyChanged(BR.visitorType);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setVisitorTypeName(String visitorTypeName) {
         this.visitorTypeName = visitorTypeName;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.visitorTypeName);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setVisitorContent(String visitorContent) {
         this.visitorContent = visitorContent;
-        notifyPropertyChanged(778);
+        notifyPropertyChanged(BR.visitorContent);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setInviteContent(String inviteContent) {
         this.inviteContent = inviteContent;
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.inviteContent);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setNewEndTime(String newEndTime) {
         this.newEndTime = newEndTime;
-        notifyPropertyChanged(743);
+        notifyPropertyChanged(BR.newEndTime);
     }
 
     public String getServiceDateTime() {
@@ -186,7 +187,7 @@ public class ModCreateInvite extends BaseObservable implements Serializable{
 
     public void setShowResult(boolean showResult) {
         this.showResult = showResult;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.showResult);
     }
 
 

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.util.ArrayList;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.userhouse.message.ItemHouse;
 
 /**
@@ -51,7 +52,7 @@ public class ModGateIndex extends BaseObservable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class ModGateIndex extends BaseObservable {
 
     public void setBuildingName(String buildingName) {
         this.buildingName = buildingName;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.buildingName);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class ModGateIndex extends BaseObservable {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.roomName);
     }
 
     /**

@@ -2,6 +2,7 @@ package net.belrinix.app.community.gate.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Selected position; the setter notifies so bound views update.
@@ -16,6 +17,6 @@ public class ModInviteList extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 }
