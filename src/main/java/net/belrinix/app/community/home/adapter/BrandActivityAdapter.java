@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.RecyclerBaseBindingAdapter;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.common.contacts.AppNavigator;
 import net.belrinix.app.community.databinding.AdapterHomeKtxbrandActivityItemBinding;
@@ -33,7 +34,7 @@ public class BrandActivityAdapter extends RecyclerBaseBindingAdapter {
     }
 
     protected void bindItem(RecyclerView.ViewHolder holder, AdapterHomeKtxbrandActivityItemBinding binding, final BrandMerchantListEntity entity, final int position) {
-        binding.setVariable(319, (entity.getHomeHighlighted().toString()));
+        binding.setVariable(BR.wonderfulActivityurl, (entity.getHomeHighlighted().toString()));
         binding.mCardView.setCardElevation(10);
         binding.name.setText(entity.getName());
         binding.lebal.setText(entity.getLabel());

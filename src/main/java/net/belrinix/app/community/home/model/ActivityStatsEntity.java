@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * Observable summary of one activity. Each setter notifies its own binding id so bound views
@@ -22,7 +23,7 @@ public class ActivityStatsEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
     @Bindable
     public int getSourceType() {
@@ -31,7 +32,7 @@ public class ActivityStatsEntity extends BaseObservable {
 
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sourceType);
     }
     @Bindable
     public int getSumAmount() {
@@ -40,7 +41,7 @@ public class ActivityStatsEntity extends BaseObservable {
 
     public void setSumAmount(int sumAmount) {
         this.sumAmount = sumAmount;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.sumAmount);
     }
     @Bindable
     public List<ActivityUserInfoEntity> getUserInfo() {
@@ -52,6 +53,6 @@ public class ActivityStatsEntity extends BaseObservable {
      */
     public void setUserInfo(List<ActivityUserInfoEntity> userInfo) {
         this.userInfo = userInfo;
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.userInfo);
     }
 }

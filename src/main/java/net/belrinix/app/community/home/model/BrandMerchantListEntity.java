@@ -2,6 +2,7 @@ package net.belrinix.app.community.home.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Every string property turns null into "", both when set and when read, so getters never return
@@ -27,7 +28,7 @@ public class BrandMerchantListEntity extends BaseObservable {
      */
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class BrandMerchantListEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name == null ? "" : name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class BrandMerchantListEntity extends BaseObservable {
 
     public void setLabel(String label) {
         this.label = label == null ? "" : label;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.label);
     }
 
     /**
@@ -61,7 +62,7 @@ public class BrandMerchantListEntity extends BaseObservable {
 
     public void setHomeGeneral(String homeGeneral) {
         this.homeGeneral = homeGeneral == null ? "" : homeGeneral;
-        notifyPropertyChanged(739);
+        notifyPropertyChanged(BR.homeGeneral);
     }
     @Bindable
     public String getHomeHighlighted() {
@@ -70,7 +71,7 @@ public class BrandMerchantListEntity extends BaseObservable {
 
     public void setHomeHighlighted(String homeHighlighted) {
         this.homeHighlighted = homeHighlighted == null ? "" : homeHighlighted;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.homeHighlighted);
     }
     @Bindable
     public String getLabelGeneral() {
@@ -79,7 +80,7 @@ public class BrandMerchantListEntity extends BaseObservable {
 
     public void setLabelGeneral(String labelGeneral) {
         this.labelGeneral = labelGeneral == null ? "" : labelGeneral;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.labelGeneral);
     }
     @Bindable
     public String getLabelHighlighted() {
@@ -88,7 +89,7 @@ public class BrandMerchantListEntity extends BaseObservable {
 
     public void setLabelHighlighted(String labelHighlighted) {
         this.labelHighlighted = labelHighlighted == null ? "" : labelHighlighted;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.labelHighlighted);
     }
 
 

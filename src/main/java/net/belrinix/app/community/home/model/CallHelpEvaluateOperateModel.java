@@ -3,6 +3,7 @@ package net.belrinix.app.community.home.model;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 
 public class CallHelpEvaluateOperateModel extends ModelBase {
 
@@ -13,7 +14,7 @@ public class CallHelpEvaluateOperateModel extends ModelBase {
 
     public void setStart(int start) {
         this.start = start;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.start);
     }
 
     /**

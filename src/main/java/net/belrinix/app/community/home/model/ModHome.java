@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.home.message.ItemHomeHotNotice;
 import net.belrinix.app.community.home.message.ItemIndexAds;
 import net.belrinix.app.community.home.view.CircleBadgeDrawable;
@@ -35,7 +36,7 @@ public class ModHome extends ModelBase {
 
     public void setNewPosts(List<NewPostsEntity> newPosts) {
         this.newPosts = newPosts;
-        notifyPropertyChanged(751);
+        notifyPropertyChanged(BR.newPosts);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class ModHome extends ModelBase {
 
     public void setNoticeUnRead(int noticeUnRead) {
         this.noticeUnRead = noticeUnRead;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.noticeUnRead);
     }
 
     public List<ItemIndexAds> getAds() {
@@ -91,7 +92,7 @@ public class ModHome extends ModelBase {
      */
     public void setActivityStartItem(ActivityStatsEntity activityStartItem) {
         this.activityStartItem = activityStartItem;
-        notifyPropertyChanged(638);
+        notifyPropertyChanged(BR.activityStartItem);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class ModHome extends ModelBase {
 
     public void setIsActivityDisplay(int isActivityDisplay) {
         this.isActivityDisplay = isActivityDisplay;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.isActivityDisplay);
     }
 
     /**

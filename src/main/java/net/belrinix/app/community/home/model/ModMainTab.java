@@ -3,6 +3,7 @@ package net.belrinix.app.community.home.model;
 import android.databinding.Bindable;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 
 public class ModMainTab extends ModelBase {
     @Bindable
@@ -12,7 +13,7 @@ public class ModMainTab extends ModelBase {
 
     public void setCurrentIndex(int currentIndex) {
         this.currentIndex = currentIndex;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.currentIndex);
     }
 
     @Bindable
@@ -22,7 +23,7 @@ public class ModMainTab extends ModelBase {
 
     public void setMsgCount(int msgCount) {
         this.msgCount = msgCount;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.msgCount);
     }
     @Bindable
     public int getCommentNum() {
@@ -31,7 +32,7 @@ public class ModMainTab extends ModelBase {
 
     public void setCommentNum(int commentNum) {
         this.commentNum = commentNum;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.commentNum);
     }
 
     private int currentIndex;

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.community.model.CommunityAdEntity;
@@ -193,7 +194,7 @@ public class NewPostsEntity extends AdapterType {
         this.advert = advert;
         // Each notifying setter stores the value first and then fires its own fixed id, so a bound
         // view that re-reads the getter sees the new value.
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.advert);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setShowExpandView(boolean showExpandView) {
         this.showExpandView = showExpandView;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.showExpandView);
     }
 
     private CommunityShareEntity share;
@@ -215,7 +216,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setShare(CommunityShareEntity share) {
         this.share = share;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.share);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setShowBottomLineView(boolean showBottomLineView) {
         this.showBottomLineView = showBottomLineView;
-        notifyPropertyChanged(804);
+        notifyPropertyChanged(BR.showBottomLineView);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class NewPostsEntity extends AdapterType {
     public void setId(String id) {
         // Null is stored as "", so the getter's own null check only matters before the first set.
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setCircleId(String circleId) {
         this.circleId = circleId == null ? "" : circleId;
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.circleId);
     }
 
 
@@ -257,7 +258,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setCircleName(String circleName) {
         this.circleName = circleName == null ? "" : circleName;
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.circleName);
     }
 
 
@@ -268,7 +269,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setContentType(String contentType) {
         this.contentType = contentType == null ? "" : contentType;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.contentType);
     }
 
     @Bindable
@@ -288,7 +289,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setTopicType(String topicType) {
         this.topicType = topicType == null ? "" : topicType;
-        notifyPropertyChanged(654);
+        notifyPropertyChanged(BR.topicType);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setContentField(String contentField) {
         this.contentField = contentField == null ? "" : contentField;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.contentField);
     }
 
     @Bindable
@@ -308,7 +309,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setUserId(String userId) {
         this.userId = userId == null ? "" : userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -318,7 +319,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setUserName(String userName) {
         this.userName = userName == null ? "" : userName;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -328,7 +329,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setUserPic(String userPic) {
         this.userPic = userPic == null ? "" : userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -338,7 +339,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setUserSex(String userSex) {
         this.userSex = userSex == null ? "" : userSex;
-        notifyPropertyChanged(781);
+        notifyPropertyChanged(BR.userSex);
     }
 
     @Bindable
@@ -348,7 +349,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setCommunityNo(String communityNo) {
         this.communityNo = communityNo == null ? "" : communityNo;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.communityNo);
     }
 
     @Bindable
@@ -358,7 +359,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName == null ? "" : communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -368,7 +369,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setIsLike(String isLike) {
         this.isLike = isLike == null ? "" : isLike;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.isLike);
     }
 
     @Bindable
@@ -378,7 +379,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setLikeNum(String likeNum) {
         this.likeNum = likeNum == null ? "" : likeNum;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.likeNum);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setLikeUserNames(String[] likeUserNames) {
         this.likeUserNames = likeUserNames;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.likeUserNames);
     }
 
     @Bindable
@@ -399,7 +400,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setCommentNum(String commentNum) {
         this.commentNum = commentNum == null ? "" : commentNum;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.commentNum);
     }
 
     @Bindable
@@ -409,7 +410,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -419,7 +420,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setIsMine(String isMine) {
         this.isMine = isMine == null ? "" : isMine;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isMine);
     }
 
     @Bindable
@@ -430,7 +431,7 @@ public class NewPostsEntity extends AdapterType {
     public void setImages(List<CommunityImageEntity> images) {
         // Stored as given and possibly null; the index helpers below check for null before use.
         this.images = images;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.images);
     }
 
     @Bindable
@@ -440,7 +441,7 @@ public class NewPostsEntity extends AdapterType {
 
     public void setComments(List<CommunityCommentEntity> comments) {
         this.comments = comments;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.comments);
     }
 
     public int isShowTopicGuanIcon(String isOfficial) {

@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.RecyclerBaseBindingAdapter;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.databinding.AdapterHomeWonderfulActivityItemBinding;
 import net.belrinix.app.community.home.message.ItemIndexAds;
@@ -42,8 +43,8 @@ public class WonderfulActivityAdapter extends RecyclerBaseBindingAdapter {
 
     protected void bindItem(RecyclerView.ViewHolder holder, final AdapterHomeWonderfulActivityItemBinding b, final ItemIndexAds item, int position) {
         // 数据绑定变量 ID：图片地址、活动
-        b.setVariable(319, item.getPicUrl());
-        b.setVariable(343, item);
+        b.setVariable(BR.wonderfulActivityurl, item.getPicUrl());
+        b.setVariable(BR.item, item);
         b.activityImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
