@@ -13,6 +13,7 @@ import com.tencent.imsdk.TIMTextElem;
 import java.nio.charset.Charset;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.application.UserInfo2;
 
 /**
@@ -77,7 +78,7 @@ public class TIMMessageEntity extends AdapterType {
     public void setSendStatus(int sendStatus) {
         this.sendStatus = sendStatus;
         //通知 sendStatus 绑定属性刷新
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.sendStatus);
     }
 
     public boolean isHasTime() {
@@ -186,6 +187,6 @@ public class TIMMessageEntity extends AdapterType {
     public void setRecordStatus(int recordStatus) {
         this.recordStatus = recordStatus;
         //通知 recordStatus 绑定属性刷新
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.recordStatus);
     }
 }
