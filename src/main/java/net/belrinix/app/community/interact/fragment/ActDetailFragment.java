@@ -57,6 +57,7 @@ import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.common.util.FrescoUtils;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.AppConfig;
@@ -316,8 +317,8 @@ public class ActDetailFragment extends BaseFragment {
                 }
                 activityDetail.setImages(imageList);
                 ViewDataBinding bind = DataBindingUtil.bind(imageView);
-                bind.setVariable(548, activityDetail);
-                bind.setVariable(802, this);
+                bind.setVariable(BR.model, activityDetail);
+                bind.setVariable(BR.fragment, this);
                 headerBinding.mLayoutImages.addView(imageView);
             } else if (!TextUtils.isEmpty(activityDetail.getImageUrl())) {
                 View imageView = null;
@@ -330,8 +331,8 @@ public class ActDetailFragment extends BaseFragment {
                 imageList.add(temp);
                 activityDetail.setImages(imageList);
                 ViewDataBinding bind = DataBindingUtil.bind(imageView);
-                bind.setVariable(548, activityDetail);
-                bind.setVariable(802, this);
+                bind.setVariable(BR.model, activityDetail);
+                bind.setVariable(BR.fragment, this);
                 headerBinding.mLayoutImages.addView(imageView);
             }
 

@@ -44,6 +44,7 @@ import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.ShareHelper;
@@ -256,8 +257,8 @@ public class MarketDetailFragment extends BaseFragment {
                 ViewDataBinding viewBinding = DataBindingUtil.bind(outerView);
                 // The numeric ids pick the binding variables for the model and this fragment in
                 // the image layout.
-                viewBinding.setVariable(548, model);
-                viewBinding.setVariable(802, this);
+                viewBinding.setVariable(BR.model, model);
+                viewBinding.setVariable(BR.fragment, this);
                 headerBinding.mLayoutImages.addView(outerView);
             }
         }

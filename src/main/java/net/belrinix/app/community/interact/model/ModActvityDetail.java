@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.interact.message.ItemActAttender;
 import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
@@ -57,7 +58,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.activityName);
 
     }
 
@@ -69,7 +70,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setTempStatus(int tempStatus) {
         this.tempStatus = tempStatus;
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.tempStatus);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setActivityUrl(String activityUrl) {
         this.activityUrl = activityUrl;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.activityUrl);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setIsOwner(int isOwner) {
         this.isOwner = isOwner;
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(BR.isOwner);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setIsAuth(int isAuth) {
         this.isAuth = isAuth;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isAuth);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setAllowNum(int allowNum) {
         this.allowNum = allowNum;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.allowNum);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setAttendNum(int attendNum) {
         this.attendNum = attendNum;
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.attendNum);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setActivityType(int activityType) {
         this.activityType = activityType;
-        notifyPropertyChanged(805);
+        notifyPropertyChanged(BR.activityType);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setActivityInfo(String activityInfo) {
         this.activityInfo = activityInfo;
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(BR.activityInfo);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setCurTime(String curTime) {
         this.curTime = curTime;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.curTime);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setImages(List<ItemMyTalkImage> images) {
         this.images = images;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.images);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setInfoActivityAttender(List<ItemActAttender> infoActivityAttender) {
         this.infoActivityAttender = infoActivityAttender;
-        notifyPropertyChanged(794);
+        notifyPropertyChanged(BR.infoActivityAttender);
     }
 
     @Bindable
@@ -219,7 +220,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setCommentNum(int commentNum) {
         this.commentNum = commentNum;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.commentNum);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -239,7 +240,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setUserPic(String userPic) {
         this.userPic = userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setCreateOperator(String createOperator) {
         this.createOperator = createOperator;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.createOperator);
     }
 
 
@@ -260,7 +261,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setActivitySrc(int activitySrc) {
         this.activitySrc = activitySrc;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.activitySrc);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class ModActvityDetail extends BaseObservable {
 
     public void setIsAttended(int isAttended) {
         this.isAttended = isAttended;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.isAttended);
     }
 
     //头像处理

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
 
@@ -60,7 +61,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.title);
     }
 
 
@@ -71,7 +72,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userId);
     }
 
 
@@ -102,7 +103,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setUserPic(String userPic) {
         this.userPic = userPic;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.userPic);
     }
 
 
@@ -113,7 +114,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setIsAuth(int isAuth) {
         this.isAuth = isAuth;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isAuth);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setPrice(int price) {
         this.price = price;
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setCollectionNum(int collectionNum) {
         this.collectionNum = collectionNum;
-        notifyPropertyChanged(724);
+        notifyPropertyChanged(BR.collectionNum);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setCommmentNum(int commmentNum) {
         this.commmentNum = commmentNum;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.commmentNum);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setIsCollected(int isCollected) {
         this.isCollected = isCollected;
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.isCollected);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setTelephone(String telephone) {
         this.telephone = telephone;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.telephone);
     }
 
     public String getCollectNumStr(int collectionNum) {
@@ -308,7 +309,7 @@ public class ModMarketDetail extends BaseObservable {
 
     public void setInfoImage(List<ItemMyTalkImage> infoImage) {
         this.infoImage = infoImage;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.infoImage);
     }
 
 

@@ -50,6 +50,7 @@ import net.belrinix.app.common.util.FrescoUtils;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
 import net.belrinix.app.common.util.UIUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.BaseFragment;
@@ -476,7 +477,7 @@ public class VfPostDetail extends BaseFragment {
             }
 
             headerView = binding.getRoot();
-            binding.setVariable(802, this);
+            binding.setVariable(BR.fragment, this);
             listView.addHeaderView(headerView);
         }
         contentView2 = (TextView) headerView.findViewById(R.id.mTvContent);
@@ -524,7 +525,7 @@ public class VfPostDetail extends BaseFragment {
                 break;
         }
 
-        binding.setVariable(343, post);
+        binding.setVariable(BR.item, post);
 
         //获取点赞的列表
         if (post.getLikeNickNameList() != null && post.getLikeNickNameList().size() > 0) {
