@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.RecyclerBaseBindingAdapter;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.matter.model.MatterProcessEntity;
 
@@ -46,14 +47,14 @@ public class MatterProcessAdapter extends RecyclerBaseBindingAdapter {
      * before it.
      */
     protected void bindEntity(RecyclerView.ViewHolder holder, ViewDataBinding binding, MatterProcessEntity entity, int position) {
-        binding.setVariable(343, entity);
-        binding.setVariable(802, fragment);
-        binding.setVariable(493, mediaOpener);
+        binding.setVariable(BR.item, entity);
+        binding.setVariable(BR.fragment, fragment);
+        binding.setVariable(BR.listener, mediaOpener);
         // 上一条消息，首条时为空
         if (mList != null && position - 1 < mList.size() && position - 1 >= 0) {
-            binding.setVariable(655, mList.get(position - 1));
+            binding.setVariable(BR.lastItem, mList.get(position - 1));
         } else {
-            binding.setVariable(655, null);
+            binding.setVariable(BR.lastItem, null);
         }
     }
 

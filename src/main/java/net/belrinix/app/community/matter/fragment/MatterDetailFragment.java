@@ -28,6 +28,7 @@ import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.ui.dialog.DeleteAlertDialog;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.LogUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.fragment.BaseFragment;
@@ -200,26 +201,26 @@ public class MatterDetailFragment extends BaseFragment {
 					@SuppressLint("InflateParams") View itemView = View.inflate(context, R.layout.matter_detail_adapter_progress_item_bind1, null);
 					ViewDataBinding itemBinding = DataBindingUtil.bind(itemView);
 					process.setFirst(true);
-					itemBinding.setVariable(343, process);
+					itemBinding.setVariable(BR.item, process);
 					binding.mLayoutProgress.addView(itemView);
 				} else {
 					@SuppressLint("InflateParams") View itemView = View.inflate(context, R.layout.matter_detail_adapter_progress_item_bind2, null);
 					ViewDataBinding itemBinding = DataBindingUtil.bind(itemView);
-					itemBinding.setVariable(343, process);
-					itemBinding.setVariable(545, context);
-					itemBinding.setVariable(802, this);
+					itemBinding.setVariable(BR.item, process);
+					itemBinding.setVariable(BR.context, context);
+					itemBinding.setVariable(BR.fragment, this);
 					binding.mLayoutProgress.addView(itemView);
 				}
 			} else if (process.getType() == 2) {
 				@SuppressLint("InflateParams") View itemView = View.inflate(context, R.layout.matter_detail_adapter_progress_item_bind3, null);
 				ViewDataBinding itemBinding = DataBindingUtil.bind(itemView);
-				itemBinding.setVariable(343, process);
-				itemBinding.setVariable(545, context);
+				itemBinding.setVariable(BR.item, process);
+				itemBinding.setVariable(BR.context, context);
 				binding.mLayoutProgress.addView(itemView);
 			} else if (process.getType() == 3) {
 				@SuppressLint("InflateParams") View itemView = View.inflate(context, R.layout.matter_detail_adapter_progress_item_bind4, null);
 				ViewDataBinding itemBinding = DataBindingUtil.bind(itemView);
-				itemBinding.setVariable(343, process);
+				itemBinding.setVariable(BR.item, process);
 				binding.mLayoutProgress.addView(itemView);
 			}
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import cn.alnotia.keyboard.DateUtils2;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.userhouse.message.ItemHouse;
 
 /**
@@ -34,7 +35,7 @@ public class MatterCreateRepairEntity extends BaseObservable {
 	public void setDateTimeForTv(String dateTimeForTv) {
 		// Null is stored as "", so bound text views never receive null.
 		this.dateTimeForTv = dateTimeForTv == null ? "" : dateTimeForTv;
-		notifyPropertyChanged(438);
+		notifyPropertyChanged(BR.dateTimeForTv);
 	}
 
 	@Bindable
@@ -44,7 +45,7 @@ public class MatterCreateRepairEntity extends BaseObservable {
 
 	public void setHouse(ItemHouse house) {
 		this.house = house;
-		notifyPropertyChanged(312);
+		notifyPropertyChanged(BR.house);
 	}
 
 	@Bindable
@@ -54,7 +55,7 @@ public class MatterCreateRepairEntity extends BaseObservable {
 
 	public void setRepairType(int repairType) {
 		this.repairType = repairType;
-		notifyPropertyChanged(367);
+		notifyPropertyChanged(BR.repairType);
 	}
 
 	@Bindable
@@ -64,7 +65,7 @@ public class MatterCreateRepairEntity extends BaseObservable {
 
 	public void setDatetime(String datetime) {
 		this.datetime = datetime == null ? "" : datetime;
-		notifyPropertyChanged(174);
+		notifyPropertyChanged(BR.datetime);
 	}
 
 	@Bindable
@@ -74,7 +75,7 @@ public class MatterCreateRepairEntity extends BaseObservable {
 
 	public void setMobileNo(String mobileNo) {
 		this.mobileNo = mobileNo == null ? "" : mobileNo;
-		notifyPropertyChanged(627);
+		notifyPropertyChanged(BR.mobileNo);
 	}
 
 	@Bindable
@@ -84,7 +85,7 @@ public class MatterCreateRepairEntity extends BaseObservable {
 
 	public void setDesc(String desc) {
 		this.desc = desc == null ? "" : desc;
-		notifyPropertyChanged(709);
+		notifyPropertyChanged(BR.desc);
 	}
 
 	public String getCompleteCommunityName(ItemHouse model) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import cn.alnotia.keyboard.DateUtils2;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.userhouse.message.ItemHouse;
 
 /**
@@ -29,7 +30,7 @@ public class MatterCreateSuggestEntity extends BaseObservable {
 
 	public void setHouse(ItemHouse house) {
 		this.house = house;
-		notifyPropertyChanged(312);
+		notifyPropertyChanged(BR.house);
 	}
 
 	@Bindable
@@ -39,7 +40,7 @@ public class MatterCreateSuggestEntity extends BaseObservable {
 
 	public void setType(int type) {
 		this.type = type;
-		notifyPropertyChanged(729);
+		notifyPropertyChanged(BR.type);
 	}
 
 
@@ -51,7 +52,7 @@ public class MatterCreateSuggestEntity extends BaseObservable {
 	public void setMobileNo(String mobileNo) {
 		// Null is stored as "", as in every String setter here.
 		this.mobileNo = mobileNo == null ? "" : mobileNo;
-		notifyPropertyChanged(627);
+		notifyPropertyChanged(BR.mobileNo);
 	}
 
 	@Bindable
@@ -61,7 +62,7 @@ public class MatterCreateSuggestEntity extends BaseObservable {
 
 	public void setDesc(String desc) {
 		this.desc = desc == null ? "" : desc;
-		notifyPropertyChanged(709);
+		notifyPropertyChanged(BR.desc);
 	}
 
 	public String getCompleteCommunityName(ItemHouse model) {

@@ -15,6 +15,7 @@ import java.util.List;
 
 import net.belrinix.app.common.ui.widgets.textview.DrawableTextView;
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.userhouse.message.ItemHouse;
 
@@ -45,7 +46,7 @@ public class MatterDtailEntity extends BaseObservable {
      */
     public void setExpand(boolean expand) {
         this.expand = expand;
-        notifyPropertyChanged(610);
+        notifyPropertyChanged(BR.expand);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class MatterDtailEntity extends BaseObservable {
 
     public void setMatter(MatterInfoEntity matter) {
         this.matter = matter;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.matter);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class MatterDtailEntity extends BaseObservable {
 
     public void setService(MatterServiceEntity service) {
         this.service = service;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.service);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class MatterDtailEntity extends BaseObservable {
 
     public void setProcess(List<MatterProcessEntity> process) {
         this.process = process;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.process);
     }
 
     public String getTypeNameStr(MatterInfoEntity model) {

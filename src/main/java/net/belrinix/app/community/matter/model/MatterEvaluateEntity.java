@@ -2,6 +2,7 @@ package net.belrinix.app.community.matter.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Form state for evaluating a matter. score starts at 1 and starNum at 5. Content is never null,
@@ -19,7 +20,7 @@ public class MatterEvaluateEntity extends BaseObservable {
 
 	public void setStarNum(int starNum) {
 		this.starNum = starNum;
-		notifyPropertyChanged(568);
+		notifyPropertyChanged(BR.starNum);
 	}
 
 	@Bindable
@@ -29,7 +30,7 @@ public class MatterEvaluateEntity extends BaseObservable {
 
 	public void setScore(int score) {
 		this.score = score;
-		notifyPropertyChanged(5);
+		notifyPropertyChanged(BR.score);
 	}
 
 	@Bindable
@@ -39,6 +40,6 @@ public class MatterEvaluateEntity extends BaseObservable {
 
 	public void setContent(String content) {
 		this.content = content == null ? "" : content;
-		notifyPropertyChanged(520);
+		notifyPropertyChanged(BR.content);
 	}
 }

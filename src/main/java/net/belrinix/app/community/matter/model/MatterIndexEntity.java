@@ -3,6 +3,7 @@ package net.belrinix.app.community.matter.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import net.belrinix.app.community.BR;
 
 /**
  * Holds the selected tab and the per-tab counts. The counts are kept as Strings, and null is
@@ -21,7 +22,7 @@ public class MatterIndexEntity extends BaseObservable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class MatterIndexEntity extends BaseObservable {
 
     public void setProcessNum(String processNum) {
         this.processNum = processNum == null ? "" : processNum;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.processNum);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class MatterIndexEntity extends BaseObservable {
 
     public void setDealNum(String dealNum) {
         this.dealNum = dealNum == null ? "" : dealNum;
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.dealNum);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class MatterIndexEntity extends BaseObservable {
 
     public void setFinishNum(String finishNum) {
         this.finishNum = finishNum == null ? "" : finishNum;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.finishNum);
     }
 
     /**

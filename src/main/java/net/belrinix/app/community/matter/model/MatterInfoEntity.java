@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.matter.message.MatterVideoInfo;
 import net.belrinix.app.community.userhouse.message.ItemHouse;
 
@@ -56,7 +57,7 @@ public class MatterInfoEntity extends BaseObservable {
         // Each setter passes its own id literal to notifyPropertyChanged. The same literal appears
         // for a field of the same name in the sibling entities (569 for status, 520 for content,
         // 55 for createTime, 500 for image), so keep them in step when renaming.
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.matterId);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setMatterNo(String matterNo) {
         this.matterNo = matterNo == null ? "" : matterNo;
-        notifyPropertyChanged(712);
+        notifyPropertyChanged(BR.matterNo);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setRepairType(String repairType) {
         this.repairType = repairType == null ? "" : repairType;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.repairType);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setExpectDealTime(String expectDealTime) {
         this.expectDealTime = expectDealTime == null ? "" : expectDealTime;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.expectDealTime);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setMobileNo(String mobileNo) {
         this.mobileNo = mobileNo == null ? "" : mobileNo;
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(BR.mobileNo);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setIsPaidService(String isPaidService) {
         this.isPaidService = isPaidService == null ? "" : isPaidService;
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.isPaidService);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setIsEvaluated(String isEvaluated) {
         this.isEvaluated = isEvaluated == null ? "" : isEvaluated;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.isEvaluated);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setIsReward(String isReward) {
         this.isReward = isReward == null ? "" : isReward;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isReward);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setHouseInfo(ItemHouse houseInfo) {
         this.houseInfo = houseInfo;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.houseInfo);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setImage(List<MatterImageEntity> image) {
         this.image = image;
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.image);
     }
 
     @Bindable
@@ -204,6 +205,6 @@ public class MatterInfoEntity extends BaseObservable {
 
     public void setPlanDealTime(String planDealTime) {
         this.planDealTime = planDealTime == null ? "" : planDealTime;
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.planDealTime);
     }
 }

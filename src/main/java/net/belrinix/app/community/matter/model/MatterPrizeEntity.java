@@ -9,6 +9,7 @@ import cn.alnotia.keyboard.DateUtils2;
 import java.math.BigDecimal;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.newmall.common.model.ImageEntity;
 
 /**
@@ -30,7 +31,7 @@ public class MatterPrizeEntity extends BaseObservable {
 
     public void setReward(List<MatterRewardEntity> reward) {
         this.reward = reward;
-        notifyPropertyChanged(756);
+        notifyPropertyChanged(BR.reward);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class MatterPrizeEntity extends BaseObservable {
 
     public void setImageList(List<ImageEntity> imageList) {
         this.imageList = imageList;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.imageList);
     }
 
     /**

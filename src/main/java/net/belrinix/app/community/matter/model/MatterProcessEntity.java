@@ -21,6 +21,7 @@ import cn.alnotia.keyboard.DateUtils2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.common.contacts.LinkSpan;
 
@@ -65,7 +66,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setStar(int star) {
         this.star = star;
-        notifyPropertyChanged(673);
+        notifyPropertyChanged(BR.star);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setFirst(boolean first) {
         this.first = first;
-        notifyPropertyChanged(763);
+        notifyPropertyChanged(BR.first);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setLast(boolean last) {
         this.last = last;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.last);
     }
 
     /**
@@ -102,7 +103,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title == null ? "" : title;
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setCurrentDealUserId(String currentDealUserId) {
         this.currentDealUserId = currentDealUserId == null ? "" : currentDealUserId;
-        notifyPropertyChanged(556);
+        notifyPropertyChanged(BR.currentDealUserId);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setCurrentDealUserName(String currentDealUserName) {
         this.currentDealUserName = currentDealUserName == null ? "" : currentDealUserName;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.currentDealUserName);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setCurrentUserMobile(String currentUserMobile) {
         this.currentUserMobile = currentUserMobile == null ? "" : currentUserMobile;
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(BR.currentUserMobile);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setTransferDealUserId(String transferDealUserId) {
         this.transferDealUserId = transferDealUserId == null ? "" : transferDealUserId;
-        notifyPropertyChanged(772);
+        notifyPropertyChanged(BR.transferDealUserId);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setTransferDealUserName(String transferDealUserName) {
         this.transferDealUserName = transferDealUserName == null ? "" : transferDealUserName;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.transferDealUserName);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setTransferDealUserMobile(String transferDealUserMobile) {
         this.transferDealUserMobile = transferDealUserMobile == null ? "" : transferDealUserMobile;
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.transferDealUserMobile);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content == null ? "" : content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setScore(String score) {
         this.score = score == null ? "" : score;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.score);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ? "" : createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setTransferTime(String transferTime) {
         this.transferTime = transferTime == null ? "" : transferTime;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.transferTime);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class MatterProcessEntity extends BaseObservable {
 
     public void setImage(List<MatterImageEntity> image) {
         this.image = image;
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.image);
     }
 
     //yyyy.MM.dd HH:mm

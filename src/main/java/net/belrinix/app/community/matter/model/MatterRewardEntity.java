@@ -2,6 +2,7 @@ package net.belrinix.app.community.matter.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 事项打赏金额实体
@@ -23,7 +24,7 @@ public class MatterRewardEntity extends BaseObservable {
 
     public void setId(String id) {
         this.id = id == null ? "" : id;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -33,6 +34,6 @@ public class MatterRewardEntity extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount == null ? "" : amount;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.amount);
     }
 }

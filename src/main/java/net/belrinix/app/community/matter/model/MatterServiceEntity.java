@@ -2,6 +2,7 @@ package net.belrinix.app.community.matter.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 事项收费服务实体
@@ -31,7 +32,7 @@ public class MatterServiceEntity extends BaseObservable {
 
     public void setServiceId(String serviceId) {
         this.serviceId = serviceId == null?"":serviceId;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.serviceId);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class MatterServiceEntity extends BaseObservable {
 
     public void setServiceNo(String serviceNo) {
         this.serviceNo = serviceNo == null?"":serviceNo;
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.serviceNo);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class MatterServiceEntity extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class MatterServiceEntity extends BaseObservable {
     public void setAmount(String amount) {
         this.amount = amount == null ? "":amount;
         // Uses the same change id, 419, as MatterRewardEntity's amount.
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class MatterServiceEntity extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content == null ?"":content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -82,6 +83,6 @@ public class MatterServiceEntity extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime == null ?"":createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import net.belrinix.app.community.BR;
 
 /**
  * 精简的对象，只记录基本信息
@@ -18,7 +19,7 @@ public class SimpleHSBPayModel extends BaseObservable {
         // Null becomes "", so getOrderNo never returns null after a set.
         if (orderNo==null) orderNo="";
         this.orderNo = orderNo;
-        notifyPropertyChanged(603);
+        notifyPropertyChanged(BR.orderNo);
     }
 
     private String matterId;
@@ -34,7 +35,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public int getPageType() { return pageType;}
     public void setPageType(int pageType) {
         this.pageType = pageType;
-        notifyPropertyChanged(583);
+        notifyPropertyChanged(BR.pageType);
     }
 
     private boolean hadInputCorrectPW;
@@ -42,7 +43,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public boolean isHadInputCorrectPW() { return hadInputCorrectPW; }
     public void setHadInputCorrectPW(boolean hadInputCorrectPW) {
         this.hadInputCorrectPW = hadInputCorrectPW;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.hadInputCorrectPW);
     }
 
     /**
@@ -53,7 +54,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public String getTotalStoredValue() { return totalStoredValue==null?"":totalStoredValue; }
     public void setTotalStoredValue(String totalStoredValue) {
         this.totalStoredValue = totalStoredValue == null ? "" : totalStoredValue;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.totalStoredValue);
     }
 
     private String hadDeducted = "0.00";
@@ -61,7 +62,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public String getHadDeducted() { return hadDeducted ==null?"": hadDeducted; }
     public void setHadDeducted(String hadDeducted) {
         this.hadDeducted = hadDeducted == null ? "" : hadDeducted;
-        notifyPropertyChanged(742);
+        notifyPropertyChanged(BR.hadDeducted);
     }
 
     private boolean hadOpenSwitcher;
@@ -69,7 +70,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public boolean isHadOpenSwitcher() { return hadOpenSwitcher; }
     public void setHadOpenSwitcher(boolean hadOpenSwitcher) {
         this.hadOpenSwitcher = hadOpenSwitcher;
-        notifyPropertyChanged(734);
+        notifyPropertyChanged(BR.hadOpenSwitcher);
     }
 
     /**
@@ -82,7 +83,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     }
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(732);
+        notifyPropertyChanged(BR.enable);
     }
 
     private String payOriginalValue = "0.00";
@@ -90,7 +91,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public String getPayOriginalValue() { return payOriginalValue==null?"":payOriginalValue; }
     public void setPayOriginalValue(String payOriginalValue) {
         this.payOriginalValue = payOriginalValue == null ? "" : payOriginalValue;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.payOriginalValue);
     }
 
     /**
@@ -101,7 +102,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public String getPayValue() { return payValue==null?"":payValue; }
     public void setPayValue(String payValue) {
         this.payValue = payValue == null ? "" : payValue;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.payValue);
     }
 
     private boolean exsitUnPayOrder;
@@ -109,7 +110,7 @@ public class SimpleHSBPayModel extends BaseObservable {
     public boolean isExsitUnPayOrder() { return exsitUnPayOrder; }
     public void setExsitUnPayOrder(boolean exsitUnPayOrder) {
         this.exsitUnPayOrder = exsitUnPayOrder;
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.exsitUnPayOrder);
     }
 
     private long remainingTime;
@@ -123,7 +124,7 @@ public class SimpleHSBPayModel extends BaseObservable {
      */
     public void setRemainingTime(long remainingTime) {
         this.remainingTime = remainingTime;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.remainingTime);
     }
 
     private String remainingTimeStr;
@@ -135,7 +136,7 @@ public class SimpleHSBPayModel extends BaseObservable {
 
     public void setRemainingTimeStr(String remainingTimeStr) {
         this.remainingTimeStr = remainingTimeStr == null ? "" : remainingTimeStr;
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.remainingTimeStr);
     }
 
     /**
