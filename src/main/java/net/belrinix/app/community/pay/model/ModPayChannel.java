@@ -2,6 +2,7 @@ package net.belrinix.app.community.pay.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 类描述：选择支付方式
@@ -40,6 +41,6 @@ public class ModPayChannel extends BaseObservable {
 
     public void setChannelNo(int channelNo) {
         this.channelNo = channelNo;
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.channelNo);
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import cn.alnotia.keyboard.DateUtils2;
 
 import java.io.Serializable;
+import net.belrinix.app.community.BR;
 
 /**
  * 类描述：支付方式实体
@@ -73,7 +74,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setPayChannelNo(String payChannelNo) {
         this.payChannelNo = payChannelNo;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.payChannelNo);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setPayChannelName(String payChannelName) {
         this.payChannelName = payChannelName;
-        notifyPropertyChanged(727);
+        notifyPropertyChanged(BR.payChannelName);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setSketch(String sketch) {
         this.sketch = sketch;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.sketch);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.description);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setIsRecommend(int isRecommend) {
         this.isRecommend = isRecommend;
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.isRecommend);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setIsDefault(int isDefault) {
         this.isDefault = isDefault;
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setBalance(int balance) {
         this.balance = balance;
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.balance);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setIsInnerPay(int isInnerPay) {
         this.isInnerPay = isInnerPay;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.isInnerPay);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class PayChannelEntity extends BaseObservable implements Serializable {
 
     public void setShowMargin(boolean showMargin) {
         this.showMargin = showMargin;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.showMargin);
     }
 
     public String getBalanceStr(int balanceValue) {
