@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.alnotia.keyboard.DateUtils2;
+import net.belrinix.app.community.BR;
 
 /**
  * 说明：抽奖结果实体
@@ -52,7 +53,7 @@ public class PrizeResultEntity extends BaseObservable {
         this.money = money;
         // Raw binding id. It must match the id the layout listens on for this property, or the
         // view will not refresh.
-        notifyPropertyChanged(720);
+        notifyPropertyChanged(BR.money);
     }
 
     public int getSourceType() {
@@ -62,7 +63,7 @@ public class PrizeResultEntity extends BaseObservable {
     @Bindable
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sourceType);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class PrizeResultEntity extends BaseObservable {
         // Null is stored as "" so the getter and the TextUtils.isEmpty checks always see a string.
         // The getter still guards because the field starts out null.
         this.discountAmount = discountAmount == null ? "" : discountAmount;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.discountAmount);
     }
 
 
@@ -128,7 +129,7 @@ public class PrizeResultEntity extends BaseObservable {
 
     public void setAwardTitle(String awardTitle) {
         this.awardTitle = awardTitle == null ? "" : awardTitle;
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.awardTitle);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class PrizeResultEntity extends BaseObservable {
 
     public void setAwardTips(String awardTips) {
         this.awardTips = awardTips == null ? "" : awardTips;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.awardTips);
     }
 
 
