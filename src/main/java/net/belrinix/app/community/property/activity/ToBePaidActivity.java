@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.common.annotation.FragmentPage;
 import net.belrinix.app.community.common.annotation.ScreenOptions;
 import net.belrinix.app.community.common.activity.BaseActivity;
@@ -126,7 +127,7 @@ public class ToBePaidActivity extends BaseActivity {
 
         public void setmPayChannelInfos (List<PayChannelEntity> mPayChannelInfos) {
             this.mPayChannelInfos = mPayChannelInfos;
-            notifyPropertyChanged(304);
+            notifyPropertyChanged(BR.mPayChannelInfos);
         }
 
         @Bindable
@@ -145,7 +146,7 @@ public class ToBePaidActivity extends BaseActivity {
             long min = remainingTimeLong_ / 60;
             long second = remainingTimeLong_ % 60;
             setRemainingTimeStr((min > 9 ? "" : "0") + min + ":" + (second > 9 ? "" : "0") + second);
-            notifyPropertyChanged(670);
+            notifyPropertyChanged(BR.remainingTimeLong);
         }
 
         @Bindable
@@ -157,7 +158,7 @@ public class ToBePaidActivity extends BaseActivity {
 
         public void setRemainingTimeStr (String remainingTimeStr_) {
             this.remainingTimeStr = remainingTimeStr_ == null ? "" : remainingTimeStr_;
-            notifyPropertyChanged(690);
+            notifyPropertyChanged(BR.remainingTimeStr);
         }
 
         @Bindable
@@ -171,7 +172,7 @@ public class ToBePaidActivity extends BaseActivity {
         public void setPayMoneyInt (int payMoneyInt_) {
             this.payMoneyInt = payMoneyInt_;
             setPayMoneyStr(StringUtil.formatAmount(payMoneyInt_));
-            notifyPropertyChanged(385);
+            notifyPropertyChanged(BR.payMoneyInt);
         }
 
         @Bindable
@@ -182,7 +183,7 @@ public class ToBePaidActivity extends BaseActivity {
 
         public void setPayMoneyStr (String payMoneyStr_) {
             this.payMoneyStr = payMoneyStr_ == null ? "" : payMoneyStr_;
-            notifyPropertyChanged(259);
+            notifyPropertyChanged(BR.payMoneyStr);
         }
 
         @Bindable
@@ -193,7 +194,7 @@ public class ToBePaidActivity extends BaseActivity {
 
         public void setPayTypeName (String payTypeName_) {
             this.payTypeName = payTypeName_ == null ? "" : payTypeName_;
-            notifyPropertyChanged(676);
+            notifyPropertyChanged(BR.payTypeName);
         }
 
         @Bindable
@@ -203,7 +204,7 @@ public class ToBePaidActivity extends BaseActivity {
 
         public void setPayType (int payType_) {
             this.payType = payType_;
-            notifyPropertyChanged(125);
+            notifyPropertyChanged(BR.payType);
         }
     }
 }

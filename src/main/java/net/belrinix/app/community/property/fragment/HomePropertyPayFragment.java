@@ -56,6 +56,7 @@ import net.belrinix.app.common.ui.widgets.datetime.DatePickerView;
 import net.belrinix.app.common.util.DialogTool;
 import net.belrinix.app.common.util.LayoutUtil;
 import net.belrinix.app.common.util.LogUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.CommonActivity;
@@ -468,8 +469,8 @@ public class HomePropertyPayFragment extends BaseFragment {
                     haveParkFee = entity.isChecked();
                 }
                 ViewDataBinding b = DataBindingUtil.bind(view);
-                b.setVariable(343, entity);
-                b.setVariable(802, this);
+                b.setVariable(BR.item, entity);
+                b.setVariable(BR.fragment, this);
                 RecyclerView mRecyclerView1 = (RecyclerView) view.findViewById(R.id.mRecyclerView1);
                 LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(context);
                 mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -489,8 +490,8 @@ public class HomePropertyPayFragment extends BaseFragment {
                 mSubAdapter1.notifyDataSetChanged();
             } else if (entity.getViewType() == 2) {
                 ViewDataBinding b = DataBindingUtil.bind(view);
-                b.setVariable(343, entity);
-                b.setVariable(802, this);
+                b.setVariable(BR.item, entity);
+                b.setVariable(BR.fragment, this);
             }
             binding.mListLayout.addView(view);
             entityViews.put(entity, view);

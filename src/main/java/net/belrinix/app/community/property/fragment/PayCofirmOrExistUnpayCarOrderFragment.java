@@ -30,6 +30,7 @@ import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.BigDecimalUtil;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.CommonActivity;
@@ -351,8 +352,8 @@ public class PayCofirmOrExistUnpayCarOrderFragment extends BasePayFragment imple
             // This local binding hides the field, which is why this.binding is used when adding
             // the view.
             HomePropertyPayConfirmItemBinding binding = DataBindingUtil.bind(v);
-            binding.setVariable(548, carInfo);
-            binding.setVariable(802, this);
+            binding.setVariable(BR.model, carInfo);
+            binding.setVariable(BR.fragment, this);
             if (carInfo.getChargeItemInfo() != null) {
                 int size = carInfo.getChargeItemInfo().size();
             }

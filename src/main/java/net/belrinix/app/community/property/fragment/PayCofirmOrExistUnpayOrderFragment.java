@@ -40,6 +40,7 @@ import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.BigDecimalUtil;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.App;
@@ -462,8 +463,8 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
                     events.setPosition(j);
                     ViewDataBinding bind = DataBindingUtil.bind(itemView);
                     //绑定条目数据与当前fragment
-                    bind.setVariable(343, events);
-                    bind.setVariable(802, this);
+                    bind.setVariable(BR.item, events);
+                    bind.setVariable(BR.fragment, this);
                     RecyclerView mRecyclerView = (RecyclerView) itemView.findViewById(R.id.mRecyclerView1);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                     layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -477,8 +478,8 @@ public class PayCofirmOrExistUnpayOrderFragment extends BasePayFragment implemen
 
                 } else if (events.getViewType() == 2) {
                     ViewDataBinding bind = DataBindingUtil.bind(itemView);
-                    bind.setVariable(343, events);
-                    bind.setVariable(802, this);
+                    bind.setVariable(BR.item, events);
+                    bind.setVariable(BR.fragment, this);
                 }
                 binding.mListLayout.addView(itemView);
                 // toggleExpand finds rows through this map, so only checked entries can be

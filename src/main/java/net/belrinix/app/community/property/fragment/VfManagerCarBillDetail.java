@@ -10,6 +10,7 @@ import net.belrinix.app.common.mvc.HeadViewModel;
 import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.util.UIUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.BaseFragment;
@@ -68,7 +69,7 @@ public class VfManagerCarBillDetail extends BaseFragment {
             }
 
         });
-        binding.setVariable(548, carBillModel);
+        binding.setVariable(BR.model, carBillModel);
     }
 
     @Override

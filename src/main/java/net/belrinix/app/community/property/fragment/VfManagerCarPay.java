@@ -26,6 +26,7 @@ import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.BaseFragment;
@@ -93,8 +94,8 @@ public class VfManagerCarPay extends BaseFragment {
                 return View.VISIBLE;
             }
         });
-        binding.setVariable(626, this);
-        binding.setVariable(548, model);
+        binding.setVariable(BR.control, this);
+        binding.setVariable(BR.model, model);
     }
 
     @Override

@@ -12,6 +12,7 @@ import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.util.UIUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.BaseFragment;
@@ -57,7 +58,7 @@ public class VfManagerPropertyBillDetail extends BaseFragment {
                 return "";
             }
         });
-        binding.setVariable(548, model);
+        binding.setVariable(BR.model, model);
     }
 
     @Override

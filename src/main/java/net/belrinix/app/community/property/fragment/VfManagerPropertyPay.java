@@ -21,6 +21,7 @@ import net.belrinix.app.common.net.HttpCallback;
 import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.ui.toast.SingleToast;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.BaseFragment;
@@ -72,9 +73,9 @@ public class VfManagerPropertyPay extends BaseFragment {
             }
         });
 
-        binding.setVariable(626, this);
-        binding.setVariable(548, model);
-        binding.setVariable(107, roomInfo);
+        binding.setVariable(BR.control, this);
+        binding.setVariable(BR.model, model);
+        binding.setVariable(BR.room, roomInfo);
     }
 
     @Override

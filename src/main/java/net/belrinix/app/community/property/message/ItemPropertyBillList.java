@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import cn.alnotia.keyboard.DateUtils2;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.gate.utils.CommonUtils;
 
 /**
@@ -37,7 +38,7 @@ public class ItemPropertyBillList extends BaseObservable implements
         this.memberCardAmount = memberCardAmount == null ? "" : memberCardAmount;
         // Each setter passes a literal binding field id. It must match the generated id for its
         // getter, or views bound to that property will not refresh.
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.memberCardAmount);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setPayTime(String payTime) {
         this.payTime = payTime == null ? "" : payTime;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.payTime);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setBillNo(String billNo) {
         this.billNo = billNo == null ? "" : billNo;
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.billNo);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setBillName(String billName) {
         this.billName = billName == null ? "" : billName;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.billName);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setRemark(String remark) {
         this.remark = remark == null ? "" : remark;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setMonth(String month) {
         this.month = month == null ? "" : month;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.month);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setPayType(String payType) {
         this.payType = payType == null ? "" : payType;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.payType);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setDiscountMoney(String discountMoney) {
         this.discountMoney = discountMoney == null ? "" : discountMoney;
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(BR.discountMoney);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class ItemPropertyBillList extends BaseObservable implements
 
     public void setPayMoney(String payMoney) {
         this.payMoney = payMoney == null ? "" : payMoney;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.payMoney);
     }
 
 	/**

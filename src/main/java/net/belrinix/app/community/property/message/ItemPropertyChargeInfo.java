@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import net.belrinix.app.community.BR;
 
 /**
  * Only this class's own fields are serialized. BaseObservable is not Serializable, so registered
@@ -23,7 +24,7 @@ public class ItemPropertyChargeInfo extends BaseObservable implements Serializab
 
     public void setChargeItemNo(String roomChargeItemNo) {
         this.chargeItemNo = roomChargeItemNo;
-        notifyPropertyChanged(680);
+        notifyPropertyChanged(BR.chargeItemNo);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class ItemPropertyChargeInfo extends BaseObservable implements Serializab
 
     public void setChargeItemName(String chargeItemName) {
         this.chargeItemName = chargeItemName;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.chargeItemName);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class ItemPropertyChargeInfo extends BaseObservable implements Serializab
 
     public void setChargeItemPrice(long chargeItemPrice) {
         this.chargeItemPrice = chargeItemPrice;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.chargeItemPrice);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.util.List;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.property.message.ItemBillDetailList;
 
 /**
@@ -49,7 +50,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
         // The int passed to notifyPropertyChanged is this property's binding id. ModCarBillDetail
         // passes the same ids for properties of the same name, so renaming a property means
         // changing both classes.
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.carBillNo);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setCarBillName(String carBillName) {
         this.carBillName = carBillName == null ? "" : carBillName;
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.carBillName);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber == null ? "" : carNumber;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.carNumber);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setParkAddress(String parkAddress) {
         this.parkAddress = parkAddress == null ? "" : parkAddress;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.parkAddress);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setStartDate(String startDate) {
         this.startDate = startDate == null ? "" : startDate;
-        notifyPropertyChanged(658);
+        notifyPropertyChanged(BR.startDate);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate == null ? "" : endDate;
-        notifyPropertyChanged(728);
+        notifyPropertyChanged(BR.endDate);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setChargeNo(String chargeNo) {
         this.chargeNo = chargeNo == null ? "" : chargeNo;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.chargeNo);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setChargeName(String chargeName) {
         this.chargeName = chargeName == null ? "" : chargeName;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.chargeName);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setChargePrice(int chargePrice) {
         this.chargePrice = chargePrice;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.chargePrice);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setFeeFlag(int feeFlag) {
         this.feeFlag = feeFlag;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.feeFlag);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setIsTicket(int isTicket) {
         this.isTicket = isTicket;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.isTicket);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setBillNo(String billNo) {
         this.billNo = billNo == null ? "" : billNo;
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.billNo);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setBillName(String billName) {
         this.billName = billName == null ? "" : billName;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.billName);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setMonth(String month) {
         this.month = month == null ? "" : month;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.month);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setTotalPrice(int totalPrice) {
         this.totalPrice = totalPrice;
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(BR.totalPrice);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
      */
     public void setDetails(List<ItemBillDetailList> details) {
         this.details = details;
-        notifyPropertyChanged(696);
+        notifyPropertyChanged(BR.details);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setPayTime(String payTime) {
         this.payTime = payTime == null ? "" : payTime;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.payTime);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setBillType(int billType) {
         this.billType = billType;
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.billType);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setPayChannel(String payChannel) {
         this.payChannel = payChannel == null ? "" : payChannel;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.payChannel);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class HomePropertyDetailsModel extends BaseObservable {
 
     public void setIsPrepay(int isPrepay) {
         this.isPrepay = isPrepay;
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(BR.isPrepay);
     }
 
 

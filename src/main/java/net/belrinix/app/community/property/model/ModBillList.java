@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 
 /**
  * 账单列表数据模型
@@ -43,7 +44,7 @@ public class ModBillList extends ModelBase {
 
     public void setCurrentBillType(int currentBillType) {
         this.currentBillType = currentBillType;
-        notifyPropertyChanged(737);
+        notifyPropertyChanged(BR.currentBillType);
     }
 
 

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import cn.alnotia.keyboard.DateUtils2;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 
 /**
  * Unlike HomePropertyDetailsModel, getters here return fields as stored, so unset strings reach
@@ -37,7 +38,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setCarBillNo(String carBillNo) {
         this.carBillNo = carBillNo;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.carBillNo);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setCarBillName(String carBillName) {
         this.carBillName = carBillName;
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.carBillName);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.carNumber);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setParkAddress(String parkAddress) {
         this.parkAddress = parkAddress;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.parkAddress);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        notifyPropertyChanged(658);
+        notifyPropertyChanged(BR.startDate);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyPropertyChanged(728);
+        notifyPropertyChanged(BR.endDate);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setTotalPrice(int totalPrice) {
         this.totalPrice = totalPrice;
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(BR.totalPrice);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setChargeNo(String chargeNo) {
         this.chargeNo = chargeNo;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.chargeNo);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setChargeName(String chargeName) {
         this.chargeName = chargeName;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.chargeName);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setChargePrice(int chargePrice) {
         this.chargePrice = chargePrice;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.chargePrice);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setFeeFlag(int feeFlag) {
         this.feeFlag = feeFlag;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.feeFlag);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setIsTicket(int isTicket) {
         this.isTicket = isTicket;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.isTicket);
     }
 
     /**
@@ -179,7 +180,7 @@ public class ModCarBillDetail extends ModelBase {
         this.isPreypay = isPreypay;
         // isPreypay notifies id 34, while HomePropertyDetailsModel's isPrepay notifies 558. They
         // are separate properties, so neither id stands in for the other.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isPreypay);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setPayChannel(String payChannel) {
         this.payChannel = payChannel;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.payChannel);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setPayTime(String payTime) {
         this.payTime = payTime;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.payTime);
     }
 
 

@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.property.message.ItemPropertyChargeInfo;
 
 /**
@@ -179,7 +180,7 @@ public class ModCarPay extends ModelBase implements Serializable {
         // for properties with the same name, such as 510 for month, 569 for status, 572 for
         // totalPrice and 348 for totalMoney. An id changed here must still match what the layouts
         // bind to.
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.chargeInstruction);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setLastPayDate(String lastPayDate) {
         this.lastPayDate = lastPayDate;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.lastPayDate);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.carNumber);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setStartYear(String startYear) {
         this.startYear = startYear;
-        notifyPropertyChanged(700);
+        notifyPropertyChanged(BR.startYear);
     }
 
     @Bindable
@@ -219,7 +220,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setStartMonth(String startMonth) {
         this.startMonth = startMonth;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.startMonth);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setStartDay(String startDay) {
         this.startDay = startDay;
-        notifyPropertyChanged(606);
+        notifyPropertyChanged(BR.startDay);
     }
 
     @Bindable
@@ -239,7 +240,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setEndYear(String endYear) {
         this.endYear = endYear;
-        notifyPropertyChanged(775);
+        notifyPropertyChanged(BR.endYear);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setEndMonth(String endMonth) {
         this.endMonth = endMonth;
-        notifyPropertyChanged(787);
+        notifyPropertyChanged(BR.endMonth);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setEndDay(String endDay) {
         this.endDay = endDay;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.endDay);
     }
 
     @Bindable
@@ -269,7 +270,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setPayStandard(String payStandard) {
         this.payStandard = payStandard;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.payStandard);
     }
 
     @Bindable
@@ -279,7 +280,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setSinglePrice(float singlePrice) {
         this.singlePrice = singlePrice;
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.singlePrice);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setTotalMoney(String totalMoney) {
         this.totalMoney = totalMoney;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.totalMoney);
     }
 
     /**
@@ -319,7 +320,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setCarType(int carType) {
         this.carType = carType;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.carType);
     }
 
     /**
@@ -351,7 +352,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setStartDate(String startDate) {
         this.startDate = startDate != null ? startDate : "";
-        notifyPropertyChanged(658);
+        notifyPropertyChanged(BR.startDate);
     }
 
     @Bindable
@@ -361,7 +362,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate != null ? endDate : "";
-        notifyPropertyChanged(728);
+        notifyPropertyChanged(BR.endDate);
     }
 
     @Bindable
@@ -371,7 +372,7 @@ public class ModCarPay extends ModelBase implements Serializable {
 
     public void setMonth(String month) {
         this.month = month != null ? month : "";
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.month);
     }
 
     /**

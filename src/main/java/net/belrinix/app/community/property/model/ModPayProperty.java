@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.property.message.ItemBillTypeDiscount;
 
 /**
@@ -104,7 +105,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     /**
@@ -151,7 +152,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setFeeTypeName(String feeTypeName) {
         this.feeTypeName = feeTypeName;
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.feeTypeName);
     }
 
     public int getMonthNum() {
@@ -160,7 +161,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setMonthNum(int monthNum) {
         this.monthNum = monthNum;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.monthNumStr);
     }
 
     /**
@@ -186,7 +187,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setPrice(int price) {
         this.price = price;
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setDiscountRemark(String discountRemark) {
         this.discountRemark = discountRemark;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.discountRemark);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setDiscountType(String discountType) {
         this.discountType = discountType;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.discountType);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setDiscountStr(String discountStr) {
         this.discountStr = discountStr;
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.discountStr);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class ModPayProperty extends ModelBase {
 
     public void setTotalPrice(int totalPrice) {
         this.totalPrice = totalPrice;
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(BR.totalPrice);
     }
 
     public ItemBillTypeDiscount getDiscount() {

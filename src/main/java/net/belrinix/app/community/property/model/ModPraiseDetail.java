@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
 
@@ -75,7 +76,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setPraiseNo(String praiseNo) {
         this.praiseNo = praiseNo;
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.praiseNo);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setPraiseType(int praiseType) {
         this.praiseType = praiseType;
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.praiseType);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setLinkPhone(String linkPhone) {
         this.linkPhone = linkPhone;
-        notifyPropertyChanged(790);
+        notifyPropertyChanged(BR.linkPhone);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setImages(ArrayList<ItemMyTalkImage> images) {
         this.images = images;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.images);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class ModPraiseDetail extends ModelBase {
 
     public void setPraiseTypeName(String praiseTypeName) {
         this.praiseTypeName = praiseTypeName;
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.praiseTypeName);
     }
 
     public int getShowStatus() {

@@ -7,6 +7,7 @@ import cn.alnotia.keyboard.DateUtils2;
 import java.util.List;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.property.message.ItemBillDetailList;
 
 /**
@@ -63,7 +64,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setBillNo(String billNo) {
         this.billNo = billNo;
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.billNo);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setBillName(String billName) {
         this.billName = billName;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.billName);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setMonth(String month) {
         this.month = month;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.month);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setTotalPrice(int totalPrice) {
         this.totalPrice = totalPrice;
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(BR.totalPrice);
     }
 
     /**
@@ -124,7 +125,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setPayTime(String payTime) {
         this.payTime = payTime;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.payTime);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setBillType(int billType) {
         this.billType = billType;
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.billType);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setPayChannel(String payChannel) {
         this.payChannel = payChannel;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.payChannel);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class ModPropertyBillDetail extends ModelBase {
 
     public void setIsPreypay(int isPreypay) {
         this.isPreypay = isPreypay;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isPreypay);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.property.message.ItemPropertyChargeInfo;
 
 /**
@@ -58,7 +59,7 @@ public class ModPropertyPay extends ModelBase {
 
     public void setLastMonth(String lastMonth) {
         this.lastMonth = lastMonth;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.lastMonth);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ModPropertyPay extends ModelBase {
 
     public void setMonthlyPrice(String monthlyPrice) {
         this.monthlyPrice = monthlyPrice;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.monthlyPrice);
     }
 
     /**
@@ -90,7 +91,7 @@ public class ModPropertyPay extends ModelBase {
 
     public void setChargeItemInfo(List<ItemPropertyChargeInfo> chargeItemInfo) {
         this.chargeItemInfo = chargeItemInfo;
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.chargeItemInfo);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class ModPropertyPay extends ModelBase {
 
     public void setTotalMoney(String totalMoney) {
         this.totalMoney = totalMoney;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.totalMoney);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class ModPropertyPay extends ModelBase {
 
     public void setSymbol(String symbol) {
         this.symbol = symbol;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.symbol);
     }
 
     public boolean isHasModel() {
@@ -128,7 +129,7 @@ public class ModPropertyPay extends ModelBase {
 
     public void setMonthsNumber(String monthsNumber) {
         this.monthsNumber = monthsNumber;
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.monthsNumber);
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import net.belrinix.app.common.mvc.ModelBase;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
 
 /**
@@ -77,7 +78,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setRepairType(String repairType) {
         this.repairType = repairType;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.repairType);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setRepairTypeName(String repairTypeName) {
         this.repairTypeName = repairTypeName;
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.repairTypeName);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.content);
     }
 
     /**
@@ -121,7 +122,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setImages(List<ItemMyTalkImage> images) {
         this.images = images;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.images);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setRequireTime(String requireTime) {
         this.requireTime = requireTime;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.requireTime);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setLinkPhone(String linkPhone) {
         this.linkPhone = linkPhone;
-        notifyPropertyChanged(790);
+        notifyPropertyChanged(BR.linkPhone);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setForecastTime(String forecastTime) {
         this.forecastTime = forecastTime;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.forecastTime);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class ModRepairDetail extends ModelBase {
 
     public void setShowStatus(int showStatus) {
         this.showStatus = showStatus;
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.showStatus);
     }
 
     /**

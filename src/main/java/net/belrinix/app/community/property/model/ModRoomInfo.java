@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.alnotia.keyboard.DateUtils2;
+import net.belrinix.app.community.BR;
 
 /**
  * 穿梭-房间概览信息
@@ -37,7 +38,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setRoomNo(String roomNo) {
         this.roomNo = roomNo;
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.roomNo);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName;
-        notifyPropertyChanged(783);
+        notifyPropertyChanged(BR.roomName);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setCommunityNo(String communityNo) {
         this.communityNo = communityNo;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.communityNo);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.communityName);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setBuildingNo(String buildingNo) {
         this.buildingNo = buildingNo;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.buildingNo);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setBuildingName(String buildingName) {
         this.buildingName = buildingName;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.buildingName);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setUnitNo(String unitNo) {
         this.unitNo = unitNo;
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.unitNo);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class ModRoomInfo extends BaseObservable {
 
     public void setArea(float area) {
         this.area = area;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.area);
     }
 
     /**

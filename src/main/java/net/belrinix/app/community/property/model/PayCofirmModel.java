@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import net.belrinix.app.community.BR;
 
 /**
  * String properties are normalised so that null is stored and read back as "". Setting hadDeducted
@@ -27,7 +28,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setRemainingTimeStr(String remainingTimeStr) {
         this.remainingTimeStr = remainingTimeStr == null ? "" : remainingTimeStr;
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.remainingTimeStr);
 
     }
 
@@ -38,7 +39,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setRemainingTime(long remainingTime) {
         this.remainingTime = remainingTime;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.remainingTime);
     }
 
     private boolean propertyPayType = true;//物业缴费 true 车位缴费 false
@@ -50,7 +51,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setPropertyPayType(boolean propertyPayType) {
         this.propertyPayType = propertyPayType;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.propertyPayType);
     }
 
     private boolean exsitUnPayOrder;//是否存在未付的订单
@@ -62,7 +63,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setExsitUnPayOrder(boolean exsitUnPayOrder) {
         this.exsitUnPayOrder = exsitUnPayOrder;
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.exsitUnPayOrder);
     }
 
     /**
@@ -77,7 +78,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setPayOriginalValue(String payOriginalValue) {
         this.payOriginalValue = payOriginalValue == null ? "" : payOriginalValue;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.payOriginalValue);
     }
 
     /**
@@ -92,7 +93,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setPayValue(String payValue) {
         this.payValue = payValue == null ? "" : payValue;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.payValue);
     }
 
     /**
@@ -107,7 +108,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setHadInputCorrectPW(boolean hadInputCorrectPW) {
         this.hadInputCorrectPW = hadInputCorrectPW;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.hadInputCorrectPW);
     }
 
     /**
@@ -122,7 +123,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setHadDeducted(String hadDeducted) {
         this.hadDeducted = hadDeducted == null ? "" : hadDeducted;
-        notifyPropertyChanged(742);
+        notifyPropertyChanged(BR.hadDeducted);
     }
 
     /**
@@ -137,7 +138,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(732);
+        notifyPropertyChanged(BR.enable);
     }
 
     /**
@@ -152,7 +153,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setTotalStoredValue(String totalStoredValue) {
         this.totalStoredValue = totalStoredValue == null ? "" : totalStoredValue;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.totalStoredValue);
     }
 
     /**
@@ -167,7 +168,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setHadOpenSwitcher(boolean hadOpenSwitcher) {
         this.hadOpenSwitcher = hadOpenSwitcher;
-        notifyPropertyChanged(734);
+        notifyPropertyChanged(BR.hadOpenSwitcher);
     }
 
     /**
@@ -182,7 +183,7 @@ public class PayCofirmModel extends BaseObservable {
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo == null ? "" : orderNo;
-        notifyPropertyChanged(603);
+        notifyPropertyChanged(BR.orderNo);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import net.belrinix.app.community.BR;
 
 /**
  * Every String property is normalised so null is stored and returned as "", and callers never get
@@ -22,7 +23,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setActivityId(String activityId) {
         this.activityId = activityId == null ? "" : activityId;
-        notifyPropertyChanged(693);
+        notifyPropertyChanged(BR.activityId);
     }
 
     /**
@@ -37,7 +38,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setActivityName(String activityName) {
         this.activityName = activityName == null ? "" : activityName;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.activityName);
     }
 
     /**
@@ -52,7 +53,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setActivityDesc(String activityDesc) {
         this.activityDesc = activityDesc == null ? "" : activityDesc;
-        notifyPropertyChanged(747);
+        notifyPropertyChanged(BR.activityDesc);
     }
 
     /**
@@ -73,7 +74,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
         this.payType = payType == null ? "" : payType;
         // The same id is used for payType in ToBePaidBaseParam, and remainingTimeStr shares one
         // too, so ids follow the property name, not the class.
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.payType);
     }
 
     /**
@@ -88,7 +89,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setActivityMonth(String activityMonth) {
         this.activityMonth = activityMonth == null ? "" : activityMonth;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.activityMonth);
     }
 
     /**
@@ -106,7 +107,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
      */
     public void setDiscountAmount(String discountAmount) {
         this.discountAmount = discountAmount == null ? "" : discountAmount;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.discountAmount);
     }
 
     /**
@@ -121,7 +122,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setActivityDiscountSettingId(String activityDiscountSettingId) {
         this.activityDiscountSettingId = activityDiscountSettingId == null ? "" : activityDiscountSettingId;
-        notifyPropertyChanged(697);
+        notifyPropertyChanged(BR.activityDiscountSettingId);
     }
 
     /**
@@ -140,7 +141,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setActivityMonthWithPark(String activityMonthWithPark) {
         this.activityMonthWithPark = activityMonthWithPark == null ? "" : activityMonthWithPark;
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.activityMonthWithPark);
     }
 
     /**
@@ -155,7 +156,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setDiscountAmountWithPark(String discountAmountWithPark) {
         this.discountAmountWithPark = discountAmountWithPark == null ? "" : discountAmountWithPark;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.discountAmountWithPark);
     }
 
     /**
@@ -170,7 +171,7 @@ public class PropertyPayActivityEntity extends BaseObservable implements Seriali
 
     public void setActivityDiscountSettingIdWithPark(String activityDiscountSettingIdWithPark) {
         this.activityDiscountSettingIdWithPark = activityDiscountSettingIdWithPark == null ? "" : activityDiscountSettingIdWithPark;
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.activityDiscountSettingIdWithPark);
     }
 
 }

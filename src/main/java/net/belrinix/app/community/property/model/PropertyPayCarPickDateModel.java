@@ -2,6 +2,7 @@ package net.belrinix.app.community.property.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * Plain holder for date-picker state. None of the setters validate, so any int, including 0 or a
@@ -29,7 +30,7 @@ public class PropertyPayCarPickDateModel extends BaseObservable {
 
     public void setPickType(int pickType) {
         this.pickType = pickType;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.pickType);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class PropertyPayCarPickDateModel extends BaseObservable {
 
     public void setSelectStartTime(boolean selectStartTime) {
         this.selectStartTime = selectStartTime;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.selectStartTime);
     }
 
     @Bindable
@@ -49,6 +50,6 @@ public class PropertyPayCarPickDateModel extends BaseObservable {
 
     public void setAddMonthNum(int addMonthNum) {
         this.addMonthNum = addMonthNum;
-        notifyPropertyChanged(664);
+        notifyPropertyChanged(BR.addMonthNum);
     }
 }

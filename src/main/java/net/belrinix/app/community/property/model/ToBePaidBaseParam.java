@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import net.belrinix.app.common.util.StringUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.pay.model.PayChannelEntity;
 
 public class ToBePaidBaseParam extends BaseObservable implements java.io.Serializable{
@@ -23,7 +24,7 @@ public class ToBePaidBaseParam extends BaseObservable implements java.io.Seriali
 
     public void setmPayChannelInfos(List<PayChannelEntity> mPayChannelInfos) {
         this.mPayChannelInfos = mPayChannelInfos;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.mPayChannelInfos);
     }
 
     /**
@@ -64,7 +65,7 @@ public class ToBePaidBaseParam extends BaseObservable implements java.io.Seriali
         String secondStr = (seconds > 9L) ? "" : "0";
         //格式化为时间字符串
         this.setRemainingTimeStr(minuteStr + minute + ":" + secondStr + seconds);
-        notifyPropertyChanged(670);
+        notifyPropertyChanged(BR.remainingTimeLong);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class ToBePaidBaseParam extends BaseObservable implements java.io.Seriali
 
     public void setRemainingTimeStr(String remainingTimeStr) {
         this.remainingTimeStr = remainingTimeStr == null ? "" : remainingTimeStr;
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.remainingTimeStr);
     }
     @Bindable
     public int getPayMoneyInt() {
@@ -86,7 +87,7 @@ public class ToBePaidBaseParam extends BaseObservable implements java.io.Seriali
         // payMoneyStr is derived from payMoneyInt here. Set payMoneyInt rather than payMoneyStr so
         // the two stay in step.
         setPayMoneyStr(StringUtil.formatAmount(payMoneyInt));
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.payMoneyInt);
     }
 
     /**
@@ -101,7 +102,7 @@ public class ToBePaidBaseParam extends BaseObservable implements java.io.Seriali
 
     public void setPayMoneyStr(String payMoneyStr) {
         this.payMoneyStr = payMoneyStr == null ? "" : payMoneyStr;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.payMoneyStr);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ToBePaidBaseParam extends BaseObservable implements java.io.Seriali
 
     public void setPayTypeName(String payTypeName) {
         this.payTypeName = payTypeName == null ? "" : payTypeName;
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.payTypeName);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ToBePaidBaseParam extends BaseObservable implements java.io.Seriali
 
     public void setPayType(int payType) {
         this.payType = payType;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.payType);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * 生活黄页实体
@@ -26,7 +27,7 @@ public class YelloPageDetailEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -41,7 +42,7 @@ public class YelloPageDetailEntity extends BaseObservable {
 
     public void setFullName(String fullName) {
         this.fullName = fullName;
-        notifyPropertyChanged(718);
+        notifyPropertyChanged(BR.fullName);
     }
 
     /**
@@ -56,7 +57,7 @@ public class YelloPageDetailEntity extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.icon);
     }
 
     /**
@@ -71,7 +72,7 @@ public class YelloPageDetailEntity extends BaseObservable {
 
     public void setClassifyName(String classifyName) {
         this.classifyName = classifyName;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.classifyName);
     }
 
     /**
@@ -86,7 +87,7 @@ public class YelloPageDetailEntity extends BaseObservable {
 
     public void setWebside(String webside) {
         this.webside = webside;
-        notifyPropertyChanged(666);
+        notifyPropertyChanged(BR.webside);
     }
 
     /**
@@ -101,7 +102,7 @@ public class YelloPageDetailEntity extends BaseObservable {
 
     public void setPresentation(String presentation) {
         this.presentation = presentation;
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.presentation);
     }
 
     /**
@@ -120,7 +121,7 @@ public class YelloPageDetailEntity extends BaseObservable {
      */
     public void setTelephoneList(List<YelloPagePhoneEntity> telephoneList) {
         this.telephoneList = telephoneList;
-        notifyPropertyChanged(667);
+        notifyPropertyChanged(BR.telephoneList);
     }
 
     /**
@@ -135,7 +136,7 @@ public class YelloPageDetailEntity extends BaseObservable {
 
     public void setImagesList(List<YelloPageImageEntity> imagesList) {
         this.imagesList = imagesList;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.imagesList);
     }
 
     /**
