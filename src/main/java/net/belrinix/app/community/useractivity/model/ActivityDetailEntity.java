@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
+import net.belrinix.app.community.BR;
 
 /**
  * 活动详情实体
@@ -30,7 +31,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setAmount(int amount) {
         this.amount = amount;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setSingleLimit(int singleLimit) {
         this.singleLimit = singleLimit;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.singleLimit);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class ActivityDetailEntity extends BaseObservable {
 
     public void setActivityType(int activityType) {
         this.activityType = activityType;
-        notifyPropertyChanged(805);
+        notifyPropertyChanged(BR.activityType);
     }
 
     /**

@@ -2,6 +2,7 @@ package net.belrinix.app.community.useractivity.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 参与明细实体
@@ -23,7 +24,7 @@ public class ActivityJoinDetailEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class ActivityJoinDetailEntity extends BaseObservable {
 
     public void setCreatTime(String creatTime) {
         this.creatTime = creatTime;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.creatTime);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class ActivityJoinDetailEntity extends BaseObservable {
 
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sourceType);
     }
 
     public String getAttendActivityId() {

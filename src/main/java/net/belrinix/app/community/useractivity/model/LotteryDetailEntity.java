@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.util.List;
+import net.belrinix.app.community.BR;
 
 /**
  * 中奖实体
@@ -26,7 +27,7 @@ public class LotteryDetailEntity extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class LotteryDetailEntity extends BaseObservable {
 
     public void setAttendTime(String attendTime) {
         this.attendTime = attendTime;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.attendTime);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class LotteryDetailEntity extends BaseObservable {
 
     public void setLottryDesc(String lottryDesc) {
         this.lottryDesc = lottryDesc;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.lottryDesc);
     }
 
     @Bindable
@@ -60,6 +61,6 @@ public class LotteryDetailEntity extends BaseObservable {
      */
     public void setTicketInfo(List<TicketInfoEntity> ticketInfo) {
         this.ticketInfo = ticketInfo;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.ticketInfo);
     }
 }

@@ -2,6 +2,7 @@ package net.belrinix.app.community.useractivity.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 奖励详情实体
@@ -28,7 +29,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setLotteryType(int lotteryType) {
         this.lotteryType = lotteryType;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.lotteryType);
     }
 
     /**
@@ -42,7 +43,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setLottetyId(String lottetyId) {
         this.lottetyId = lottetyId;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.lottetyId);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setAttendLotteryId(String attendLotteryId) {
         this.attendLotteryId = attendLotteryId;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.attendLotteryId);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setLotteryTicketNo(String lotteryTicketNo) {
         this.lotteryTicketNo = lotteryTicketNo;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.lotteryTicketNo);
     }
 
     /**
@@ -75,7 +76,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setIsOpen(int isOpen) {
         this.isOpen = isOpen;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.isOpen);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setIsPrize(int isPrize) {
         this.isPrize = isPrize;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.isPrize);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setPrizeName(String prizeName) {
         this.prizeName = prizeName;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.prizeName);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class LotteryInfoEntity extends BaseObservable {
 
     public void setPrizeDesc(String prizeDesc) {
         this.prizeDesc = prizeDesc;
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.prizeDesc);
     }
 
 }

@@ -2,6 +2,7 @@ package net.belrinix.app.community.useractivity.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * 用户中心
@@ -19,7 +20,7 @@ public class ModUserActivityIndex extends BaseObservable {
     }
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.position);
     }
 
 

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 
 /**
@@ -34,7 +35,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setTicketNo(String ticketNo) {
         this.ticketNo = ticketNo;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.ticketNo);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setIsOpen(int isOpen) {
         this.isOpen = isOpen;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.isOpen);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setIsWin(int isWin) {
         this.isWin = isWin;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.isWin);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setPrize(String prize) {
         this.prize = prize;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.prize);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setGift(String gift) {
         this.gift = gift;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.gift);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setAttendLotteryId(String attendLotteryId) {
         this.attendLotteryId = attendLotteryId;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.attendLotteryId);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setIsAward(int isAward) {
         this.isAward = isAward;
-        notifyPropertyChanged(552);
+        notifyPropertyChanged(BR.isAward);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class TicketInfoEntity extends BaseObservable {
 
     public void setLast(int last) {
         this.last = last;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.last);
     }
 
     /**
