@@ -40,6 +40,7 @@ import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
 import net.belrinix.app.common.util.UIUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.AppConfig;
@@ -129,7 +130,7 @@ public class MyActListFragment extends BaseFragment {
             // This needs hintHeaderView and commentHint, so it must stay after the two lines
             // above.
             refreshCommentHint();
-            binding.setVariable(548, commentHint);
+            binding.setVariable(BR.model, commentHint);
             // The header sits inside a WRAP_CONTENT FrameLayout, so hiding hintHeaderView
             // collapses the header row instead of leaving blank space.
             FrameLayout headerLayout = new FrameLayout(context);

@@ -24,6 +24,7 @@ import net.belrinix.app.common.net.resmsg.ResBody;
 import net.belrinix.app.common.net.resmsg.ResHead;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.UserInfo2;
@@ -66,7 +67,7 @@ public class MyReleaseMarketListFragment extends BaseXListViewFragment<ItemMarke
         // hintView and commentHint must both exist before this call, because it writes the model
         // and toggles hintView's visibility.
         loadCommentHint();
-        headerBinding.setVariable(548, commentHint);
+        headerBinding.setVariable(BR.model, commentHint);
         // The header is wrapped in a WRAP_CONTENT frame with AbsListView params, which a ListView
         // header row needs. Hiding hintView collapses the row to zero height, so the header never
         // has to be removed.

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import net.belrinix.app.common.adapter.AdapterType;
+import net.belrinix.app.community.BR;
 
 /**
  * A post row for the list adapter. Only likeNum, commentNum, isLike and isAuth notify bound views
@@ -109,7 +110,7 @@ public class ItemMyTalk extends AdapterType {
 	public void setLikeNum(int likeNum) {
 		this.likeNum = likeNum;
 		// Without this call a bound like count would keep showing the old value.
-		notifyPropertyChanged(230);
+		notifyPropertyChanged(BR.likeNum);
 	}
 
 	@Bindable
@@ -119,7 +120,7 @@ public class ItemMyTalk extends AdapterType {
 
 	public void setCommentNum(int commentNum) {
 		this.commentNum = commentNum;
-		notifyPropertyChanged(134);
+		notifyPropertyChanged(BR.commentNum);
 	}
 
 	public List<ItemMyTalkImage> getImages() {
@@ -182,7 +183,7 @@ public class ItemMyTalk extends AdapterType {
 
 	public void setIsLike(int isLike) {
 		this.isLike = isLike;
-		notifyPropertyChanged(249);
+		notifyPropertyChanged(BR.isLike);
 	}
 
 	@Bindable
@@ -192,7 +193,7 @@ public class ItemMyTalk extends AdapterType {
 
 	public void setIsAuth(int isAuth) {
 		this.isAuth = isAuth;
-		notifyPropertyChanged(32);
+		notifyPropertyChanged(BR.isAuth);
 	}
 
 	public List<String> getLikeNickNameList() {

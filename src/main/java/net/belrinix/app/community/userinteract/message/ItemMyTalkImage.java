@@ -2,6 +2,7 @@ package net.belrinix.app.community.userinteract.message;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * One image of a post. Every setter notifies, so views bound to these getters refresh when a value
@@ -21,7 +22,7 @@ public class ItemMyTalkImage extends BaseObservable {
 
 	public void setImageNo(String imageNo) {
 		this.imageNo = imageNo;
-		notifyPropertyChanged(169);
+		notifyPropertyChanged(BR.imageNo);
 	}
 
 	@Bindable
@@ -31,7 +32,7 @@ public class ItemMyTalkImage extends BaseObservable {
 
 	public void setImageUrl(String imageUrl) {
 		this.imageUrl = imageUrl;
-		notifyPropertyChanged(715);
+		notifyPropertyChanged(BR.imageUrl);
 	}
 
 	@Bindable
@@ -41,7 +42,7 @@ public class ItemMyTalkImage extends BaseObservable {
 
 	public void setPicLength(int picLength) {
 		this.picLength = picLength;
-		notifyPropertyChanged(525);
+		notifyPropertyChanged(BR.picLength);
 	}
 
 	@Bindable
@@ -51,7 +52,7 @@ public class ItemMyTalkImage extends BaseObservable {
 
 	public void setPicHeigth(int picHeigth) {
 		this.picHeigth = picHeigth;
-		notifyPropertyChanged(663);
+		notifyPropertyChanged(BR.picHeigth);
 	}
 
 }

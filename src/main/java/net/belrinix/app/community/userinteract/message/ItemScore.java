@@ -2,6 +2,7 @@ package net.belrinix.app.community.userinteract.message;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 /**
  * One score history row. Every setter notifies, so bound views update as each field changes.
@@ -30,7 +31,7 @@ public class ItemScore extends BaseObservable {
 
 	public void setScoreReason(String scoreReason) {
 		this.scoreReason = scoreReason;
-		notifyPropertyChanged(97);
+		notifyPropertyChanged(BR.scoreReason);
 	}
 
 	@Bindable
@@ -40,7 +41,7 @@ public class ItemScore extends BaseObservable {
 
 	public void setActionType(int actionType) {
 		this.actionType = actionType;
-		notifyPropertyChanged(110);
+		notifyPropertyChanged(BR.actionType);
 	}
 
 	@Bindable
@@ -50,7 +51,7 @@ public class ItemScore extends BaseObservable {
 
 	public void setCreateTime(String createTime) {
 		this.createTime = createTime;
-		notifyPropertyChanged(55);
+		notifyPropertyChanged(BR.createTime);
 	}
 
 	@Bindable
@@ -60,7 +61,7 @@ public class ItemScore extends BaseObservable {
 
 	public void setScore(int score) {
 		this.score = score;
-		notifyPropertyChanged(5);
+		notifyPropertyChanged(BR.score);
 	}
 
 	@Bindable
@@ -70,7 +71,7 @@ public class ItemScore extends BaseObservable {
 
 	public void setLocation(int location) {
 		this.location = location;
-		notifyPropertyChanged(722);
+		notifyPropertyChanged(BR.location);
 	}
 
 	@Bindable
@@ -80,6 +81,6 @@ public class ItemScore extends BaseObservable {
 
 	public void setBgWhite(boolean bgWhite) {
 		this.bgWhite = bgWhite;
-		notifyPropertyChanged(639);
+		notifyPropertyChanged(BR.bgWhite);
 	}
 }

@@ -2,6 +2,7 @@ package net.belrinix.app.community.userinteract.message;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import net.belrinix.app.community.BR;
 
 public class ModCommentHint extends BaseObservable {
 	private String userPic;
@@ -15,7 +16,7 @@ public class ModCommentHint extends BaseObservable {
 
 	public void setUserPic(String userPic) {
 		this.userPic = userPic;
-		notifyPropertyChanged(276);
+		notifyPropertyChanged(BR.userPic);
 	}
 
 	@Bindable
@@ -25,7 +26,7 @@ public class ModCommentHint extends BaseObservable {
 
 	public void setHint(String hint) {
 		this.hint = hint;
-		notifyPropertyChanged(706);
+		notifyPropertyChanged(BR.hint);
 	}
 
 	public int getTotalNumber() {

@@ -34,6 +34,7 @@ import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
 import net.belrinix.app.common.util.UIUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.BaseFragment;
@@ -306,7 +307,7 @@ public class VfCenterJoinTalk extends BaseFragment {
         commentHint = new ModCommentHint();
         // The hint values are filled before being bound to the header binding below.
         loadCommentHint();
-        binding.setVariable(548, commentHint);
+        binding.setVariable(BR.model, commentHint);
 
         // The header is wrapped in a FrameLayout with WRAP_CONTENT. When loadCommentHint sets
         // headerView to GONE, the list's header row collapses to zero height instead of leaving a

@@ -35,6 +35,7 @@ import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.common.util.NetWorkUtil;
 import net.belrinix.app.common.util.UIUtils;
+import net.belrinix.app.community.BR;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.application.BaseFragment;
@@ -355,7 +356,7 @@ public class VfCenterMyTalk extends BaseFragment {
         // sets both of them.
         loadCommentHint();
 
-        headerBinding.setVariable(548, commentHint);
+        headerBinding.setVariable(BR.model, commentHint);
 
         FrameLayout frameLayout = new FrameLayout(context);
         AbsListView.LayoutParams params = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
