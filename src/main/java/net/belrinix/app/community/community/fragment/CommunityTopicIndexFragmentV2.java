@@ -155,8 +155,8 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
         this.joinNumView = (TextView) this.view.findViewById(R.id.tvMyJoinNum);
         this.releaseNumView = (TextView) this.view.findViewById(R.id.tvMyReleaseNum);
         // The count badges start hidden, and refreshCommentNumbers shows them when needed.
-        this.joinNumView.setVisibility(8);
-        this.releaseNumView.setVisibility(8);
+        this.joinNumView.setVisibility(View.GONE);
+        this.releaseNumView.setVisibility(View.GONE);
         // Must run after both badge views are found above.
         refreshCommentNumbers();
         adapter.notifyDataSetChanged();
@@ -516,13 +516,13 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             } else if (data.getViewType() == 1) {
                 SimpleDraweeView draweeView = (SimpleDraweeView) view.findViewById(R.id.mDraweeView);
                 if (data == null || data.getImages() == null || data.getImages().isEmpty()) {
-                    draweeView.setVisibility(8);
+                    draweeView.setVisibility(View.GONE);
                 } else {
                     CommunityImageEntity imageEntity = (CommunityImageEntity) data.getImages().get(0);
                     if (TextUtils.isEmpty(imageEntity.getPicWidth()) || TextUtils.isEmpty(imageEntity.getPicHeight())) {
-                        draweeView.setVisibility(8);
+                        draweeView.setVisibility(View.GONE);
                     } else {
-                        draweeView.setVisibility(0);
+                        draweeView.setVisibility(View.VISIBLE);
                         float width = (float) Integer.parseInt(imageEntity.getPicWidth());
                         float height = (float) Integer.parseInt(imageEntity.getPicHeight());
                         float imageWidth = 0.0f;
@@ -607,16 +607,16 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                     if (showStatus != 2) {
                         if (showStatus == 3) {
                             expandView.setText("收起");
-                            expandLayout.setVisibility(0);
+                            expandLayout.setVisibility(View.VISIBLE);
                             contentView.setMaxLines(100);
                         }
                     } else {
                         expandView.setText("展开全文");
-                        expandLayout.setVisibility(0);
+                        expandLayout.setVisibility(View.VISIBLE);
                         contentView.setMaxLines(4);
                     }
                 } else {
-                    expandLayout.setVisibility(8);
+                    expandLayout.setVisibility(View.GONE);
                     contentView.setMaxLines(4);
                 }
             }
@@ -669,7 +669,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                 this.commentHint.setUserPic(null);
                 this.commentHint.setHint(null);
                 this.commentHint.setTotalNumber(0);
-                this.headerView.setVisibility(8);
+                this.headerView.setVisibility(View.GONE);
                 return;
             }
             LogUtils.i("CommentHint", "userPic-->" + ((String) map.get("userPic")));
@@ -678,7 +678,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             this.commentHint.setHint(number + "条新消息");
             this.commentHint.setUserPic((String) map.get("userPic"));
             this.commentHint.setTotalNumber(number);
-            this.headerView.setVisibility(0);
+            this.headerView.setVisibility(View.VISIBLE);
         }
 
         public void loadTopics() {
@@ -925,14 +925,14 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
         int join = nums[1];
         int release = nums[0];
         if (join > 0) {
-            this.joinNumView.setVisibility(0);
+            this.joinNumView.setVisibility(View.VISIBLE);
         } else {
-            this.joinNumView.setVisibility(8);
+            this.joinNumView.setVisibility(View.GONE);
         }
         if (release > 0) {
-            this.releaseNumView.setVisibility(0);
+            this.releaseNumView.setVisibility(View.VISIBLE);
         } else {
-            this.releaseNumView.setVisibility(8);
+            this.releaseNumView.setVisibility(View.GONE);
         }
     }
 
@@ -1129,7 +1129,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                 this.commentHint.setUserPic(null);
                 this.commentHint.setHint(null);
                 this.commentHint.setTotalNumber(0);
-                this.headerView.setVisibility(8);
+                this.headerView.setVisibility(View.GONE);
                 return;
             }
             LogUtils.i("CommentHint", "userPic-->" + ((String) map.get("userPic")));
@@ -1137,7 +1137,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             this.commentHint.setHint(number + "条新消息");
             this.commentHint.setUserPic((String) map.get("userPic"));
             this.commentHint.setTotalNumber(number);
-            this.headerView.setVisibility(0);
+            this.headerView.setVisibility(View.VISIBLE);
         }
 
         public void loadComments() {
