@@ -150,8 +150,8 @@ public class GateButtonFragment extends BaseFragment {
             return;
         }
         LinearLayoutManager manager = new LinearLayoutManager(context);
-        // 0 is LinearLayoutManager.HORIZONTAL, so each group's doors scroll sideways.
-        manager.setOrientation(0);
+        // Each group's doors scroll sideways.
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) recyclerView.getLayoutParams();
         int listMode = entity.getListMode();
