@@ -1072,9 +1072,8 @@ public class MarketDetailFragment extends BaseFragment {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the Android back key. Back also sends the update broadcast, just like the
-        // title's back button.
-        if(keyCode == 4) {
+        // Back also sends the update broadcast, just like the title's back button.
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             getActivity().finish();
 
             sendListBroadcast(0);
