@@ -1,5 +1,6 @@
 package net.belrinix.app.community.community.fragment;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -431,7 +432,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             // The header sits in a FrameLayout with list layout params (match width, wrap height).
             // Setting headerView to GONE then collapses it inside the wrapper.
             FrameLayout frameLayout = new FrameLayout(this.context);
-            frameLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+            frameLayout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
             frameLayout.addView(this.headerView);
             this.listView.addHeaderView(frameLayout);
             this.headerView.setOnClickListener(new CommentHintClickListener());
@@ -447,7 +448,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
-            if (1000 == requestCode && resultCode == -1) {
+            if (1000 == requestCode && resultCode == Activity.RESULT_OK) {
                 if (this.selectedTopic == null) {
                     return;
                 }
@@ -963,7 +964,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (1000 == requestCode && resultCode == -1 && (data == null || data.getStringExtra("cmd") == null)) {
+        if (1000 == requestCode && resultCode == Activity.RESULT_OK && (data == null || data.getStringExtra("cmd") == null)) {
             File file = this.albumDialog.getPhotoFile();
             if (file != null && file.exists()) {
                 Uri uri = null;
@@ -974,7 +975,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                 }
                 KeyboardUtil.startCrop(getActivity(), uri, 1, 1, 140, 140, 10020);
             }
-        } else if (10020 == requestCode && resultCode == -1) {
+        } else if (10020 == requestCode && resultCode == Activity.RESULT_OK) {
             // Cropped avatar
             Bitmap b = (Bitmap) data.getParcelableExtra("data");
             if (b != null) {
@@ -1083,7 +1084,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             refreshCommentHint();
             headerBinding.setVariable(BR.model, this.commentHint);
             FrameLayout frameLayout = new FrameLayout(this.context);
-            frameLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+            frameLayout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
             frameLayout.addView(this.headerView);
             this.listView.addHeaderView(frameLayout);
             this.headerView.setOnClickListener(new JoinCommentHintClickListener());
