@@ -1,5 +1,6 @@
 package net.belrinix.app.community.gate.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -202,9 +203,9 @@ public class GateButtonFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1001 is the request code used by openSortPage. -1 is Activity.RESULT_OK, so a cancelled
-        // sort leaves the groups unchanged.
-        if (requestCode == 1001 && resultCode == -1) {
+        // 1001 is the request code used by openSortPage. A cancelled sort leaves the groups
+        // unchanged.
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             int currentType = data.getIntExtra("typeId", 0);
             ArrayList<GateEntity> doors = (ArrayList<GateEntity>) data.getSerializableExtra("doors");
             ArrayList<Door> leelendoors = (ArrayList<Door>) data.getSerializableExtra("leelenDoors");

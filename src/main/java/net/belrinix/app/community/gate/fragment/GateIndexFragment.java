@@ -1,5 +1,6 @@
 package net.belrinix.app.community.gate.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -110,7 +111,7 @@ public class GateIndexFragment extends BaseFragment {
             buttonFragment.onActivityResult(requestCode, resultCode, data);
         }
 
-        if ((requestCode == 1882 || requestCode == 1883) && resultCode == -1) {
+        if ((requestCode == 1882 || requestCode == 1883) && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             ItemHouse selectedHouse = (ItemHouse)bundle.getSerializable("selectedHouse");
             updateNoDeviceView(selectedHouse);

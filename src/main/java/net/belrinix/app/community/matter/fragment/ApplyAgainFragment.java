@@ -1,5 +1,6 @@
 package net.belrinix.app.community.matter.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -286,9 +287,9 @@ public class ApplyAgainFragment extends BaseFragment implements MediaSelectedVie
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals Activity.RESULT_OK. Request 1000 adds the camera capture; 1001 adds the
-        // ArrayList serialized under "images".
-        if (resultCode == -1) {
+        // Request 1000 adds the camera capture; 1001 adds the ArrayList serialized under
+        // "images".
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1000) {
                 binding.mAlbumSelectedView.addCameraFile();
             } else if (requestCode == 1001) {
