@@ -143,7 +143,7 @@ public class RepairSuppleActivity extends BaseActivity {
      * is stored before the dialog shows.
      */
     public boolean isFirst() {
-        SharedPreferences userInfo = getSharedPreferences("isFirst", 0);
+        SharedPreferences userInfo = getSharedPreferences("isFirst", MODE_PRIVATE);
         boolean i = userInfo.getBoolean("is", true);
         if (i) {
             SharedPreferences.Editor editor = userInfo.edit();
