@@ -8,7 +8,7 @@ import net.belrinix.app.community.BR;
 
 /**
  * Observable summary of one activity. Each setter notifies its own binding id so bound views
- * refresh; name uses the same id, 303, as the name property of other entities.
+ * refresh.
  */
 public class ActivityStatsEntity extends BaseObservable {
     private int sumAmount; // 累计金额

@@ -21,8 +21,8 @@ import net.belrinix.app.community.R;
 import net.belrinix.app.community.userinteract.message.ItemMyTalkImage;
 
 /**
- * Observable model of a second-hand listing. Its notify numbers match ModActvityDetail for the
- * same property names, for example createTime 55, userId 49, userPic 276 and isAuth 32.
+ * Observable model of a second-hand listing. Like ModActvityDetail, it notifies the BR id of
+ * each property's name.
  */
 public class ModMarketDetail extends BaseObservable {
     private String userId;

@@ -17,8 +17,7 @@ public class MatterServiceEntity extends BaseObservable {
     private String serviceId;//收费服务ID
     private String serviceNo;//收费服务编号
     /**
-     * Status is an int defaulting to 0. It uses the same change id, 569, as the status property in
-     * the other matter entities.
+     * Status is an int defaulting to 0.
      */
     private int status;//收费服务状态
     private String amount;//费用金额
@@ -62,7 +61,6 @@ public class MatterServiceEntity extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount == null ? "":amount;
-        // Uses the same change id, 419, as MatterRewardEntity's amount.
         notifyPropertyChanged(BR.amount);
     }
 

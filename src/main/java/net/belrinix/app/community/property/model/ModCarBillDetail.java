@@ -178,8 +178,8 @@ public class ModCarBillDetail extends ModelBase {
 
     public void setIsPreypay(int isPreypay) {
         this.isPreypay = isPreypay;
-        // isPreypay notifies id 34, while HomePropertyDetailsModel's isPrepay notifies 558. They
-        // are separate properties, so neither id stands in for the other.
+        // This notifies BR.isPreypay, while HomePropertyDetailsModel's isPrepay notifies
+        // BR.isPrepay. They are separate properties, so neither id stands in for the other.
         notifyPropertyChanged(BR.isPreypay);
     }
 
