@@ -346,22 +346,22 @@ public class GateBlueToothFragment extends BaseFragment {
     private boolean checkBluetoothReady() {
         //Android 6.0以后需要动态请求蓝牙和震动权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            List<String> p = new ArrayList<>();
+            List<String> permissions = new ArrayList<>();
             if (context.checkSelfPermission(Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED) {
-                p.add(Manifest.permission.BLUETOOTH);
+                permissions.add(Manifest.permission.BLUETOOTH);
             }
             if (context.checkSelfPermission(Manifest.permission.BLUETOOTH_ADMIN) != PackageManager.PERMISSION_GRANTED) {
-                p.add(Manifest.permission.BLUETOOTH_ADMIN);
+                permissions.add(Manifest.permission.BLUETOOTH_ADMIN);
             }
             if (context.checkSelfPermission(Manifest.permission.VIBRATE) != PackageManager.PERMISSION_GRANTED) {
-                p.add(Manifest.permission.VIBRATE);
+                permissions.add(Manifest.permission.VIBRATE);
             }
             if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                p.add(Manifest.permission.ACCESS_COARSE_LOCATION);
+                permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             }
-            if (p.size() != 0) {
+            if (permissions.size() != 0) {
                 SingleToast.show(context, "请开启相应权限");
-                ((Activity) context).requestPermissions(p.toArray(new String[p.size()]), 100);
+                ((Activity) context).requestPermissions(permissions.toArray(new String[permissions.size()]), 100);
                 return false;
             }
         }

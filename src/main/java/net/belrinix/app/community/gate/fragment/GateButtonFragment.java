@@ -675,13 +675,13 @@ public class GateButtonFragment extends BaseFragment {
                             // Child indices here are offsets from the first visible position.
                             // Since the scroll offset was checked to be 0, these resolve to the
                             // first two rows.
-                            View v1 = mBinding.mListView.getChildAt(mBinding.mListView.getFirstVisiblePosition() + 1);
-                            View v2 = mBinding.mListView.getChildAt(mBinding.mListView.getFirstVisiblePosition());
-                            addRecentGuide(guide, v2);
-                            addAllGuide(guide, v1);
+                            View groupRow = mBinding.mListView.getChildAt(mBinding.mListView.getFirstVisiblePosition() + 1);
+                            View recentRow = mBinding.mListView.getChildAt(mBinding.mListView.getFirstVisiblePosition());
+                            addRecentGuide(guide, recentRow);
+                            addAllGuide(guide, groupRow);
                         } else {
-                            View v1 = mBinding.mListView.getChildAt(mBinding.mListView.getFirstVisiblePosition());
-                            addAllGuide(guide, v1);
+                            View groupRow = mBinding.mListView.getChildAt(mBinding.mListView.getFirstVisiblePosition());
+                            addAllGuide(guide, groupRow);
                         }
                         guide.show();
                     }
@@ -690,9 +690,9 @@ public class GateButtonFragment extends BaseFragment {
         }
     }
 
-    private void addRecentGuide(final GuideView guide, final View v2) {
-        if (v2 == null) return;
-        final View titleTv = v2.findViewById(R.id.titleTv);
+    private void addRecentGuide(final GuideView guide, final View recentRow) {
+        if (recentRow == null) return;
+        final View titleTv = recentRow.findViewById(R.id.titleTv);
         if (titleTv == null) return;
         int[] location = new int[2];
         titleTv.getLocationInWindow(location);
@@ -722,9 +722,9 @@ public class GateButtonFragment extends BaseFragment {
         guide.addStep(step);
     }
 
-    private void addAllGuide(final GuideView guide, View v1) {
-        if (v1 == null) return;
-        final View allRoot = v1.findViewById(R.id.allRoot);
+    private void addAllGuide(final GuideView guide, View groupRow) {
+        if (groupRow == null) return;
+        final View allRoot = groupRow.findViewById(R.id.allRoot);
         if (allRoot == null) return;
         int[] location = new int[2];
         allRoot.getLocationInWindow(location);
@@ -766,13 +766,13 @@ public class GateButtonFragment extends BaseFragment {
      * reports 0.
      */
     private int getScrollOffset() {
-        View c = mBinding.mListView.getChildAt(0);
-        if (c == null) {
+        View firstChild = mBinding.mListView.getChildAt(0);
+        if (firstChild == null) {
             return 0;
         }
         int firstVisiblePosition = mBinding.mListView.getFirstVisiblePosition();
-        int top = c.getTop();
-        return -top + firstVisiblePosition * c.getHeight();
+        int top = firstChild.getTop();
+        return -top + firstVisiblePosition * firstChild.getHeight();
     }
 
     @Override
