@@ -134,8 +134,8 @@ public class CommunityShareToTopicFragment extends BaseFragment {
                 // setText re-enters afterTextChanged. The new length equals maxLength, so this
                 // check fails and the recursion stops after one pass.
                 if (s != null && s.length() > maxLength) {
-                    String a = s.toString();
-                    binding.mEditContent.setText(a.substring(0, maxLength));
+                    String text = s.toString();
+                    binding.mEditContent.setText(text.substring(0, maxLength));
                     binding.mEditContent.setSelection(maxLength);
                     SingleToast.show(context, "话题内容不能超过" + maxLength + "字");
                 }

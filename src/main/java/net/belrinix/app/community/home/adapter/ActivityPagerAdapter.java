@@ -156,15 +156,15 @@ public class ActivityPagerAdapter extends PagerAdapter implements ViewPager.OnPa
         return itemViews.get(position);
     }
 
-    public void setItems(List<ItemActivity> d) {
+    public void setItems(List<ItemActivity> activities) {
         items.clear();
-        if (d != null && d.size() > 0) {
-            items.addAll(d);
-            if (d.size() > 1) {
-                ItemActivity obj = d.get(0);
-                ItemActivity lobj = d.get(d.size() - 1);
-                items.add(0, lobj);
-                items.add(obj);
+        if (activities != null && activities.size() > 0) {
+            items.addAll(activities);
+            if (activities.size() > 1) {
+                ItemActivity first = activities.get(0);
+                ItemActivity last = activities.get(activities.size() - 1);
+                items.add(0, last);
+                items.add(first);
             }
         }
     }
