@@ -15,10 +15,10 @@ public class CircleBadgeDrawable extends Drawable {
         int width = canvas.getWidth();
         int height = canvas.getHeight();
 
-        // Despite the name, this is the circle's diameter: the smaller of width and height.
-        int circleCenter =width;
+        // The circle's diameter: the smaller of width and height.
+        int diameter =width;
 
-        if (circleCenter > height) circleCenter = height;
+        if (diameter > height) diameter = height;
 
         paint.setAntiAlias(true);
 
@@ -26,12 +26,12 @@ public class CircleBadgeDrawable extends Drawable {
         paint.setStyle(Paint.Style.FILL);
         // The radius is reduced by the stroke width so the white ring stays inside the bounds. For
         // example, a 40×30 canvas gives radius 12.
-        canvas.drawCircle(width / 2, height / 2, circleCenter / 2 - stroke_width, paint);
+        canvas.drawCircle(width / 2, height / 2, diameter / 2 - stroke_width, paint);
 
         paint.setColor(Color.WHITE);
         paint.setStrokeWidth(stroke_width);
         paint.setStyle(Paint.Style.STROKE);
-        canvas.drawCircle(width / 2, height / 2, circleCenter / 2 - stroke_width, paint);
+        canvas.drawCircle(width / 2, height / 2, diameter / 2 - stroke_width, paint);
     }
 
     @Override
