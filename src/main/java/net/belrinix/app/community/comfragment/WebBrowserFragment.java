@@ -423,8 +423,7 @@ public class WebBrowserFragment extends BaseFragment {
             map.put("phone", UserInfo2.getInstance().getMobileNo());//手机
             map.put("userPic", UserInfo2.getInstance().getUserPic());//头像地址
             map.put("nickName", UserInfo2.getInstance().getNickName());//昵称
-            String s = JsonHelper.serialize(map);
-            return s;
+            return JsonHelper.serialize(map);
         }
         @JavascriptInterface
         public void turnShopCoupon(String merchantId){
