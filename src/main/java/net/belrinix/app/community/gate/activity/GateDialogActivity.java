@@ -441,8 +441,7 @@ public class GateDialogActivity extends Activity {
     }
 
     private byte toByte(char c) {
-        byte b = (byte) "0123456789abcdef".indexOf(c);
-        return b;
+        return (byte) "0123456789abcdef".indexOf(c);
     }
 
     /**
