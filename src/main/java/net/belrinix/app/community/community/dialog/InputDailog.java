@@ -186,7 +186,7 @@ public class InputDailog extends DialogFragment {
                             boolean isOpen = inputMethodManager.showSoftInput(contentEdit, 0);
                             if (isOpen) {
                                 // Below API 16 only the older removal method exists.
-                                if (Build.VERSION.SDK_INT < 16) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                                     contentEdit.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                                 } else {
                                     contentEdit.getViewTreeObserver().removeOnGlobalLayoutListener(this);

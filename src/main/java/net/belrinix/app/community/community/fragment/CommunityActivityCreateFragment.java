@@ -599,7 +599,7 @@ public class CommunityActivityCreateFragment extends BaseFragment {
         }
         // 底部布局动画进行平移出现
         // android版本>=4.0(API 14) 使用属性动画，否则使用补间动画
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // Slides the bar up from one bar-height below into place while the mask fades in.
             ObjectAnimator translationY = ObjectAnimator.ofFloat(dateBottomView, View.TRANSLATION_Y, dateBottomView.getMeasuredHeight(), 0);
             translationY.addListener(new AnimatorVisibilityListener(AnimatorVisibilityListener.VISIBLE));
@@ -651,7 +651,7 @@ public class CommunityActivityCreateFragment extends BaseFragment {
         }
         // 底部布局动画进行平移隐藏
         // android版本>=4.0(API 14) 使用属性动画，否则使用补间动画
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // On API 14 and above, the dialog is dismissed when the bar's slide ends (INVISIBLE
             // mode). Below 14 it is dismissed when the mask's fade ends.
             ObjectAnimator translationY = ObjectAnimator.ofFloat(dateBottomView, View.TRANSLATION_Y, 0, dateBottomView.getMeasuredHeight());

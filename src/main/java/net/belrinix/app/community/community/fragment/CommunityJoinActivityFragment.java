@@ -184,7 +184,7 @@ public class CommunityJoinActivityFragment extends BaseFragment {
             //if keyboardHeight > 1/5 screen.height we sure soft keyboard is showing.
             if (keyboardHeight > ScreenUtils2.getDisplayMetrics(context).heightPixels / 5.f) {
                 // API 19 及以上为键盘留出底部空间
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, keyboardHeight);
                 }
 

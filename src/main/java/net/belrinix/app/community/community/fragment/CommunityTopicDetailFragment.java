@@ -1039,7 +1039,7 @@ public class CommunityTopicDetailFragment extends BaseFragment {
                 int keypadHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels - r.bottom;
                 if (keypadHeight > (ScreenUtils2.getDisplayMetrics(context).heightPixels / 5f)) {
                     //说明键盘是弹出状态
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         view.setPadding(0, 0, 0, keypadHeight);
                     }
                     softKeyboardLock = true;

@@ -968,7 +968,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
             File file = this.albumDialog.getPhotoFile();
             if (file != null && file.exists()) {
                 Uri uri = null;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".provider", file);
                 } else {
                     uri = Uri.fromFile(file);
