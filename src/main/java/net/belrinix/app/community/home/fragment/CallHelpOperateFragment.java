@@ -277,7 +277,7 @@ public class CallHelpOperateFragment extends BaseFragment implements ViewStub.On
     private void dialPhone(String phoneNum) {
         // CALL_PHONE is a runtime permission from API 23. Without it, this path only requests it
         // with code 10123 and places no call.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> permissionsList = new ArrayList<>();
             if (ContextCompat.checkSelfPermission(context,
                     Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

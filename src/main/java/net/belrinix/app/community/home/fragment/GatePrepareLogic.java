@@ -126,7 +126,7 @@ public class GatePrepareLogic {
     public void requestPermissions(final String permissions[], String rationale, final PermissionCallback callback) {
         if (callback == null) return;
         callback.granted = false;
-        if (Build.VERSION.SDK_INT < 23 || permissions == null || permissions.length == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || permissions == null || permissions.length == 0) {
             callback.granted = true;
             activity.runOnUiThread(callback);
         } else {
@@ -134,7 +134,7 @@ public class GatePrepareLogic {
             permissionCallbacks.put(requestCode, callback);//根据运行结果回调
             boolean allGranted = true;
             for (String permission : permissions) {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     continue;
                 }
                 allGranted = allGranted && ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
@@ -145,13 +145,13 @@ public class GatePrepareLogic {
             } else {
                 boolean showRationale = true;
                 for (String permission : permissions) {
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         continue;
                     }
                     showRationale = showRationale && !activity.shouldShowRequestPermissionRationale(permission);
                 }
                 if (showRationale) {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         activity.requestPermissions(permissions, requestCode);
                     }
                 } else {
@@ -160,7 +160,7 @@ public class GatePrepareLogic {
                             .setPositiveButton("", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         activity.requestPermissions(permissions, requestCode);
                                     }
                                 }

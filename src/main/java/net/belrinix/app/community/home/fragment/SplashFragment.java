@@ -594,7 +594,7 @@ public class SplashFragment extends BaseFragment {
                 // 清除内置web浏览器的Cookie
                 CookieSyncManager.createInstance(App.getContext());
                 CookieManager cookieManager = CookieManager.getInstance();
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     cookieManager.removeAllCookies(new ValueCallback() {
                         @Override
                         public void onReceiveValue(Object value) {

@@ -183,7 +183,7 @@ public class MallHandle implements WebBrowserFragment.RequestHandle, AutoLoginLi
         byte[] content = message.getBytes();// 内容
         InputStream isContents = new ByteArrayInputStream(content);
         WebResourceResponse response = new WebResourceResponse("text/html", "UTF-8", isContents);
-        if (Build.VERSION.SDK_INT>=21) { // 添加跨域访问权限
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) { // 添加跨域访问权限
             HashMap<String, String> head = new HashMap<String, String>();
             head.put("Access-Control-Allow-Origin", "*");
             response.setResponseHeaders(head);

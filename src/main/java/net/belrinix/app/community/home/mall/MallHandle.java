@@ -241,7 +241,7 @@ public class MallHandle implements AutoLoginListener, WebBrowserFragment.WebBrow
         ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
         WebResourceResponse response = new WebResourceResponse("text/html", "UTF-8", inputStream);
         // setResponseHeaders needs API 21, hence the version check and the NewApi suppression.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             HashMap<String, String> headers = new HashMap<>();
             headers.put("Access-Control-Allow-Origin", "*");
             response.setResponseHeaders(headers);
