@@ -340,7 +340,7 @@ public class BlueToothGateFragment extends BaseFragment {
             }
         });
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             mSoundPool = new SoundPool(1, AudioManager.STREAM_SYSTEM, 5);
         } else {
             SoundPool.Builder builder = new SoundPool.Builder();

@@ -282,7 +282,7 @@ public class GateBlueToothFragment extends BaseFragment {
         });
 
         // 低于21时使用旧的SoundPool构造方法
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             soundPool = new SoundPool(1, AudioManager.STREAM_SYSTEM, 5);
         } else {
             SoundPool.Builder soundPoolBuilder = new SoundPool.Builder();

@@ -251,7 +251,7 @@ public class GateCreateInviteFragment extends BaseFragment {
             int heightDifference = ScreenUtils2.getDisplayMetrics(context).heightPixels - r.bottom;
             float heightThreshold = ScreenUtils2.getDisplayMetrics(context).heightPixels / 5.0F;
             if(heightDifference > heightThreshold){
-                if(Build.VERSION.SDK_INT >= 19){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                     view.setPadding(0,0,0,heightDifference);// 弹出软键盘
                 }
                 softKeyboardLock = true;

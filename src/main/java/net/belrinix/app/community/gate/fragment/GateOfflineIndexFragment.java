@@ -46,7 +46,7 @@ public class GateOfflineIndexFragment extends BaseFragment {
         binding.setFragment(this);
 
         // 根据手机的版本决定蓝牙开门界面的加载
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             GateOfflineBlueToothFragment blueToothFragment = new GateOfflineBlueToothFragment();
             fragments.add(blueToothFragment);
         } else {
