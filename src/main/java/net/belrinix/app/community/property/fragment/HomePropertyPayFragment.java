@@ -1170,7 +1170,7 @@ public class HomePropertyPayFragment extends BaseFragment {
         }
         // API 14 and later use property animators, which move the view itself. Older versions use
         // view animations with fillAfter and fix visibility in the listener.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator animHideView = ObjectAnimator.ofFloat(dateBottomView, View.TRANSLATION_Y, dateBottomView.getMeasuredHeight(), 0);
             animHideView.addListener(new PanelAnimatorListener(0));
             animHideView.start();
@@ -1254,7 +1254,7 @@ public class HomePropertyPayFragment extends BaseFragment {
         if (dateBottomView.getMeasuredHeight() == 0) {
             ViewUtils.measure(dateBottomView);
         }
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator animHideView = ObjectAnimator.ofFloat(dateBottomView, View.TRANSLATION_Y, 0, dateBottomView.getMeasuredHeight());
             animHideView.addListener(new PanelAnimatorListener(1));
             animHideView.start();

@@ -300,7 +300,7 @@ public class PhoneBookDetailFragment extends BaseFragment {
                         // From API 23, CALL_PHONE must be granted at run time. Without it the
                         // request goes out with code 10123, and dialing happens in
                         // onRequestPermissionsResult.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             List<String> permissionsList = new ArrayList<>();
                             if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 permissionsList.add(Manifest.permission.CALL_PHONE);

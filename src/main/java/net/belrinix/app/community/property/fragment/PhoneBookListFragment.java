@@ -328,7 +328,7 @@ public class PhoneBookListFragment extends BaseFragment {
                         public void onClick(View v) {
                             // From API 23 CALL_PHONE is granted at run time. When it is missing,
                             // the call is deferred to call() after the permission result.
-                            if(Build.VERSION.SDK_INT >= 23)
+                            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                             {
                                 List<String> permissionsList = new ArrayList<>();
                                 if(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)

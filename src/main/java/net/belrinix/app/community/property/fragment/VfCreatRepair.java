@@ -607,7 +607,7 @@ public class VfCreatRepair extends BaseFragment implements View.OnClickListener 
             int keyboardHeight = screenHeight - r.bottom;
             //根据余下的高度来判断软件盘是否弹出还是隐藏
             if (keyboardHeight > ScreenUtils2.getDisplayMetrics(context).heightPixels / 5.0f) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     contentView.setPadding(0, 0, 0, keyboardHeight);
                 }
                 // Marks that padding may be set, so the reset runs once after the keyboard closes.

@@ -210,7 +210,7 @@ public class VfQueryPhone extends BaseFragment {
                     // From API 23, CALL_PHONE must be granted at runtime. Without it, permission
                     // is requested and the call is not placed. The user has to tap again after
                     // granting.
-                    if (Build.VERSION.SDK_INT >= 23) { // android 6.0
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // android 6.0
                         List<String> permissionsList = new ArrayList<String>();
                         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
                                 != PackageManager.PERMISSION_GRANTED) {

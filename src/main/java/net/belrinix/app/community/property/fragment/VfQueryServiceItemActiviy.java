@@ -226,7 +226,7 @@ public class VfQueryServiceItemActiviy extends BaseActivity {
                         .setNegativeButton("拨打", new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     List<String> permissionsList = new ArrayList<String>();
                                     // From API 23, CALL_PHONE is a runtime permission. Without it,
                                     // this tap only requests the permission under code 10123 and
