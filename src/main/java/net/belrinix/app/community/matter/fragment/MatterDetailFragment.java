@@ -302,7 +302,7 @@ public class MatterDetailFragment extends BaseFragment {
 			}).setNegativeButton("拨打", new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if (Build.VERSION.SDK_INT >= 23) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 						List<String> permissionsList = new ArrayList();
 
 						if (ContextCompat.checkSelfPermission(MatterDetailFragment.this.context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)

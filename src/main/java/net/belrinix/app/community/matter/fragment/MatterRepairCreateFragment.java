@@ -619,7 +619,7 @@ public class MatterRepairCreateFragment extends BaseFragment {
         if (dateBottomView.getMeasuredHeight() == 0) {
             ViewUtils.measureView(dateBottomView);
         }
-        if (android.os.Build.VERSION.SDK_INT >= 14) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator anim = ObjectAnimator.ofFloat(dateBottomView, View.TRANSLATION_Y, dateBottomView.getMeasuredHeight(), 0);
             anim.addListener(new SlideAnimatorListener(0));
             anim.start();
@@ -666,7 +666,7 @@ public class MatterRepairCreateFragment extends BaseFragment {
         if (dateBottomView.getMeasuredHeight() == 0) {
             ViewUtils.measureView(dateBottomView);
         }
-        if (android.os.Build.VERSION.SDK_INT >= 14) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator anim = ObjectAnimator.ofFloat(dateBottomView, View.TRANSLATION_Y, 0, dateBottomView.getMeasuredHeight());
             anim.addListener(new SlideAnimatorListener(1));
             anim.start();
@@ -776,7 +776,7 @@ public class MatterRepairCreateFragment extends BaseFragment {
             int screenHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels;
             int keyboardHeight = screenHeight - r.bottom;
             if (keyboardHeight > ScreenUtils2.getDisplayMetrics(context).heightPixels / 3.0f) {
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, keyboardHeight);
                     int displayHeight = context.getResources().getDimensionPixelSize(R.dimen.x100);
                     binding.mScrollView.smoothScrollTo(0, displayHeight);

@@ -396,7 +396,7 @@ public class MatterSuggestCreateFragment extends BaseFragment {
             view.getWindowVisibleDisplayFrame(outRect);
             int heightDiff = ScreenUtils2.getDisplayMetrics(context).heightPixels - outRect.bottom;
             if (heightDiff > ScreenUtils2.getDisplayMetrics(context).heightPixels / 3.0f) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, heightDiff);
                     int scrollTop = context.getResources().getDimensionPixelSize(R.dimen.x100);
                     binding.mScrollView.smoothScrollTo(0, scrollTop);
