@@ -339,7 +339,7 @@ public class ActDetailFragment extends BaseFragment {
 
             if (!TextUtils.isEmpty(activityDetail.getActivityInfo())) {
                 WebSettings webSetting = headerBinding.mWebView.getSettings();
-                if (android.os.Build.VERSION.SDK_INT >= 14) {//判断系统版本
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {//判断系统版本
                     webSetting.setTextZoom(100);
                 } else {
                     webSetting.setTextSize(WebSettings.TextSize.NORMAL);

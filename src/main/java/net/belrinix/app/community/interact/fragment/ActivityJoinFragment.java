@@ -73,7 +73,7 @@ public class ActivityJoinFragment extends BaseFragment {
             if (heightDifference > (screenHeight / 5.0f)) {
                 // Padding is applied only on API 19 and above. The bottom bar is hidden on every
                 // level.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, heightDifference);
                 }
                 // Recording the shown state lets the else branch restore padding and the bar once

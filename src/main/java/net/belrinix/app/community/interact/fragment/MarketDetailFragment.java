@@ -941,7 +941,7 @@ public class MarketDetailFragment extends BaseFragment {
             if (heightDiff > ScreenUtils2.getDisplayMetrics(context).heightPixels / 5.0f) {
                 // On API 19 and up the hidden height is added as bottom padding so the input bar
                 // stays above the keyboard.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     view.setPadding(0, 0, 0, heightDiff);
                 }
                 keyboardShown = true;
@@ -978,7 +978,7 @@ public class MarketDetailFragment extends BaseFragment {
                 }).setNegativeButton("拨打", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(Build.VERSION.SDK_INT >= 23){ //Android6.0需要动态权限
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){ //Android6.0需要动态权限
                             List<String> permissionsList = new ArrayList<String>();
                             String[] permissions = new String[]{
                                     Manifest.permission.CALL_PHONE};

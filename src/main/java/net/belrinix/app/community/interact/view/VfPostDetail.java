@@ -729,7 +729,7 @@ public class VfPostDetail extends BaseFragment {
             int keyboardHeight = ScreenUtils2.getDisplayMetrics(context).heightPixels - r.bottom;
             if (keyboardHeight > ScreenUtils2.getDisplayMetrics(context).heightPixels / 5f) {
                 // 当键盘弹出,如果系统版本是 4.4 以上，设置 Padding
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     contentView.setPadding(0, 0, 0, keyboardHeight);
                 }
                 keyboardShown = true;
