@@ -283,7 +283,7 @@ public class CommunityActivityDetailFragment extends BaseFragment {
 
             int screenSize = com.cjt2325.cameralibrary.util.ScreenUtils.getScreenWidth(context);
             ViewGroup.LayoutParams layoutParams = headerBinding.mDraweeView.getLayoutParams();
-            layoutParams.height = (int) (screenSize - context.getResources().getDimensionPixelOffset(R.dimen.x60)) * 460 / 690;
+            layoutParams.height = (screenSize - context.getResources().getDimensionPixelOffset(R.dimen.x60)) * 460 / 690;
             headerBinding.mDraweeView.setLayoutParams(layoutParams);
 
             listView.addHeaderView(headerView);

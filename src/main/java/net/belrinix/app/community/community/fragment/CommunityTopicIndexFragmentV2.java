@@ -81,7 +81,6 @@ import net.belrinix.app.community.community.message.ResUserSocialTopic;
 import net.belrinix.app.community.community.message.ResUserSocialTopicComment;
 import net.belrinix.app.community.community.model.CommunityEntity;
 import net.belrinix.app.community.community.model.CommunityImageEntity;
-import net.belrinix.app.community.community.model.CommunitySecondCommentEntity;
 import net.belrinix.app.community.community.model.CommunityShareEntity;
 import net.belrinix.app.community.community.model.CommunityTopicIndexModel;
 import net.belrinix.app.community.community.model.TopicEntity;
@@ -396,14 +395,14 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
 
         public void updateUserPic(String url) {
             for (int i = 0; i < this.dataList.size(); i++) {
-                ((TopicEntity) this.dataList.get(i)).setUserPic(url);
+                this.dataList.get(i).setUserPic(url);
             }
         }
 
         public void updateUserInfo() {
             for (int i = 0; i < this.dataList.size(); i++) {
-                ((TopicEntity) this.dataList.get(i)).setUserSex(String.valueOf(UserInfo2.getInstance().getSex()));
-                ((TopicEntity) this.dataList.get(i)).setUserName(UserInfo2.getInstance().getNickName());
+                this.dataList.get(i).setUserSex(String.valueOf(UserInfo2.getInstance().getSex()));
+                this.dataList.get(i).setUserName(UserInfo2.getInstance().getNickName());
             }
         }
 
@@ -519,7 +518,7 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                 if (data == null || data.getImages() == null || data.getImages().isEmpty()) {
                     draweeView.setVisibility(View.GONE);
                 } else {
-                    CommunityImageEntity imageEntity = (CommunityImageEntity) data.getImages().get(0);
+                    CommunityImageEntity imageEntity = data.getImages().get(0);
                     if (TextUtils.isEmpty(imageEntity.getPicWidth()) || TextUtils.isEmpty(imageEntity.getPicHeight())) {
                         draweeView.setVisibility(View.GONE);
                     } else {
@@ -1065,13 +1064,13 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
 
         public void updateUserPic(String url) {
             for (int i = 0; i < this.dataList.size(); i++) {
-                ((TopicJoinEntity) this.dataList.get(i)).setUserPic(url);
+                this.dataList.get(i).setUserPic(url);
             }
         }
 
         public void updateUserName() {
             for (int i = 0; i < this.dataList.size(); i++) {
-                ((TopicJoinEntity) this.dataList.get(i)).setUserName(UserInfo2.getInstance().getNickName());
+                this.dataList.get(i).setUserName(UserInfo2.getInstance().getNickName());
             }
         }
 
@@ -1195,11 +1194,11 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                             for (int i = 0; i < entity.getChildComments().size(); i++) {
                                 TopicJoinEntity join = new TopicJoinEntity();
                                 join.setTopicId(entity.getTopicId());
-                                join.setToUserName(((CommunitySecondCommentEntity) entity.getChildComments().get(i)).getToUserName());
-                                join.setToUserId(((CommunitySecondCommentEntity) entity.getChildComments().get(i)).getToUserId());
-                                join.setUserId(((CommunitySecondCommentEntity) entity.getChildComments().get(i)).getUserId());
-                                join.setUserName(((CommunitySecondCommentEntity) entity.getChildComments().get(i)).getUserName());
-                                join.setContent(((CommunitySecondCommentEntity) entity.getChildComments().get(i)).getContent());
+                                join.setToUserName(entity.getChildComments().get(i).getToUserName());
+                                join.setToUserId(entity.getChildComments().get(i).getToUserId());
+                                join.setUserId(entity.getChildComments().get(i).getUserId());
+                                join.setUserName(entity.getChildComments().get(i).getUserName());
+                                join.setContent(entity.getChildComments().get(i).getContent());
                                 join.setViewType(5);
                                 // Only the last reply row of a comment is marked as the end.
                                 if (i == entity.getChildComments().size() - 1) {
