@@ -105,9 +105,9 @@ public class HomeBannerView extends RelativeLayout implements ViewPager.OnPageCh
     private void initIndicatorDrawables() {
         // 初始化当前项目背景
         selectedDrawable = new GradientDrawable();
-        ((GradientDrawable) selectedDrawable).setShape(GradientDrawable.RECTANGLE);
-        ((GradientDrawable) selectedDrawable).setColor(selectedColor);
-        ((GradientDrawable) selectedDrawable).setCornerRadius(indicatorSize);
+        selectedDrawable.setShape(GradientDrawable.RECTANGLE);
+        selectedDrawable.setColor(selectedColor);
+        selectedDrawable.setCornerRadius(indicatorSize);
         // 初始化非当前项目背景
         unselectedDrawable = new PointRoundDrawable(indicatorSize);
         unselectedDrawable.setColor(unselectedColor);

@@ -151,7 +151,7 @@ public class SystemMsgFragment extends BaseFragment {
         listView.setOnMenuItemClickListener(new SwipeMenuAdapter.OnMenuItemClickListener() {
             @Override
             public void onMenuItemClick(int position, SwipeMenu menu, int index) {
-                ItemMessage item = (ItemMessage) adapter.getItem(position);
+                ItemMessage item = adapter.getItem(position);
                 deleteMessage(item);
             }
         });

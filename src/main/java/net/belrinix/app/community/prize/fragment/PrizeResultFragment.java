@@ -279,7 +279,7 @@ public class PrizeResultFragment extends BaseFragment {
                 // The draw uses the first ticket only. Without tickets, attendLotteryId stays
                 // unset.
                 if (sweepLotteryInfo.getLotteryTicketInfo() != null && sweepLotteryInfo.getLotteryTicketInfo().size() > 0) {
-                    ResSweepStake.LotteryInfoBean.LotteryTicketInfoBean ticketInfo = (ResSweepStake.LotteryInfoBean.LotteryTicketInfoBean) sweepLotteryInfo.getLotteryTicketInfo().get(0);
+                    ResSweepStake.LotteryInfoBean.LotteryTicketInfoBean ticketInfo = sweepLotteryInfo.getLotteryTicketInfo().get(0);
                     info.setAttendLotteryId(String.valueOf(ticketInfo.getAttendLotteryId()));
                 }
                 startLottery(info);
@@ -354,7 +354,7 @@ public class PrizeResultFragment extends BaseFragment {
                 info.setLotteryType(LotteryTypeHelper.fromSourceType(sourceType));
                 info.setLotteryId(attendLotteryInfo.getLotteryId());
                 if (attendLotteryInfo.getAttendLotteryInfo() != null && attendLotteryInfo.getAttendLotteryInfo().size() > 0) {
-                    ResAttendOperationActivity.LotteryInfoBean.AttendLotteryInfoBean ticketInfo = (ResAttendOperationActivity.LotteryInfoBean.AttendLotteryInfoBean) attendLotteryInfo.getAttendLotteryInfo().get(0);
+                    ResAttendOperationActivity.LotteryInfoBean.AttendLotteryInfoBean ticketInfo = attendLotteryInfo.getAttendLotteryInfo().get(0);
                     info.setAttendLotteryId(String.valueOf(ticketInfo.getAttendLotteryId()));
                 }
                 startLottery(info);
