@@ -150,7 +150,7 @@ public class HomePropertyPayCarFragment extends BaseFragment {
                     binding.mLayoutRule.setVisibility(View.VISIBLE);
 
                     for (int i = 0; i < model.getChargeItemInfo().size(); i++) {
-                        ItemPropertyChargeInfo info = (ItemPropertyChargeInfo) model.getChargeItemInfo().get(i);
+                        ItemPropertyChargeInfo info = model.getChargeItemInfo().get(i);
                         View convertView = View.inflate(context, R.layout.adapter_bill_cart_list, null);
                         TextView mTvName = (TextView) convertView.findViewById(R.id.mTvName);
                         TextView mTvValue = (TextView) convertView.findViewById(R.id.mTvValue);

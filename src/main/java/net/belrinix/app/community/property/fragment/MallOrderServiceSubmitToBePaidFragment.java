@@ -19,7 +19,6 @@ import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.community.api.ApiRequestFactory;
 import net.belrinix.app.community.common.model.ShareEntity;
 import net.belrinix.app.community.home.activity.MainActivity;
-import net.belrinix.app.community.newmall.mall.model.GoodsEntity;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderIndexActivity;
 import net.belrinix.app.community.newmall.order.message.ResOrderSubmit;
 import net.belrinix.app.community.newmall.order.model.SubmitOrderEntity;
@@ -229,8 +228,8 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
                 // first goods entity.
                 if (action == 4 && submitOrderEntity.getGoodsEntities() != null) { //当前拼团订单
                     String url = "http://wap.shop.example/goods/groupdetails?id=" + submitOrderEntity.getGroupUuid() + "&return=1&action=3";
-                    String thumb = ((GoodsEntity) submitOrderEntity.getGoodsEntities().get(0)).getImagePath();
-                    String title = ((GoodsEntity) submitOrderEntity.getGoodsEntities().get(0)).getName();
+                    String thumb = submitOrderEntity.getGoodsEntities().get(0).getImagePath();
+                    String title = submitOrderEntity.getGoodsEntities().get(0).getName();
                     // With groupNumber 5 and attendNumber 3, the text is prefixed with the 2
                     // places left. Once attendNumber reaches groupNumber, only the invitation text
                     // remains.
@@ -318,8 +317,8 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
                 // which receives share.
                 if (action == 4 && submitOrderEntity.getGoodsEntities() != null) { //当前拼团订单
                     String url = "http://wap.shop.example/goods/groupdetails?id=" + submitOrderEntity.getGroupUuid() + "&return=1&action=3";
-                    String thumb = ((GoodsEntity) submitOrderEntity.getGoodsEntities().get(0)).getImagePath();
-                    String title = ((GoodsEntity) submitOrderEntity.getGoodsEntities().get(0)).getName();
+                    String thumb = submitOrderEntity.getGoodsEntities().get(0).getImagePath();
+                    String title = submitOrderEntity.getGoodsEntities().get(0).getName();
                     String debris = submitOrderEntity.getAttendNumber() < submitOrderEntity.getGroupNumber() ? "[仅剩" + String.valueOf(submitOrderEntity.getGroupNumber() - submitOrderEntity.getAttendNumber()) + "件] 快来跟我一起拼团吧" : "快来跟我一起拼团吧";
 
                     share = new ShareEntity(title, debris, thumb, url);
@@ -415,8 +414,8 @@ public class MallOrderServiceSubmitToBePaidFragment extends ToBePaidBaseFragment
 
                 if (action == 4 && submitOrderEntity.getGoodsEntities() != null) { //当前拼团订单
                     String url = "http://wap.shop.example/goods/groupdetails?id=" + submitOrderEntity.getGroupUuid() + "&return=1&action=3";
-                    String thumb = ((GoodsEntity) submitOrderEntity.getGoodsEntities().get(0)).getImagePath();
-                    String title = ((GoodsEntity) submitOrderEntity.getGoodsEntities().get(0)).getName();
+                    String thumb = submitOrderEntity.getGoodsEntities().get(0).getImagePath();
+                    String title = submitOrderEntity.getGoodsEntities().get(0).getName();
                     String debris = submitOrderEntity.getAttendNumber() < submitOrderEntity.getGroupNumber() ? "[仅剩" + String.valueOf(submitOrderEntity.getGroupNumber() - submitOrderEntity.getAttendNumber()) + "件] 快来跟我一起拼团吧" : "快来跟我一起拼团吧";
 
                     share = new ShareEntity(title, debris, thumb, url);

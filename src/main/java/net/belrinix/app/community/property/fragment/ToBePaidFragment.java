@@ -38,7 +38,6 @@ import net.belrinix.app.community.databinding.PaySelectPaychannelItemCcb3Binding
 import net.belrinix.app.community.databinding.PaySelectPaychannelItemWeixin3Binding;
 import net.belrinix.app.community.databinding.TobepaidFragmentBinding;
 import net.belrinix.app.community.home.activity.MainActivity;
-import net.belrinix.app.community.newmall.mall.model.GoodsEntity;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderIndexActivity;
 import net.belrinix.app.community.newmall.order.model.SubmitOrderEntity;
 import net.belrinix.app.community.newmall.pay.message.ReqPaySubmit;
@@ -513,8 +512,8 @@ public class ToBePaidFragment extends BaseFragment implements OverScrollHelper, 
                     if (submitOrderList != null && !(submitOrderList.isEmpty()) && submitOrderList.get(0).getGoodsEntities() != null) {
 
                         String shareUrl = "" + submitOrderList.get(0).getGroupUuid() + "&return=1&action=3";
-                        String logoUrl = ((GoodsEntity) submitOrderList.get(0).getGoodsEntities().get(0)).getImagePath();
-                        String title = ((GoodsEntity) submitOrderList.get(0).getGoodsEntities().get(0)).getName();
+                        String logoUrl = submitOrderList.get(0).getGoodsEntities().get(0).getImagePath();
+                        String title = submitOrderList.get(0).getGoodsEntities().get(0).getName();
 
                         String content = "";
                         if (submitOrderList.get(0).getAttendNumber() < submitOrderList.get(0).getGroupNumber()) {
