@@ -164,27 +164,27 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
         this.albumDialog.setAlbumCallback(new AlbumOptionDialog.OnAlbumSelectedListener() {
             @Override
             public void onAlbumSelected() {
-                // Same 1:1, 140 x 140 crop as the camera path; the result comes back as 10020.
+                // Same 1:1, 140 x 140 crop as the camera path; the result comes back as ALBUM_CROP_REQUEST_CODE.
                 Intent intent = new Intent(context, AlbumCropActivity.class);
                 intent.putExtra("aspectX", 1);
                 intent.putExtra("aspectY", 1);
                 intent.putExtra("outputX", 140);
                 intent.putExtra("outputY", 140);
-                startActivityForResult(intent, 10020);
+                startActivityForResult(intent, AlbumCropActivity.ALBUM_CROP_REQUEST_CODE);
             }
 
             public void cameraSuccess(String path) {
                 // The 1, 1 and 140, 140 arguments match the square 140 x 140 size sent in
-                // uploadAvatar. 10020 is the request code onActivityResult handles for the crop
+                // uploadAvatar. ALBUM_CROP_REQUEST_CODE is the request code onActivityResult handles for the crop
                 // result.
-                KeyboardUtil.startCrop(getActivity(), Uri.fromFile(new File(path)), 1, 1, 140, 140, 10020);
+                KeyboardUtil.startCrop(getActivity(), Uri.fromFile(new File(path)), 1, 1, 140, 140, AlbumCropActivity.ALBUM_CROP_REQUEST_CODE);
             }
 
             public void cameraCancel() {
             }
 
             public void capturePhoto(String path) {
-                KeyboardUtil.startCrop(getActivity(), Uri.fromFile(new File(path)), 1, 1, 140, 140, 10020);
+                KeyboardUtil.startCrop(getActivity(), Uri.fromFile(new File(path)), 1, 1, 140, 140, AlbumCropActivity.ALBUM_CROP_REQUEST_CODE);
             }
         });
         // Sizes follow a 750 px wide design scaled to the screen. On a 1080 px screen the
@@ -972,9 +972,9 @@ public class CommunityTopicIndexFragmentV2 extends BaseFragment {
                 } else {
                     uri = Uri.fromFile(file);
                 }
-                KeyboardUtil.startCrop(getActivity(), uri, 1, 1, 140, 140, 10020);
+                KeyboardUtil.startCrop(getActivity(), uri, 1, 1, 140, 140, AlbumCropActivity.ALBUM_CROP_REQUEST_CODE);
             }
-        } else if (10020 == requestCode && resultCode == Activity.RESULT_OK) {
+        } else if (AlbumCropActivity.ALBUM_CROP_REQUEST_CODE == requestCode && resultCode == Activity.RESULT_OK) {
             // Cropped avatar
             Bitmap b = (Bitmap) data.getParcelableExtra("data");
             if (b != null) {
