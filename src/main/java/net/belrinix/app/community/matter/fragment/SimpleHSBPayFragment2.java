@@ -779,7 +779,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
     /**
      * The pay chooser (PayFilterAspect) decides whether createHsbOrder runs or another channel pays.
      */
-    @PayFilter(type = 1991)
+    @PayFilter(type = PayFilterAspect.SIMPLEHSB)
     private void startHsbpay(String orderNo) {
         JoinPoint joinPoint = Factory.makeJP(tjpStartHsbpay, this, this, orderNo);
         try {
