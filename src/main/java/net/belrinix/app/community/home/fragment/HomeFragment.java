@@ -454,7 +454,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
                 // The toast for this key is shown only if one was registered in toastViews. An
                 // unknown key leaves the toasts alone.
                 if (HomeFragment.this.toastViews.get(itemKey) != null) {
-                    HomeFragment.this.toastViews.get(itemKey).setVisibility(0);
+                    HomeFragment.this.toastViews.get(itemKey).setVisibility(View.VISIBLE);
                     HomeFragment.this.toastViews.get(itemKey).setTexts(userName + "\u521a\u521a\u52a0\u5165\u62fc\u8d2d");
                 }
                 // The three animations below run only when the joining user's name equals the
