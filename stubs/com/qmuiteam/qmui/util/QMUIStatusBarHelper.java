@@ -12,7 +12,7 @@ import android.view.WindowManager;
 public class QMUIStatusBarHelper {
     /** Lets the content draw under a transparent status bar. */
     public static void translucent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         Window window = activity.getWindow();
@@ -26,7 +26,7 @@ public class QMUIStatusBarHelper {
 
     /** Dark status bar icons, for light backgrounds; false where the platform can't do it. */
     public static boolean setStatusBarLightMode(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < 23) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         View decor = activity.getWindow().getDecorView();
@@ -36,7 +36,7 @@ public class QMUIStatusBarHelper {
 
     /** Light status bar icons, for dark backgrounds. */
     public static boolean setStatusBarDarkMode(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < 23) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         View decor = activity.getWindow().getDecorView();

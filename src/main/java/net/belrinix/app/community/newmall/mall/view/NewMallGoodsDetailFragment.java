@@ -1618,7 +1618,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
             // third of its height. For example, a 1920 px screen whose visible frame ends at 1100
             // hides 820 px, which is above 640, so it counts as open.
             if (offset > screenHeight / 3.0f) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // On API 19 and above, the root is padded by the hidden height so the content
                     // is lifted above the keyboard. The padding is cleared again when the keyboard
                     // closes.
@@ -2317,7 +2317,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
         height = dHeight - height;
         // API 14 and above use property animators whose listener toggles visibility. Older
         // versions use view animations with fillAfter and set visibility in the callbacks.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator a1 = ObjectAnimator
                     .ofFloat(specBinding.mBottomView, View.TRANSLATION_Y, height, 0);
             a1.addListener(new AnimationListener(0));
@@ -2381,7 +2381,7 @@ public class NewMallGoodsDetailFragment extends BaseFragment {
         int height = context.getResources().getDimensionPixelSize(R.dimen.x200);
         height = dHeight - height;
 
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ObjectAnimator a1 = ObjectAnimator
                     .ofFloat(specBinding.mBottomView, View.TRANSLATION_Y, 0, height);
             a1.addListener(new AnimationListener(1));

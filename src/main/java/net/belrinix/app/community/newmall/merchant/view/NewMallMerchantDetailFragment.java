@@ -1977,7 +1977,7 @@ public class NewMallMerchantDetailFragment extends BaseFragment {
                     // From API 23, CALL_PHONE must be granted at runtime. If it is missing,
                     // permission is requested with code 10123 and no call is placed. The user has
                     // to tap again after granting.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         List<String> permissions = new ArrayList<>();
                         if (ContextCompat.checkSelfPermission(context,
                                 Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
