@@ -120,7 +120,9 @@ public class PayJobsTest extends StandInJobs {
         AppStart.tapText(cashier, "支付宝");
         AppStart.tapText(cashier, "确认支付 ¥88.50");
         assertTrue(sentWith("payRoomBillV2", "10000001"));
-        AppStart.settleScreen();
+        for (int i = 0; i < 500 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            AppStart.settle(100); // the Alipay SDK answers on its own thread, in its own time
+        }
         assertEquals("支付宝客户端不可用", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 }
