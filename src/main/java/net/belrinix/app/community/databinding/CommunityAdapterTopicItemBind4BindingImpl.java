@@ -381,7 +381,7 @@ public class CommunityAdapterTopicItemBind4BindingImpl extends CommunityAdapterT
 
 
 
-                    fragment.openTopicDetail(item);
+                    fragment.openTopicDetailWithInput(item);
                 }
                 break;
             }
@@ -424,7 +424,7 @@ public class CommunityAdapterTopicItemBind4BindingImpl extends CommunityAdapterT
 
 
 
-                    fragment.openTopicDetailWithInput(item);
+                    fragment.openTopicDetail(item);
                 }
                 break;
             }

@@ -229,7 +229,7 @@ public class CommunityJobsTest extends StandInJobs {
     @Test
     public void myTopicDeletedOnItsDetailLeavesMyHomePage() {
         Activity home = myHomePage();
-        AppStart.tapText(home, "1");
+        AppStart.tapText(home, "他的话题一：晨跑打卡");
         Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
         Activity detail = AppStart.open(open);
         AppStart.tap(detail.findViewById(R.id.layoutRight));
@@ -240,6 +240,15 @@ public class CommunityJobsTest extends StandInJobs {
         AppStart.settleScreen();
         assertFalse(AppStart.visibleTexts(home).toString(), AppStart.visibleTexts(home).contains("他的话题一：晨跑打卡"));
         AppStart.assertShows(home, "他的话题二：花园修剪");
+    }
+
+    @Test
+    public void myTopicsCommentCountOpensItsDetailWithTheCommentInput() {
+        Activity home = myHomePage();
+        AppStart.tapText(home, "1");
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals("231", open.getStringExtra("topicId"));
+        assertTrue(open.getBooleanExtra("showInput", false));
     }
 
     /** The follow/unfollow button of the circle row named {@code name}. */
