@@ -183,7 +183,7 @@ public class FarmSearchAdapterHistoryKeywordBindingImpl extends FarmSearchAdapte
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
             if((item) != (null)) {
-                fragment.onHotKeywordClick(callbackArg_0, item.getName());
+                fragment.onHistoryKeywordClick(callbackArg_0, item.getName());
             }
         }
     }

@@ -183,7 +183,7 @@ public class FarmSearchAdapterHotKeywordBindingImpl extends FarmSearchAdapterHot
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
             if((item) != (null)) {
-                fragment.onHistoryKeywordClick(callbackArg_0, item.getName());
+                fragment.onHotKeywordClick(callbackArg_0, item.getName());
             }
         }
     }
