@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 
+import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.SharedPrefs;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.home.activity.MainActivity;
 import net.belrinix.app.community.start.AppStart;
@@ -118,6 +120,22 @@ public class AccountJobsTest extends StandInJobs {
         assertTrue(sentWith("resetPassword", "1357"));
         AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), "确定"));
         assertTrue(reset.isFinishing());
+    }
+
+    @Test
+    public void resetPasswordIsKeptAsTheLoginKeepsIt() throws Exception {
+        serveForTest("usercenter-account.json", "{}");
+        Activity login = openLogin();
+        AppStart.tapText(login, "忘记密码");
+        Activity reset = AppStart.follow(login);
+        AppStart.type(reset, R.id.et_mobile, "13800000000");
+        AppStart.tapText(reset, "发送");
+        AppStart.type(reset, R.id.et_validcode, "1357");
+        AppStart.type(reset, R.id.et_password, "newpass1");
+        AppStart.type(reset, R.id.et_re_password, "newpass1");
+        AppStart.tapText(reset, "提交");
+        assertTrue(sentWith("resetPassword", "1357"));
+        assertEquals(MD5Util.md5("newpass1"), SharedPrefs.getInstance().get("password"));
     }
 
     /** Opens the login screen from the mine tab as a guest. */

@@ -305,7 +305,7 @@ public class UpdatePasswordFragment extends BaseFragment {
             @Override
             public void onMessage(ResHead head, ResBody body) {
                 /* 设置新密码 */
-                SharedPrefs.getInstance().put("password", password);
+                SharedPrefs.getInstance().put("password", MD5Util.md5(password));
 
                 UIUtils.showAlert(UpdatePasswordFragment.this.context, "密码已重置，请用您的新密码进行登录！", false, new View.OnClickListener() {
                     @Override

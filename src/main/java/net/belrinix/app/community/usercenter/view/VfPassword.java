@@ -205,7 +205,7 @@ public class VfPassword extends BaseFragment {
             ApiRequestFactory.post(message, new HttpCallback(this) {
                 @Override
                 public void onMessage(ResHead head, ResBody body) {
-                    SharedPrefs.getInstance().put("password", password);
+                    SharedPrefs.getInstance().put("password", MD5Util.md5(password));
                     UIUtils.showAlert(mContext, "密码已重置，请用您的新密码进行登录！", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
