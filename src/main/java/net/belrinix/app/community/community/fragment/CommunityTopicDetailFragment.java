@@ -1028,7 +1028,10 @@ public class CommunityTopicDetailFragment extends BaseFragment {
             }
         }
 
-        String htmlHead = "<!DOCTYPE html>\n" + "<html>\n" + "<meta http-equiv=\"Content-Type\" " + "content=\"text/html; " + "charset=UTF-8\">\n" + "<body>\n";
+        // The policy refuses the topic's own scripts, plugins and frames, so the author's content gets no script and
+        // no "jzvd" bridge; the scripts renderRichText injects with loadUrl are not subject to it and still run.
+        String htmlHead = "<!DOCTYPE html>\n" + "<html>\n" + "<meta http-equiv=\"Content-Type\" " + "content=\"text/html; " + "charset=UTF-8\">\n"
+                + "<meta http-equiv=\"Content-Security-Policy\" content=\"script-src 'none'; object-src 'none'; frame-src 'none'\">\n" + "<body>\n";
         String htmlTail = "<script>\n" + "    </script>\n" + "</body>\n" + "\n" + "</html>";
 
         private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
