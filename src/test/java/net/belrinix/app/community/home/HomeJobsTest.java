@@ -1,6 +1,7 @@
 package net.belrinix.app.community.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +14,11 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import java.util.List;
 
+import net.belrinix.app.common.net.HttpService;
 import net.belrinix.app.community.R;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -23,6 +26,7 @@ import net.belrinix.app.community.home.activity.AdsPopDialogActivity;
 import net.belrinix.app.community.home.activity.CallHelpOperateActivity;
 import net.belrinix.app.community.home.activity.MsgCenterActivity;
 import net.belrinix.app.community.home.activity.Winning329DialogActivity;
+import net.belrinix.app.community.home.fragment.HomeFragment;
 import net.belrinix.app.community.usercenter.dialog.AutoGetRightsPopWindowDialog;
 import net.belrinix.app.community.home.activity.MsgTypeListActivity;
 import net.belrinix.app.community.home.activity.SignActivity;
@@ -34,6 +38,7 @@ import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +55,15 @@ public class HomeJobsTest extends StandInJobs {
     @BeforeClass
     public static void serve() throws Exception {
         serveData("home-jobs.json");
+    }
+
+    /** Serves the class's data again after a test that served its own ({@link #serveForTest}). */
+    @Before
+    public void serveAgain() throws Exception {
+        if (server == null) {
+            serve();
+            HttpService.setServerOverride(System.getProperty(HttpService.SERVER_OVERRIDE_PROPERTY));
+        }
     }
 
     @Test
@@ -209,4 +223,15 @@ public class HomeJobsTest extends StandInJobs {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    @Test
+    public void h5ModuleOfAnotherSiteGetsNoSessionTokenFromThePageBridge() throws Exception {
+        serveForTest("home-jobs.json", "{\"queryHomeModule\": {\"modules\": [{\"type\": 1, \"displayName\": \"合作活动\","
+                + " \"linkUrl\": \"https://h5.partner.example/act\"}]}}");
+        Activity main = AppStart.loggedInHome();
+        WebView page = AppStart.viewOfType(main.findViewById(R.id.webView), WebView.class);
+        assertEquals("https://h5.partner.example/act", shadowOf(page).getLastLoadedUrl());
+        HomeFragment.JsCallBack ktx = (HomeFragment.JsCallBack) shadowOf(page).getJavascriptInterface("ktx");
+        String params = ktx.getQueryParams("https://h5.partner.example/act");
+        assertFalse(params, params.contains("tokenId"));
+    }
 }

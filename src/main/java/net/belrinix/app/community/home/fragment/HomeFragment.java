@@ -4187,6 +4187,8 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
 
         @android.webkit.JavascriptInterface
         public String getQueryParams(String url) {
+            // The user's token goes only to a page of the app's own domains.
+            if (!WebBrowserFragment.isAllowedUrl(currentUrl)) return "";
             int versionCode = App.getContext().getVersionCode();
             String userId = UserInfo2.getInstance().getUserId();
             String tokenId = UserInfo2.getInstance().getTokenId();
