@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.belrinix.app.common.ui.dialog.SelectPayBottomSheetDialog;
 import net.belrinix.app.common.ui.widgets.gridpasswordview.GridPasswordView;
 import net.belrinix.app.common.util.MD5Util;
 import net.belrinix.app.community.R;
@@ -124,5 +126,26 @@ public class PayJobsTest extends StandInJobs {
             AppStart.settle(100); // the Alipay SDK answers on its own thread, in its own time
         }
         assertEquals("支付宝客户端不可用", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+    }
+
+    @Test
+    public void payWaySheetShowsItsPayButtonWhichPaysByWechatUnlessHsbIsChosen() {
+        Activity main = AppStart.loggedInHome();
+        final List<String> paid = new ArrayList<>();
+        SelectPayBottomSheetDialog sheet = new SelectPayBottomSheetDialog(main) {
+            @Override
+            public void gotoWechatPay() {
+                paid.add("wechat");
+            }
+
+            @Override
+            public void gotoHsbPay() {
+                paid.add("hsb");
+            }
+        };
+        sheet.show();
+        AppStart.settleScreen();
+        AppStart.tap(AppStart.viewWithText(sheet, "支付"));
+        assertEquals("[wechat]", paid.toString());
     }
 }

@@ -60,6 +60,7 @@ public abstract class SelectPayBottomSheetDialog extends BottomSheetDialog  impl
             }
         });
         closeIv.setOnClickListener(this);
+        setContentView(contentView);
 
     }
 
