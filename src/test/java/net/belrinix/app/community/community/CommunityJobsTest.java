@@ -123,6 +123,18 @@ public class CommunityJobsTest extends StandInJobs {
     }
 
     @Test
+    public void commentInputOpenWhenTheTopicIsRebuiltClosesInsteadOfCrashing() {
+        Activity detail = topicDetail();
+        AppStart.tapText(detail, "评论");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        detail.recreate(); // as a rotation does
+        AppStart.settleScreen();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing() && dialog.findViewById(R.id.dialog_comment_content) != null);
+        }
+    }
+
+    @Test
     public void ownTopicIsSharedToWeChatMomentsAndDeletedAfterConfirming() {
         Activity detail = topicDetail();
         AppStart.tap(detail.findViewById(R.id.layoutRight));

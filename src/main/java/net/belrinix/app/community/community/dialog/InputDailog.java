@@ -43,7 +43,7 @@ public class InputDailog extends DialogFragment {
 
     /**
      * Constructor values live only in fields, not in fragment arguments, so an instance made by
-     * this constructor has layout id 0, a null listener and a null hint.
+     * this constructor has layout id 0, a null listener and a null hint; onCreate closes such an instance.
      */
     public InputDailog() { }
 
@@ -63,6 +63,17 @@ public class InputDailog extends DialogFragment {
         this(hint, toastMessage, contentLayoutId, listener);
         this.mediaMode = mediaMode;
         this.mediaClickListener = mediaClickListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the framework (rotation, process death) through the no-argument constructor, it has
+        // neither layout nor listener, so it closes instead of building a dialog from layout 0.
+        if (listener == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override
