@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -186,5 +187,15 @@ public class GateJobsTest extends StandInJobs {
         Activity list = AppStart.follow(visitors);
         assertTrue(list instanceof GateInviteListActivity);
         assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("访客：王五"));
+    }
+
+    @Test
+    public void bluetoothDoorOnAPhoneWithoutBluetoothStopsAtItsNotice() {
+        Activity main = AppStart.loggedInHome();
+        UserInfo2.getInstance().setAccessType("2");
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        AppStart.tapMenu(main, "一键开门");
+        assertEquals("抱歉，您的手机不支持BLE", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

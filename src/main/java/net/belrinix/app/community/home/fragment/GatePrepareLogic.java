@@ -103,6 +103,7 @@ public class GatePrepareLogic {
         checkFeatures();
 
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter == null) return;
         if (!adapter.isEnabled()) {
             //打开蓝牙
             Intent bluetoothIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
