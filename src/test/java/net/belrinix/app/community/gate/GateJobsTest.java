@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -24,6 +25,7 @@ import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
+import net.belrinix.app.community.gate.activity.GateBlueToothNoSupportActivity;
 import net.belrinix.app.community.gate.activity.GateButtonSortActivity;
 import net.belrinix.app.community.gate.activity.GateDialogActivity;
 import net.belrinix.app.community.gate.activity.GateEditInviteActivity;
@@ -40,7 +42,9 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
@@ -197,5 +201,14 @@ public class GateJobsTest extends StandInJobs {
         AppStart.tapMenu(main, "一键开门");
         assertEquals("抱歉，您的手机不支持BLE", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void bluetoothNotSupportedPageLeftAtOnceShowsNoDialog() {
+        ActivityController<GateBlueToothNoSupportActivity> page = Robolectric.buildActivity(GateBlueToothNoSupportActivity.class).setup();
+        page.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page.pause().stop().destroy();
+        AppStart.settle(2000);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -53,6 +53,9 @@ public class GateBlueToothNoSupportFragment extends BaseFragment {
             @Override
             public void run() {
                 // Runs one second after initUI so the page is visible before the dialog covers it.
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
                 dialog.show();
             }
         }, 1000);

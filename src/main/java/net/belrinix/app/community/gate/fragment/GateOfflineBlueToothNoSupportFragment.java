@@ -39,6 +39,9 @@ public class GateOfflineBlueToothNoSupportFragment extends BaseFragment {
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
                 dialog.show();
             }
         }, 1000);
