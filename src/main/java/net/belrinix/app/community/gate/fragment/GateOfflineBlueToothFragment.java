@@ -426,7 +426,7 @@ public class GateOfflineBlueToothFragment extends BaseFragment
             @Override
             public void run() {
                 if (!deviceFound) {
-                    bluetoothAdapter.stopLeScan(leScanCallback);
+                    scanner.stopScan(scanCallback);
                     binding.mIvOpening.clearAnimation();
                     binding.mLayoutAnim.setVisibility(View.GONE);
                     binding.mIvOpening.setVisibility(View.GONE);
