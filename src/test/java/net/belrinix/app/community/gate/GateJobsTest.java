@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -227,9 +226,7 @@ public class GateJobsTest extends StandInJobs {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
         AppStart.tapMenu(main, "一键开门");
-        Activity offline = AppStart.follow(main);
-        // the opening animation this build's layout lacks, which the scan starts
-        offline.findViewById(R.id.mIvOpening).setBackground(new AnimationDrawable());
+        AppStart.follow(main);
 
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{20f, 0f, 9.8f}).build());
         AppStart.settle(500);
