@@ -234,4 +234,24 @@ public class GateJobsTest extends StandInJobs {
         AppStart.settleScreen(); // past the scan's two seconds
         assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
     }
+
+    @Test
+    public void offlineShakeThenLeavingBeforeTheScanEndsShowsNoDialog() {
+        Activity main = AppStart.loggedInHome();
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        SensorManager sensors = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        AppStart.tapMenu(main, "一键开门");
+        Activity offline = AppStart.follow(main);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{20f, 0f, 9.8f}).build());
+        AppStart.settle(500);
+        ShadowDialog.reset();
+        offline.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AppStart.settleScreen(); // past the scan's two seconds
+        assertTrue(offline.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
 }

@@ -444,6 +444,9 @@ public class BlueToothGateFragment extends BaseFragment {
                 public void run() {
                     if (!scanned) {
                         mBluetoothAdapter.stopLeScan(mLeScanCallback);
+                        if (getActivity() == null || getActivity().isFinishing()) {
+                            return;
+                        }
                         binding.mIvOpening.clearAnimation();
                         binding.mLayoutAnim.setVisibility(View.GONE);
                         binding.mIvOpening.setVisibility(View.GONE);
@@ -472,6 +475,9 @@ public class BlueToothGateFragment extends BaseFragment {
                         BluetoothLeScanner scanner = mBluetoothAdapter.getBluetoothLeScanner();
                         if (scanner != null) {
                             scanner.stopScan(mScanCallback);
+                        }
+                        if (getActivity() == null || getActivity().isFinishing()) {
+                            return;
                         }
                         binding.mIvOpening.clearAnimation();
                         binding.mLayoutAnim.setVisibility(View.GONE);

@@ -393,6 +393,9 @@ public class GateBlueToothFragment extends BaseFragment {
                 public void run() {
                     if (!connecting) {
                         bluetoothAdapter.stopLeScan(leScanCallback);
+                        if (getActivity() == null || getActivity().isFinishing()) {
+                            return;
+                        }
                         binding.mIvOpening.clearAnimation();
                         binding.mLayoutAnim.setVisibility(View.GONE);
                         binding.mIvOpening.setVisibility(View.GONE);
@@ -428,6 +431,9 @@ public class GateBlueToothFragment extends BaseFragment {
                         BluetoothLeScanner scanner = bluetoothAdapter.getBluetoothLeScanner();
                         if (scanner != null) {
                             scanner.stopScan(scanCallback);
+                        }
+                        if (getActivity() == null || getActivity().isFinishing()) {
+                            return;
                         }
                         binding.mIvOpening.clearAnimation();
                         binding.mLayoutAnim.setVisibility(View.GONE);

@@ -378,6 +378,9 @@ public class GateOfflineBlueToothFragment extends BaseFragment
             public void run() {
                 if (!deviceFound) {
                     bluetoothAdapter.stopLeScan(leScanCallback);
+                    if (getActivity() == null || getActivity().isFinishing()) {
+                        return;
+                    }
                     binding.mIvOpening.clearAnimation();
                     binding.mLayoutAnim.setVisibility(View.GONE);
                     binding.mIvOpening.setVisibility(View.GONE);
@@ -427,6 +430,9 @@ public class GateOfflineBlueToothFragment extends BaseFragment
             public void run() {
                 if (!deviceFound) {
                     scanner.stopScan(scanCallback);
+                    if (getActivity() == null || getActivity().isFinishing()) {
+                        return;
+                    }
                     binding.mIvOpening.clearAnimation();
                     binding.mLayoutAnim.setVisibility(View.GONE);
                     binding.mIvOpening.setVisibility(View.GONE);
