@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -25,7 +26,7 @@ public class AlbumActivity extends Activity {
 
 
     /**
-     * 全局广播Key名  通过改过来更改外层的UI
+     * 本地广播Key名  通过改过来更改外层的UI
      */
     public static final String ALBUM_RECEIVER_ACTION = "cn.alnotia.ablum.receiver.action";
 
@@ -106,7 +107,7 @@ public class AlbumActivity extends Activity {
     private void setupViews() {
         //注册广播监听事件
         IntentFilter filter = new IntentFilter(ALBUM_RECEIVER_ACTION);
-        registerReceiver(receiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
 
         //接受最大张数
         maxNumberPhoto = getIntent().getIntExtra(ALBUM_MAX_NUMBER_PHOTO, 1);
@@ -164,7 +165,7 @@ public class AlbumActivity extends Activity {
         super.onDestroy();
         //关闭广播监听
         if (receiver != null)
-            unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
     }
 
 

@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -36,7 +37,7 @@ import java.util.ArrayList;
 public class AlbumCropActivity extends Activity {
 
     /**
-     * 全局广播Key名  通过改过来更改外层的UI
+     * 本地广播Key名  通过改过来更改外层的UI
      */
     public static final String ALBUM_RECEIVER_ACTION = "cn.alnotia.ablum.receiver.action";
 
@@ -116,7 +117,7 @@ public class AlbumCropActivity extends Activity {
     private void setupViews() {
         //注册广播监听事件
         IntentFilter filter = new IntentFilter(ALBUM_RECEIVER_ACTION);
-        registerReceiver(receiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
 
         aspectX = getIntent().getIntExtra(ALBUM_CROP_ASPECT_X, 1);
         aspectY = getIntent().getIntExtra(ALBUM_CROP_ASPECT_Y, 1);
@@ -198,7 +199,7 @@ public class AlbumCropActivity extends Activity {
         super.onDestroy();
         //关闭广播监听
         if (receiver != null)
-            unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
     }
 
     /**

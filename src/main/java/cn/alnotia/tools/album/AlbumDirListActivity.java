@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -61,7 +62,7 @@ public class AlbumDirListActivity extends Activity {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             Intent intent = new Intent("cn.alnotia.ablum.receiver.action");
             intent.putExtra("cmd", "album.cmd.close");
-            sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
             finish();
             return true;
         }
@@ -74,7 +75,7 @@ public class AlbumDirListActivity extends Activity {
             if (v.getId() == R.id.mTvCancel) {
                 Intent intent = new Intent("cn.alnotia.ablum.receiver.action");
                 intent.putExtra("cmd", "album.cmd.close");
-                sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 finish();
             }
         }
@@ -89,7 +90,7 @@ public class AlbumDirListActivity extends Activity {
             // The chosen entry travels as a Serializable extra, so AlbumDirEntity must stay
             // serializable. The position indexes dirList directly.
             intent.putExtra("data", (Serializable) dirList.get(position));
-            sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             finish();
         }
 

@@ -24,6 +24,9 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import cn.alnotia.tools.album.AlbumActivity;
+import cn.alnotia.tools.album.AlbumCropActivity;
+
 import net.belrinix.app.common.ui.widgets.MediaSelectedView;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.community.activity.CommunityTopicDetailActivity;
@@ -204,6 +207,26 @@ public class CommunityJobsTest extends StandInJobs {
         AppStart.tap(album.findViewById(R.id.mBtnFinish));
         answer(create, album);
         assertEquals(1, AppStart.viewOfType(create.getWindow().getDecorView(), MediaSelectedView.class).getImageList().size());
+    }
+
+    @Test
+    public void albumAndCropIgnoreAnotherAppsCloseBroadcastAndCloseOnTheDirectoryListsCancel() throws Exception {
+        Activity main = communityTab();
+        AppStart.tapMenu(main, "发布");
+        AppStart.tapInDialog("发布话题");
+        Activity create = AppStart.follow(main);
+        AppStart.tapText(create, "+");
+        Activity album = albumWithTicks(create, 0);
+        Activity crop = AppStart.open(AlbumCropActivity.class);
+
+        main.sendBroadcast(new Intent(AlbumActivity.ALBUM_RECEIVER_ACTION).putExtra("cmd", AlbumActivity.ALBUM_CMD_CLOSE));
+        AppStart.settleScreen();
+        assertFalse(album.isFinishing() || crop.isFinishing());
+
+        AppStart.tap(album.findViewById(R.id.mBtnBack));
+        AppStart.tap(AppStart.follow(album).findViewById(R.id.mTvCancel));
+        AppStart.settleScreen();
+        assertTrue(album.isFinishing() && crop.isFinishing());
     }
 
     @Test
