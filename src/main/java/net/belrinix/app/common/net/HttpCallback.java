@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
 import cn.alnotia.view.bottom.ConfirmDialog;
@@ -55,7 +56,7 @@ public abstract class HttpCallback<T extends ResBody> extends Callback<ResMessag
         if (context != null) {
             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMENT.SHOW.DIALOG.ACTION");
             intent.putExtra("cmd", "show.dialog");
-            context.sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
     }
 

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +101,7 @@ public class BaseActivity extends FragmentActivity {
         HttpService.cancelRequest(hashCode());
         App.getContext().stack.remove(this);
         if (dialogReceiver != null) {
-            unregisterReceiver(dialogReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dialogReceiver);
         }
         if (hintDialog != null) {
             hintDialog.dismiss();
@@ -112,7 +113,7 @@ public class BaseActivity extends FragmentActivity {
      */
     private void setupHintDialog() {
         IntentFilter filter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMENT.SHOW.DIALOG.ACTION");
-        registerReceiver(dialogReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(dialogReceiver, filter);
         View hintView = LayoutInflater.from(context).inflate(R.layout.dialog_message_hint, null);
         TextView hintTitle = (TextView) hintView.findViewById(R.id.mTvTitle);
         TextView hintMessage = (TextView) hintView.findViewById(R.id.mTvMessage);
@@ -167,7 +168,7 @@ public class BaseActivity extends FragmentActivity {
                                 hintDialog.cancel();
                                 Intent intent1 = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMENT.SHOW.DIALOG.ACTION");
                                 intent1.putExtra("cmd", "cancel.dialog");
-                                activityRef.get().sendBroadcast(intent1);
+                                LocalBroadcastManager.getInstance(activityRef.get()).sendBroadcast(intent1);
                             }
                         });
                     }

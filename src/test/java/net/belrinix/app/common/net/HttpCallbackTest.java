@@ -8,9 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.belrinix.app.common.net.resmsg.ResBody;
@@ -35,6 +40,8 @@ import org.robolectric.annotation.Config;
 public class HttpCallbackTest {
     private static final String LOGOUT_ACTION = "NET.BELRINIX.APP.COMMUNITY.COMMENT.SHOW.DIALOG.ACTION";
     private Application app;
+    /** The forced-logout broadcasts sent in the app, as its screens receive them. */
+    private final List<Intent> sent = new ArrayList<>();
 
     /** Records what the callback hands on. */
     private static class Recorder {
@@ -50,6 +57,12 @@ public class HttpCallbackTest {
         UserInfo2.getInstance().setUserId("u1");
         UserInfo2.getInstance().setTokenId("t1");
         SharedPrefs.getInstance().setPrefs(app.getSharedPreferences("community_data", Context.MODE_PRIVATE));
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                sent.add(intent);
+            }
+        }, new IntentFilter(LOGOUT_ACTION));
     }
 
     private HttpCallback<ResBody> community(final Recorder r) {
@@ -75,7 +88,7 @@ public class HttpCallbackTest {
     }
 
     private boolean logoutBroadcastSent() {
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        shadowOf(Looper.getMainLooper()).idle();
         for (Intent i : sent) {
             if (LOGOUT_ACTION.equals(i.getAction()) && "show.dialog".equals(i.getStringExtra("cmd"))) {
                 return true;

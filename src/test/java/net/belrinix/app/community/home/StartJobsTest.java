@@ -151,6 +151,17 @@ public class StartJobsTest {
         noticeLeadsToLogin(more);
     }
 
+    /** Another app's broadcast of the forced-logout action neither shows the notice nor logs the user out. */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.imsdk")
+    public void forcedLogoutBroadcastFromOutsideTheAppLeavesTheUserLoggedIn() throws Exception {
+        server = AppStart.serveWith(DATA, "{}");
+        Activity main = AppStart.loggedInHome();
+        main.sendBroadcast(new Intent("NET.BELRINIX.APP.COMMUNITY.COMMENT.SHOW.DIALOG.ACTION").putExtra("cmd", "show.dialog"));
+        AppStart.settleScreen();
+        assertTrue(UserInfo2.getInstance().isLoggedIn());
+    }
+
     /** The forced-logout notice shows on {@code open}, the user is logged out, and its 确定 leaves that screen for login. */
     private static void noticeLeadsToLogin(Activity open) {
         Dialog notice = awaitDialog();

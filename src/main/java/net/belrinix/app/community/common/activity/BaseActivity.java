@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,7 +132,7 @@ public class BaseActivity extends FragmentActivity{
     protected void onDestroy() {
         super.onDestroy();
         if(kickOutReceiver!=null){
-            unregisterReceiver(kickOutReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(kickOutReceiver);
         }
         if(dialog!=null){
             dialog.dismiss();
@@ -205,7 +206,7 @@ public class BaseActivity extends FragmentActivity{
                             dialog.cancel();
                             Intent intent2=new Intent("NET.BELRINIX.APP.COMMUNITY.COMMENT.SHOW.DIALOG.ACTION");
                             intent2.putExtra("cmd","cancel.dialog");
-                            activityRef.get().sendBroadcast(intent2);
+                            LocalBroadcastManager.getInstance(activityRef.get()).sendBroadcast(intent2);
                         }
                     });
                 }
@@ -223,7 +224,7 @@ public class BaseActivity extends FragmentActivity{
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("NET.BELRINIX.APP.COMMUNITY.COMMENT.SHOW.DIALOG.ACTION");
 
-        this.registerReceiver(kickOutReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(kickOutReceiver, intentFilter);
         View view=LayoutInflater.from(context).inflate(R.layout.dialog_message_hint,null);
         TextView textTitle=(TextView)view.findViewById(R.id.mTvTitle);
         TextView textMessage=(TextView)view.findViewById(R.id.mTvMessage);
