@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -753,7 +754,7 @@ public class JPushReceiver extends BroadcastReceiver {
                         Intent intent1 = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                         intent1.putExtra("cmd","jpush");
                         intent1.putExtra("matterId",matterId);
-                        context.sendBroadcast(intent1);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent1);
                     }
                     break;
                 case "5": //帖子评论

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -178,6 +179,22 @@ public class MatterJobsTest extends ChangingStandInJobs {
         tapInDialog("发送");
         assertTrue(sentWith("sendMatterMsg", "师傅几点到？") && sentWith("sendMatterMsg", "M1"));
         assertEquals(2, count("queryMatterDetail"));
+    }
+
+    @Test
+    public void detailReloadsAfterItsOwnEvaluationButNotOnAnotherAppsBroadcast() {
+        Activity detail = detailWithStatus(3, "0");
+        int asked = count("queryMatterDetail");
+        detail.sendBroadcast(new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION").putExtra("cmd", "evaluate"));
+        AppStart.settleScreen();
+        assertEquals(asked, count("queryMatterDetail"));
+
+        AppStart.tapText(detail, "评价");
+        Activity evaluate = AppStart.follow(detail);
+        AppStart.tap(evaluate.findViewById(R.id.miv_star4));
+        AppStart.tapText(evaluate, "提交");
+        AppStart.settleScreen();
+        assertTrue(count("queryMatterDetail") > asked);
     }
 
     /** The detail of matter M1 opened from the repair list, served with the given status and evaluated flag. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -136,7 +137,7 @@ public class CallHelpEvaluateOperateFragment extends BaseFragment {
                 intent.putExtra("cmd", "evaluate");
                 // The cmd extra "evaluate" goes with this action string. Both must stay as they
                 // are for the list and detail pages to refresh.
-                context.sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
                 // 进入评价结果页
                 Intent resultIntent = new Intent(context, MatterEvaluateResultActivity.class);

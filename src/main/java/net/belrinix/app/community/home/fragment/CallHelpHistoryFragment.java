@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -76,7 +77,7 @@ public class CallHelpHistoryFragment extends BaseFragment {
         IntentFilter intentFilter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
         // Paired with unregisterReceiver in onDestroy. Registering again without unregistering
         // would deliver each broadcast twice.
-        context.registerReceiver(evaluateReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(evaluateReceiver, intentFilter);
 
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -419,7 +420,7 @@ public class CallHelpHistoryFragment extends BaseFragment {
         // The receiver field is never reassigned, so this always unregisters the instance
         // registered in initUI.
         if (evaluateReceiver != null) {
-            context.unregisterReceiver(evaluateReceiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(evaluateReceiver);
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -249,7 +250,7 @@ public class ApplyAgainFragment extends BaseFragment implements MediaSelectedVie
                 Intent intent = new Intent();
                 intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                 intent.putExtra("cmd", "sendImTypeMsg");
-                getContext().sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
                 getActivity().finish();
             }
 

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -88,7 +89,7 @@ public class MatterDetailFragment extends BaseFragment {
 		// 注册广播接收者
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
-		context.registerReceiver(receiver, filter);
+		LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
 
 		binding = DataBindingUtil.bind(view);
 		binding.setModel(matterDetail);
@@ -125,7 +126,7 @@ public class MatterDetailFragment extends BaseFragment {
 		super.onDestroy();
 
 		if (null != receiver) {
-			context.unregisterReceiver(receiver);
+			LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
 		}
 	}
 

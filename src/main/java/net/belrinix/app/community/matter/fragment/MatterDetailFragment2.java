@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -93,7 +94,7 @@ public class MatterDetailFragment2 extends BaseFragment {
     @Override
     protected void initUI() {
         IntentFilter intentFilter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
-        context.registerReceiver(commandReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(commandReceiver, intentFilter);
         binding = DataBindingUtil.bind(view);
         binding.setModel(matterDetail);
         binding.setContext(context);
@@ -200,7 +201,7 @@ public class MatterDetailFragment2 extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (commandReceiver != null) {
-            context.unregisterReceiver(commandReceiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(commandReceiver);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -123,7 +124,7 @@ public class MatterEvaluateFragment extends BaseFragment {
 
                 Intent intent2 = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                 intent2.putExtra("cmd", "evaluate");
-                MatterEvaluateFragment.this.context.sendBroadcast(intent2);
+                LocalBroadcastManager.getInstance(MatterEvaluateFragment.this.context).sendBroadcast(intent2);
 
                 //跳转评价结果页
                 Intent i = new Intent(MatterEvaluateFragment.this.context, MatterEvaluateResultActivity.class);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -365,14 +366,14 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                         Intent intent = new Intent();
                         intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                         intent.putExtra("cmd", "prize");
-                        context.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                     }
                 } else if ("properService".equals(pageType)) {
                     if (isAdded() && context != null) {
                         Intent intent = new Intent();
                         intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                         intent.putExtra("cmd", "servicePay");
-                        context.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                     }
                 }
                 showPayResult("支付成功");
@@ -810,7 +811,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                             Intent intent = new Intent();
                             intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd", "servicePay");
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     } else {
                         // 待支付，选择支付渠道
@@ -884,7 +885,7 @@ public class SimpleHSBPayFragment extends BasePayFragment implements b_2, Member
                             Intent intent = new Intent();
                             intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd", "prize");
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     } else {
                         // 待支付，选择支付渠道

@@ -329,14 +329,14 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
                         Intent intent = new Intent();
                         intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                         intent.putExtra("cmd","prize");
-                        context.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                     }
                 }else if ("properService".equals(pageType)) {
                     if (isAdded()&&context!=null){
                         Intent intent = new Intent();
                         intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                         intent.putExtra("cmd","servicePay");
-                        context.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                     }
                 }
                 //显示支付成功
@@ -686,7 +686,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
                             Intent intent = new Intent();
                             intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd","servicePay");
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     } else {
                         orderNo = body.getOrderNo();
@@ -743,7 +743,7 @@ public class SimpleHSBPayFragment2 extends BaseFragment implements b_2, MemberSt
                             Intent intent = new Intent();
                             intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd","prize");
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     } else {
                         orderNo = body.getOrderNo();

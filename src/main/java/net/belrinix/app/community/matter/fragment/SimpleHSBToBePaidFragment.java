@@ -2,6 +2,7 @@ package net.belrinix.app.community.matter.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
 import net.belrinix.app.common.pay.PayResult;
@@ -66,7 +67,7 @@ public class SimpleHSBToBePaidFragment extends CommunityToBePaidBaseFragment {
                         Intent intent = new Intent();
                         intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                         intent.putExtra("cmd", "prize");
-                        context.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         closeWithResult();
                     }
                 } else if ("properService".equals(pageType)) {
@@ -75,7 +76,7 @@ public class SimpleHSBToBePaidFragment extends CommunityToBePaidBaseFragment {
                         Intent intent = new Intent();
                         intent.setAction("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                         intent.putExtra("cmd", "servicePay");
-                        context.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         closeWithResult();
                     }
                 } else if ("PhoneCharge".equals(pageType)) {

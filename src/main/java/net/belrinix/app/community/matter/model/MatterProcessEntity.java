@@ -8,6 +8,7 @@ import android.databinding.BindingAdapter;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -296,7 +297,7 @@ public class MatterProcessEntity extends BaseObservable {
                             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd", "call");
                             intent.putExtra("telephone", telephone);
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     };
 
@@ -307,7 +308,7 @@ public class MatterProcessEntity extends BaseObservable {
                             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd", "call");
                             intent.putExtra("telephone", telephone);
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     };
 
@@ -342,7 +343,7 @@ public class MatterProcessEntity extends BaseObservable {
                             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd", "call");
                             intent.putExtra("telephone", telephone);
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     };
 
@@ -374,7 +375,7 @@ public class MatterProcessEntity extends BaseObservable {
                             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd", "call");
                             intent.putExtra("telephone", telephone);
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     };
                     style.setSpan(currentSpan, currentStart, currentEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -494,7 +495,7 @@ public class MatterProcessEntity extends BaseObservable {
                             Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                             intent.putExtra("cmd", "call");
                             intent.putExtra("telephone", telephone);
-                            context.sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
                     };
 

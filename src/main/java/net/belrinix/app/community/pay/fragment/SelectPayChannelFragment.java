@@ -13,6 +13,7 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.DisplayMetrics;
@@ -1655,7 +1656,7 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
             } else if (orderType == 16) {// 服务费用
                 Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                 intent.putExtra("cmd", "servicePay");
-                context.sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 Intent intent2 = new Intent();
                 intent2.putExtra("code", payResult.getCode());
                 intent2.putExtra("message", payResult.getMessage());
@@ -1667,10 +1668,10 @@ public class SelectPayChannelFragment extends BaseFragment implements View.OnCli
 
                 Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                 intent.putExtra("cmd", "prize");
-                context.sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 intent = new Intent("NET.BELRINIX.APP.COMMUNITY.MATTER.DETAIL.ACTION");
                 intent.putExtra("cmd", "evaluate");
-                context.sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 Intent intent2 = new Intent();
                 intent2.putExtra("code", payResult.getCode());
                 intent2.putExtra("message", payResult.getMessage());
