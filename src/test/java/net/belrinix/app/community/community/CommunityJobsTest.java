@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -227,6 +228,20 @@ public class CommunityJobsTest extends StandInJobs {
         AppStart.tap(AppStart.follow(album).findViewById(R.id.mTvCancel));
         AppStart.settleScreen();
         assertTrue(album.isFinishing() && crop.isFinishing());
+    }
+
+    @Test
+    public void followBroadcastAddsItsCircleTabOnlyWhenSentInTheApp() {
+        Activity main = communityTab();
+        Intent follow = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION")
+                .putExtra("cmd", "follow").putExtra("circleId", "9").putExtra("circleName", "书法小组");
+        main.sendBroadcast(follow);
+        AppStart.settleScreen();
+        assertFalse(AppStart.visibleTexts(main).contains("书法小组"));
+
+        LocalBroadcastManager.getInstance(main).sendBroadcast(follow);
+        AppStart.settleScreen();
+        AppStart.assertShows(main, "书法小组");
     }
 
     @Test

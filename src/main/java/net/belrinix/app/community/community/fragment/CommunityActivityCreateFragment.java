@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -328,7 +329,7 @@ public class CommunityActivityCreateFragment extends BaseFragment {
                         Intent intent = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
                         intent.putExtra("cmd", "refresh");
                         intent.putExtra("circleId", circleId);
-                        CommunityActivityCreateFragment.this.context.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(CommunityActivityCreateFragment.this.context).sendBroadcast(intent);
                         // 2.活动发布进入审核环节，Toast提示发布后页面关闭返回上一页
                         SingleToast.show(CommunityActivityCreateFragment.this.context, "活动已发布，待审核");
                         CommunityActivityCreateFragment.this.getActivity().finish();

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -77,8 +78,8 @@ public class CommunityActivityIndexFragment extends BaseFragment {
     @Override
     protected void initUI() {
         IntentFilter filter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMENT.NUMBER.ACTION");
-        filter.addAction("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
         getActivity().registerReceiver(receiver, filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION"));
 
         binding = DataBindingUtil.bind(view);
         binding.setModel(position);
@@ -164,6 +165,7 @@ public class CommunityActivityIndexFragment extends BaseFragment {
         super.onDestroy();
         if (receiver != null) {
             context.unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -90,7 +91,7 @@ public class CommunityAllCircleFragment extends BaseFragment {
     protected void initUI() {
         IntentFilter filter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
         // Registered here and unregistered in onDestroy; the two calls must stay paired.
-        context.registerReceiver(receiver, filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
         binding = DataBindingUtil.bind(view);
         binding.mTitleView.setLeftOnClickListener(new TitleClickListener());
         binding.mTitleView.setRightOnClickListener(new TitleClickListener());
@@ -136,7 +137,7 @@ public class CommunityAllCircleFragment extends BaseFragment {
         super.onDestroy();
         // The receiver is created in the constructor, so this check always passes.
         if (receiver != null) {
-            context.unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         }
     }
 

@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
@@ -116,7 +117,7 @@ public class CommunityAllCircleFragment2 extends BaseFragment implements CircleM
     @Override
     protected void initUI() {
         IntentFilter filter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
-        context.registerReceiver(receiver, filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
         binding = DataBindingUtil.bind(view);
 
         // Both adapters must exist before loadAllCircles, because its callbacks call
@@ -212,7 +213,7 @@ public class CommunityAllCircleFragment2 extends BaseFragment implements CircleM
     public void onDestroy() {
         super.onDestroy();
         if (receiver != null) {
-            context.unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         }
     }
 

@@ -13,6 +13,7 @@ import android.databinding.ViewDataBinding;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -757,7 +758,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
             Intent localBroadIntent = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
             localBroadIntent.putExtra("cmd", "isShowInteractFlag");
             localBroadIntent.putExtra("isShowInteractFlag", false);
-            context.sendBroadcast(localBroadIntent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(localBroadIntent);
             introActive = false;
             PreferenceUtils.putBoolean(context, "isShowInteract_v" + KeyboardUtil.getVersion(context), true);
         }
@@ -1631,7 +1632,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
                 localBroadIntent.putExtra("cmd", "fadefollow");
                 localBroadIntent.putExtra("circleId", circlePosition.getCircle().getId());
                 localBroadIntent.putExtra("circleName", circlePosition.getCircle().getCircleName());
-                context.sendBroadcast(localBroadIntent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(localBroadIntent);
             }
         } else {
             // The circle id is sent as an Integer, so it has to be numeric.
@@ -1664,7 +1665,7 @@ public class CommunityCircleListFragment extends ListTypeVisibleFragment<Communi
                             localBroadIntent.putExtra("cmd", "follow");
                             localBroadIntent.putExtra("circleId", circlePosition.getCircle().getId());
                             localBroadIntent.putExtra("circleName", circlePosition.getCircle().getCircleName());
-                            context.sendBroadcast(localBroadIntent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(localBroadIntent);
                         }
                     }
                 }.setShowDialog(true));

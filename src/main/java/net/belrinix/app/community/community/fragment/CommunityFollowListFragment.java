@@ -14,6 +14,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -135,9 +136,9 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 		super.initUI();
 		// 监听刷新广播
 		IntentFilter intentFilter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
-		// Registration here and unregistration in onDestroy must stay paired, because
-		// unregistering a receiver that was never registered throws IllegalArgumentException.
-		context.registerReceiver(refreshReceiver, intentFilter);
+		// Registration here and unregistration in onDestroy must stay paired, or the receiver
+		// keeps a reference to this fragment after it is destroyed.
+		LocalBroadcastManager.getInstance(context).registerReceiver(refreshReceiver, intentFilter);
 		activityHeaderView = View.inflate(context, R.layout.community_adapter_community_activity, null);
 		headerBinding = DataBindingUtil.bind(activityHeaderView);
 		activityPagerAdapter = new CommunityPagerAdapter(context, activityEntities, new OnBindItemClickListener());
@@ -248,7 +249,7 @@ public class CommunityFollowListFragment extends ListTypeVisibleFragment<Communi
 		refreshRequested = false;
 		listReady = false;
 		if (refreshReceiver != null) {
-			context.unregisterReceiver(refreshReceiver);
+			LocalBroadcastManager.getInstance(context).unregisterReceiver(refreshReceiver);
 		}
 	}
 

@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -108,7 +109,7 @@ public class CommunityIndexFragment extends BaseFragment {
         IntentFilter filter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
         filter.addAction("APP.KTX.VISITOR.LOGIN_ACTION");
         filter.addAction("VISITOR_MODE_BROWSE_MAIN_TAB");
-        context.registerReceiver(receiver, filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
 
         binding = DataBindingUtil.bind(view);
         binding.setModel(position);
@@ -154,7 +155,7 @@ public class CommunityIndexFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (receiver != null) context.unregisterReceiver(receiver);
+        if (receiver != null) LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
     }
 
     private void initTabs() {

@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.databinding.ViewDataBinding;
 import android.net.Uri;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.KeyEvent;
@@ -112,7 +113,7 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
         IntentFilter filter = new IntentFilter("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
         // Must be paired with the unregister in onDestroy. Otherwise the receiver keeps a
         // reference to this fragment after it is destroyed.
-        context.registerReceiver(refreshReceiver, filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(refreshReceiver, filter);
         actionHelper = new TopicShareHelper();
         screenWidth = ScreenUtils2.getDisplayMetrics(context).widthPixels;
         // Single pictures default to 32% of the screen width, for example 345.6 px on a 1080 px
@@ -201,7 +202,7 @@ public class CommunityRecommendListFragment extends ListTypeVisibleFragment<Comm
         viewCreated = true;
         //取消注册广播
         if (refreshReceiver != null) {
-            context.unregisterReceiver(refreshReceiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(refreshReceiver);
         }
     }
 

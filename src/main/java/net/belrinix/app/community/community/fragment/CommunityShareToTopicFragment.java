@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -372,7 +373,7 @@ public class CommunityShareToTopicFragment extends BaseFragment {
                 Intent i = new Intent("NET.BELRINIX.APP.COMMUNITY.COMMUNITY.INDEX.ACTION");
                 i.putExtra("cmd", "refresh");
                 i.putExtra("circleId", _circleId);
-                context.sendBroadcast(i);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(i);
                 getActivity().finish();
             }
         }.setShowDialog(true));

@@ -133,6 +133,7 @@ import net.belrinix.app.community.newmall.home.message.ResGetRegionId;
 import net.belrinix.app.community.newmall.mall.message.ReqGoodsList;
 import net.belrinix.app.community.newmall.mall.message.ResGoodsList;
 import net.belrinix.app.community.newmall.mall.model.GoodsEntity;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import net.belrinix.app.common.aop.LoginFilter;
 import net.belrinix.app.common.aop.LoginFilterAspect;
@@ -943,13 +944,14 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("NET.BELRINIX.APP.COMMUNITY.COMMENT.NUMBER.ACTION");
         intentFilter.addAction("APP.KTX.NOTICE.UPDATE_ACTION");
-        intentFilter.addAction("APP.KTX.VISITOR.LOGIN_ACTION");
-        intentFilter.addAction("VISITOR_MODE_BROWSE_MAIN_TAB");
         intentFilter.addAction("RIGHT.INTEREST.PUSH");
         intentFilter.addAction("net.belrinix.app.community.update.home.notice");
         // The receiver is registered on the host activity, not the fragment, so it lives as long
         // as that registration does.
         fragment.getActivity().registerReceiver(fragment.commandReceiver, intentFilter);
+        IntentFilter visitorFilter = new IntentFilter("APP.KTX.VISITOR.LOGIN_ACTION");
+        visitorFilter.addAction("VISITOR_MODE_BROWSE_MAIN_TAB");
+        LocalBroadcastManager.getInstance(fragment.getActivity()).registerReceiver(fragment.commandReceiver, visitorFilter);
         //配置参数设置
         fragment.screenWidth = ScreenUtils2.getDisplayMetrics(fragment.context).widthPixels;
         // Base image size is 32% of the screen width; for example, 1080 px gives 345.6.
@@ -1427,6 +1429,7 @@ public class HomeFragment extends BaseVisibleFragment implements Observer {
 
         if (homeFragment.commandReceiver != null) {
             homeFragment.getActivity().unregisterReceiver(homeFragment.commandReceiver);
+            LocalBroadcastManager.getInstance(homeFragment.getActivity()).unregisterReceiver(homeFragment.commandReceiver);
         }
     }
 

@@ -569,7 +569,7 @@ loginAroundAdvice(this, model, joinPoint, aspect, pjp, (SingleClick) annotation)
             Intent intent = new Intent();
             intent.setAction("APP.KTX.VISITOR.LOGIN_ACTION");
             intent.putExtra("cmd", "visitor_login");
-            getContext().sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
 
             Intent indexIntent = new Intent(context, MainActivity.class);
             getActivity().startActivity(indexIntent);

@@ -3,6 +3,7 @@ package net.belrinix.app.community.usercenter.setting;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
@@ -196,9 +197,9 @@ public class SettingController extends Controller<Fragment> {
         Intent it = new Intent();
         it.setAction("VISITOR_MODE_BROWSE_MAIN_TAB");
         it.putExtra("cmd", "visitor.mode.browse.main.tab");
-        // The broadcast goes out through the activity before that same activity is finished on the
-        // next line.
-        holder.get().getActivity().sendBroadcast(it, null);
+        // The broadcast goes out, through LocalBroadcastManager, before the activity is finished on
+        // the next line.
+        LocalBroadcastManager.getInstance(holder.get().getActivity()).sendBroadcast(it);
         holder.get().getActivity().finish();
     }
 

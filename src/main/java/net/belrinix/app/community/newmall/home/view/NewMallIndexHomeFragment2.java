@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -118,9 +119,10 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("APP.KTXH.GDKTXTECH.NEWMALL.INDEX.UPDATE_ACTION");
-        intentFilter.addAction("APP.KTX.VISITOR.LOGIN_ACTION");
-        intentFilter.addAction("VISITOR_MODE_BROWSE_MAIN_TAB");
+        IntentFilter visitorFilter = new IntentFilter("APP.KTX.VISITOR.LOGIN_ACTION");
+        visitorFilter.addAction("VISITOR_MODE_BROWSE_MAIN_TAB");
         context.registerReceiver(this.receiver, intentFilter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(this.receiver, visitorFilter);
 
         loadingDialog = LoadingDialogUtils.getLoadingDialog(context);
         if (loadingDialog != null) {
@@ -368,6 +370,7 @@ public class NewMallIndexHomeFragment2 extends BaseFragment {
         }
         if (receiver != null) {
             context.unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         }
         if (webView != null) {
             webView.destroy();
