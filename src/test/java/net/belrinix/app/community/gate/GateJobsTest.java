@@ -218,18 +218,7 @@ public class GateJobsTest extends StandInJobs {
 
     @Test
     public void offlineShakeWithNoDoorNearbyStopsItsScan() {
-        Activity main = AppStart.loggedInHome();
-        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        SensorManager sensors = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).addSensor(accelerometer);
-        AppStart.tapMenu(main, "一键开门");
-        AppStart.follow(main);
-
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{20f, 0f, 9.8f}).build());
-        AppStart.settle(500);
+        shakeOnTheOfflineDoorPage();
         assertEquals(1, shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().size());
         AppStart.settleScreen(); // past the scan's two seconds
         assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
@@ -237,6 +226,16 @@ public class GateJobsTest extends StandInJobs {
 
     @Test
     public void offlineShakeThenLeavingBeforeTheScanEndsShowsNoDialog() {
+        Activity offline = shakeOnTheOfflineDoorPage();
+        ShadowDialog.reset();
+        offline.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AppStart.settleScreen(); // past the scan's two seconds
+        assertTrue(offline.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Opens the offline door page with Bluetooth on and no network, and shakes the phone there. */
+    private static Activity shakeOnTheOfflineDoorPage() {
         Activity main = AppStart.loggedInHome();
         ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -248,10 +247,6 @@ public class GateJobsTest extends StandInJobs {
         Activity offline = AppStart.follow(main);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{20f, 0f, 9.8f}).build());
         AppStart.settle(500);
-        ShadowDialog.reset();
-        offline.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        AppStart.settleScreen(); // past the scan's two seconds
-        assertTrue(offline.isFinishing());
-        assertNull(ShadowDialog.getLatestDialog());
+        return offline;
     }
 }

@@ -118,24 +118,9 @@ public class AccountJobsTest extends StandInJobs {
         AppStart.type(reset, R.id.et_re_password, "newpass1");
         AppStart.tapText(reset, "提交");
         assertTrue(sentWith("resetPassword", "1357"));
+        assertEquals(MD5Util.md5("newpass1"), SharedPrefs.getInstance().get("password")); // kept as the login keeps it
         AppStart.tap(AppStart.viewWithText(ShadowDialog.getLatestDialog(), "确定"));
         assertTrue(reset.isFinishing());
-    }
-
-    @Test
-    public void resetPasswordIsKeptAsTheLoginKeepsIt() throws Exception {
-        serveForTest("usercenter-account.json", "{}");
-        Activity login = openLogin();
-        AppStart.tapText(login, "忘记密码");
-        Activity reset = AppStart.follow(login);
-        AppStart.type(reset, R.id.et_mobile, "13800000000");
-        AppStart.tapText(reset, "发送");
-        AppStart.type(reset, R.id.et_validcode, "1357");
-        AppStart.type(reset, R.id.et_password, "newpass1");
-        AppStart.type(reset, R.id.et_re_password, "newpass1");
-        AppStart.tapText(reset, "提交");
-        assertTrue(sentWith("resetPassword", "1357"));
-        assertEquals(MD5Util.md5("newpass1"), SharedPrefs.getInstance().get("password"));
     }
 
     /** Opens the login screen from the mine tab as a guest. */
