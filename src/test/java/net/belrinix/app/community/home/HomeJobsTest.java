@@ -18,7 +18,6 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import net.belrinix.app.common.net.HttpService;
 import net.belrinix.app.community.R;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -38,7 +37,6 @@ import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,15 +53,6 @@ public class HomeJobsTest extends StandInJobs {
     @BeforeClass
     public static void serve() throws Exception {
         serveData("home-jobs.json");
-    }
-
-    /** Serves the class's data again after a test that served its own ({@link #serveForTest}). */
-    @Before
-    public void serveAgain() throws Exception {
-        if (server == null) {
-            serve();
-            HttpService.setServerOverride(System.getProperty(HttpService.SERVER_OVERRIDE_PROPERTY));
-        }
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import java.io.File;
 import java.io.IOException;
 
+import net.belrinix.app.common.net.HttpService;
+
 import org.junit.After;
 import org.junit.AfterClass;
 
@@ -12,7 +14,8 @@ import standin.server.StandInServer;
 
 /**
  * A job test class's stand-in: the subclass serves its data file from its @BeforeClass ({@link #serveData}), and the
- * stand-in stops after the class's tests; or each test serves its own ({@link #serveForTest}), stopped after it. What
+ * stand-in stops after the class's tests; or each test serves its own ({@link #serveForTest}), stopped after it, when
+ * the class's data file is served again. What
  * the app sent it is asked through the helpers here.
  */
 public abstract class StandInJobs {
@@ -20,9 +23,12 @@ public abstract class StandInJobs {
     /** The stand-in serving the running class's tests. */
     protected static StandInServer server;
     private static boolean forOneTest;
+    /** The data file the class serves from its @BeforeClass, if any. */
+    private static String classData;
 
     /** Serves src/test/resources/{@code name} to the app; to be called from the subclass's @BeforeClass. */
     protected static StandInServer serveData(String name) throws IOException {
+        classData = name;
         server = AppStart.serve(new File("src/test/resources/" + name));
         return server;
     }
@@ -41,15 +47,24 @@ public abstract class StandInJobs {
     }
 
     @After
-    public void stopTestStandIn() {
+    public void stopTestStandIn() throws IOException {
         if (forOneTest) {
             forOneTest = false;
-            stopStandIn();
+            stopServer();
+            if (classData != null) {
+                serveData(classData);
+                HttpService.setServerOverride(System.getProperty(HttpService.SERVER_OVERRIDE_PROPERTY));
+            }
         }
     }
 
     @AfterClass
     public static void stopStandIn() {
+        classData = null;
+        stopServer();
+    }
+
+    private static void stopServer() {
         if (server != null) {
             server.stop();
             server = null;

@@ -10,13 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import net.belrinix.app.common.net.HttpService;
 import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +29,6 @@ public class UserActivityJobsTest extends StandInJobs {
     @BeforeClass
     public static void serve() throws Exception {
         serveData("community-jobs.json");
-    }
-
-    /** Serves the class's data again after a test that served its own ({@link #serveForTest}). */
-    @Before
-    public void serveAgain() throws Exception {
-        if (server == null) {
-            serve();
-            HttpService.setServerOverride(System.getProperty(HttpService.SERVER_OVERRIDE_PROPERTY));
-        }
     }
 
     @Test
