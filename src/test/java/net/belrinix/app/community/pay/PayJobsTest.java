@@ -146,6 +146,8 @@ public class PayJobsTest extends StandInJobs {
         sheet.show();
         AppStart.settleScreen();
         AppStart.tap(AppStart.viewWithText(sheet, "支付"));
-        assertEquals("[wechat]", paid.toString());
+        AppStart.tap(AppStart.viewWithText(sheet, "零钱支付"));
+        AppStart.tap(AppStart.viewWithText(sheet, "支付"));
+        assertEquals("[wechat, hsb]", paid.toString());
     }
 }
