@@ -37,6 +37,7 @@ import net.belrinix.app.community.gate.activity.GateOfflineIndexActivity;
 import net.belrinix.app.community.gate.activity.GateQRCodeOpenActivity;
 import net.belrinix.app.community.gate.activity.GateVisitorInviteIndexActivity;
 import net.belrinix.app.community.prize.activity.PrizeResultActivity;
+import net.belrinix.app.community.userhouse.message.ItemHouse;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -145,6 +146,23 @@ public class GateJobsTest extends StandInJobs {
             AppStart.settle(100);
         }
         assertTrue(AppStart.visibleTexts(ble).toString(), AppStart.visibleTexts(ble).contains("附近没有可开的门"));
+    }
+
+    @Test
+    public void bluetoothDoorPageHandsBackTheHousePickedThere() throws Exception {
+        serveForTest("gate-jobs.json", "{\"queryHouse\": {\"items\": ["
+                + "{\"houseNo\": \"H01\", \"roomNo\": \"R0101\", \"roomName\": \"801室\", \"communityNo\": \"C001\","
+                + " \"communityName\": \"幸福花园\", \"buildingName\": \"3栋\", \"isDefault\": 1, \"isAuth\": 1, \"accessType\": \"1\"},"
+                + "{\"houseNo\": \"H02\", \"roomNo\": \"R0202\", \"roomName\": \"1202室\", \"communityNo\": \"C002\","
+                + " \"communityName\": \"阳光小区\", \"buildingName\": \"5栋\", \"isDefault\": 0, \"isAuth\": 1, \"accessType\": \"1\"}]}}");
+        Activity gate = gatePastTheGuide();
+        AppStart.tapText(gate, "蓝牙开门");
+        Activity ble = AppStart.follow(gate);
+        AppStart.tap(ble.findViewById(R.id.mSpinnerView));
+        AppStart.tapInDialog("阳光小区5栋1202室");
+        AppStart.tap(ble.findViewById(R.id.layoutLeft));
+        ItemHouse picked = (ItemHouse) shadowOf(ble).getResultIntent().getSerializableExtra("selectedHouse");
+        assertEquals("R0202", picked.getRoomNo());
     }
 
     @Test

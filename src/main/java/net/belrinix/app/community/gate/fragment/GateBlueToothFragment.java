@@ -118,6 +118,7 @@ public class GateBlueToothFragment extends BaseFragment {
         public void onItemClick(View view, String name, Object model) {
             ItemHouse itemHouse = (ItemHouse) model;
             if (itemHouse != null) {
+                selectedHouse = itemHouse;
                 gateIndex.setCommunityName(itemHouse.getCommunityName());
                 gateIndex.setCommunityNo(itemHouse.getCommunityNo());
                 gateIndex.setBuildingName(itemHouse.getBuildingName());
