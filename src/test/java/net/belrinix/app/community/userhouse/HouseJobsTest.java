@@ -19,12 +19,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.application.UserInfo2;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
 import net.belrinix.app.community.userhouse.activity.UserHouseAddActivity;
 import net.belrinix.app.community.userhouse.activity.UserHouseOnekeyAuthActivity;
+import net.belrinix.app.community.userhouse.controller.UserHouseListController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,6 +155,32 @@ public class HouseJobsTest extends StandInJobs {
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
         assertTrue(sentWith("deleteHouseUser", "H05"));
         assertEquals("住户已删除", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void olderHouseListKeepsTheHouseInfoWhenASearchHidesTheRestAndOneIsDeleted() throws Exception {
+        Activity houses = openOlderHouseList();
+        ((EditText) houses.findViewById(R.id.mEditSearch)).setText("阳光");
+        AppStart.tap(houses.findViewById(R.id.layoutRight));
+        tapRowPart(houses, "阳光小区-5栋-1单元-302", 7);
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
+        assertTrue(sentWith("deleteHouse", "H02"));
+        assertFalse(sent("selectHouse"));
+        assertEquals(1, UserInfo2.getInstance().getIsAuth());
+    }
+
+    /** The house list of the older controller and view pair, opened for the stored user. */
+    private Activity openOlderHouseList() throws Exception {
+        serveForTest("userhouse-houses.json", "{}");
+        Activity main = AppStart.loggedInMain();
+        CommonActivity.startWithFragment(main, new UserHouseListController().buildHouseListView());
+        return AppStart.follow(main);
+    }
+
+    /** Clicks a part of the older list's row showing {@code address}: its child at {@code index} (some have no size). */
+    private static void tapRowPart(Activity houses, String address, int index) {
+        ((ViewGroup) AppStart.viewWithText(houses, address).getParent()).getChildAt(index).performClick();
+        AppStart.settleScreen();
     }
 
     /** Logs the stored user in at the start and opens 我的房屋 from the mine tab. */

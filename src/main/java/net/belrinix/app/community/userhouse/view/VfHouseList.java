@@ -362,9 +362,9 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
      * 刷新默认房屋缓存到本地和单例
      */
     private void refreshDefaultHouse() {
-        if (null != items && !items.isEmpty()) {
+        if (null != allItems && !allItems.isEmpty()) {
             boolean hasDefault = false;
-            for (ModHouseListItem item : items) {
+            for (ModHouseListItem item : allItems) {
                 if (1 == item.getIsDefault()) {
                     String name = item.getCommunityName() + item.getBuildingName() + item.getRoomName();
                     final String communityNo = item.getCommunityNo();
@@ -379,9 +379,9 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
             }
             if (!hasDefault) {
                 // 修改为第1个默认
-                items.get(0).setIsDefault(1);
+                allItems.get(0).setIsDefault(1);
                 // 调用设置默认接口
-                onSetHouseClick(items.get(0));
+                onSetHouseClick(allItems.get(0));
             }
         } else {//都删除了
             UserInfo2.getInstance().setIsAuth(0); // 认证状态
