@@ -169,6 +169,18 @@ public class HouseJobsTest extends StandInJobs {
         assertEquals(1, UserInfo2.getInstance().getIsAuth());
     }
 
+    @Test
+    public void olderHouseListForgetsTheHousesItDeleted() throws Exception {
+        Activity houses = openOlderHouseList();
+        AppStart.tap(houses.findViewById(R.id.layoutRight));
+        tapRowPart(houses, "阳光小区-5栋-1单元-302", 7);
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
+        tapRowPart(houses, "幸福花园-3栋-2单元-801", 7);
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
+        assertTrue(sentWith("deleteHouse", "H01"));
+        assertEquals("", UserInfo2.getInstance().getHouseNo());
+    }
+
     /** The house list of the older controller and view pair, opened for the stored user. */
     private Activity openOlderHouseList() throws Exception {
         serveForTest("userhouse-houses.json", "{}");

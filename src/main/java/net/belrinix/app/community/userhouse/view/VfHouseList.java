@@ -350,6 +350,7 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
             public void onHouseDeleted(ResHead head, ResDeleteHouse message) {
                 items.remove(houseItem);
                 allItems.remove(houseItem);
+                allHouses.remove(houseItem);
                 // 更新缓存的默认房屋到全局
                 refreshDefaultHouse();
                 // 更新数据绑定UI到视图
