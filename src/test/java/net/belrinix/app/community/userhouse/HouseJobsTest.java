@@ -181,6 +181,18 @@ public class HouseJobsTest extends StandInJobs {
         assertEquals("", UserInfo2.getInstance().getHouseNo());
     }
 
+    @Test
+    public void olderHouseListLeavesOneDefaultWhenAFoundHouseIsMadeCurrent() throws Exception {
+        Activity houses = openOlderHouseList();
+        ((EditText) houses.findViewById(R.id.mEditSearch)).setText("阳光");
+        tapRowPart(houses, "阳光小区-5栋-1单元-302", 8);
+        assertTrue(sentWith("selectHouse", "H02"));
+        ((EditText) houses.findViewById(R.id.mEditSearch)).setText("");
+        AppStart.settleScreen();
+        View row = (View) AppStart.viewWithText(houses, "幸福花园-3栋-2单元-801").getParent();
+        assertEquals(View.VISIBLE, ((ViewGroup) row).getChildAt(8).getVisibility());
+    }
+
     /** The house list of the older controller and view pair, opened for the stored user. */
     private Activity openOlderHouseList() throws Exception {
         serveForTest("userhouse-houses.json", "{}");

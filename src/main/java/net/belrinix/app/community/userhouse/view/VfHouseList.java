@@ -433,7 +433,7 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
                 if (null == message) {
                     return;
                 }
-                for (ModHouseListItem item : items) {
+                for (ModHouseListItem item : allItems) {
                     item.setIsDefault(0);
                 }
                 houseItem.setIsDefault(1);
