@@ -12,6 +12,7 @@ import net.belrinix.app.common.ui.toast.SingleToast;
 import net.belrinix.app.common.util.LogUtils;
 import net.belrinix.app.community.network.MessageHelper;
 import net.belrinix.app.community.property.message.ItemCarNo;
+import net.belrinix.app.community.userhouse.activity.HouseUsersActivity;
 import net.belrinix.app.community.userhouse.activity.UserHouseAddActivity;
 import net.belrinix.app.community.userhouse.message.ItemHouseUser;
 import net.belrinix.app.community.userhouse.message.ReqQueryHouseItem;
@@ -106,6 +107,13 @@ public class CtrHouseList extends Controller<VfHouseList> {
                             carList.add(item);
                         }
                     }
+                    Intent intent = new Intent(holder.get().getContext(), HouseUsersActivity.class);
+                    intent.putExtra("model", model);
+                    intent.putExtra("roomNo", house.getRoomNo());
+                    intent.putExtra("houseNo", house.getHouseNo());
+                    intent.putExtra("userType", house.getUserType());
+                    intent.putExtra("isAuth", house.getIsAuth());
+                    startActivity(intent);
                 }
             }
         });
