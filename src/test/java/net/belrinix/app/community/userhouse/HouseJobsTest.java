@@ -193,6 +193,14 @@ public class HouseJobsTest extends StandInJobs {
         assertEquals(View.VISIBLE, ((ViewGroup) row).getChildAt(8).getVisibility());
     }
 
+    @Test
+    public void olderHouseListOpensTheMembersOfTheTappedHouse() throws Exception {
+        Activity houses = openOlderHouseList();
+        tapRowPart(houses, "幸福花园-3栋-2单元-801", 0);
+        Activity members = AppStart.follow(houses);
+        assertTrue(AppStart.visibleTexts(members).contains("管理"));
+    }
+
     /** The house list of the older controller and view pair, opened for the stored user. */
     private Activity openOlderHouseList() throws Exception {
         serveForTest("userhouse-houses.json", "{}");

@@ -317,6 +317,10 @@ public class VfHouseList extends DataBindFragment<UserHouseListController, ModHo
                 }
                 Intent intent = new Intent(context, HouseUsersActivity.class);
                 intent.putExtra("model", model);
+                intent.putExtra("roomNo", houseItem.getRoomNo());
+                intent.putExtra("houseNo", houseItem.getHouseNo());
+                intent.putExtra("userType", houseItem.getUserType());
+                intent.putExtra("isAuth", houseItem.getIsAuth());
                 startActivity(intent);
             }
         });
