@@ -14,11 +14,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.application.CommonActivity;
 import net.belrinix.app.community.newmall.MallJobs;
 import net.belrinix.app.community.newmall.address.activity.NewMallAddressListActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallCategoryGoodsListActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallIndexMallActivity;
 import net.belrinix.app.community.newmall.mall.activity.NewMallServiceListActivity;
+import net.belrinix.app.community.newmall.mall.view.NewMallCategoryGoodsFilterFragment;
 import net.belrinix.app.community.newmall.order.activity.NewMallOrderSubmitActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
@@ -28,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -214,6 +217,22 @@ public class MallJobsTest extends StandInJobs {
         assertTrue(AppStart.visibleTexts(sale).containsAll(Arrays.asList("今日秒杀", "明日预告", "有机纯牛奶", "¥15.00")));
         assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"1\""));
         assertTrue(sentWith("GoodsList", "\"flashSaleCategoryId\":\"2\""));
+    }
+
+    @Test
+    public void theGoodsFilterSendsEveryDeliveryWayTicked() {
+        Activity main = AppStart.loggedInHome();
+        CommonActivity.startWithFragment(main, new NewMallCategoryGoodsFilterFragment());
+        Activity filter = AppStart.follow(main);
+        AppStart.tapText(filter, "社区标准配送");
+        AppStart.tapText(filter, "快递配送");
+        // the second of the two unlabelled buttons above the ways submits the filter
+        AppStart.tap(((ViewGroup) filter.findViewById(R.id.mWLayoutExpress).getParent()).getChildAt(4));
+
+        List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent filtered = sent.get(sent.size() - 1);
+        assertEquals("filter", filtered.getStringExtra("cmd"));
+        assertEquals(Arrays.asList("1", "3"), filtered.getStringArrayListExtra("deliveryIds"));
     }
 
     /** The search page, opened from the mall home's search bar. */

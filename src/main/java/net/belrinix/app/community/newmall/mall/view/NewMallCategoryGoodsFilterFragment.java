@@ -516,12 +516,10 @@ public class NewMallCategoryGoodsFilterFragment extends BaseFragment {
 
     public void submitFilter() {
         ArrayList<String> deliveryIds = new ArrayList<>();
-        // Only the first checked delivery id is sent, even though toggleExpress allows several
-        // items to be checked.
+        // Every checked delivery id is sent, as toggleExpress allows several items to be checked.
         for (RadioEntity entity : expressItems) {
             if (entity.isChecked()) {
                 deliveryIds.add(entity.getId());
-                break;
             }
         }
         ArrayList<String> categoryIds = new ArrayList<>();
