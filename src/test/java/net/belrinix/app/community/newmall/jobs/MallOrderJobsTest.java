@@ -177,6 +177,38 @@ public class MallOrderJobsTest extends StandInJobs {
     }
 
     @Test
+    public void anOrderWithNothingLeftToPayIsPaidAtOnceFromTheList() throws Exception {
+        // 9001's total is empty, so 付款 submits it with pay type 3 and opens the pay result, no cashier
+        serveForTest("mall-orders.json", "{\"OrderList\": {\"s\": \"0\", \"t\": \"2026-12-17 10:00:00\", \"total\": 1, \"orders\": [{\"id\": \"9001\","
+                + " \"orderSn\": \"SN9001\", \"type\": 1, \"status\": 1, \"action\": 1, \"totalCash\": \"\", \"number\": 1, \"timeout\": \"2026-12-17 10:30:00\","
+                + " \"currentServerTime\": \"2026-12-17 10:00:00\", \"merchant\": {\"id\": \"501\", \"name\": \"幸福生鲜店\", \"orderGoodses\": [{\"id\": \"1\","
+                + " \"goodsId\": \"1001\", \"name\": \"有机纯牛奶\", \"price\": \"0.00\", \"cash\": \"0.00\", \"imagePath\": \"milk.jpg\", \"number\": \"1\","
+                + " \"type\": 1, \"commentStatus\": 1, \"customerServiceStatus\": 1}]}, \"buyingType\": 1, \"membershipDeductionCash\": \"0.00\"}]}}");
+        Activity list = orders();
+        AppStart.tapText(list, "付款");
+
+        assertTrue(lastSentOrFail("PaySubmit"), sentWith("PaySubmit", "\"payType\":3"));
+        MallJobs.follow(list, NewMallPayResultActivity.class);
+    }
+
+    @Test
+    public void anOrderWithNothingLeftToPayIsPaidAtOnceFromItsDetail() throws Exception {
+        // the detail of an unpaid order whose total is empty: 去支付 pays it with pay type 3 and opens the pay result
+        serveForTest("mall-orders.json", "{\"OrderDetails\": {\"s\": \"0\", \"t\": \"2026-12-17 10:00:00\", \"order\": {\"id\": \"9001\", \"orderSn\": \"SN9001\","
+                + " \"status\": 1, \"action\": 1, \"totalCash\": \"\", \"timeout\": \"2026-12-17 10:30:00\", \"timestamp\": \"2026-12-17 10:00:00\","
+                + " \"merchant\": {\"id\": \"501\", \"name\": \"幸福生鲜店\", \"orderGoodses\": [{\"id\": \"1\", \"goodsId\": \"1001\", \"name\": \"有机纯牛奶\","
+                + " \"price\": \"0.00\", \"cash\": \"0.00\", \"imagePath\": \"milk.jpg\", \"number\": \"1\", \"type\": 1, \"commentStatus\": 1, \"customerServiceStatus\": 1}]},"
+                + " \"expressCash\": \"0.00\", \"couponCash\": \"0.00\"}}}");
+        Activity list = orders();
+        AppStart.tapText(list, "幸福生鲜店");
+        Activity detail = AppStart.follow(list);
+        AppStart.tapText(detail, "去支付");
+
+        assertTrue(lastSentOrFail("PaySubmit"), sentWith("PaySubmit", "\"payType\":3"));
+        assertEquals("PAY9201", MallJobs.follow(detail, NewMallPayResultActivity.class).getIntent().getStringExtra("payId"));
+    }
+
+    @Test
     public void aServicesPresaleDateAndVisitTimeTurnedAndConfirmedReachTheSubmit() throws Exception {
         // the categories page's own CategoryList, in place of the refund reasons this file serves under it
         serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]}}");

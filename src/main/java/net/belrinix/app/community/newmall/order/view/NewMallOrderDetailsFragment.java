@@ -695,12 +695,13 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
                     payId = res.getId();
                 }
 
-                cash = DateUtils2.formatNumber(Float.parseFloat(orderDetail.getTotalCash()), "0.00");
+                // The request's cash, which is "0.00" for the empty total of a free order.
+                cash = DateUtils2.formatNumber(Float.parseFloat(payRequest.getCash()), "0.00");
 
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("action", "2");
                 params.put("", orderDetail.getId());
-                params.put("cash", "" + DateUtils2.formatNumber(Float.parseFloat(orderDetail.getTotalCash()), "0.00"));
+                params.put("cash", "" + DateUtils2.formatNumber(Float.parseFloat(payRequest.getCash()), "0.00"));
                 List<String> merchantIds = new ArrayList<>();
                 merchantIds.add(orderDetail.getMerchant().getId());
                 params.put("merchantId", merchantIds);

@@ -701,8 +701,10 @@ public class NewMallOrderListFragment extends ListTypeFragment<OrderEntity> impl
                 if (model == null) {
                     return;
                 }
-                formattedCash = DateUtils2.format(Float.parseFloat(order.getTotalCash()), "0.00");
-                payCash = DateUtils2.format(Float.parseFloat(order.getTotalCash()) + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
+                // An empty total, which payOrder sends here as a free order, counts as 0.
+                float totalCash = TextUtils.isEmpty(order.getTotalCash()) ? 0f : Float.parseFloat(order.getTotalCash());
+                formattedCash = DateUtils2.format(totalCash, "0.00");
+                payCash = DateUtils2.format(totalCash + Float.parseFloat(order.getMembershipDeductionCash()), "0.00");
                 HashMap<String, Object> param = new HashMap<>();
                 param.put("action", "2");
                 param.put("", order.getId());
