@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
@@ -20,7 +21,10 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +63,35 @@ public class CouponJobsTest extends StandInJobs {
         assertTrue(lastSent("CouponSubmit"), lastSent("CouponSubmit").contains("\"id\":\"cc2\""));
         assertEquals("the claimed row now leads to its goods", 1, MallJobs.viewsWithText(centre, "去使用").size());
         assertTrue(MallJobs.dialogTexts().toString(), MallJobs.dialogTexts().contains("查看"));
+    }
+
+    @Test
+    public void leavingTheCouponCentreStopsItsClock() throws Exception {
+        Activity coupons = MallJobs.fromMineTab("优惠券", NewMallCouponListActivity.class);
+        int clocks = clocks();
+        AppStart.tapText(coupons, "领券中心");
+        Intent started = Shadows.shadowOf(coupons).getNextStartedActivity();
+        while (!NewMallCouponCenterListActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = Shadows.shadowOf(coupons).getNextStartedActivity();
+        }
+        ActivityController<NewMallCouponCenterListActivity> centre = Robolectric.buildActivity(NewMallCouponCenterListActivity.class, started).setup();
+        AppStart.settleScreen();
+        assertEquals("the loaded centre's clock ticks", clocks + 1, clocks());
+
+        centre.pause().stop().destroy();
+        for (int i = 0; i < 20 && clocks() > clocks; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(clocks, clocks());
+    }
+
+    /** The live threads of java.util.Timer: the coupon centre's clock runs on one. */
+    private static int clocks() {
+        int clocks = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            clocks += thread.isAlive() && "java.util.TimerThread".equals(thread.getClass().getName()) ? 1 : 0;
+        }
+        return clocks;
     }
 
     @Test

@@ -170,6 +170,18 @@ public class NewMallCouponCenterListFragment extends BaseFragment {
         }
 
         @Override
+        public void onDestroy() {
+            super.onDestroy();
+            // Cancelling stops the ClockTickTask thread, which would otherwise tick on and keep
+            // this fragment after the screen is left.
+            if (refreshTimer != null) {
+                refreshTimer.purge();
+                refreshTimer.cancel();
+                refreshTimer = null;
+            }
+        }
+
+        @Override
         public void loadData() {
             listView.setVisibility(View.VISIBLE);
 
