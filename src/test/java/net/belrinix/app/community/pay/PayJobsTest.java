@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,5 +151,33 @@ public class PayJobsTest extends StandInJobs {
         AppStart.tap(AppStart.viewWithText(sheet, "零钱支付"));
         AppStart.tap(AppStart.viewWithText(sheet, "支付"));
         assertEquals("[wechat, hsb]", paid.toString());
+    }
+
+    @Test
+    public void payWaySheetReopenedAfterHsbWasChosenAndClosedShowsWechatChosenAndPaysByIt() {
+        Activity main = AppStart.loggedInHome();
+        final List<String> paid = new ArrayList<>();
+        SelectPayBottomSheetDialog sheet = new SelectPayBottomSheetDialog(main) {
+            @Override
+            public void gotoWechatPay() {
+                paid.add("wechat");
+            }
+
+            @Override
+            public void gotoHsbPay() {
+                paid.add("hsb");
+            }
+        };
+        sheet.show();
+        AppStart.settleScreen();
+        AppStart.tap(AppStart.viewWithText(sheet, "零钱支付"));
+        AppStart.tap(sheet.findViewById(R.id.closeIv));
+        sheet.show();
+        AppStart.settleScreen();
+        AppStart.tap(AppStart.viewWithText(sheet, "支付"));
+
+        assertEquals("[wechat]", paid.toString());
+        ImageView wechat = sheet.findViewById(R.id.wechatSelectIv);
+        assertEquals(ContextCompat.getDrawable(main, R.drawable.selected).getConstantState(), wechat.getBackground().getConstantState());
     }
 }

@@ -54,9 +54,11 @@ public abstract class SelectPayBottomSheetDialog extends BottomSheetDialog  impl
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                // Resetting on dismiss makes each reopening pay by WeChat until hsb is tapped
-                // again.
+                // Resetting on dismiss, the mode and the rows' images alike, makes each reopening
+                // show and pay by WeChat until hsb is tapped again.
                 mode = 0;
+                wechatSelectIv.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.selected));
+                hsbSelectIv.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.unselect));
             }
         });
         closeIv.setOnClickListener(this);
