@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -197,6 +198,10 @@ public class HouseJobsTest extends StandInJobs {
     public void olderHouseListOpensTheMembersOfTheTappedHouse() throws Exception {
         Activity houses = openOlderHouseList();
         tapRowPart(houses, "幸福花园-3栋-2单元-801", 0);
+        Intent asked = shadowOf(houses).peekNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        asked.writeToParcel(parcel, 0); // as the system hands it to the page
+        parcel.recycle();
         Activity members = AppStart.follow(houses);
         assertTrue(AppStart.visibleTexts(members).contains("管理"));
     }

@@ -8,7 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.content.Context;
 import android.databinding.BaseObservable;
 
-public class ModHouseUserItem extends BaseObservable {
+import java.io.Serializable;
+
+public class ModHouseUserItem extends BaseObservable implements Serializable {
     private String userId;
     private String userPic;
     private int userType;
