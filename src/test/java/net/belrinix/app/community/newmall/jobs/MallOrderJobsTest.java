@@ -21,6 +21,7 @@ import java.util.List;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.MallJobs;
+import net.belrinix.app.community.newmall.order.activity.NewMallOrderDetailsActivity;
 import net.belrinix.app.community.newmall.pay.activity.NewMallPayResultActivity;
 import net.belrinix.app.community.property.activity.MallOrderListToBePaidActivity;
 import net.belrinix.app.community.start.AppStart;
@@ -30,7 +31,10 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -194,11 +198,7 @@ public class MallOrderJobsTest extends StandInJobs {
     @Test
     public void anOrderWithNothingLeftToPayIsPaidAtOnceFromItsDetail() throws Exception {
         // the detail of an unpaid order whose total is empty: 去支付 pays it with pay type 3 and opens the pay result
-        serveForTest("mall-orders.json", "{\"OrderDetails\": {\"s\": \"0\", \"t\": \"2026-12-17 10:00:00\", \"order\": {\"id\": \"9001\", \"orderSn\": \"SN9001\","
-                + " \"status\": 1, \"action\": 1, \"totalCash\": \"\", \"timeout\": \"2026-12-17 10:30:00\", \"timestamp\": \"2026-12-17 10:00:00\","
-                + " \"merchant\": {\"id\": \"501\", \"name\": \"幸福生鲜店\", \"orderGoodses\": [{\"id\": \"1\", \"goodsId\": \"1001\", \"name\": \"有机纯牛奶\","
-                + " \"price\": \"0.00\", \"cash\": \"0.00\", \"imagePath\": \"milk.jpg\", \"number\": \"1\", \"type\": 1, \"commentStatus\": 1, \"customerServiceStatus\": 1}]},"
-                + " \"expressCash\": \"0.00\", \"couponCash\": \"0.00\"}}}");
+        serveForTest("mall-orders.json", "{\"OrderDetails\": " + unpaidDetail("") + "}");
         Activity list = orders();
         AppStart.tapText(list, "幸福生鲜店");
         Activity detail = AppStart.follow(list);
@@ -206,6 +206,32 @@ public class MallOrderJobsTest extends StandInJobs {
 
         assertTrue(lastSentOrFail("PaySubmit"), sentWith("PaySubmit", "\"payType\":3"));
         assertEquals("PAY9201", MallJobs.follow(detail, NewMallPayResultActivity.class).getIntent().getStringExtra("payId"));
+    }
+
+    @Test
+    public void anUnpaidOrdersDetailLeftWhileItsPayTimeRunsAsksNothingMoreWhenTheTimeIsUp() throws Exception {
+        serveForTest("mall-orders.json", "{\"OrderDetails\": " + unpaidDetail("51.40") + "}");
+        Activity list = orders();
+        AppStart.tapText(list, "幸福生鲜店");
+        ActivityController<NewMallOrderDetailsActivity> detail =
+                Robolectric.buildActivity(NewMallOrderDetailsActivity.class, Shadows.shadowOf(list).getNextStartedActivity()).setup();
+        AppStart.settleScreen();
+        int asked = sentCount("OrderDetails");
+
+        detail.pause().stop().destroy();
+        // past the 30 minutes left to pay, when a shown detail counts down to 0 and loads itself again
+        AppStart.settle(31 * 60 * 1000);
+        AppStart.settleScreen();
+        assertEquals(asked, sentCount("OrderDetails"));
+    }
+
+    /** The detail reply of unpaid order 9001 with the given total, 30 minutes left to pay it. */
+    static String unpaidDetail(String totalCash) {
+        return "{\"s\": \"0\", \"t\": \"2026-12-17 10:00:00\", \"order\": {\"id\": \"9001\", \"orderSn\": \"SN9001\", \"status\": 1, \"action\": 1,"
+                + " \"totalCash\": \"" + totalCash + "\", \"timeout\": \"2026-12-17 10:30:00\", \"timestamp\": \"2026-12-17 10:00:00\","
+                + " \"merchant\": {\"id\": \"501\", \"name\": \"幸福生鲜店\", \"orderGoodses\": [{\"id\": \"1\", \"goodsId\": \"1001\", \"name\": \"有机纯牛奶\","
+                + " \"price\": \"0.00\", \"cash\": \"0.00\", \"imagePath\": \"milk.jpg\", \"number\": \"1\", \"type\": 1, \"commentStatus\": 1, \"customerServiceStatus\": 1}]},"
+                + " \"expressCash\": \"0.00\", \"couponCash\": \"0.00\"}}";
     }
 
     @Test

@@ -153,6 +153,16 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
         LoadCheckDeskActivity.setListener(this);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the pay countdown's next tick, which would otherwise tick on until the order times
+        // out and then load this left page's detail again.
+        if (countDownHandler != null) {
+            countDownHandler.removeCallbacksAndMessages(null);
+        }
+    }
+
     // 收银台返回的支付状态
     @Override
     public void a(String tc_state) {
