@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
+import net.belrinix.app.common.ui.widgets.TitleView;
 import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.interact.activity.PostDetailActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -20,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -82,5 +86,16 @@ public class UserInteractJobsTest extends StandInJobs {
         AppStart.settleScreen();
         assertTrue(sent("queryScoreDetail"));
         assertFalse(AppStart.visibleTexts(detail).toString(), AppStart.visibleTexts(detail).contains("签到"));
+    }
+
+    /** The stand-in knows no queryPostItem, so the post fails to load; the title bar's menu then stays shut. */
+    @Test
+    public void postMenuTappedAfterThePostFailedToLoadLeavesTheDetailOpen() {
+        AppStart.logInStoredUser();
+        Activity detail = AppStart.open(new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class)
+                .putExtra("postNo", "P1"));
+        assertTrue(sent("queryPostItem"));
+        AppStart.tap(AppStart.viewOfType(detail.getWindow().getDecorView(), TitleView.class).findViewById(R.id.layoutRight));
+        assertFalse(detail.isFinishing());
     }
 }

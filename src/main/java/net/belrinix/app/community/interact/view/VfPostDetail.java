@@ -202,6 +202,9 @@ public class VfPostDetail extends BaseFragment {
      * 显示话题右上角菜单
      */
     private void showPostMenu() {
+        if (post == null) {
+            return;
+        }
         KeyboardUtil.hideSoftInput(context, inputEdit);
         if (postMenu == null) {
             String[] items = null;
