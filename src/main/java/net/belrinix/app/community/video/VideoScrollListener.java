@@ -43,9 +43,10 @@ public class VideoScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        // Counts are refreshed only when the first visible index changes, so visibleItemCount can
-        // lag if only the count changes.
-        if (VideoScrollListener.this.firstVisibleItem == firstVisibleItem) {
+        // Counts are refreshed when the first visible index or the visible count changes, so a list
+        // whose first row stays at index 0 still gets its count.
+        if (VideoScrollListener.this.firstVisibleItem == firstVisibleItem
+                && VideoScrollListener.this.visibleItemCount == visibleItemCount) {
             return;
         }
         VideoScrollListener.this.firstVisibleItem = firstVisibleItem;

@@ -15,8 +15,10 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -34,6 +36,7 @@ import net.belrinix.app.community.community.activity.CommunityTopicDetailActivit
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
+import net.belrinix.app.community.video.VideoScrollListener;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -299,6 +302,19 @@ public class CommunityJobsTest extends StandInJobs {
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals("231", open.getStringExtra("topicId"));
         assertTrue(open.getBooleanExtra("showInput", false));
+    }
+
+    /** The feeds' video listener, on a list whose first row stays the top one, knows how many rows it shows. */
+    @Test
+    public void videoListenerCountsTheRowsShownWhileTheFirstRowStaysOnTop() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ListView list = new ListView(screen);
+        list.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, new String[] {"一", "二", "三"}));
+        VideoScrollListener listener = new VideoScrollListener();
+        list.setOnScrollListener(listener);
+        screen.setContentView(list);
+        AppStart.settle(100);
+        assertEquals(3, listener.visibleItemCount);
     }
 
     /** The follow/unfollow button of the circle row named {@code name}. */
