@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.util.List;
+import java.util.Timer;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.ccb.llbt.sdklibrary.LoadCheckDeskActivity;
 
@@ -31,6 +34,7 @@ import net.belrinix.app.community.userwallet.activity.UserWalletRechargeResultAc
 import net.belrinix.app.community.userwallet.activity.AmountInputActivity;
 import net.belrinix.app.community.userwallet.activity.WalletReturnDetailsActivity;
 import net.belrinix.app.community.userwallet.view.EnsureRightInterestsDialog;
+import net.belrinix.app.community.userwallet.view.NongJiYuanScrollView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.StandInServer;
 
@@ -256,5 +261,32 @@ public class WalletJobsTest extends StandInJobs {
         AppStart.loggedInHome();
         return AppStart.open(new Intent(RuntimeEnvironment.getApplication(), AmountInputActivity.class)
                 .putExtra("result", "{\"merchantmemberPay\":{\"uuid\":201812010001}}"));
+    }
+
+    /** The self-scrolling view over a long picture moves it on the main thread, where views may be changed. */
+    @Test
+    public void selfScrollingViewScrollsOnTheMainThread() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<Thread> scrolledOn = new CopyOnWriteArrayList<>();
+        NongJiYuanScrollView view = new NongJiYuanScrollView(screen) {
+            @Override
+            protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+                scrolledOn.add(Thread.currentThread());
+                super.onScrollChanged(l, t, oldl, oldt);
+            }
+        };
+        View picture = new View(screen);
+        picture.setMinimumHeight(20000);
+        view.addView(picture);
+        screen.setContentView(view);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100); // the view's timer keeps real time
+            AppStart.settle(100);
+        }
+        ReflectionHelpers.<Timer>getField(view, "timer").cancel();
+        assertFalse(scrolledOn.isEmpty());
+        for (Thread thread : scrolledOn) {
+            assertEquals(Looper.getMainLooper().getThread(), thread);
+        }
     }
 }
