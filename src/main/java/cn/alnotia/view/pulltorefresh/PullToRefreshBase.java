@@ -148,8 +148,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     /**
      * With no attributes only the context and touch slop are set, and no header, footer or content
-     * is built. Any exception, including a pull view of the wrong type, is only printed, leaving
-     * the view partly built.
+     * is built. Any exception, including a pull view of the wrong type, is printed and thrown again,
+     * so a view missing its header, footer or content fails when built instead of later.
      */
     private void initUI(final Context context, AttributeSet attrs) {
         try {
@@ -225,6 +225,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

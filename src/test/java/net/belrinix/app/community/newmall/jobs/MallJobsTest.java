@@ -2,16 +2,20 @@ package net.belrinix.app.community.newmall.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.Arrays;
 import java.util.List;
+
+import cn.alnotia.view.pulltorefresh.PullToRefreshScrollView;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.CommonActivity;
@@ -29,6 +33,7 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -284,5 +289,16 @@ public class MallJobsTest extends StandInJobs {
         return AppStart.follow(mall);
     }
 
-
+    /** The mall home's pull-to-refresh scroll view, declared with a header that is no pull view, says so when built. */
+    @Test
+    public void pullToRefreshViewWhoseHeaderIsNoPullViewFailsWhenBuilt() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pull_header_view, "@android:layout/simple_list_item_1").build();
+        try {
+            new PullToRefreshScrollView(RuntimeEnvironment.getApplication(), attrs);
+            fail("the view was built without its header");
+        } catch (RuntimeException e) {
+            assertEquals("头部下拉刷新View必须继承PullHeaderBaseView抽象类", e.getCause().getMessage());
+        }
+    }
 }
