@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Points exchange from the mine tab, against the stand-in serving community-jobs.json. */
@@ -97,5 +98,21 @@ public class UserInteractJobsTest extends StandInJobs {
         assertTrue(sent("queryPostItem"));
         AppStart.tap(AppStart.viewOfType(detail.getWindow().getDecorView(), TitleView.class).findViewById(R.id.layoutRight));
         assertFalse(detail.isFinishing());
+    }
+
+    /** The reply to deleting a comment carries a plain body; the comments are then asked for again. */
+    @Test
+    public void ownCommentDeletedOnThePostDetailReloadsTheComments() throws Exception {
+        AppStart.logInStoredUser();
+        serveForTest("community-jobs.json", "{\"queryPostItem\": {\"postNo\": \"P1\", \"content\": \"楼下的花开了\"},"
+                + " \"queryComment\": {\"totalPages\": 1, \"items\": [{\"commentNo\": \"C1\", \"content\": \"真好看\","
+                + " \"nickName\": \"邻居\", \"isMine\": 1}]}, \"deleteComment\": {}}");
+        Activity detail = AppStart.open(new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class)
+                .putExtra("postNo", "P1"));
+        AppStart.tapText(detail, "真好看");
+        ShadowDialog.getLatestDialog().findViewById(R.id.mTvItem).performClick(); // the menu's one row: delete
+        AppStart.settleScreen();
+        assertTrue(sentWith("deleteComment", "C1"));
+        assertEquals(2, sentCount("queryComment"));
     }
 }

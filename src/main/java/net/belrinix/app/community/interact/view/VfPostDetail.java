@@ -799,7 +799,7 @@ public class VfPostDetail extends BaseFragment {
         ApiRequestFactory.post(req, new HttpCallback(this) {
             @Override
             public void onMessage(ResHead head, ResBody body) {
-                onCommentDeleted(head, (ResDeletePost) body);
+                onCommentDeleted(head, body);
             }
 
             @Override
@@ -807,7 +807,7 @@ public class VfPostDetail extends BaseFragment {
                 SingleToast.show(getContext(), msg);
             }
 
-            public void onCommentDeleted(ResHead head, ResDeletePost body) {
+            public void onCommentDeleted(ResHead head, ResBody body) {
                 SingleToast.show(getContext(), "");
 
                 createTime = System.currentTimeMillis();
