@@ -206,6 +206,23 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         assertEquals("SF1234567890", detail.getArguments().getString("postid"));
     }
 
+    /** A car never paid for: its last bill has no last date, and a start date is picked. */
+    @Test
+    public void carWithNoLastPaymentTakesAPickedStartDate() {
+        fromMenu("物业缴费");
+        reply("queryLastCarBill", "{\"carNumber\": \"粤B12345\", \"monthPrice\": 15000, \"dailyPrice\": 500}");
+        Activity pay = org.robolectric.Robolectric.buildActivity(
+                net.belrinix.app.community.property.activity.ManagerCarPayActivity.class).setup().get();
+        AppStart.settleScreen();
+        AppStart.tapText(pay, "起始日期");
+        AppStart.settleScreen();
+        // the picker sits below the page's end, laid out with no height: it is set and its OK clicked, not touched
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1;
+        ((net.belrinix.app.common.ui.widgets.datetime.UIDatePicker) pay.findViewById(R.id.mDatePicker)).setDefaultDate(year + "-01-15");
+        pay.findViewById(R.id.mBtnOk).performClick();
+        assertTrue(sentWith("queryCarBillFee", "\"startDate\":\"" + year + "-01-15\""));
+    }
+
     /**
      * The car list opens this screen only past a hidden reply check, with its extras under blank keys; it is
      * started here with the car's number and type under the keys the screen reads.

@@ -476,7 +476,7 @@ public class VfManagerCarPay extends BaseFragment {
             today = sdf.format(new Date());
         }
 
-        if (today.compareTo(lastPayDate) < 0) {//上次缴费日期在今天之后，起始日期不能早于上次缴费日期
+        if (!DateUtils2.isEmpty(lastPayDate) && today.compareTo(lastPayDate) < 0) {//上次缴费日期在今天之后，起始日期不能早于上次缴费日期
             if (startDate.compareTo(lastPayDate) < 0) {
                 SingleToast.show(context, "起始日期要大于上次缴费日期");
                 return false;
