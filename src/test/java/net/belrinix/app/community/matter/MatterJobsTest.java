@@ -69,6 +69,19 @@ public class MatterJobsTest extends ChangingStandInJobs {
     }
 
     @Test
+    public void suggestionSendsTheCurrentRoomNumberNotTheStoredHouseName() {
+        Activity index = fromMenu("投诉建议");
+        // the home header's house name, kept under the user's id
+        cn.alnotia.data.prefs.PreferenceUtils.putString(index, "10001", "幸福花园3栋3栋2单元801");
+        AppStart.tapMenu(index, "新建");
+        Activity create = AppStart.follow(index);
+        AppStart.tapText(create, "投诉");
+        ((TextView) create.findViewById(R.id.mEditDesc)).setText("希望增加快递柜");
+        AppStart.tapText(create, "提交");
+        assertTrue(sentWith("createMatter", "希望增加快递柜") && sentWith("createMatter", "\"roomNo\":\"R0101\""));
+    }
+
+    @Test
     public void newSuggestionReloadsTheListFromItsFirstPage() {
         replyOf("queryMatterList").addProperty("totalPage", 2);
         Activity index = fromMenu("投诉建议");

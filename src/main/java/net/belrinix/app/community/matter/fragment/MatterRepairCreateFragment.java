@@ -190,7 +190,7 @@ public class MatterRepairCreateFragment extends BaseFragment {
         }
 
         String house = PreferenceUtils.getString(context, UserInfo2.getInstance().getUserId() + "");
-        roomNo = PreferenceUtils.getString(context, UserInfo2.getInstance().getUserId() + "");
+        roomNo = UserInfo2.getInstance().getRoomNo();
         if (house != null) {
             binding.hourseNameTv.setText(house);
         }

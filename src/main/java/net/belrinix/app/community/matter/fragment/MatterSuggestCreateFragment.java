@@ -130,7 +130,7 @@ public class MatterSuggestCreateFragment extends BaseFragment {
         submitDialog = new UISubmitDialog(context);
         loadHouses();
         String houseNameStr = PreferenceUtils.getString(context,UserInfo2.getInstance().getUserId()+"");
-        roomNo = PreferenceUtils.getString(context,UserInfo2.getInstance().getUserId()+"");
+        roomNo = UserInfo2.getInstance().getRoomNo();
         if(houseNameStr != null){
             binding.hourseNameTv.setText(houseNameStr);
         }
