@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.Calendar;
 import java.util.List;
 
+import net.belrinix.app.common.ui.widgets.TitleView;
+import net.belrinix.app.common.ui.widgets.datetime.DatePickerView;
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
 import net.belrinix.app.community.start.AppStart;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Member centre and rights jobs, from the mine tab against the stand-in serving usercenter-rights.json. */
@@ -134,6 +139,24 @@ public class RightsJobsTest extends StandInJobs {
         List<String> texts = AppStart.visibleTexts(record);
         assertTrue(texts.toString(), texts.contains("张先生咖啡八折"));
         assertTrue(texts.toString(), texts.contains("扫码消费30.00元"));
+    }
+
+    @Test
+    public void usageRecordOfAMonthWithoutUsesDropsTheEarlierMonthsRows() throws Exception {
+        Activity centre = memberCentre();
+        AppStart.tapText(centre, "优惠记录");
+        Activity record = AppStart.follow(centre);
+        assertTrue(AppStart.visibleTexts(record).contains("张先生咖啡八折"));
+        serveForTest("usercenter-rights.json", "{\"MemberInterestsUseRecord\": {\"s\": \"0\", \"list\": []}}");
+        AppStart.tap(((TitleView) record.findViewById(R.id.mTitleView)).getLayoutRight());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        String lastYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1);
+        ((DatePickerView) picker.findViewById(R.id.pick_year)).setSelected(lastYear);
+        AppStart.tap(picker.findViewById(R.id.tv_sure));
+        AppStart.settleScreen();
+        assertTrue(sentWith("MemberInterestsUseRecord", lastYear + "-"));
+        List<String> texts = AppStart.visibleTexts(record);
+        assertFalse(texts.toString(), texts.contains("张先生咖啡八折"));
     }
 
     @Test

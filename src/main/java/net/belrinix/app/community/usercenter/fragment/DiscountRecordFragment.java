@@ -174,6 +174,8 @@ public class DiscountRecordFragment extends BaseFragment {
 
     private void showRecords(List<ResMemberInterestsUseRecord.Content> recordList) {
         if (recordList == null ||recordList.size() == 0) {
+            records.clear();
+            adapter.notifyDataSetChanged();
             showEmpty(true);
             return;
         }
