@@ -129,6 +129,20 @@ public class WalletJobsTest extends StandInJobs {
         assertTrue(sentWith("queryAccountLogV2", "\"type\":1"));
     }
 
+    @Test
+    public void walletDetailsShowATransferRecordServedWithoutItsExtValue() throws Exception {
+        serveForTest("userwallet-jobs.json", "{\"queryAccountLogV2\": {\"pageIndex\": 1, \"totalPages\": 1, \"items\": [{\"date\": \"2026-12\","
+                + " \"expend\": 5.0, \"income\": 0, \"records\": [{\"createTime\": \"2026-12-16 10:00:00\", \"dealAmount\": 5.0,"
+                + " \"operateType\": 26, \"operatorName\": \"余额转出\", \"signedDealAmount\": -5.0, \"tradeType\": 2}]}]}}");
+        Activity wallet = wallet();
+        AppStart.tapText(wallet, "钱包明细");
+        Activity details = AppStart.follow(wallet);
+        List<String> texts = AppStart.visibleTexts(details);
+        assertTrue(texts.toString(), texts.contains("余额转出"));
+        View row = (View) AppStart.viewWithText(details, "余额转出").getParent();
+        assertEquals(View.GONE, row.findViewById(R.id.rlDetail).getVisibility());
+    }
+
     private static View latestPopUp() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }

@@ -603,7 +603,7 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
         }
 
         //设置订单编号
-        if (bean.getOperateType() == 26) {
+        if (bean.getOperateType() == 26 && bean.getExtValue() != null) {
             binding.tvOrderNo.setVisibility(View.VISIBLE);
             binding.tvOrderNo.setText("" + bean.getExtValue().getSerialNumber());
         } else {
@@ -611,7 +611,7 @@ public class WalletWalletDetailsFragment2 extends ListTypeFragment<WalletWalletD
         }
         //说明的布局
         String detailTitle;
-        if (bean.getOperateType() == 27) {
+        if (bean.getOperateType() == 27 || bean.getExtValue() == null) {
             binding.rlDetail.setVisibility(View.GONE);
         } else {
             binding.rlDetail.setVisibility(View.VISIBLE);
