@@ -18,6 +18,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.community.R;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -114,6 +115,24 @@ public class HomeJobsTest extends StandInJobs {
         AppStart.tapText(list, "查看详情");
         Intent letter = shadowOf(list).getNextStartedActivity();
         assertEquals(HomePropertyBillActivity.class.getName(), letter.getComponent().getClassName());
+    }
+
+    @Test
+    public void letterWithoutContentScrolledIntoARecycledRowShowsNoEarlierLabels() throws Exception {
+        String withContent = ", \"msgType\": 1, \"type\": 1, \"content\": [{\"label\": \"水费\", \"value\": \"30元\"}]}, ";
+        serveForTest("home-jobs.json", "{\"querySiteLetterPage\": {\"totalPage\": 1, \"items\": [{\"id\": \"L1\", \"title\": \"物业通知\""
+                + withContent + "{\"id\": \"L2\", \"title\": \"燃气通知\"" + withContent
+                + "{\"id\": \"L3\", \"title\": \"电梯检修\", \"msgType\": 1, \"type\": 1}]}}");
+        Activity main = AppStart.loggedInHome();
+        AppStart.tap(main.findViewById(R.id.noticeIv));
+        Activity centre = AppStart.follow(main);
+        AppStart.tapText(centre, "系统消息");
+        Activity list = AppStart.follow(centre);
+        assertTrue(AppStart.visibleTexts(list).toString(), AppStart.visibleTexts(list).contains("30元"));
+        AppStart.viewOfType(list.getWindow().getDecorView(), XListView.class).scrollListBy(2000);
+        AppStart.settle(100);
+        ViewGroup row = (ViewGroup) AppStart.viewWithText(list, "电梯检修").getParent();
+        assertEquals(0, ((ViewGroup) row.findViewById(R.id.llRoot)).getChildCount());
     }
 
     @Test

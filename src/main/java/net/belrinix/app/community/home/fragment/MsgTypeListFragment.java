@@ -204,12 +204,12 @@ public class MsgTypeListFragment extends ListTypeFragment<UniteMsg> {
     }
 
     private void addContentViews(ViewGroup llRoot, ViewGroup.LayoutParams layoutParams, SiteLetter data) {
+        // Recycled rows still hold the previous letter's label views, so they are cleared
+        // before refilling, also when content is null.
+        if (llRoot.getChildCount() > 0) {
+            llRoot.removeAllViews();
+        }
         if (data.getContent() != null) {
-            // Recycled rows still hold the previous letter's label views, so they are cleared
-            // before refilling. When content is null the old children stay.
-            if (llRoot.getChildCount() > 0) {
-                llRoot.removeAllViews();
-            }
             for (SiteLetter.Content item : data.getContent()) {
                 View labelValue = LayoutInflater.from(context).inflate(R.layout.notice_label_value_view, null);
                 NoticeLabelValueViewBinding binding = (NoticeLabelValueViewBinding) DataBindingUtil.bind(labelValue);
