@@ -216,10 +216,10 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         AppStart.settleScreen();
         AppStart.tapText(pay, "起始日期");
         AppStart.settleScreen();
-        // the picker sits below the page's end, laid out with no height: it is set and its OK clicked, not touched
+        // the wheels are set, not swiped; OK is tapped
         int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1;
         ((net.belrinix.app.common.ui.widgets.datetime.UIDatePicker) pay.findViewById(R.id.mDatePicker)).setDefaultDate(year + "-01-15");
-        pay.findViewById(R.id.mBtnOk).performClick();
+        AppStart.tap(pay.findViewById(R.id.mBtnOk));
         assertTrue(sentWith("queryCarBillFee", "\"startDate\":\"" + year + "-01-15\""));
     }
 
