@@ -131,7 +131,7 @@ public class PayJobsTest extends StandInJobs {
     }
 
     @Test
-    public void payWaySheetShowsItsPayButtonWhichPaysByWechatUnlessHsbIsChosen() {
+    public void payWaySheetShowsItsPayButtonWhichPaysByWechatUnlessHsbIsChosenUntilClosed() {
         Activity main = AppStart.loggedInHome();
         final List<String> paid = new ArrayList<>();
         SelectPayBottomSheetDialog sheet = new SelectPayBottomSheetDialog(main) {
@@ -151,33 +151,14 @@ public class PayJobsTest extends StandInJobs {
         AppStart.tap(AppStart.viewWithText(sheet, "零钱支付"));
         AppStart.tap(AppStart.viewWithText(sheet, "支付"));
         assertEquals("[wechat, hsb]", paid.toString());
-    }
 
-    @Test
-    public void payWaySheetReopenedAfterHsbWasChosenAndClosedShowsWechatChosenAndPaysByIt() {
-        Activity main = AppStart.loggedInHome();
-        final List<String> paid = new ArrayList<>();
-        SelectPayBottomSheetDialog sheet = new SelectPayBottomSheetDialog(main) {
-            @Override
-            public void gotoWechatPay() {
-                paid.add("wechat");
-            }
-
-            @Override
-            public void gotoHsbPay() {
-                paid.add("hsb");
-            }
-        };
-        sheet.show();
-        AppStart.settleScreen();
-        AppStart.tap(AppStart.viewWithText(sheet, "零钱支付"));
+        // closed and reopened, it shows and pays by WeChat again
         AppStart.tap(sheet.findViewById(R.id.closeIv));
         sheet.show();
         AppStart.settleScreen();
-        AppStart.tap(AppStart.viewWithText(sheet, "支付"));
-
-        assertEquals("[wechat]", paid.toString());
         ImageView wechat = sheet.findViewById(R.id.wechatSelectIv);
         assertEquals(ContextCompat.getDrawable(main, R.drawable.selected).getConstantState(), wechat.getBackground().getConstantState());
+        AppStart.tap(AppStart.viewWithText(sheet, "支付"));
+        assertEquals("[wechat, hsb, wechat]", paid.toString());
     }
 }
