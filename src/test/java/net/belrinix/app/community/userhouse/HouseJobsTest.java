@@ -163,7 +163,7 @@ public class HouseJobsTest extends StandInJobs {
         Activity houses = openOlderHouseList();
         ((EditText) houses.findViewById(R.id.mEditSearch)).setText("阳光");
         AppStart.tap(houses.findViewById(R.id.layoutRight));
-        tapRowPart(houses, "阳光小区-5栋-1单元-302", 7);
+        tapRowPart(houses, "阳光小区-5栋-1单元-302", 1);
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
         assertTrue(sentWith("deleteHouse", "H02"));
         assertFalse(sent("selectHouse"));
@@ -174,9 +174,9 @@ public class HouseJobsTest extends StandInJobs {
     public void olderHouseListForgetsTheHousesItDeleted() throws Exception {
         Activity houses = openOlderHouseList();
         AppStart.tap(houses.findViewById(R.id.layoutRight));
-        tapRowPart(houses, "阳光小区-5栋-1单元-302", 7);
+        tapRowPart(houses, "阳光小区-5栋-1单元-302", 1);
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
-        tapRowPart(houses, "幸福花园-3栋-2单元-801", 7);
+        tapRowPart(houses, "幸福花园-3栋-2单元-801", 1);
         AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button2));
         assertTrue(sentWith("deleteHouse", "H01"));
         assertEquals("", UserInfo2.getInstance().getHouseNo());
@@ -186,12 +186,12 @@ public class HouseJobsTest extends StandInJobs {
     public void olderHouseListLeavesOneDefaultWhenAFoundHouseIsMadeCurrent() throws Exception {
         Activity houses = openOlderHouseList();
         ((EditText) houses.findViewById(R.id.mEditSearch)).setText("阳光");
-        tapRowPart(houses, "阳光小区-5栋-1单元-302", 8);
+        tapRowPart(houses, "阳光小区-5栋-1单元-302", 2);
         assertTrue(sentWith("selectHouse", "H02"));
         ((EditText) houses.findViewById(R.id.mEditSearch)).setText("");
         AppStart.settleScreen();
-        View row = (View) AppStart.viewWithText(houses, "幸福花园-3栋-2单元-801").getParent();
-        assertEquals(View.VISIBLE, ((ViewGroup) row).getChildAt(8).getVisibility());
+        View row = (View) AppStart.viewWithText(houses, "幸福花园-3栋-2单元-801").getParent().getParent();
+        assertEquals(View.VISIBLE, ((ViewGroup) row).getChildAt(2).getVisibility());
     }
 
     @Test
@@ -214,10 +214,9 @@ public class HouseJobsTest extends StandInJobs {
         return AppStart.follow(main);
     }
 
-    /** Clicks a part of the older list's row showing {@code address}: its child at {@code index} (some have no size). */
+    /** Taps a part of the older list's row showing {@code address}: 0 its body, 1 删除, 2 设为当前房屋. */
     private static void tapRowPart(Activity houses, String address, int index) {
-        ((ViewGroup) AppStart.viewWithText(houses, address).getParent()).getChildAt(index).performClick();
-        AppStart.settleScreen();
+        AppStart.tap(((ViewGroup) AppStart.viewWithText(houses, address).getParent().getParent()).getChildAt(index));
     }
 
     /** Logs the stored user in at the start and opens 我的房屋 from the mine tab. */
