@@ -293,6 +293,31 @@ public class MallOrderJobsTest extends StandInJobs {
     }
 
     @Test
+    public void aServicesAttributesOfTwoServiceTypesAreAllShownAndSent() throws Exception {
+        // the visit time comes in a first service type and a note in a second: both rows stay on the submit page
+        serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]},"
+                + " \"ServiceTypeAttributeAction\": {\"s\": \"0\", \"serviceTypes\": [{\"attributes\": [{\"id\": \"71\", \"name\": \"上门时间\", \"type\": \"2\"}]},"
+                + " {\"attributes\": [{\"id\": \"72\", \"name\": \"备注\", \"type\": \"1\"}]}]}}");
+        Activity services = allServices();
+        AppStart.tapText(services, "家庭保洁");
+        Activity detail = AppStart.follow(services);
+        AppStart.tapText(detail, "预购日期");
+        AppStart.tapText(detail, "确定");
+        AppStart.tapText(detail, "购买");
+        AppStart.tapText(detail, "两小时");
+        AppStart.tapText(detail, "标准");
+        AppStart.tapText(detail, "提交");
+        Activity submit = AppStart.follow(detail);
+        AppStart.assertShows(submit, "上门时间", "备注");
+        AppStart.tapText(submit, "上门时间");
+        AppStart.tapText(submit, "确定");
+        AppStart.type(submit, R.id.mEditAttrValue, "请带梯子");
+        AppStart.tapText(submit, "支付");
+
+        assertTrue(lastSentOrFail("OrderSubmit"), lastSent("OrderSubmit").contains("请带梯子") && lastSent("OrderSubmit").contains("上门时间"));
+    }
+
+    @Test
     public void aServiceListsNextPageShowsAllItsServicesInTheGrid() throws Exception {
         // 3 services a page of 30: on page 2 the first fills the last row's right, the other two make a new row
         String goods = "{\"goodsId\": \"%1$s\", \"id\": \"%1$s\", \"name\": \"%2$s\", \"price\": \"80.00\", \"imagePath\": \"c.jpg\", \"stock\": \"99\", \"status\": 1, \"isFlash\": 2, \"type\": 1}";

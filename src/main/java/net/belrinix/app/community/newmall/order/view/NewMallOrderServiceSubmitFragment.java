@@ -286,13 +286,13 @@ public class NewMallOrderServiceSubmitFragment extends BasePayFragment implement
                 if (serviceTypes == null || serviceTypes.isEmpty())
                     return;
                 attributeViews.clear();
+                binding.mLayoutAttr.removeAllViews();
                 int index = 0;
                 for (ServiceTypeEntity serviceType : serviceTypes) {
                     if (serviceType == null)
                         continue;
                     if (serviceType.getAttributes() == null || serviceType.getAttributes().isEmpty())
                         continue;
-                    binding.mLayoutAttr.removeAllViews();
                     for (ServiceAttributeEntity attribute : serviceType.getAttributes()) {
                         Map<String, Object> viewElement = new HashMap<>();
                         viewElement.put("data", attribute);
