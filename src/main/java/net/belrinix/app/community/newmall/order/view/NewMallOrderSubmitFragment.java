@@ -1901,6 +1901,10 @@ public class NewMallOrderSubmitFragment extends BasePayFragment
 
             @Override
             public void onError(int code, String message) {
+                if (submitDialog != null) {
+                    submitDialog.cancel();
+                }
+                binding.mBtnPay.setEnabled(true);
                 SingleToast.show(context, message);
             }
 
