@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import cn.alnotia.tools.album.AlbumEntity;
 
@@ -29,6 +31,7 @@ import net.belrinix.app.community.newmall.mall.model.GoodsListWhereEntity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallAddMerchantActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantGoodsListActivity;
 import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantIndexActivity;
+import net.belrinix.app.community.newmall.merchant.activity.NewMallMerchantServiceListActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.StandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -120,6 +123,39 @@ public class MerchantJobsTest extends StandInJobs {
         ImageView status = AppStart.viewOfType(row, ImageView.class);
         assertTrue(status.isShown() && status.getHeight() > 0);
         assertEquals(R.drawable.icon_waring_red, shadowOf(status.getDrawable()).getCreatedFromResId());
+    }
+
+    /**
+     * The goods and the service list, both pages loaded (12 goods, the stand-in answering each page with the same 3),
+     * switch between grid and list on their 切换 without asking for the last page again: each good shows twice.
+     */
+    @Test
+    public void goodsAndServiceListsSwitchModeOnTheirLastPageWithoutLoadingItAgain() throws Exception {
+        String goods = "{\"goodsId\": \"%1$s\", \"id\": \"%1$s\", \"name\": \"%2$s\", \"price\": \"8.00\", \"imagePath\": \"g.jpg\", \"stock\": \"9\", \"status\": 1, \"isFlash\": 2, \"type\": 1}";
+        serveForTest("merchant-jobs.json", "{\"GoodsList\": {\"s\": \"0\", \"t\": \"2026-12-17 10:00:00\", \"total\": 12, \"goodses\": ["
+                + String.format(goods, "1001", "有机纯牛奶") + ", " + String.format(goods, "1002", "红富士苹果") + ", " + String.format(goods, "1003", "全麦面包") + "]}}");
+        Activity main = AppStart.loggedInMain();
+        GoodsListWhereEntity where = new GoodsListWhereEntity();
+        where.setMerchantId("m1");
+        for (Class<? extends Activity> screen : Arrays.asList(NewMallMerchantGoodsListActivity.class, NewMallMerchantServiceListActivity.class)) {
+            Intent intent = new Intent(main, screen);
+            intent.putExtra("merchantId", "m1");
+            intent.putExtra("req", new ReqGoodsList(2, new GoodsListTableEntity(1, 10, 1, 2, where)));
+            Activity list = AppStart.open(intent);
+            ListView rows = list.findViewById(R.id.mListView);
+            AppStart.drag(rows, -rows.getHeight() / 2);
+            AppStart.settleScreen();
+            assertTrue(lastSentOrFail("GoodsList").contains("\"pa\":2"));
+            AppStart.tapText(list, "切换");
+            AppStart.settleScreen();
+            int shown = 0;
+            for (int row = rows.getHeaderViewsCount(); row < rows.getCount() - rows.getFooterViewsCount(); row++) {
+                rows.setSelection(row);
+                AppStart.settle(100);
+                shown += MallJobs.viewsWithText(rows.getChildAt(row - rows.getFirstVisiblePosition()), "全麦面包").size();
+            }
+            assertEquals(screen.getSimpleName(), 2, shown);
+        }
     }
 
     @Test

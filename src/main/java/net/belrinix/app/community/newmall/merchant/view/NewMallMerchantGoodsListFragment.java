@@ -617,8 +617,8 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
 
         /**
          * This maps tab keys to positions: "0" is 0, "1" is 1, "2" is 2 and "4" is 3. Any other
-         * key gives -1, which changes no sort state. loadData still runs in every case. Only tabs
-         * 0 to 2 reset pageIndex to 1; the mode switch and unknown keys leave it unchanged.
+         * key gives -1, which changes no sort state. loadData runs in every case but the mode
+         * switch, which only regroups the loaded rows. Only tabs 0 to 2 reset pageIndex to 1.
          */
         public void onSortTabSelected(String sort) {
             int position;
@@ -677,7 +677,7 @@ public class NewMallMerchantGoodsListFragment extends BaseFragment {
                 // The current mode is passed in, and switchListMode switches to the other one.
                 case 3: // 模式切换
                     switchListMode(goodsModel.getListModel());
-                    break;
+                    return;
             }
 
             loadData();

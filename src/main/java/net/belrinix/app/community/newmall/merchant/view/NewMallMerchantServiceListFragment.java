@@ -393,14 +393,13 @@ public class NewMallMerchantServiceListFragment extends BaseFragment {
                     startPage = 1;
                     pageIndex = 1;
                     break;
-                // A mode switch does not reset pageIndex. The following loadData therefore
-                // requests the page after the last one loaded and appends it to the regrouped
-                // rows.
+                // A mode switch only regroups the rows already loaded and sends no request, as
+                // pageIndex may still name the last page loaded.
                 case 3:// 切换显示模式
                     switchListModel(model.getListModel());
-                    break;
+                    return;
             }
-            // Every tab, including the mode switch, sends a request.
+            // Every sort tab sends a request.
             loadData();
         }
 
