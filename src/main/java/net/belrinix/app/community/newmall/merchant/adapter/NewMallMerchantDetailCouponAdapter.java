@@ -88,11 +88,8 @@ public class NewMallMerchantDetailCouponAdapter extends RecyclerView.Adapter<New
             holder.mTvDesc.setText(desc);
         }
 
-        if (holder.getItemViewType() == 2) {
-            // Only some coupon layouts contain the countdown view.
-            if (holder.mTimeView == null) {
-                return;
-            }
+        // Only some coupon layouts contain the countdown view.
+        if (holder.getItemViewType() == 2 && holder.mTimeView != null) {
             // Holders are recycled, so any earlier row's countdown is stopped before new times are
             // set; the times must match yyyy-MM-dd HH:mm:ss.
             holder.mTimeView.stopTime();
