@@ -35,6 +35,7 @@ public class CouponCenterAdapter extends RecyclerView.Adapter {
         this.coupons = coupons;
         this.inflater = LayoutInflater.from(context);
         this.listener = listener;
+        this.calendar = Calendar.getInstance();
 
         // Left margin applied to the first item only.
         firstItemMargin = context.getResources().getDimensionPixelSize(R.dimen.x20);
@@ -99,7 +100,7 @@ public class CouponCenterAdapter extends RecyclerView.Adapter {
         if (holder.getItemViewType() == 2 && holder.timeView != null) {
             holder.timeView.reset();
             holder.timeView.setArgs(coupon);
-            // Without a calendar the timer is reset, but no time range or listener is set.
+            // "Now" is the time the adapter was made.
             if (calendar != null) {
 
                 holder.timeView.setTime(coupon.getStart_time(), coupon.getEnd_time(), DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd HH:mm:ss"), "yyyy-MM-dd HH:mm:ss");
