@@ -254,4 +254,37 @@ public class PropertyJobsTest extends ChangingStandInJobs {
         assertTrue(sentWith("orderPay", "CB20260001"));
         assertCashierOpened(confirm);
     }
+
+    /**
+     * Nothing in the app opens this pay page today; it is started here for a mall order whose pay amount is
+     * empty, with its one channel under the blank channel number its rows compare with, set as the default.
+     */
+    @Test
+    public void mallOrderWithAnEmptyPayAmountIsPaidAtOnce() {
+        AppStart.loggedInMain();
+        net.belrinix.app.community.property.model.MallOrderSubmitParam order = new net.belrinix.app.community.property.model.MallOrderSubmitParam();
+        order.setAction(1);
+        order.setOrderNo("9001");
+        order.setPayMoney("");
+        order.setDiscountMoney("0");
+        order.setMerchantIdList(java.util.Collections.singletonList("501"));
+        net.belrinix.app.community.pay.model.PayChannelEntity channel = new net.belrinix.app.community.pay.model.PayChannelEntity();
+        channel.setPayChannelNo("");
+        channel.setIsDefault(1);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                net.belrinix.app.community.property.activity.ToBePaidActivity.class);
+        intent.putExtra("params", new net.belrinix.app.community.property.activity.ToBePaidActivity.Params(
+                1800000L, 0, "", 10000, new java.util.ArrayList<>(java.util.Collections.singletonList(channel)), "9001", true, order));
+        Activity pay = AppStart.open(intent);
+        // the page's pay button, the fourth of its texts
+        AppStart.tap(((ViewGroup) pay.findViewById(R.id.mTitleView).getParent()).getChildAt(3));
+        assertTrue(sentWith("PaySubmit", "\"payType\":3"));
+        Intent result = null;
+        for (int i = 0; i < 30 && result == null; i++) {
+            AppStart.settle(100);
+            result = shadowOf(pay).getNextStartedActivity();
+        }
+        assertEquals("net.belrinix.app.community.newmall.pay.activity.NewMallPayResultActivity", result.getComponent().getClassName());
+        assertEquals("0.00", result.getStringExtra("price"));
+    }
 }

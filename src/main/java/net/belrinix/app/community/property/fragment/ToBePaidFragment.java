@@ -478,7 +478,7 @@ public class ToBePaidFragment extends BaseFragment implements OverScrollHelper, 
         } else {
             request.setPayType(payType);//支付类型，金额不足0.01时为3
         }
-        String totalCash = String.valueOf(Double.valueOf(payMoney) + Double.valueOf(discountMoney));
+        String totalCash = String.valueOf(Double.valueOf(TextUtils.isEmpty(payMoney) ? "0" : payMoney) + Double.valueOf(discountMoney));
         ApiRequestFactory.postMall(request, new HttpMallCallback(getContext()) {
 
             @Override
