@@ -125,6 +125,29 @@ public class MatterJobsTest extends ChangingStandInJobs {
     }
 
     @Test
+    public void repairWhoseVideoFailsToUploadSaysSo() throws Exception {
+        Activity index = fromMenu("报事报修");
+        AppStart.tapMenu(index, "新建");
+        Activity create = AppStart.follow(index);
+        AppStart.tapText(create, "即时维修");
+        ((TextView) create.findViewById(R.id.mEditDesc)).setText("卫生间下水道堵塞");
+        // a video recorded on the shoot screen, which this host can't read to compress
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        AppStart.tap(((android.view.ViewGroup) create.findViewById(R.id.mAlbumSelectedView)).getChildAt(0));
+        tapInDialog("拍照");
+        AppStart.settle(400);
+        java.io.File video = java.io.File.createTempFile("repair", ".mp4");
+        org.robolectric.Shadows.shadowOf(create).receiveResult(org.robolectric.Shadows.shadowOf(create).getNextStartedActivity(), 10086,
+                new Intent().putExtra("path", video.getPath()).putExtra("url", video.getPath()).putExtra("flimType", true).putExtra("duration", 3000L));
+        AppStart.tapText(create, "提交");
+        for (int i = 0; i < 30 && !"视频压缩失败".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            AppStart.settle(100);
+        }
+        assertEquals("视频压缩失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, count("createMatter"));
+    }
+
+    @Test
     public void evaluateADoneMatter() {
         Activity detail = detailWithStatus(3, "0");
         AppStart.tapText(detail, "评价");

@@ -338,9 +338,16 @@ public class MatterRepairCreateFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onFailure(int errorId, String errorMsg) {
+                        public void onFailure(int errorId, final String errorMsg) {
                             if (submitDialog != null) submitDialog.cancel();
                             submitLock.locked = false;
+                            // may come from the upload's own thread: the message is shown on the main one
+                            binding.getRoot().post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    SingleToast.show(context, errorMsg);
+                                }
+                            });
                         }
                     });
                 } else {

@@ -253,9 +253,16 @@ public class MatterSuggestCreateFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFailure(int code, String message) {
+                    public void onFailure(int code, final String message) {
                         if (submitDialog != null) submitDialog.cancel();
                         submitState.isSubmitting = false;
+                        // may come from the upload's own thread: the message is shown on the main one
+                        binding.getRoot().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                SingleToast.show(context, message);
+                            }
+                        });
                     }
                 });
             }
