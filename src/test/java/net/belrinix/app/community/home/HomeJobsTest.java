@@ -15,9 +15,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.belrinix.app.common.ui.countDownTimer.HomeCountDownTimer;
 import net.belrinix.app.common.ui.widgets.xlist.XListView;
 import net.belrinix.app.community.R;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -41,6 +44,7 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -241,5 +245,34 @@ public class HomeJobsTest extends StandInJobs {
         HomeFragment.JsCallBack ktx = (HomeFragment.JsCallBack) shadowOf(page).getJavascriptInterface("ktx");
         String params = ktx.getQueryParams("https://h5.partner.example/act");
         assertFalse(params, params.contains("tokenId"));
+    }
+
+    /** The home's buy countdown ticks while it is on the screen, stops once taken off, and goes on when put back. */
+    @Test
+    public void buyCountdownTicksOnlyWhileOnTheScreen() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout row = new LinearLayout(screen);
+        screen.setContentView(row);
+        final List<String> shown = new ArrayList<>();
+        HomeCountDownTimer countdown = new HomeCountDownTimer(screen) {
+            @Override
+            public void setText(CharSequence text, BufferType type) {
+                shown.add(String.valueOf(text));
+                super.setText(text, type);
+            }
+        };
+        countdown.setEndTime(System.currentTimeMillis() + 3600000);
+        row.addView(countdown);
+        shown.clear();
+        countdown.start();
+        AppStart.settle(2500);
+        assertEquals(2, shown.size());
+        assertTrue(shown.toString(), shown.get(1).startsWith("00:59:5"));
+        row.removeView(countdown);
+        AppStart.settle(3000);
+        assertEquals(2, shown.size());
+        row.addView(countdown);
+        AppStart.settle(1000);
+        assertEquals(3, shown.size());
     }
 }

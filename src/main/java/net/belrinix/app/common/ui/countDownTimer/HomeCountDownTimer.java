@@ -44,6 +44,7 @@ public class HomeCountDownTimer extends TextView {
     private String pretext;
     private View parentView;
     private boolean isFirst = true;
+    private Runnable tick;
     /**
      * 类型默认是联购
      */
@@ -122,11 +123,11 @@ public class HomeCountDownTimer extends TextView {
 
     /**
      * The first text appears only after one interval. Each call starts its own repeating chain,
-     * which ends only once the end time has passed, so calling twice updates the text twice per
-     * tick.
+     * which ends once the end time has passed, so calling twice updates the text twice per tick.
+     * Detached, the view stops the chain of its last call, and starts it again once attached anew.
      */
     public void start() {
-        postDelayed(new Runnable() {
+        postDelayed(tick = new Runnable() {
             @Override
             public void run() {
                 long current = System.currentTimeMillis();
@@ -147,6 +148,21 @@ public class HomeCountDownTimer extends TextView {
                 postDelayed(this, countDownInterval);
             }
         }, countDownInterval);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tick != null) {
+            removeCallbacks(tick);
+            postDelayed(tick, countDownInterval);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(tick);
+        super.onDetachedFromWindow();
     }
 
     public HomeCountDownTimer setEndTime(long endMillisInFuture) {
