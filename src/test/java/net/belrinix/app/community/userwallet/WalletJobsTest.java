@@ -15,6 +15,7 @@ import android.inputmethodservice.KeyboardView;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -301,6 +302,40 @@ public class WalletJobsTest extends StandInJobs {
         assertFalse(scrolledOn.isEmpty());
         for (Thread thread : scrolledOn) {
             assertEquals(Looper.getMainLooper().getThread(), thread);
+        }
+    }
+
+    /** Taken off the screen, the self-scrolling view stops scrolling; put back, it scrolls again. */
+    @Test
+    public void selfScrollingViewStopsOffTheScreenAndGoesOnWhenPutBack() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout frame = new FrameLayout(screen);
+        screen.setContentView(frame);
+        NongJiYuanScrollView view = new NongJiYuanScrollView(screen);
+        View picture = new View(screen);
+        picture.setMinimumHeight(20000);
+        view.addView(picture);
+        frame.addView(view);
+        keepRealTime(15);
+        assertTrue(view.getScrollY() > 0);
+
+        frame.removeView(view);
+        keepRealTime(1);
+        int offAt = view.getScrollY();
+        keepRealTime(10);
+        assertEquals(offAt, view.getScrollY());
+
+        frame.addView(view);
+        keepRealTime(15);
+        assertTrue(view.getScrollY() > offAt);
+        frame.removeView(view);
+    }
+
+    /** Lets the self-scrolling view's timer, which keeps real time, tick for the given tenths of a second. */
+    private static void keepRealTime(int tenths) throws InterruptedException {
+        for (int i = 0; i < tenths; i++) {
+            Thread.sleep(100);
+            AppStart.settle(100);
         }
     }
 }

@@ -11,7 +11,8 @@ import java.util.TimerTask;
 
 /**
  * Scrolls itself: every constructor starts a timer that waits one second, then moves the content
- * down 2 px every 100 ms, each step run on the main thread.
+ * down 2 px every 100 ms, each step run on the main thread. Detached, the view stops its timer, and
+ * starts a new one once attached again.
  */
 public class NongJiYuanScrollView extends ScrollView {
     public NongJiYuanScrollView(Context context, AttributeSet attrs, int defStyle) {
@@ -41,7 +42,28 @@ public class NongJiYuanScrollView extends ScrollView {
 
     private void startTimer() {
         timer = new Timer();
-        timer.schedule(scrollTask,1000,100);
+        // A task runs on one timer only, so each timer gets its own task that runs the scroll task.
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                scrollTask.run();
+            }
+        },1000,100);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            startTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        timer.cancel();
+        timer = null;
+        super.onDetachedFromWindow();
     }
 
     public NongJiYuanScrollView(Context context, AttributeSet attrs) {
