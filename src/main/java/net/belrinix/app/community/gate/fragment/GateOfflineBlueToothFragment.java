@@ -411,6 +411,9 @@ public class GateOfflineBlueToothFragment extends BaseFragment
                     leRssi = rssi;
                     bluetoothAdapter.stopLeScan(leScanCallback);
                     // 蓝牙操作，连接蓝牙设备
+                    if (bluetoothGatt != null) {
+                        bluetoothGatt.close();
+                    }
                     bluetoothGatt = device.connectGatt(context, false, gattCallback);
                 }
             }
@@ -467,6 +470,9 @@ public class GateOfflineBlueToothFragment extends BaseFragment
                     deviceFound = true;
                     scanResult = result;
                     bluetoothAdapter.getBluetoothLeScanner().stopScan(scanCallback);
+                    if (bluetoothGatt != null) {
+                        bluetoothGatt.close();
+                    }
                     bluetoothGatt = device.connectGatt(context, false, gattCallback);
                 }
             }
