@@ -298,6 +298,8 @@ public class GateOfflineBlueToothFragment extends BaseFragment
      * @return true:条件满足开始开门  false:条件不满足
      */
     private boolean checkBluetoothReady() {
+        // 获得震动服务
+        vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> permissions = new ArrayList<>();
             if (context.checkSelfPermission(Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED) {
@@ -320,8 +322,6 @@ public class GateOfflineBlueToothFragment extends BaseFragment
             }
         }
 
-        // 获得震动服务
-        vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         // 获得BluetoothManager系统服务
         bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
         // 获得BluetoothAdapter
