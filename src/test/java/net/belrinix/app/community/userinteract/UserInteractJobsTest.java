@@ -22,8 +22,10 @@ import net.belrinix.app.community.userinteract.activity.MyActActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -114,5 +116,22 @@ public class UserInteractJobsTest extends StandInJobs {
         AppStart.settleScreen();
         assertTrue(sentWith("deleteComment", "C1"));
         assertEquals(2, sentCount("queryComment"));
+    }
+
+    /** Returned to after leaving it, the post detail asks for its comments from the first page again and lists them once. */
+    @Test
+    public void postDetailReturnedToReloadsItsCommentsFromTheFirstPage() throws Exception {
+        AppStart.logInStoredUser();
+        serveForTest("community-jobs.json", "{\"queryPostItem\": {\"postNo\": \"P1\", \"content\": \"楼下的花开了\"},"
+                + " \"queryComment\": {\"totalPages\": 2, \"items\": [{\"commentNo\": \"C1\", \"content\": \"真好看\", \"nickName\": \"邻居\"}]}}");
+        ActivityController<PostDetailActivity> detail = Robolectric.buildActivity(PostDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class).putExtra("postNo", "P1")).setup();
+        AppStart.settleScreen();
+        detail.pause().stop().restart().resume();
+        AppStart.settleScreen();
+        assertEquals(2, sentCount("queryComment"));
+        assertTrue(lastSent("queryComment"), lastSent("queryComment").contains("\"pageIndex\":1"));
+        XListView rows = detail.get().findViewById(R.id.list_my_talk_detail);
+        assertEquals(1, rows.getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount());
     }
 }

@@ -169,6 +169,7 @@ public class VfPostDetail extends BaseFragment {
      * Reloads the post and its comments, as when the page opens.
      */
     public void reload() {
+        pageIndex = 1;
         loadData();
     }
 
