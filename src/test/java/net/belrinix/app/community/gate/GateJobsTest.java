@@ -256,27 +256,16 @@ public class GateJobsTest extends StandInJobs {
     /** Shaken while the location permission is not granted, the offline door page asks for it again and scans nothing. */
     @Test
     public void offlineShakeWithoutTheLocationPermissionAsksForItAgain() {
-        Activity main = AppStart.loggedInHome();
-        shadowOf(main.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        SensorManager sensors = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).addSensor(accelerometer);
-        AppStart.tapMenu(main, "一键开门");
-        Activity offline = AppStart.follow(main);
-        ShadowToast.reset();
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{20f, 0f, 9.8f}).build());
-        AppStart.settle(500);
+        Activity offline = shakeOnTheOfflineDoorPage(Manifest.permission.ACCESS_COARSE_LOCATION);
         assertEquals("请开启相应权限", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
         assertFalse(offline.isFinishing());
     }
 
-    /** Opens the offline door page with Bluetooth on and no network, and shakes the phone there. */
-    private static Activity shakeOnTheOfflineDoorPage() {
+    /** Opens the offline door page with Bluetooth on, no network and the {@code denied} permissions refused, and shakes the phone there. */
+    private static Activity shakeOnTheOfflineDoorPage(String... denied) {
         Activity main = AppStart.loggedInHome();
+        shadowOf(main.getApplication()).denyPermissions(denied);
         ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);

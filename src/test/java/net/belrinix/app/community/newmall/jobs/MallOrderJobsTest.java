@@ -272,16 +272,7 @@ public class MallOrderJobsTest extends StandInJobs {
         // a service order (action 2) hands on the reply's payId
         serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]},"
                 + " \"OrderSubmit\": {\"s\": \"0\", \"cash\": \"\", \"transferNo\": \"TN20261217003\"}}");
-        Activity services = allServices();
-        AppStart.tapText(services, "家庭保洁");
-        Activity detail = AppStart.follow(services);
-        AppStart.tapText(detail, "预购日期");
-        AppStart.tapText(detail, "确定");
-        AppStart.tapText(detail, "购买");
-        AppStart.tapText(detail, "两小时");
-        AppStart.tapText(detail, "标准");
-        AppStart.tapText(detail, "提交");
-        Activity submit = AppStart.follow(detail);
+        Activity submit = serviceSubmitPage();
         AppStart.tapText(submit, "上门时间");
         AppStart.tapText(submit, "确定");
         AppStart.tapText(submit, "支付");
@@ -298,16 +289,7 @@ public class MallOrderJobsTest extends StandInJobs {
         serveForTest("mall-orders.json", "{\"CategoryList\": {\"s\": \"0\", \"categorys\": [{\"id\": \"71\", \"name\": \"家政\", \"parentId\": \"0\"}]},"
                 + " \"ServiceTypeAttributeAction\": {\"s\": \"0\", \"serviceTypes\": [{\"attributes\": [{\"id\": \"71\", \"name\": \"上门时间\", \"type\": \"2\"}]},"
                 + " {\"attributes\": [{\"id\": \"72\", \"name\": \"备注\", \"type\": \"1\"}]}]}}");
-        Activity services = allServices();
-        AppStart.tapText(services, "家庭保洁");
-        Activity detail = AppStart.follow(services);
-        AppStart.tapText(detail, "预购日期");
-        AppStart.tapText(detail, "确定");
-        AppStart.tapText(detail, "购买");
-        AppStart.tapText(detail, "两小时");
-        AppStart.tapText(detail, "标准");
-        AppStart.tapText(detail, "提交");
-        Activity submit = AppStart.follow(detail);
+        Activity submit = serviceSubmitPage();
         AppStart.assertShows(submit, "上门时间", "备注");
         AppStart.tapText(submit, "上门时间");
         AppStart.tapText(submit, "确定");
@@ -348,6 +330,20 @@ public class MallOrderJobsTest extends StandInJobs {
         AppStart.tapText(categories, "服务");
         AppStart.tapText(categories, "全部");
         return AppStart.follow(categories);
+    }
+
+    /** The submit page of 家庭保洁 bought from the 全部 services list, on the presale day and the first spec offered. */
+    static Activity serviceSubmitPage() throws Exception {
+        Activity services = allServices();
+        AppStart.tapText(services, "家庭保洁");
+        Activity detail = AppStart.follow(services);
+        AppStart.tapText(detail, "预购日期");
+        AppStart.tapText(detail, "确定");
+        AppStart.tapText(detail, "购买");
+        AppStart.tapText(detail, "两小时");
+        AppStart.tapText(detail, "标准");
+        AppStart.tapText(detail, "提交");
+        return AppStart.follow(detail);
     }
 
     /** Drags the picker's wheel {@code wheel} (a framework id, e.g. day or hour) up by one row, as a finger turns it. */
