@@ -711,7 +711,7 @@ public class NewMallOrderDetailsFragment extends BaseFragment implements android
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("action", "2");
                 params.put("", orderDetail.getId());
-                params.put("cash", "" + DateUtils2.formatNumber(Float.parseFloat(payRequest.getCash()), "0.00"));
+                params.put("cash", cash);
                 List<String> merchantIds = new ArrayList<>();
                 merchantIds.add(orderDetail.getMerchant().getId());
                 params.put("merchantId", merchantIds);
