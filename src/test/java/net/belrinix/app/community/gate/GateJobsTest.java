@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,6 +30,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.List;
+import java.util.UUID;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
@@ -55,6 +63,7 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Door access from the home menu's 一键开门, against the stand-in serving gate-jobs.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -260,6 +269,24 @@ public class GateJobsTest extends StandInJobs {
         assertEquals("请开启相应权限", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
         assertFalse(offline.isFinishing());
+    }
+
+    /** A door's reply that the Bluetooth stack delivers once the offline door page has been left is dropped, not a crash. */
+    @Test
+    public void offlineDoorReplyAfterLeavingThePageIsDropped() {
+        Activity offline = shakeOnTheOfflineDoorPage();
+        Fragment door = ((FragmentActivity) offline).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        BluetoothGattCallback callback = ReflectionHelpers.getField(door, "gattCallback"); // as the Bluetooth stack holds it
+        offline.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(offline);
+        system.callActivityOnStop(offline);
+        system.callActivityOnDestroy(offline);
+        BluetoothGattCharacteristic reply = new BluetoothGattCharacteristic(UUID.randomUUID(), 0, 0);
+        reply.setValue(new byte[4]);
+        callback.onCharacteristicChanged(null, reply);
+        assertNull(door.getActivity());
     }
 
     /** Opens the offline door page with Bluetooth on, no network and the {@code denied} permissions refused, and shakes the phone there. */
