@@ -289,6 +289,24 @@ public class GateJobsTest extends StandInJobs {
         assertNull(door.getActivity());
     }
 
+    /** The same on the Bluetooth door page opened from the door list. */
+    @Test
+    public void bluetoothDoorReplyAfterLeavingThePageIsDropped() {
+        Activity gate = gatePastTheGuide();
+        AppStart.tapText(gate, "蓝牙开门");
+        Activity ble = AppStart.follow(gate);
+        Fragment door = ((FragmentActivity) ble).getSupportFragmentManager().getFragments().get(0);
+        BluetoothGattCallback callback = ReflectionHelpers.getField(door, "gattCallback");
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(ble);
+        system.callActivityOnStop(ble);
+        system.callActivityOnDestroy(ble);
+        BluetoothGattCharacteristic reply = new BluetoothGattCharacteristic(UUID.randomUUID(), 0, 0);
+        reply.setValue(new byte[4]);
+        callback.onCharacteristicChanged(null, reply);
+        assertNull(door.getActivity());
+    }
+
     /** Opens the offline door page with Bluetooth on, no network and the {@code denied} permissions refused, and shakes the phone there. */
     private static Activity shakeOnTheOfflineDoorPage(String... denied) {
         Activity main = AppStart.loggedInHome();
