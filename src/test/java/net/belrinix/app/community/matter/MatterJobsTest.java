@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import net.belrinix.app.community.R;
+import net.belrinix.app.community.matter.activity.MatterRepairCreateActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.ChangingStandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -145,6 +146,34 @@ public class MatterJobsTest extends ChangingStandInJobs {
         }
         assertEquals("视频压缩失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count("createMatter"));
+    }
+
+    @Test
+    public void leavingTheRepairFormStopsItsClock() throws Exception {
+        Activity index = fromMenu("报事报修");
+        int clocks = clocks();
+        AppStart.tapMenu(index, "新建");
+        for (int i = 0; i < 50 && org.robolectric.Shadows.shadowOf(index).peekNextStartedActivity() == null; i++) {
+            AppStart.settle(100);
+        }
+        org.robolectric.android.controller.ActivityController<MatterRepairCreateActivity> create = org.robolectric.Robolectric
+                .buildActivity(MatterRepairCreateActivity.class, org.robolectric.Shadows.shadowOf(index).getNextStartedActivity()).setup();
+        AppStart.settleScreen();
+        assertEquals("the loaded form's clock ticks", clocks + 1, clocks());
+        create.pause().stop().destroy();
+        for (int i = 0; i < 20 && clocks() > clocks; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(clocks, clocks());
+    }
+
+    /** The live threads of java.util.Timer: the repair form's server clock runs on one. */
+    private static int clocks() {
+        int clocks = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            clocks += thread.isAlive() && "java.util.TimerThread".equals(thread.getClass().getName()) ? 1 : 0;
+        }
+        return clocks;
     }
 
     @Test
