@@ -70,6 +70,23 @@ public class MatterJobsTest extends ChangingStandInJobs {
     }
 
     @Test
+    public void suggestionFormTakesAHouseListAllMasked() {
+        Activity index = fromMenu("投诉建议");
+        for (com.google.gson.JsonElement house : replyOf("queryHouse").getAsJsonArray("items")) {
+            house.getAsJsonObject().addProperty("isMask", 1);
+        }
+        org.robolectric.shadows.ShadowLog.clear();
+        int asked = count("queryHouse");
+        AppStart.tapMenu(index, "新建");
+        AppStart.follow(index);
+        assertTrue(count("queryHouse") > asked);
+        AppStart.settleScreen();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            assertTrue(String.valueOf(item.throwable), !(item.throwable instanceof IndexOutOfBoundsException));
+        }
+    }
+
+    @Test
     public void suggestionSendsTheCurrentRoomNumberNotTheStoredHouseName() {
         Activity index = fromMenu("投诉建议");
         // the home header's house name, kept under the user's id

@@ -214,7 +214,7 @@ public class MatterSuggestCreateFragment extends BaseFragment {
                 if (currentItem == null) {
                     currentItem = defaultItem;
                 }
-                if (currentItem == null) {
+                if (currentItem == null && !houseList.isEmpty()) {
                     currentItem = houseList.get(0);
                 }
                 filteredHouses.addAll(houseList);
