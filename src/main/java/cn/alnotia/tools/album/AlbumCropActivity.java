@@ -271,7 +271,7 @@ public class AlbumCropActivity extends Activity {
         public void onClick(View v) {
             if (v.getId() == R.id.mBtnBack) {//返回按钮，文件目录显示
                 Intent intent = new Intent(context, AlbumDirListActivity.class);
-                intent.putExtra("data", mDirList);
+                AlbumDirListActivity.dirs = mDirList;
                 startActivity(intent);
             } else if (v.getId() == R.id.mTvCancel) {//取消按钮
                 finishWithResult(RESULT_CANCELED);

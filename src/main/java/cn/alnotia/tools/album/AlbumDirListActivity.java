@@ -21,6 +21,9 @@ import java.util.ArrayList;
  */
 public class AlbumDirListActivity extends Activity {
 
+    /** The folders to list, set by the opening screen: the whole list is too large for an intent. */
+    public static ArrayList<AlbumDirEntity> dirs;
+
     private ListView listView;
     private ArrayList<AlbumDirEntity> dirList;
 
@@ -38,8 +41,8 @@ public class AlbumDirListActivity extends Activity {
     }
 
     private void initViews() {
-        // A missing "data" extra gives an empty list, so the adapter never gets null.
-        dirList = (ArrayList<AlbumDirEntity>) getIntent().getSerializableExtra("data");
+        // A missing list gives an empty list, so the adapter never gets null.
+        dirList = dirs;
         if (dirList == null) {
             dirList = new ArrayList<>();
         }
