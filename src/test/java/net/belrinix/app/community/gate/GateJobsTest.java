@@ -277,16 +277,8 @@ public class GateJobsTest extends StandInJobs {
         Activity offline = shakeOnTheOfflineDoorPage();
         Fragment door = ((FragmentActivity) offline).getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
-        BluetoothGattCallback callback = ReflectionHelpers.getField(door, "gattCallback"); // as the Bluetooth stack holds it
         offline.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Instrumentation system = InstrumentationRegistry.getInstrumentation();
-        system.callActivityOnPause(offline);
-        system.callActivityOnStop(offline);
-        system.callActivityOnDestroy(offline);
-        BluetoothGattCharacteristic reply = new BluetoothGattCharacteristic(UUID.randomUUID(), 0, 0);
-        reply.setValue(new byte[4]);
-        callback.onCharacteristicChanged(null, reply);
-        assertNull(door.getActivity());
+        replyAfterLeaving(offline, door);
     }
 
     /** The same on the Bluetooth door page opened from the door list. */
@@ -295,12 +287,16 @@ public class GateJobsTest extends StandInJobs {
         Activity gate = gatePastTheGuide();
         AppStart.tapText(gate, "蓝牙开门");
         Activity ble = AppStart.follow(gate);
-        Fragment door = ((FragmentActivity) ble).getSupportFragmentManager().getFragments().get(0);
+        replyAfterLeaving(ble, ((FragmentActivity) ble).getSupportFragmentManager().getFragments().get(0));
+    }
+
+    /** Closes {@code page} and hands the door page's Bluetooth callback, as the Bluetooth stack holds it, a door's reply. */
+    private static void replyAfterLeaving(Activity page, Fragment door) {
         BluetoothGattCallback callback = ReflectionHelpers.getField(door, "gattCallback");
         Instrumentation system = InstrumentationRegistry.getInstrumentation();
-        system.callActivityOnPause(ble);
-        system.callActivityOnStop(ble);
-        system.callActivityOnDestroy(ble);
+        system.callActivityOnPause(page);
+        system.callActivityOnStop(page);
+        system.callActivityOnDestroy(page);
         BluetoothGattCharacteristic reply = new BluetoothGattCharacteristic(UUID.randomUUID(), 0, 0);
         reply.setValue(new byte[4]);
         callback.onCharacteristicChanged(null, reply);
