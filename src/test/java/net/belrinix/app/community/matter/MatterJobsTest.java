@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -22,9 +23,13 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
@@ -72,16 +77,16 @@ public class MatterJobsTest extends ChangingStandInJobs {
     @Test
     public void suggestionFormTakesAHouseListAllMasked() {
         Activity index = fromMenu("投诉建议");
-        for (com.google.gson.JsonElement house : replyOf("queryHouse").getAsJsonArray("items")) {
+        for (JsonElement house : replyOf("queryHouse").getAsJsonArray("items")) {
             house.getAsJsonObject().addProperty("isMask", 1);
         }
-        org.robolectric.shadows.ShadowLog.clear();
+        ShadowLog.clear();
         int asked = count("queryHouse");
         AppStart.tapMenu(index, "新建");
         AppStart.follow(index);
         assertTrue(count("queryHouse") > asked);
         AppStart.settleScreen();
-        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             assertTrue(String.valueOf(item.throwable), !(item.throwable instanceof IndexOutOfBoundsException));
         }
     }
@@ -168,29 +173,16 @@ public class MatterJobsTest extends ChangingStandInJobs {
     @Test
     public void leavingTheRepairFormStopsItsClock() throws Exception {
         Activity index = fromMenu("报事报修");
-        int clocks = clocks();
+        int clocks = AppStart.timerThreads();
         AppStart.tapMenu(index, "新建");
-        for (int i = 0; i < 50 && org.robolectric.Shadows.shadowOf(index).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 50 && Shadows.shadowOf(index).peekNextStartedActivity() == null; i++) {
             AppStart.settle(100);
         }
-        org.robolectric.android.controller.ActivityController<MatterRepairCreateActivity> create = org.robolectric.Robolectric
-                .buildActivity(MatterRepairCreateActivity.class, org.robolectric.Shadows.shadowOf(index).getNextStartedActivity()).setup();
+        ActivityController<MatterRepairCreateActivity> create =
+                Robolectric.buildActivity(MatterRepairCreateActivity.class, Shadows.shadowOf(index).getNextStartedActivity()).setup();
         AppStart.settleScreen();
-        assertEquals("the loaded form's clock ticks", clocks + 1, clocks());
-        create.pause().stop().destroy();
-        for (int i = 0; i < 20 && clocks() > clocks; i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(clocks, clocks());
-    }
-
-    /** The live threads of java.util.Timer: the repair form's server clock runs on one. */
-    private static int clocks() {
-        int clocks = 0;
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            clocks += thread.isAlive() && "java.util.TimerThread".equals(thread.getClass().getName()) ? 1 : 0;
-        }
-        return clocks;
+        assertEquals("the loaded form's clock ticks", clocks + 1, AppStart.timerThreads());
+        assertEquals(clocks, AppStart.closeAndCountTimers(create, clocks));
     }
 
     @Test

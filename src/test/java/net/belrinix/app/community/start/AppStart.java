@@ -359,6 +359,24 @@ public final class AppStart {
         settle(100);
     }
 
+    /** The live threads of java.util.Timer, on which the screens' clocks run. */
+    public static int timerThreads() {
+        int timers = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            timers += thread.isAlive() && "java.util.TimerThread".equals(thread.getClass().getName()) ? 1 : 0;
+        }
+        return timers;
+    }
+
+    /** Closes the screen, gives its timer threads two seconds to go back to {@code before}, and counts them. */
+    public static int closeAndCountTimers(ActivityController<?> screen, int before) throws InterruptedException {
+        screen.pause().stop().destroy();
+        for (int i = 0; i < 20 && timerThreads() > before; i++) {
+            Thread.sleep(100);
+        }
+        return timerThreads();
+    }
+
     /** Gives a screen that has just opened three seconds to load what it asks the server for. */
     public static void settleScreen() {
         for (int i = 0; i < 30; i++) {

@@ -68,7 +68,7 @@ public class CouponJobsTest extends StandInJobs {
     @Test
     public void leavingTheCouponCentreStopsItsClock() throws Exception {
         Activity coupons = MallJobs.fromMineTab("优惠券", NewMallCouponListActivity.class);
-        int clocks = clocks();
+        int clocks = AppStart.timerThreads();
         AppStart.tapText(coupons, "领券中心");
         Intent started = Shadows.shadowOf(coupons).getNextStartedActivity();
         while (!NewMallCouponCenterListActivity.class.getName().equals(started.getComponent().getClassName())) {
@@ -76,22 +76,9 @@ public class CouponJobsTest extends StandInJobs {
         }
         ActivityController<NewMallCouponCenterListActivity> centre = Robolectric.buildActivity(NewMallCouponCenterListActivity.class, started).setup();
         AppStart.settleScreen();
-        assertEquals("the loaded centre's clock ticks", clocks + 1, clocks());
+        assertEquals("the loaded centre's clock ticks", clocks + 1, AppStart.timerThreads());
 
-        centre.pause().stop().destroy();
-        for (int i = 0; i < 20 && clocks() > clocks; i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(clocks, clocks());
-    }
-
-    /** The live threads of java.util.Timer: the coupon centre's clock runs on one. */
-    private static int clocks() {
-        int clocks = 0;
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            clocks += thread.isAlive() && "java.util.TimerThread".equals(thread.getClass().getName()) ? 1 : 0;
-        }
-        return clocks;
+        assertEquals(clocks, AppStart.closeAndCountTimers(centre, clocks));
     }
 
     @Test
