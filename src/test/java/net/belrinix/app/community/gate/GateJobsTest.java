@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -31,8 +30,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.List;
 import java.util.UUID;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.belrinix.app.community.R;
 import net.belrinix.app.community.application.UserInfo2;
@@ -293,10 +290,7 @@ public class GateJobsTest extends StandInJobs {
     /** Closes {@code page} and hands the door page's Bluetooth callback, as the Bluetooth stack holds it, a door's reply. */
     private static void replyAfterLeaving(Activity page, Fragment door) {
         BluetoothGattCallback callback = ReflectionHelpers.getField(door, "gattCallback");
-        Instrumentation system = InstrumentationRegistry.getInstrumentation();
-        system.callActivityOnPause(page);
-        system.callActivityOnStop(page);
-        system.callActivityOnDestroy(page);
+        AppStart.close(page);
         BluetoothGattCharacteristic reply = new BluetoothGattCharacteristic(UUID.randomUUID(), 0, 0);
         reply.setValue(new byte[4]);
         callback.onCharacteristicChanged(null, reply);

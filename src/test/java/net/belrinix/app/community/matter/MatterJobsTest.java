@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import net.belrinix.app.community.R;
-import net.belrinix.app.community.matter.activity.MatterRepairCreateActivity;
 import net.belrinix.app.community.start.AppStart;
 import net.belrinix.app.community.start.ChangingStandInJobs;
 import net.belrinix.app.community.start.StartApp;
@@ -23,10 +22,7 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -175,12 +171,7 @@ public class MatterJobsTest extends ChangingStandInJobs {
         Activity index = fromMenu("报事报修");
         int clocks = AppStart.timerThreads();
         AppStart.tapMenu(index, "新建");
-        for (int i = 0; i < 50 && Shadows.shadowOf(index).peekNextStartedActivity() == null; i++) {
-            AppStart.settle(100);
-        }
-        ActivityController<MatterRepairCreateActivity> create =
-                Robolectric.buildActivity(MatterRepairCreateActivity.class, Shadows.shadowOf(index).getNextStartedActivity()).setup();
-        AppStart.settleScreen();
+        Activity create = AppStart.follow(index);
         assertEquals("the loaded form's clock ticks", clocks + 1, AppStart.timerThreads());
         assertEquals(clocks, AppStart.closeAndCountTimers(create, clocks));
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.belrinix.app.common.net.HttpService;
 import net.belrinix.app.common.util.MD5Util;
@@ -368,9 +371,17 @@ public final class AppStart {
         return timers;
     }
 
+    /** Closes the screen as the system does when the user has left it: pauses, stops and destroys it. */
+    public static void close(Activity screen) {
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(screen);
+        system.callActivityOnStop(screen);
+        system.callActivityOnDestroy(screen);
+    }
+
     /** Closes the screen, gives its timer threads two seconds to go back to {@code before}, and counts them. */
-    public static int closeAndCountTimers(ActivityController<?> screen, int before) throws InterruptedException {
-        screen.pause().stop().destroy();
+    public static int closeAndCountTimers(Activity screen, int before) throws InterruptedException {
+        close(screen);
         for (int i = 0; i < 20 && timerThreads() > before; i++) {
             Thread.sleep(100);
         }

@@ -21,10 +21,8 @@ import net.belrinix.app.community.start.StartApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,8 +72,7 @@ public class CouponJobsTest extends StandInJobs {
         while (!NewMallCouponCenterListActivity.class.getName().equals(started.getComponent().getClassName())) {
             started = Shadows.shadowOf(coupons).getNextStartedActivity();
         }
-        ActivityController<NewMallCouponCenterListActivity> centre = Robolectric.buildActivity(NewMallCouponCenterListActivity.class, started).setup();
-        AppStart.settleScreen();
+        Activity centre = AppStart.open(started);
         assertEquals("the loaded centre's clock ticks", clocks + 1, AppStart.timerThreads());
 
         assertEquals(clocks, AppStart.closeAndCountTimers(centre, clocks));
